@@ -1,0 +1,20 @@
+package ad.video;
+
+/**
+ * Callbacks for ad playback events; implementers receive each lifecycle and mute change.
+ */
+public interface  AdEventCallback {
+    void onClose();
+
+    void onFinish();
+
+    void onMuteChanged(boolean mute);
+
+    void onPause();
+
+    void onResume();
+
+    void onReady();
+
+    void onShow();
+}

@@ -1,0 +1,7 @@
+package ad.video;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ViewObserver {
+}

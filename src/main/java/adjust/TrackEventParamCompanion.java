@@ -1,0 +1,12 @@
+package adjust;
+
+import app.annotation.KSerializer;
+
+public final class TrackEventParamCompanion {
+   /**
+    * Returns the same shared TrackEventParamSerializer instance on every call.
+    */
+   public final KSerializer serializer() {
+      return TrackEventParamSerializer.INSTANCE;
+   }
+}

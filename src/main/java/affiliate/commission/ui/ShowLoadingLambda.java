@@ -1,0 +1,52 @@
+package affiliate.commission.ui;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.ContinuationImpl;
+
+import functions.Function2;
+
+import app.coroutine.continuation.CoroutineSingletons;
+
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
+
+import scopes.CoroutineScope;
+
+import support.Support;
+
+/**
+ * Coroutine body that only sets isRefreshing to true; it runs once with no suspension point.
+ */
+public final class ShowLoadingLambda extends ContinuationImpl implements Function2 {
+    public final AffiliateMyCommissionViewModel viewModel;
+
+    public ShowLoadingLambda(AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, Continuation continuation) {
+        this.viewModel = affiliateMyCommissionViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before any state is touched.
+        Support.throwOnFailure(obj);
+        this.viewModel.commissionState.isRefreshing.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowLoadingLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation and runs it straight away.
+        ShowLoadingLambda showLoadingLambda = (ShowLoadingLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showLoadingLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

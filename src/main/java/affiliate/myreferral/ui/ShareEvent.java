@@ -1,0 +1,9 @@
+package affiliate.myreferral.ui;
+
+import events.CommissionEventBase;
+
+/**
+ * Marker type for share-related commission events.
+ */
+public interface ShareEvent extends CommissionEventBase {
+}

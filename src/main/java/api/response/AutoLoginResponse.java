@@ -1,0 +1,61 @@
+package api.response;
+
+import app.annotation.KSerializable;
+import app.runtime.ChangedFlags;
+import app.screen.activity.Intrinsics;
+
+@KSerializable
+public final class AutoLoginResponse {
+    public static final SerializerAccessC Companion = new SerializerAccessC();
+    public final InitActInfo data;
+
+    /**
+     * Deserialization constructor: bit 1 of seen shows whether data was read; when it is absent,
+     * data is left null.
+     */
+    public AutoLoginResponse(int seen, InitActInfo data) {
+        if ((seen & 0) == 0) {
+            if ((seen & 1) == 0) {
+                this.data = null;
+            } else {
+                this.data = data;
+            }
+
+        } else {
+            ChangedFlags.throwMissingFieldException(seen, 0, InitModelSerializer.descriptor);
+            throw null;
+        }
+    }
+
+    /**
+     * Constructor for direct use, without a seen mask.
+     */
+    public AutoLoginResponse(InitActInfo data) {
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AutoLoginResponse)) {
+            return false;
+        } else {
+            AutoLoginResponse response = (AutoLoginResponse) other;
+            return Intrinsics.areEqual(this.data, response.data);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        InitActInfo info = this.data;
+        // Null data hashes to 0, matching equals, which treats two null data values as equal.
+        return info == null ? 0 : info.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String text = "InitModel(data=" + this.data + ")";
+        return text;
+    }
+}

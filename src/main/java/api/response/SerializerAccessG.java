@@ -1,0 +1,9 @@
+package api.response;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAccessG {
+    public final KSerializer serializer() {
+        return GameGroupResponseDescriptor.INSTANCE;
+    }
+}

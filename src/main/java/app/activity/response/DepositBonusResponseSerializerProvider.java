@@ -1,0 +1,12 @@
+package app.activity.response;
+
+import app.annotation.KSerializer;
+
+/**
+ * Returns the single shared DepositBonusResponseSerializer instance.
+ */
+public final class DepositBonusResponseSerializerProvider {
+    public final KSerializer serializer() {
+        return DepositBonusResponseSerializer.INSTANCE;
+    }
+}

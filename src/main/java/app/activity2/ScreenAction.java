@@ -1,0 +1,9 @@
+package app.activity2;
+
+import app.event.CommissionEventBase;
+
+/**
+ * Marker for actions the activities screen dispatches.
+ */
+public interface ScreenAction extends CommissionEventBase {
+}

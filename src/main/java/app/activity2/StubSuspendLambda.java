@@ -1,0 +1,37 @@
+package app.activity2;
+
+import app.screen.activity.RuntimeChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend lambda that ignores the exception it receives and completes at once with
+ * Unit.
+ */
+public final class StubSuspendLambda extends SuspendLambda implements Function2 {
+    public StubSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StubSuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        return ((StubSuspendLambda) create((Exception) value1, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // Never returned, so this lambda has no suspension point.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure; otherwise there is no work.
+        RuntimeChecks.throwOnFailure(value);
+        return Unit.INSTANCE;
+    }
+}

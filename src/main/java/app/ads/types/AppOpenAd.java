@@ -1,0 +1,7 @@
+package app.ads.types;
+
+/**
+ * App open ad type
+ */
+public interface AppOpenAd extends Ad{
+}

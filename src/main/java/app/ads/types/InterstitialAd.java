@@ -1,0 +1,7 @@
+package app.ads.types;
+
+/**
+ * Interstitial ad type
+ */
+public interface InterstitialAd extends AdType {
+}

@@ -1,0 +1,7 @@
+package app.ads.types;
+
+/**
+ * Rewarded ad type
+ */
+public interface RewardedAd extends AdType {
+}

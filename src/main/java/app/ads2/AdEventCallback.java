@@ -1,0 +1,12 @@
+package app.ads2;
+
+/**
+ * Receives show, close and numeric error events for an ad.
+ */
+public interface AdEventCallback {
+    void onShow();
+
+    void onClose();
+
+    void onErrorCode(int code);
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Marker interface with no members; it only tags implementing types.
+ */
+public interface AdMarker {
+}

@@ -1,0 +1,14 @@
+package app.ads2;
+
+import android.view.View;
+
+import app.text.ViewHolderBase;
+
+/**
+ * Abstract base that only forwards the view to ViewHolderBase.
+ */
+public abstract class BaseViewPresenter extends ViewHolderBase {
+    public BaseViewPresenter(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/**
+ * Empty marker interface with no members.
+ */
+public interface EventMarker {}

@@ -1,0 +1,12 @@
+package app.ads2;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Delivers the outcome of one icon load, either success or failure.
+ */
+public interface IconCallback {
+    void onIconLoaded(String key, Drawable drawable);
+
+    void onIconLoadFailed();
+}

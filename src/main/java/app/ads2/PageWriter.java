@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * Has no members; it serves only as a marker type.
+ */
+public interface PageWriter {
+}

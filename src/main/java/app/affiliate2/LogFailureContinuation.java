@@ -1,0 +1,44 @@
+package app.affiliate2;
+
+import android.util.Log;
+
+import app.core.Unit;
+
+import app.screen.activity.Intrinsics;
+
+import app.coroutine.continuation.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import app.lambda.SuspendLambda2;
+
+import app.function.Function2;
+
+/**
+ * Suspend lambda taking an exception; it writes one fixed debug line and keeps neither the
+ * exception nor its message.
+ */
+public final class LogFailureContinuation extends SuspendLambda2 implements Function2 {
+    public LogFailureContinuation(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LogFailureContinuation(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((LogFailureContinuation) create((Exception) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here before anything is logged.
+        Intrinsics.throwOnFailure(result);
+        Log.d("TAG", "jm: ");
+        return Unit.INSTANCE;
+    }
+}

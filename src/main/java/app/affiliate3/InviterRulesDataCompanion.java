@@ -1,0 +1,12 @@
+package app.affiliate3;
+
+import app.annotation.KSerializer;
+
+public final class InviterRulesDataCompanion {
+    /**
+     * Serializer lookup for the inviter rules data type.
+     */
+    public final KSerializer serializer() {
+        return CreationKey.businessId;
+    }
+}

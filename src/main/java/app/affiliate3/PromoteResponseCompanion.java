@@ -1,0 +1,12 @@
+package app.affiliate3;
+
+import app.annotation.KSerializer;
+
+public final class PromoteResponseCompanion {
+    /**
+     * Returns the serializer instance used for this response type.
+     */
+    public final KSerializer serializer() {
+        return GetPromoteResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.attrs;
+
+/**
+ * Styleable attribute id tables; framework and app attribute ids as raw ints.
+ */
+public abstract class StyleableAttrs {
+
+    /**
+     * Each array lists attribute ids in the order that the styleable index constants expect.
+     */
+    public static final int[] maxSizeElevationAttrs;
+    public static final int[] attr7f0400a0;
+    public static final int[] ellipsizedTextAttrs;
+    public static final int[] attrs7f0400ca;
+    public static final int[] attrs7f0400cb;
+    public static final int[] attrPair7f040067;
+    public static final int[] attr7f040067;
+    public static final int[] foregroundAttrs;
+    public static final int[] backgroundInsetAttrs;
+    public static final int[] enabledAttrs;
+    public static final int[] attrs0101020d;
+    public static final int[] insetAttrs;
+    public static final int[] attrPair7f040399;
+    public static final int[] attrs010104b6;
+    public static final int[] attrs7f0402bd;
+    public static final int[] attr7f0402e0;
+    public static final int[] attr7f04006e;
+    public static final int[] attrs7f04013a;
+    public static final int[] compactMaxSizeElevationAttrs;
+    public static final int[] maxWidthAttrs;
+    public static final int[] textStyleAttrs;
+    public static final int[] attr7f04043c;
+    public static final int[] hintTextAttrs;
+    public static final int[] textAppearanceAttrs;
+
+    static {
+        // Ids starting with 0x0101 (16842752 and up) are framework attributes. Ids starting with
+        // 0x7f04 are this app's attributes.
+        maxSizeElevationAttrs = new int[]{16843039, 16843040, 16843840, 2130968655, 2130968681, 2130968682, 2130968683, 2130968684, 2130968685, 2130968687, 2130968688, 2130968689, 2130968690, 2130969086, 2130969281, 2130969282, 2130969283, 2130969419, 2130969421, 2130969422, 2130969426, 2130969497, 2130969505, 2130969509};
+        attr7f0400a0 = new int[]{2130968736};
+        // The same attribute can appear in several tables, because each table is resolved on its
+        // own.
+        ellipsizedTextAttrs = new int[]{16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130968745, 2130968746, 2130968750, 2130968751, 2130968754, 2130968755, 2130968756, 2130968758, 2130968759, 2130968760, 2130968761, 2130968762, 2130968763, 2130968764, 2130968769, 2130968770, 2130968771, 2130968773, 2130968782, 2130968783, 2130968784, 2130968785, 2130968786, 2130968787, 2130968788, 2130968988, 2130969109, 2130969123, 2130969127, 2130969479, 2130969497, 2130969505, 2130969514, 2130969656, 2130969666};
+        attrs7f0400ca = new int[]{2130968778, 2130968781};
+        attrs7f0400cb = new int[]{2130968779, 2130969312, 2130969496};
+        // attr7f040067 holds the first entry of this pair on its own, and the two must stay in
+        // step.
+        attrPair7f040067 = new int[]{2130968679, 2130968680};
+        attr7f040067 = new int[]{2130968679};
+        foregroundAttrs = new int[]{16843017, 16843264, 2130969083};
+        backgroundInsetAttrs = new int[]{16842964, 16843191, 16843192, 16843193, 16843194, 16843237, 2130968655, 2130968656, 2130968895, 2130968972, 2130969122, 2130969124, 2130969125, 2130969126, 2130969128, 2130969129, 2130969479, 2130969497, 2130969505, 2130969561, 2130969562, 2130969708};
+        enabledAttrs = new int[]{16842766, 2130968743, 2130969495, 2130969527};
+        attrs0101020d = new int[]{16843277, 2130968655, 2130968923, 2130968924, 2130968925, 2130968926, 2130969405, 2130969467, 2130969768, 2130969769, 2130969770};
+        insetAttrs = new int[]{16843191, 16843192, 16843193, 16843194, 2130969149, 2130969161, 2130969162, 2130969169, 2130969170, 2130969175};
+        attrPair7f040399 = new int[]{2130969497, 2130969505};
+        attrs010104b6 = new int[]{16843958, 16844159, 2130969258};
+        attrs7f0402bd = new int[]{2130969277, 2130969279, 2130969399, 2130969570, 2130969694};
+        attr7f0402e0 = new int[]{2130969312};
+        attr7f04006e = new int[]{2130968686};
+        attrs7f04013a = new int[]{2130968890, 2130968891, 2130968892, 2130968893, 2130968894, 2130968896, 2130968897, 2130968898, 2130968899, 2130968900};
+        // This table repeats the first five entries of maxSizeElevationAttrs, so both orders are
+        // shared.
+        compactMaxSizeElevationAttrs = new int[]{16843039, 16843040, 16843840, 2130968655, 2130968681, 2130968889, 2130969497, 2130969505};
+        maxWidthAttrs = new int[]{16843039, 2130968611, 2130968628, 2130968652, 2130968655, 2130968656, 2130968972, 2130969332, 2130969497, 2130969505};
+        textStyleAttrs = new int[]{16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130969070, 2130969079, 2130969616, 2130969665};
+        attr7f04043c = new int[]{2130969660};
+        // Reordering entries moves every index that refers to this table, and reads at the wrong
+        // index return the wrong attributes.
+        hintTextAttrs = new int[]{16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968699, 2130968700, 2130968701, 2130968702, 2130968703, 2130968704, 2130968705, 2130968706, 2130968707, 2130968708, 2130968709, 2130968901, 2130968902, 2130968903, 2130968904, 2130968905, 2130968906, 2130968909, 2130968910, 2130968978, 2130968979, 2130968980, 2130968981, 2130968982, 2130968983, 2130968984, 2130968985, 2130968991, 2130968992, 2130968993, 2130968994, 2130968995, 2130968996, 2130968998, 2130968999, 2130969003, 2130969093, 2130969094, 2130969095, 2130969096, 2130969113, 2130969114, 2130969115, 2130969116, 2130969430, 2130969431, 2130969432, 2130969433, 2130969434, 2130969443, 2130969444, 2130969445, 2130969456, 2130969457, 2130969458, 2130969497, 2130969505, 2130969542, 2130969543, 2130969544, 2130969545, 2130969546, 2130969547, 2130969548, 2130969574, 2130969575, 2130969576};
+        textAppearanceAttrs = new int[]{16842804, 2130968986, 2130968987};
+    }
+}

@@ -1,0 +1,13 @@
+package app.auth.model;
+
+import app.annotation.KSerializer;
+
+/**
+ * Every call returns the one shared ResetPassParamSerializer.INSTANCE.
+ */
+public final class ResetPassParamCompanion {
+
+    public final KSerializer serializer() {
+        return ResetPassParamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth.phone;
+
+import base.Unit;
+import common.Utils;
+import coroutines.Continuation;
+import functions.Function2;
+import app.coroutine.continuation.CoroutineSingletons;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import runtime.CoroutineScope;
+import suspending.SuspendLambda2;
+
+/**
+ * Starts verification again only when the phone state reports that a retry is needed. Otherwise it
+ * does nothing.
+ */
+public final class RetryIfNeededCoroutine extends SuspendLambda2 implements Function2 {
+    public final AuthPhoneViewModel model;
+
+    public RetryIfNeededCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = authPhoneViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RetryIfNeededCoroutine(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RetryIfNeededCoroutine coroutine = (RetryIfNeededCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Utils.throwOnFailure(obj);
+        AuthPhoneViewModel authPhoneViewModel = this.model;
+        if (authPhoneViewModel.phoneState.needsRetry()) {
+            authPhoneViewModel.startVerification();
+        }
+        return Unit.INSTANCE;
+    }
+}

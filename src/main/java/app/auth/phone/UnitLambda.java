@@ -1,0 +1,21 @@
+package app.auth.phone;
+
+import base.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Shared no-op callback that always returns Unit.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

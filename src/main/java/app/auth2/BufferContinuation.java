@@ -1,0 +1,26 @@
+package app.auth2;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resume frame for LoginEmailRegisterSuspend.verify, which keeps no locals.
+ */
+public final class BufferContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LoginEmailRegisterSuspend source;
+
+    public BufferContinuation(LoginEmailRegisterSuspend continuation, Continuation continuation2) {
+        super(continuation2);
+        this.source = continuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume; verify then ignores the literal 0 and continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.verify(0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.authemail;
+
+import app.screen.activity.Intrinsics;
+import functions.Function1;
+import lambdas.Lambda;
+import textinput.AvatarResultText;
+import unit.Unit;
+
+/**
+ * Text callback that does nothing but fail on a null argument.
+ */
+public final class NoOpEventHandler extends Lambda implements Function1 {
+    public static final NoOpEventHandler INSTANCE = new NoOpEventHandler();
+
+    public NoOpEventHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // A non-AvatarResultText argument throws on the cast.
+        Intrinsics.checkNotNullParameter((AvatarResultText) value, "it");
+        return Unit.INSTANCE;
+    }
+}

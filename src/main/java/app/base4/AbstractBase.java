@@ -1,0 +1,7 @@
+package app.base4;
+
+/**
+ * Root of this hierarchy. It declares no members.
+ */
+public abstract class AbstractBase {
+}

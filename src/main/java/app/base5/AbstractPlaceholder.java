@@ -1,0 +1,6 @@
+package app.base5;
+
+/**
+ * Declares no members, so subclasses gain nothing beyond Object.
+ */
+public abstract class AbstractPlaceholder {}

@@ -1,0 +1,21 @@
+package app.bonus.ui2;
+
+import base.Lambda;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Shared click action that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+	public static final NoOpAction INSTANCE = new NoOpAction();
+
+	public NoOpAction() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,23 @@
+package app.bonus.ui2;
+
+import core.Lambda;
+
+import functions.ComposableFunction0;
+
+import lang.Unit;
+
+/**
+ * Shared instance that does nothing. Use INSTANCE rather than creating new ones.
+ */
+public final class NoOpLambda extends Lambda implements ComposableFunction0 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

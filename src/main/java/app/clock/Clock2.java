@@ -1,0 +1,7 @@
+package app.clock;
+
+/**
+ * Time Source
+ */
+public interface Clock2 {
+}

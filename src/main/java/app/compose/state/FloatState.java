@@ -1,0 +1,4 @@
+package app.compose.state;
+
+public interface FloatState extends BaseState {
+}

@@ -1,0 +1,7 @@
+package app.compose.state;
+
+/**
+ * Marker interface with no members.
+ */
+public interface StateMarker {
+}

@@ -1,0 +1,7 @@
+package app.contextmenu;
+
+/**
+ * Base type for the context menu states.
+ */
+public abstract class State {
+}

@@ -1,0 +1,29 @@
+package app.continuation2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.settings.SettingsWorker;
+
+/**
+ * Continuation for SettingsWorker.getLanguageList, holding the resumed result and its state label.
+ */
+public final class StepOneContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelState;
+    public final SettingsWorker owner;
+
+    public StepOneContinuation(SettingsWorker settingsWorker, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so getLanguageList reuses this
+        // continuation instead of wrapping it in a new one.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.getLanguageList(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.dailybonus;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.internal.Lambda;
+
+/**
+ * No-op Boolean callback; it reads the argument through a Boolean cast, so a non-Boolean argument
+ * throws ClassCastException.
+ */
+public final class BooleanUnitLambda extends Lambda implements Function1 {
+    public static final BooleanUnitLambda INSTANCE = new BooleanUnitLambda();
+
+    public BooleanUnitLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ((Boolean) p1).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dailyreward;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+
+public final class CollectRewardContinuation extends ContinuationImpl {
+    public Object result;
+    public DailyRewardViewModel savedViewModel;
+    public int label;
+    public final DailyRewardViewModel viewModel;
+
+    public CollectRewardContinuation(DailyRewardViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Stores the resumed value and reenters collectReward, which reads this frame to continue
+     * where it left off.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.collectReward(this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.dailyreward2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RspReqDayRewardBonusCompanion {
+
+    /**
+     * Returns the shared serializer singleton rather than building a new one.
+     */
+    public final KSerializer serializer() {
+        return RspReqDayRewardBonusSerializer.INSTANCE;
+    }
+}

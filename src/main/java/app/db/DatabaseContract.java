@@ -1,0 +1,7 @@
+package app.db;
+
+/**
+ * Marker type with no members.
+ */
+public interface DatabaseContract {
+}

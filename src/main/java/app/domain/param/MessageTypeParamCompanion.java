@@ -1,0 +1,12 @@
+package app.domain.param;
+
+import app.annotation.KSerializer;
+
+public final class MessageTypeParamCompanion {
+   /**
+    * Returns the shared serializer singleton rather than creating a new one.
+    */
+   public final KSerializer serializer() {
+      return MessageTypeParamSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.effects;
+
+import animation.AffiliateReferralRowLambda;
+
+import checks.RuntimeChecks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument lambda that only checks its argument for null.
+ **/
+public final class OnClickLambda extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance is reused.
+     */
+    public static final OnClickLambda instance = new OnClickLambda();
+
+    public OnClickLambda() { super(1); }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object p0) {
+        final AffiliateReferralRowLambda it = (AffiliateReferralRowLambda) p0;
+        // A null argument fails here; otherwise the lambda has no effect.
+        RuntimeChecks.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+
+}

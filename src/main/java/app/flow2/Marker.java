@@ -1,0 +1,7 @@
+package app.flow2;
+
+/**
+ * Tag interface with no members, used only for typing.
+ */
+public interface Marker {
+}

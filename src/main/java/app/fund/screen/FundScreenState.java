@@ -1,0 +1,54 @@
+package app.fund.screen;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.collections.AvatarEmpty;
+import app.state.ContentRenderer;
+import app.tabs.ViewModelScopes;
+
+/**
+ * Observable state holder for the fund screen; each field is a Compose snapshot state, so writes
+ * trigger recomposition.
+ */
+public final class FundScreenState implements UiEvent {
+    public final ParcelableSnapshotMutableState selectedItem;
+    public final ParcelableSnapshotMutableState searchText;
+    public final ParcelableSnapshotMutableState isLoading;
+    public final ParcelableSnapshotMutableState isRefreshing;
+    public final ParcelableSnapshotMutableState query;
+
+    public final ParcelableSnapshotMutableState startDateFilter;
+    public final ParcelableSnapshotMutableState endDateFilter;
+
+    public final ParcelableSnapshotMutableState transactions;
+    public final ParcelableSnapshotMutableState selectedDateFilter;
+
+    public final ParcelableSnapshotMutableState selectedFilterLabel;
+
+    public final ParcelableSnapshotMutableState sortedOutTransactions;
+
+    public FundScreenState() {
+        // One shared FALSE value seeds both the loading and the refreshing flags.
+        Boolean selectedFromParentheses = Boolean.FALSE;
+        this.selectedItem = ContentRenderer.mutableStateOf(null);
+        this.searchText = ContentRenderer.mutableStateOf("");
+        this.isLoading = ContentRenderer.mutableStateOf(selectedFromParentheses);
+        this.isRefreshing = ContentRenderer.mutableStateOf(selectedFromParentheses);
+        this.query = ContentRenderer.mutableStateOf("");
+        // The states built here and below without a field are unreachable after construction; only
+        // their creation side effects remain.
+        ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
+        // Both date bounds start at "today", so the first range covers a single day.
+        this.startDateFilter = ContentRenderer.mutableStateOf("today");
+        this.endDateFilter = ContentRenderer.mutableStateOf("today");
+        this.transactions = ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
+        this.selectedDateFilter = ContentRenderer.mutableStateOf("all transaction");
+        ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
+        ViewModelScopes.mutableIntStateOf(0);
+        ContentRenderer.mutableStateOf("");
+        this.selectedFilterLabel = ContentRenderer.mutableStateOf("");
+        ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
+        this.sortedOutTransactions = ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
+        ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
+    }
+}

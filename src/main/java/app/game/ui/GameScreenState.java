@@ -1,0 +1,31 @@
+package app.game.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import state.ContentRenderer;
+
+import app.db.ComposableSurface;
+
+public final class GameScreenState {
+    public final ParcelableSnapshotMutableLongState gameIdState;
+    public final ParcelableSnapshotMutableState dialogVisible;
+    public final ParcelableSnapshotMutableState loadingState;
+
+    public GameScreenState() {
+        // The unassigned stateOf calls create states that nothing keeps. They still run on every
+        // construction.
+        ContentRenderer.stateOf("");
+        // The game id starts at 0 until a real id is set.
+        this.gameIdState = ComposableSurface.longStateOf(0L);
+        Boolean b = Boolean.FALSE;
+        this.dialogVisible = ContentRenderer.stateOf(b);
+        this.loadingState = ContentRenderer.stateOf(b);
+        ContentRenderer.stateOf(b);
+        ContentRenderer.stateOf(b);
+    }
+
+    public final void setDialogVisible(boolean isVisible) {
+        this.dialogVisible.setValue(Boolean.valueOf(isVisible));
+    }
+}

@@ -1,0 +1,615 @@
+package app.game.ui
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.nine.games.ui.new_navigation.AuthEmail
+import io.nine.games.ui.new_navigation.AuthPhone
+import io.nine.games.ui.new_navigation.PersonalCenter
+import io.nine.games.ui.new_navigation.Store
+import io.nine.games.ui.new_navigation.VIP
+import io.nine.games.ui.screens.game.GameViewModel
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
+import io.nine.games.ui.screens.payment.details.DetailsViewModel
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
+import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
+import io.nine.games.ui.screens.payment.record.RecordViewModel
+import io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
+import io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
+import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
+import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import app.game.api.GameRequest
+import uede.UiState
+import dashboard.profile.event.ViewState
+import app.events.sink
+import app.ui.base.NavBranch
+import app.ui.navigation.RechargeRecordsAction
+import app.ui.navigation.RechargeRecordsLoadCoroutine
+import app.ui.navigation.LoadMoreAction
+import app.ui.navigation.GetWithdrawRechargeDetailAction
+import app.mvi.MviViewModel
+import app.mvi.MviIntent
+import app.avatar.ProfileLogoutLambda
+import app.avatar.ObserveEventsLambda
+import app.avatar.ObserveAccountLambda
+import app.avatar.BindBonusLambda
+import app.avatar.BindPhoneValidate
+import app.avatar.BindEmailValidate
+import app.avatar.ValidateAction
+import app.avatar.LogoutClick
+import app.avatar.ToggleSound
+import app.avatar.ShowLoadingDialog
+import app.fund.screen.FundAction
+import app.fund.screen.FilterBranch
+import app.fund.screen.FilterTransactionsEffect
+import app.fund.screen.FundNavigateBranch
+import app.fund.screen.MapBranch
+import app.fund.screen.MapError
+import app.fund.navigation.FundDestination
+import app.betting.BettingEvent
+import app.transactions.records.ReloadBranch
+import app.transactions.records.UiAction
+import app.wallet.BindBankBranch
+import app.wallet.WalletInitializer
+import app.wallet.WalletAction
+import app.loading.UrlEvent
+import app.loading.LoadingEvent
+import uabd.YumingRequest
+import app.loading.UrlRequestEvent
+import uabd.AppLinkScope
+import uabd.ResetProgressCoroutine
+import app.payment.details.DetailsAction
+import app.payment.request.PageRequest
+import app.payment.request.RecordsPageRequest
+import app.payment.recharge.RefreshData
+import app.payment.recharge.InitPayType
+import app.payment.recharge.PaymentAction
+import app.payment.recharge.UpdateUserAction
+import app.payment.recharge.RefreshBranch
+import app.payment.recharge.AccountBranch
+import app.payment.online.OnlineAction
+import app.payment.online.AmountBranch
+import app.payment.online.ChannelBranch
+import app.payment.record.RecordAction
+import app.recharge2.UsdtEvent
+import app.recharge2.SetRate
+import app.recharge2.TrackBranch
+import app.recharge2.FetchBranch
+import app.recharge2.FetchError
+import app.dashboard.NavigationAction
+import app.dashboard.NavigateAction
+import ui.payment.withdraw.WithdrawAction
+import ui.payment.withdraw.WithdrawInitializer
+import ui.payment.withdraw.BankBranch
+import dalrelio.ui.DalreLioEvent
+import dalrelio.ui.ClaimBonus
+import dalrelio.ui.ClaimResultCollector
+import dalrelio.ui.NoOpCollector
+import app.withdraw.passcode.VerifyPassword
+import app.withdraw.passcode.SetPassword2
+import app.withdraw.passcode.PasscodeEvent
+import app.withdraw.passcode.SetBranch
+import app.withdraw.passcode.VerifyBranch
+import dashboard.profile.event.DashboardEvent
+import dashboard.profile.event.RefreshMoneyWork
+import dashboard.profile.event.RefreshMoneyError
+
+/**
+ * Dispatches one event for the view model identified by [caseId].
+ */
+class ViewModelEventHandler(
+    val viewModel: ViewModel,
+    val caseId: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * Each caseId fixes which view model and event type are expected, and every branch casts
+     * without checking, so a mismatched pair throws ClassCastException on the first emit rather
+     * than being ignored.
+     */
+    override suspend fun emit(value: Any?) {
+        // Any caseId outside 0 to 20 falls through to the else branch, which treats the pair as
+        // RechargeRecordsAction and RechargeRecordsViewModel.
+        when (caseId) {
+            0 -> {
+                // The when over action has no else, so it only compiles while every GameAction
+                // subtype is listed; a new subtype has to be handled here.
+                val action = value as GameAction
+                val viewModel = viewModel as GameViewModel
+                when (action) {
+                    is GameAction.Load -> viewModel.gameSource.launchWork(
+                        GameRequest(viewModel.uiState.gameId.longValue),
+                        GameLoadResult(viewModel),
+                        GameLoadFailure(viewModel),
+                    )
+
+                    is GameAction.SetGameId -> viewModel.uiState.gameId.longValue = action.gameId
+                    is GameAction.ToggleDialog -> viewModel.uiState.setDialogVisible(!viewModel.uiState.dialogVisible.value)
+                    is GameAction.ToGameBalance -> viewModel.appController.navigate(UiState(false, PersonalCenter(3)))
+                }
+            }
+
+            // Cases 1 and 4 pass the value on without any cast and without touching the view
+            // model.
+            1 -> sink(value)
+            2 -> {
+                val action = value as DashboardEvent
+                val viewModel = viewModel as DashboardProfileViewModel
+                when (action) {
+                    is DashboardEvent.HideMessage -> viewModel.profileState.visible.value = false
+                    is DashboardEvent.GotoRecharge -> {
+                        // The message is hidden before the navigation coroutine is launched, so it
+                        // is already gone when the Store route opens.
+                        viewModel.profileState.visible.value = false
+                        viewModel.viewModelScope.launch(block = NavBranch(viewModel, Store))
+                    }
+
+                    is DashboardEvent.ResetBalance -> viewModel.profileState.previous.value = null
+                    is DashboardEvent.GotoPersonalCenter -> viewModel.viewModelScope.launch(
+                        block = NavBranch(viewModel, PersonalCenter()),
+                    )
+
+                    is DashboardEvent.RefreshMoney -> viewModel.profileSource.launchWork(
+                        Unit,
+                        RefreshMoneyWork(),
+                        RefreshMoneyError(),
+                    )
+
+                    is DashboardEvent.RechargeClick -> viewModel.viewModelScope.launch(
+                        block = NavBranch(viewModel, VIP),
+                    )
+
+                    is DashboardEvent.SetPrevious -> {
+                        // The stored previous balance is compared before it is overwritten;
+                        // swapping the check and the assignment would make differs always false.
+                        val next = action.previous
+                        // A changed balance is only shown when an earlier one was known.
+                        val differs = viewModel.profileState.previous.value != null &&
+                            viewModel.profileState.previous.value != next
+                        // A first balance after null, or the same balance again, leaves visibility
+                        // unchanged, so the message appears only on a real change from a known
+                        // value.
+                        if (differs) viewModel.profileState.visible.value = true
+                        viewModel.profileState.previous.value = next
+                    }
+                }
+            }
+
+            3 -> {
+                val action = value as NavigationAction
+                val viewModel = viewModel as DashboardTopNavigationViewModel
+                when (action) {
+                    is NavigateAction -> viewModel.viewModelScope.launch(
+                        block = NavBranch(viewModel, action.route),
+                    )
+                }
+            }
+
+            4 -> sink(value)
+            5 -> {
+                val action = value as UrlEvent
+                val viewModel = viewModel as LoadingViewModel
+                when (action) {
+                    is LoadingEvent -> {
+                        // Text is cleared, progress reset and the domain reloaded in that order,
+                        // so a retry starts from an empty label and fresh progress before the
+                        // domain load begins.
+                        Log.e("android-code", "retryLoading")
+                        Log.d("android-loading-v2", "retry loading")
+                        viewModel.viewState.loadingText.value = null
+                        Log.e("android-code", "resetProgress")
+                        Log.d("android-loading-v2", "reset initialized")
+                        viewModel.viewModelScope.launch(block = ResetProgressCoroutine(viewModel))
+                        viewModel.loadDomain()
+                    }
+
+                    is YumingRequest -> viewModel.loadDomain()
+                    is UrlRequestEvent -> viewModel.tryTargetInstall()
+                    is AppLinkScope -> {
+                        // The url is taken as everything after the first "code" occurrence; with
+                        // "x?code=ab" the appId becomes "=ab". A null url or one without "code"
+                        // leaves appId unchanged.
+                        if (action.url != null && action.url.contains("code")) {
+                            viewModel.viewState.appId.value = action.url.substringAfter(
+                                "code",
+                                "",
+                            )
+                        }
+                    }
+                }
+            }
+
+            6 -> {
+                val action = value as DetailsAction
+                val state = viewModel as DetailsViewModel
+                when (action) {
+                    is DetailsAction.Submit -> {
+                        // Submit starts a fresh request on page 1 with loading off, while Retry
+                        // keeps the current page value and sets loading on.
+                        state.uiState.loading.value = false
+                        state.uiState.updateRecharge.intValue = 1
+                        val pageRequest = PageRequest(state.uiState.updateRecharge.intValue)
+                        state.submitPayment(pageRequest)
+                    }
+
+                    is DetailsAction.Retry -> if (state.uiState.enabled.value) {
+                        state.uiState.loading.value = true
+                        val pageRequest = PageRequest(state.uiState.updateRecharge.intValue)
+                        state.submitPayment(pageRequest)
+                    }
+                }
+            }
+
+            7 -> {
+                val action = value as PaymentAction
+                val viewModel = viewModel as RechargeViewModel
+                when (action) {
+                    is RefreshData -> viewModel.viewModelScope.launch(
+                        block = RefreshBranch(viewModel),
+                    )
+
+                    is UpdateUserAction -> viewModel.viewModelScope.launch(
+                        block = AccountBranch(viewModel),
+                    )
+
+                    is InitPayType -> viewModel.viewModelScope.launch(
+                        block = RefreshBranch(viewModel),
+                    )
+                }
+            }
+
+            8 -> {
+                val action = value as OnlineAction
+                val viewModel = viewModel as OnlineViewModel
+                when (action) {
+                    is OnlineAction.SetAmount -> viewModel.viewModelScope.launch(
+                        block = AmountBranch(viewModel, action.amount),
+                    )
+
+                    is OnlineAction.SetChannel -> viewModel.viewModelScope.launch(
+                        block = ChannelBranch(viewModel, action.channel),
+                    )
+
+                    is OnlineAction.ShowSheet -> viewModel.uiState.showSheet.value = true
+                }
+            }
+
+            9 -> {
+                val action = value as UsdtEvent
+                val viewModel = viewModel as RechargeUSDTViewModelV2
+                when (action) {
+                    is SetRate -> {
+                        // The tracking coroutine is launched first and runs apart from the rate
+                        // fetch; neither waits for the other.
+                        viewModel.viewModelScope.launch(block = TrackBranch(viewModel))
+                        viewModel.formState.launchWork(
+                            action.rate,
+                            FetchBranch(viewModel),
+                            FetchError(),
+                        )
+                    }
+                }
+            }
+
+            10 -> {
+                val action = value as RecordAction
+                val viewModel = viewModel as RecordViewModel
+                when (action) {
+                    is RecordAction.Load -> {
+                        // Load and SetAmount both rewind to page 1 before submitting, so a new
+                        // amount never requests a later page of the old list.
+                        viewModel.uiState.loading.value = false
+                        viewModel.uiState.page.intValue = 1
+                        viewModel.submitWithdraw()
+                    }
+
+                    is RecordAction.Retry -> if (viewModel.uiState.submitting.value) {
+                        viewModel.uiState.loading.value = true
+                        viewModel.submitWithdraw()
+                    }
+
+                    is RecordAction.SetAmount -> {
+                        viewModel.uiState.amount.value = action.amount
+                        viewModel.uiState.page.intValue = 1
+                        viewModel.submitWithdraw()
+                    }
+                }
+            }
+
+            11 -> {
+                val action = value as WithdrawAction
+                val viewModel = viewModel as SelfWithdrawViewModel
+                when (action) {
+                    is WithdrawAction.SetBank -> viewModel.viewModelScope.launch(
+                        block = BankBranch(viewModel, action.bank),
+                    )
+
+                    is WithdrawAction.RefreshBanks -> {
+                        // Changing currency also clears the form; the same three resets appear in
+                        // Reset, so the two must change together.
+                        viewModel.uiState.bankName.value = action.currency
+                        viewModel.uiState.run {
+                            tabIndex.intValue = 0
+                            amount.value = ""
+                            showConfirm.value = false
+                        }
+                        // The initializer is launched after the reset, so it starts from tab 0
+                        // with an empty amount and the confirm dialog closed.
+                        viewModel.viewModelScope.launch(block = WithdrawInitializer(viewModel))
+                    }
+
+                    is WithdrawAction.Reset -> viewModel.uiState.run {
+                        tabIndex.intValue = 0
+                        amount.value = ""
+                        showConfirm.value = false
+                    }
+                }
+            }
+
+            12 -> {
+                val action = value as WalletAction
+                val viewModel = viewModel as WalletManagementViewModel
+                when (action) {
+                    is WalletAction.BindBank -> viewModel.viewModelScope.launch(
+                        block = BindBankBranch(viewModel, action.paymentDetails),
+                    )
+
+                    is WalletAction.RefreshBanks -> viewModel.viewModelScope.launch(
+                        block = WalletInitializer(viewModel),
+                    )
+
+                    is WalletAction.SetCurrency -> viewModel.uiState.currency.value = action.currency
+                    is WalletAction.HideMessages -> viewModel.uiState.run {
+                        // Both counters go back to zero along with the sheet, so messages counted
+                        // before are not shown again.
+                        showSheet.value = false
+                        walletCount.intValue = 0
+                        bankCount.intValue = 0
+                    }
+                }
+            }
+
+            13 -> {
+                val action = value as FundAction
+                val viewModel = viewModel as PersonalCenterViewModelV2
+                when (action) {
+                    is FundAction.SetMemberId -> viewModel.uiState.memberId.value = action.memberId
+                    is FundAction.GameBalanceClick -> {
+                        val state = viewModel.uiState
+                        // Game balances are fetched only while the item list is empty; once
+                        // loaded, later clicks make no request.
+                        if (state.items.value.isEmpty()) {
+                            Log.i("mars-load", "load game balance")
+                            viewModel.gameSource.launchWork(
+                                state.memberId.value,
+                                MapBranch(viewModel),
+                                MapError(),
+                            )
+                        }
+                    }
+
+                    is FundAction.StatusFilterSelected -> {
+                        // The filter work is started before selectedItem is set, and a null or
+                        // empty filter still triggers it but leaves the previous selection in
+                        // place.
+                        viewModel.appController.launchWork(
+                            Unit,
+                            FilterBranch(viewModel, action.filter),
+                            FilterTransactionsEffect(),
+                        )
+                        if (!action.filter.isNullOrEmpty()) {
+                            viewModel.uiState.selectedItem.value = action.filter
+                        }
+                    }
+
+                    is FundAction.NavigateTo -> viewModel.viewModelScope.launch(
+                        block = FundNavigateBranch(viewModel, FundDestination(action.destinationId)),
+                    )
+
+                    is FundAction.TransactionDateFilterSelected -> viewModel.uiState.isRefreshing.value = false
+                    is FundAction.FundTransactionDateFilterSelected -> viewModel.uiState.sortOrder.value = action.filter
+                    is FundAction.SetAnimDoneContain -> viewModel.uiState.startDateFilter.value = action.filter
+                    is FundAction.GameWithdrawalEvent -> viewModel.userRepository.activity.tryEmit(true)
+                }
+            }
+
+            14 -> {
+                val action = value as BettingEvent
+                val viewModel = viewModel as BetRecordViewModelV2
+                when (action) {
+                    is BettingEvent.SetMemberId -> viewModel.filterState.query.value = action.memberId
+                    // The click advances to the next page and loads more only while isEnabled is
+                    // true; otherwise it is ignored.
+                    BettingEvent.BettingRecordClick -> if (viewModel.filterState.isEnabled.value) {
+                        // With scrollIndex 3 the next request asks for index 4 and appends, since
+                        // isLoadMore is true.
+                        viewModel.filterState.scrollIndex.intValue = viewModel.filterState.scrollIndex.intValue + 1
+                        viewModel.filterState.isExpanded.value = true
+                        viewModel.loadBetRecords(isLoadMore = true)
+                    }
+
+                    // LoadMore resets to index 1 and reloads from the start, the opposite of what
+                    // its name suggests.
+                    BettingEvent.LoadMore -> {
+                        viewModel.filterState.scrollIndex.intValue = 1
+                        viewModel.filterState.isExpanded.value = false
+                        viewModel.loadBetRecords(isLoadMore = false)
+                    }
+                }
+            }
+
+            // Profile validation is handled in a separate method; it casts the view model to
+            // ProfileViewModel itself.
+            15 -> handleProfileEvent(value as ValidateAction)
+            16 -> {
+                val action = value as UiAction
+                val viewModel = viewModel as TransactionRecordViewModelV2
+                when (action) {
+                    is UiAction.LoadMore -> {
+                        viewModel.recordState.run {
+                            // Refresh and page are reset before loadRecords, so the reload always
+                            // asks for page 1.
+                            isRefreshing.value = false
+                            pageIndex.intValue = 1
+                        }
+                        viewModel.loadRecords()
+                    }
+
+                    is UiAction.StatusFilterSelected -> {
+                        // A new date and filter also reset paging, so results never continue from
+                        // a page that belonged to the old filter.
+                        viewModel.recordState.selectedRange.value = action.date
+                        viewModel.recordState.run {
+                            selectedDate.value = action.filter
+                            isRefreshing.value = false
+                            pageIndex.intValue = 1
+                        }
+                        viewModel.loadRecords()
+                    }
+
+                    is UiAction.AccountDetailsClick -> {
+                        // Any running reload is cancelled first, even when showFilter is false and
+                        // no new job is started.
+                        viewModel.job?.cancel()
+                        if (viewModel.recordState.showFilter.value) {
+                            // The job is kept so the next click can cancel it, leaving at most one
+                            // ReloadBranch running.
+                            viewModel.job = viewModel.viewModelScope.launch(block = ReloadBranch(viewModel))
+                        }
+                    }
+
+                    is UiAction.SetMemberId -> viewModel.recordState.searchText.value = action.memberId.orEmpty()
+                }
+            }
+
+            17 -> {
+                val action = value as MviIntent
+                val viewModel = viewModel as MviViewModel<Any, Any, Any>
+                // The new state is computed from the current state and the wrapped action and
+                // written back in a single step; the reducer decides everything.
+                viewModel.stateHolder.value = viewModel.reducer.reduce(viewModel.getState(), action.action)
+            }
+
+            18 -> {
+                val state = viewModel as ActivityViewModelV2
+                // The whole list is replaced by the emitted one; an empty list clears the items.
+                state.navController.items.value = value as List<Any?>
+            }
+
+            // Any DalreLioEvent other than ClaimBonus is ignored, but the cast still throws when
+            // the value is not a DalreLioEvent.
+            19 -> if ((value as DalreLioEvent) is ClaimBonus) {
+                val viewModel = viewModel as DalreLioViewModel
+                viewModel.topupRepository.launchWork(
+                    Unit,
+                    ClaimResultCollector(viewModel),
+                    NoOpCollector(),
+                )
+            }
+
+            20 -> {
+                val action = value as PasscodeEvent
+                val viewModel = viewModel as WithdrawPasswordViewModelV2
+                when (action) {
+                    is SetPassword2 -> viewModel.viewModelScope.launch(
+                        block = SetBranch(viewModel),
+                    )
+
+                    is VerifyPassword -> viewModel.viewModelScope.launch(
+                        block = VerifyBranch(viewModel),
+                    )
+                }
+            }
+
+            else -> {
+                val action = value as RechargeRecordsAction
+                val viewModel = viewModel as RechargeRecordsViewModel
+                when (action) {
+                    is LoadMoreAction -> {
+                        // LoadMoreAction starts over at page 1 with refreshing off, and the
+                        // request uses that page number.
+                        viewModel.pagingState.page.intValue = 1
+                        viewModel.pagingState.isRefreshing.value = false
+                        viewModel.viewModelScope.launch(
+                            block = RechargeRecordsLoadCoroutine(
+                                viewModel,
+                                RecordsPageRequest(action.filter, null, viewModel.pagingState.page.intValue),
+                            ),
+                        )
+                    }
+
+                    is GetWithdrawRechargeDetailAction -> if (viewModel.pagingState.isLoadingMore.value) {
+                        viewModel.pagingState.isRefreshing.value = true
+                        viewModel.viewModelScope.launch(
+                            block = RechargeRecordsLoadCoroutine(
+                                viewModel,
+                                RecordsPageRequest(action.filter, null, viewModel.pagingState.page.intValue),
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * This method covers case 15 only; calling it for any other view model fails the cast.
+     */
+    suspend fun handleProfileEvent(action: ValidateAction) {
+        val viewModel = viewModel as ProfileViewModel
+        when (action) {
+            LogoutClick -> viewModel.viewModelScope.launch(block = ProfileLogoutLambda(viewModel))
+            is BindEmailValidate -> if (action.isSetLanguage) {
+                viewModel.viewModelScope.launch(block = BindBonusLambda(viewModel, "BIND_EMAIL_BONUS"))
+            } else {
+                viewModel.appController.navigate(
+                    UiState(
+                        false,
+                        AuthEmail(
+                            action.objectMethod.money,
+                            action.objectMethod.description,
+                            action.objectMethod.type,
+                            action.objectMethod.loginWith,
+                        ),
+                    ),
+                )
+            }
+
+            is BindPhoneValidate -> if (action.isSetLanguage) {
+                viewModel.viewModelScope.launch(block = BindBonusLambda(viewModel, "BIND_PHONE_BONUS"))
+            } else action.objectPhone?.let { phone ->
+                viewModel.appController.navigate(
+                    UiState(
+                        false,
+                        AuthPhone(
+                            phone.money,
+                            phone.description,
+                            phone.type,
+                            phone.loginWith,
+                        ),
+                    ),
+                )
+            }
+
+            // Two separate observers are started; each event starts another pair, and earlier ones
+            // are not cancelled here.
+            ToggleSound -> {
+                viewModel.viewModelScope.launch(block = ObserveAccountLambda(viewModel))
+                viewModel.viewModelScope.launch(block = ObserveEventsLambda(viewModel))
+            }
+
+            is ShowLoadingDialog -> viewModel.appController.navigate(ViewState(action.isShow, true))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.holder;
+
+import api.PayApiService;
+
+/**
+ * Holds one PayApiService so it can be passed around as a single value.
+ */
+public final class ContextHolder {
+    public final PayApiService delegate;
+
+    public ContextHolder(PayApiService delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+import core.Unit;
+import functions.Function1;
+import lambda.Lambda;
+
+/**
+ * A Function1 that accepts a Boolean and does nothing; a non-Boolean argument throws on the cast.
+ */
+public final class EmptyBooleanHandler extends Lambda implements Function1 {
+    public static final EmptyBooleanHandler INSTANCE = new EmptyBooleanHandler();
+
+    public EmptyBooleanHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.home;
+
+import mvi.UiEvent;
+
+/**
+ * Marker type for home screen UI events.
+ */
+public interface HomeEventSink extends UiEvent {
+}

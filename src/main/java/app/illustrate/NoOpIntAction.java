@@ -1,0 +1,24 @@
+package app.illustrate;
+
+import core.Unit;
+
+import internal.Lambda;
+
+import functions.Function1;
+
+/**
+ * One-argument callback that ignores its int. A non-Number argument still throws on the cast.
+ */
+public final class NoOpIntAction extends Lambda implements Function1 {
+    public static final NoOpIntAction instance = new NoOpIntAction();
+
+    public NoOpIntAction() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.lazylist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op callback that takes an int and ignores it.
+ */
+public final class IgnoreIntLambda extends Lambda implements Function1 {
+    public static final IgnoreIntLambda INSTANCE = new IgnoreIntLambda();
+
+    public IgnoreIntLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.logging;
+
+/**
+ * Abstract base with no members for log event types.
+ */
+public abstract class LogEvent {
+}

@@ -1,0 +1,42 @@
+package app.login.gmail;
+
+import app.continuation.Continuation;
+import app.core.CoreUtils;
+import app.functions.Function2;
+import app.coroutine.continuation.CoroutineSingletons;
+import app.lang.Unit;
+import app.suspend.SuspendLambda;
+
+/**
+ * Suspend callback that receives an exception and does nothing with it.
+ */
+public final class DismissErrorCoroutine extends SuspendLambda implements Function2 {
+    public DismissErrorCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        Continuation continuation = p2;
+        return new DismissErrorCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The exception is read but ignored; invoking never suspends and always returns Unit.
+        Exception error = (Exception) p1;
+        Continuation continuation = (Continuation) p2;
+        DismissErrorCoroutine dismissErrorCoroutine = new DismissErrorCoroutine(continuation);
+        Unit unit = Unit.INSTANCE;
+        dismissErrorCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure.
+        CoreUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.login.gmail;
+
+import app.continuation.Continuation;
+import app.core.CoreUtils;
+import app.functions.Function2;
+import app.coroutine.continuation.CoroutineSingletons;
+import app.lang.Unit;
+import app.support.CoroutineScope;
+import app.suspend.SuspendLambda;
+
+/**
+ * Suspend block on a coroutine scope that does nothing and returns Unit.
+ */
+public final class EmptyScopeCoroutine extends SuspendLambda implements Function2 {
+    public EmptyScopeCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        Continuation continuation = p2;
+        return new EmptyScopeCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The scope argument is unused; the block never suspends.
+        CoroutineScope timer = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        EmptyScopeCoroutine emptyScopeCoroutine = new EmptyScopeCoroutine(continuation);
+        Unit unit = Unit.INSTANCE;
+        emptyScopeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Only a failed resumed result is rethrown.
+        CoreUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.login.gmail;
+
+import app.screen.activity.Intrinsics;
+import continuation.Continuation;
+import core.StringPair;
+import core.Unit;
+import coroutines.SuspendLambda2;
+import functions.Function2;
+import app.coroutine.continuation.CoroutineSingletons;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import java.util.ArrayList;
+import session.FirstLoginFlag;
+import session.RequestOtpAction;
+import support.CoroutineScope;
+import tracking.TrackingRequest;
+import usecase.UseCase;
+
+/**
+ * Sends a "Login" tracking event with loginType=email and the first-login flag.
+ */
+public final class LoginEventSender extends SuspendLambda2 implements Function2 {
+    public final LoginGmailViewModel model;
+
+    public LoginEventSender(LoginGmailViewModel loginGmailViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = loginGmailViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object val, Continuation value) {
+        return new LoginEventSender(this.model, value);
+    }
+
+    @Override
+    public final Object invoke(Object val, Object value) {
+        LoginEventSender l = (LoginEventSender) create((CoroutineScope) val, (Continuation) value);
+        Unit unit = Unit.INSTANCE;
+        l.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object val) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(val);
+        TrackingRequest trackingRequest = new TrackingRequest("Login");
+        StringPair stringPair = new StringPair("loginType", "email");
+        ArrayList arrayList = trackingRequest.params;
+        arrayList.add(stringPair);
+        FirstLoginFlag firstLoginFlag = RequestOtpAction.INSTANCE;
+        // The flag is read when the event is built, so it reflects state at this moment.
+        arrayList.add(new StringPair("isFirstLogin", String.valueOf(FirstLoginFlag.isFirstLogin())));
+        // Results and errors are discarded by the two coroutines passed here.
+        UseCase.launch(this.model.eventSink, trackingRequest, new EmptyBooleanCoroutine((Continuation) null), new SuppressErrorCoroutine((Continuation) null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

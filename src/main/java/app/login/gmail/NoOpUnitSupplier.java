@@ -1,0 +1,21 @@
+package app.login.gmail;
+
+import app.functions.Function0;
+import app.internal.Lambda;
+import app.lang.Unit;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+public final class NoOpUnitSupplier extends Lambda implements Function0 {
+    public static final NoOpUnitSupplier INSTANCE = new NoOpUnitSupplier();
+
+    public NoOpUnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.login.gmail;
+
+import app.core.CoreUtils;
+import app.functions.Function1;
+import app.internal.Lambda;
+import app.lang.Unit;
+import app.text.AvatarResultText;
+
+/**
+ * Text callback that only checks its argument is non-null.
+ */
+public final class NonNullUnitLambda extends Lambda implements Function1 {
+    public static final NonNullUnitLambda INSTANCE = new NonNullUnitLambda();
+
+    public NonNullUnitLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        AvatarResultText text2 = (AvatarResultText) text;
+        // Throws when called with null.
+        CoreUtils.checkParameterNotNull(text2, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.login.mobile
+
+import androidx.lifecycle.viewModelScope
+import api.response.LoginResponse
+import app.screens.effect.AuthEffect
+import app.screens.lambda.UseCase
+import app.sync.NavigateEvent
+import app.sync.RechargeState
+import io.nine.games.ui.new_navigation.KindReminderDialog
+import io.nine.games.ui.new_navigation.Login
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
+import ui.state.UiStates
+
+suspend fun confirmCodeRequest(response: LoginResponse?, model: MobileViewModel) {
+    // Loading is lowered first, whatever the response.
+    model.appController.updateUrl(RechargeState(false))
+    // Any code other than 200, including a null response, marks the phone invalid and stops here.
+    if (response?.code != 200) {
+        model.uiState.isPhoneValid.value = false
+    } else {
+        model.uiState.isPhoneValid.value = true
+        // The captcha text is copied before resetState runs, and this copy feeds the reminder
+        // dialog below.
+        model.uiState.verificationCode.value = model.uiState.getCaptchaField().value.text
+        MobileViewModel.resetState(model)
+        UseCase.launch(
+            args      = model.viewModelScope,
+            effect = AuthEffect(model, Login()),
+        )
+        // A missing data or isNewUser counts as not new.
+        val isNewUser = response.data?.isNewUser == true
+        UiStates.isEnabled = isNewUser
+
+        model.uiState.isRegisterMode.value = false
+
+        NavigateEvent(false, KindReminderDialog(model.uiState.verificationCode.value)).let {
+            model.appController.updateUrl(it)
+            MobileViewModel.loadSavedEmail(model)
+        }
+    }
+}

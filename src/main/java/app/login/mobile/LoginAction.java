@@ -1,0 +1,10 @@
+package app.login.mobile;
+
+import app.commission.CommissionEventBase;
+
+/**
+ * Marker type for login actions; adds nothing to CommissionEventBase.
+ */
+public interface LoginAction
+extends CommissionEventBase {
+}

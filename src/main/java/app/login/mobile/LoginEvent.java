@@ -1,0 +1,7 @@
+package app.login.mobile;
+
+/**
+ * Marker type for login screen state; declares no members.
+ */
+public interface LoginEvent {
+}

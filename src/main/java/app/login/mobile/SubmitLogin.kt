@@ -1,0 +1,77 @@
+package app.login.mobile
+
+import app.auth2.BaseLoader
+import app.sync.RechargeState
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
+import model.request.AuthRequest
+
+suspend fun submitLogin(
+    params: LoginClick,
+    model: MobileViewModel
+) {
+    val context = params.context
+    val uiState = model.uiState
+    val productId = params.productId
+    val businessId = params.businessId
+
+    // The "-1" marker is set first. If the captcha login below fails, the marker stays and the
+    // check further down returns before anything is loaded.
+    uiState.setSelectedCountryId("-1")
+
+    // Checks run in order. The first one that matches shows its message and ends the submit.
+    when {
+        uiState.getPhoneInput().value.text.length < 10 -> {
+            uiState.setPrivacyAccepted(true)
+            model.showError(uiState.passwordText.value)
+            return
+        }
+        uiState.getPhoneInput().value.text.isEmpty() -> {
+            uiState.setPrivacyAccepted(true)
+            model.showError(uiState.passwordField.value)
+            return
+        }
+        uiState.getOtpValue().value.text.isEmpty() -> {
+            uiState.setMarketingAccepted(true)
+            model.showError(uiState.referralField.value)
+            return
+        }
+    }
+
+    // Only actionSwitch "1" runs the captcha login. Any other value sets an empty id, which still
+    // passes the check below.
+    if (params.actionSwitch != "1") {
+        uiState.setSelectedCountryId("")
+    } else model.repository.login(context,params.captchaId)
+        .onSuccess { resp ->
+            uiState.setSelectedCountryId(resp?.message ?: "")
+        }
+
+    val selectedCountry = uiState.getSelectedCountryId()
+    // A null or "-1" id means there is no usable result, so loading is never raised.
+    if (selectedCountry == null || selectedCountry == "-1") {
+        return
+    }
+
+    model.appController.updateUrl(RechargeState(true))
+
+    val pendingNavigation = uiState.getPendingNavigation()
+    // The account is the country code followed by the typed phone text, e.g. "91" + "9876543210".
+    val loginAccount = pendingNavigation?.countryCode.toString()+uiState.getPhoneInput().value.text
+    val password = uiState.getOtpValue().value.text
+
+    BaseLoader.load(
+        args         = model.codeField,
+        request      = AuthRequest(loginAccount,
+                        null,
+                        password,
+                      null,
+             selectedCountry,
+                        null,
+                        null,
+                        productId,
+                        businessId,
+                        null),
+        onSuccess    = VerifyResponseHandler(model),
+        onError      = ErrorDismissHandler(model)
+    )
+}

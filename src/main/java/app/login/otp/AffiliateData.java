@@ -1,0 +1,24 @@
+package app.login.otp;
+
+import app.avatar.result.AvatarResultText;
+import app.func.Function1;
+import app.lambda.Lambda;
+import app.screen.activity.Intrinsics;
+import app.util.Unit;
+
+/**
+ * Value listener that ignores its argument and only rejects null.
+ */
+public final class AffiliateData extends Lambda implements Function1 {
+    public static final AffiliateData INSTANCE = new AffiliateData();
+
+    public AffiliateData() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((AvatarResultText) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.login.otp;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.snapshot.IntStates;
+import app.state.PrimitiveState;
+import app.textfield.TextFieldStates;
+
+/** Snapshot state of the account creation form. */
+public final class AuthPhoneState {
+    /**
+     * Every field is a snapshot state, so writes trigger recomposition of readers.
+     */
+    public final ParcelableSnapshotMutableState isLoading;
+    public final ParcelableSnapshotMutableState isRequestingOtp;
+    public final ParcelableSnapshotMutableState isSendingOtp;
+    public final ParcelableSnapshotMutableState isCreating;
+    public final ParcelableSnapshotMutableState phone;
+    public final ParcelableSnapshotMutableState otp;
+    public final ParcelableSnapshotMutableState email;
+    public final ParcelableSnapshotMutableState password;
+    public final ParcelableSnapshotMutableIntState countdown;
+    public final ParcelableSnapshotMutableState error;
+    public final ParcelableSnapshotMutableState isCompleted;
+
+    public AuthPhoneState() {
+        // All boolean flags share the same FALSE start, so a new form starts idle and not
+        // complete.
+        Boolean initial = Boolean.FALSE;
+        this.isLoading = PrimitiveState.autoMirror(initial);
+        this.isRequestingOtp = PrimitiveState.autoMirror(initial);
+        this.isSendingOtp = PrimitiveState.autoMirror(initial);
+        this.isCreating = PrimitiveState.autoMirror(initial);
+        // Text fields start empty; Cursor2 resets to the same empty values.
+        this.phone = TextFieldStates.textFieldState("", 0L, 6);
+        this.otp = TextFieldStates.textFieldState("", 0L, 6);
+        this.email = TextFieldStates.textFieldState("", 0L, 6);
+        this.password = TextFieldStates.textFieldState("", 0L, 6);
+        // Countdown starts at zero.
+        this.countdown = IntStates.intState(0);
+        // This state is created but never stored, so nothing can read it.
+        PrimitiveState.autoMirror("");
+        // A null error means no error is shown.
+        this.error = PrimitiveState.autoMirror(null);
+        this.isCompleted = PrimitiveState.autoMirror(initial);
+    }
+}

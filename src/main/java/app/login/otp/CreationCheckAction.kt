@@ -1,0 +1,27 @@
+package app.login.otp
+
+import api.response.ApiResponse
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import app.sync.RechargeRedirectEvent
+
+class CreationCheckAction(
+    private val model: CreationViewModel
+) {
+
+    suspend operator fun invoke(response: ApiResponse?) {
+        // Loading is cleared before branching, so both outcomes end it.
+        model.setLoadingState(false)
+
+        // A null response counts as a failed check and sends "null" as text.
+        if (response?.hasNext() == true) {
+            if (model.formState.step.get() != 1) {
+                model.formState.step.set(1)
+            }
+        } else {
+            model.appController.handle(
+                RechargeRedirectEvent(response?.data.toString())
+            )
+            model.formState.checkFailed.value = true
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.login.otp
+
+import app.auth2.AuthCoroutineAction
+import app.invite.SignUpRepository
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+
+class CreationLaunchAction(
+    private val model: CreationViewModel,
+    private val req: AuthCoroutineAction,
+    private val way: AuthCoroutineAction,
+    private val listener: SignUpRepository
+) {
+
+    /**
+     * Builds a new collector on each call and suspends while it handles bonusFlow connection
+     * events.
+     */
+    suspend operator fun invoke() {
+        model.bonusFlow.handleConnectionEvent(
+            CreateEventCollector(model, req, way, listener)
+        )
+    }
+}

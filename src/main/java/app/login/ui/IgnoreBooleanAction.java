@@ -1,0 +1,22 @@
+package app.login.ui;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Shared no-op Boolean callback; a single INSTANCE is enough because it keeps no state.
+ */
+public final class IgnoreBooleanAction extends Lambda implements Function1 {
+    public static final IgnoreBooleanAction INSTANCE = new IgnoreBooleanAction();
+
+    public IgnoreBooleanAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ((Boolean) p1).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

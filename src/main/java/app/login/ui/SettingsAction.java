@@ -1,0 +1,9 @@
+package app.login.ui;
+
+import app.events.CommissionEventBase;
+
+/**
+ * Marker type for events the settings screen handles.
+ */
+public interface SettingsAction extends CommissionEventBase {
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+import app.annotation.KSerializer;
+
+/**
+ * Serializer lookup for JumpData, reached through JumpData.Companion.
+ */
+public final class JumpDataCompanion {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return JumpDataSerializer.INSTANCE;
+    }
+}

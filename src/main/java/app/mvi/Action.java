@@ -1,0 +1,7 @@
+package app.mvi;
+
+/**
+ * Marker interface for all action types.
+ */
+public interface Action {
+}

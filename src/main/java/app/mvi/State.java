@@ -1,0 +1,7 @@
+package app.mvi;
+
+/**
+ * Marker interface for UI state.
+ */
+public interface State {
+}

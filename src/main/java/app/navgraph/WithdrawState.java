@@ -1,0 +1,29 @@
+package app.navgraph;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import render.ContentRenderer;
+
+/**
+ * Holds three observable flags, all of which start out false.
+ */
+public final class WithdrawState {
+    public final ParcelableSnapshotMutableState loading;
+    public final ParcelableSnapshotMutableState refreshing;
+    public final ParcelableSnapshotMutableState visible;
+
+    public WithdrawState() {
+        Boolean boolValueOf = Boolean.FALSE;
+        this.loading = ContentRenderer.mutableStateOf(boolValueOf);
+        this.refreshing = ContentRenderer.mutableStateOf(boolValueOf);
+        this.visible = ContentRenderer.mutableStateOf(boolValueOf);
+    }
+
+    /**
+     * Reads the visible flag, and reading it during composition subscribes the caller to later
+     * changes.
+     */
+    public final boolean getVisible() {
+        return ((Boolean) this.visible.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation3
+
+import api.response.ApiResponse
+import app.sync.NavigateEvent
+import app.sync.PopBackStack
+import io.nine.games.ui.new_navigation.BindId
+import io.nine.games.ui.new_navigation.SetPassword
+
+/**
+ * Clears the blocking state, then pops SetPassword before navigating to BindId.
+ */
+internal fun BindPasswordAction(controller: NavigationController): suspend (ApiResponse) -> Unit = {
+    controller.sendAction(false)
+    controller.appController.updateUrl(PopBackStack(SetPassword))
+    controller.appController.updateUrl(NavigateEvent(false, BindId))
+}

@@ -1,0 +1,6 @@
+package app.nointernet;
+
+/**
+ * Marker interface with no members, so implementers need provide nothing.
+ */
+public interface ScreenHandle {}

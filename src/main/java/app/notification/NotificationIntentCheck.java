@@ -1,0 +1,59 @@
+package app.notification;
+
+import android.content.Intent;
+import android.util.Log;
+
+import app.coroutine.continuation.CoroutineSingletons;
+
+import app.screen.activity.Intrinsics;
+
+import io.nine.games.service.FCMViewModel;
+
+import coroutines.SuspendLambda2;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine that acts on a pending notification intent once.
+ */
+public final class NotificationIntentCheck extends SuspendLambda2 implements Function2 {
+    public final FCMViewModel viewModel;
+
+    public NotificationIntentCheck(FCMViewModel fCMViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = fCMViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NotificationIntentCheck(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body inline and returns Unit; it never suspends.
+        NotificationIntentCheck p0 = (NotificationIntentCheck)create((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        p0.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        FCMViewModel viewModel = this.viewModel;
+        // Only a non-null pending intent triggers the jump; otherwise nothing happens.
+        if ((Intent)viewModel.navigationState.pendingIntent.getValue() != null) {
+            Log.d("FCMViewModel", "notificationIntent: ");
+            FCMViewModel.handleJumpIntent(viewModel);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.pager
+
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+
+class BannerFlowStarter(
+    private val viewModel: BannerViewModel
+) {
+
+    suspend fun start() {
+        // One collector handles every emission. This suspends for as long as the flow runs.
+        viewModel.bonusFlow.collect(
+            BannerStateCollector(viewModel)
+        )
+    }
+}

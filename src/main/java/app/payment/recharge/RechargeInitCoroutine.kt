@@ -1,0 +1,22 @@
+package app.payment.recharge
+
+import androidx.lifecycle.viewModelScope
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
+import kotlinx.coroutines.launch
+
+private suspend fun rechargeInitCoroutine(bizLoginUseCase: RechargeViewModel) {
+    // Launched in viewModelScope, so the dialog is shown without waiting for withAccount.
+    bizLoginUseCase.viewModelScope.launch {
+        withAccount { }
+    }
+    bizLoginUseCase.uiState.showDialog.value = true
+    bizLoginUseCase.appController.emit(RechargeState(true, true))
+
+    // Both outcomes hide the dialog and loading flag after 400 ms.
+    bizLoginUseCase.repository.collectWith(
+        model = Unit,
+        doOnSuccess = { rechargeLoadCoroutine(bizLoginUseCase, it) },
+        doOnError = { rechargeResetCoroutine(bizLoginUseCase) }
+    )
+
+}

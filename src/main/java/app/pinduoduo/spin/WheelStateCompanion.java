@@ -1,0 +1,12 @@
+package app.pinduoduo.spin;
+
+import app.annotation.KSerializer;
+
+public final class WheelStateCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return WheelStateSerializer.INSTANCE;
+    }
+}

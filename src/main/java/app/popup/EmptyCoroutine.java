@@ -1,0 +1,37 @@
+package app.popup;
+
+import app.coroutine.continuation.CoroutineSingletons;
+import app.coroutine.core.Continuation;
+import app.coroutine.internal.SuspendLambda2;
+import app.function.Function2;
+import app.screen.activity.Intrinsics;
+import app.types.Unit;
+
+public final class EmptyCoroutine extends SuspendLambda2 implements Function2 {
+    public EmptyCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmptyCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyCoroutine aux = (EmptyCoroutine) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        aux.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Does nothing past the failure check; serves as a no-op callback.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.popup;
+
+import app.screen.activity.Intrinsics;
+import app.coroutine.continuation.CoroutineSingletons;
+
+/**
+ * Error handler that accepts the exception and returns Unit without any other effect.
+ */
+public final class EmptyErrorContinuation extends lambdas.SuspendLambda2 implements functions.Function2 {
+    public EmptyErrorContinuation(continuations.Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new EmptyErrorContinuation(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((EmptyErrorContinuation) create((Exception) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        return basics.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.popup;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.payment.Data;
+import avatar.AvatarEmpty;
+import ui.ContentRenderer;
+
+/**
+ * Compose-observable popup state; writes go through setValue so the UI recomposes.
+ */
+public final class PopUpStateHolder implements PopUpStateContract {
+    public final ParcelableSnapshotMutableState bonusVisible;
+
+    public final ParcelableSnapshotMutableState countDownKey;
+
+    public final ParcelableSnapshotMutableState hasContent;
+
+    public final ParcelableSnapshotMutableState isAnnounced;
+
+    public final ParcelableSnapshotMutableState isClosing;
+
+    public final ParcelableSnapshotMutableState isDismissed;
+
+    public final ParcelableSnapshotMutableState isEnabled;
+
+    public final ParcelableSnapshotMutableState isFetching;
+
+    public final ParcelableSnapshotMutableState isPending;
+
+    public final ParcelableSnapshotMutableState isVisible;
+
+    public final ParcelableSnapshotMutableState lastAction;
+
+    public final ParcelableSnapshotMutableState loading;
+
+    public final ParcelableSnapshotMutableState popupState;
+
+    public final ParcelableSnapshotMutableState selectedTab;
+
+    public final ParcelableSnapshotMutableState selection;
+
+    public final ParcelableSnapshotMutableState wheelState;
+
+    public PopUpStateHolder() {
+        Boolean b = Boolean.valueOf(false);
+        this.isFetching = ContentRenderer.mutableStateOf(b);
+        this.isEnabled = ContentRenderer.mutableStateOf(b);
+        this.hasContent = ContentRenderer.mutableStateOf(b);
+        this.isVisible = ContentRenderer.mutableStateOf(b);
+        // popupState, lastAction, wheelState, selection, loading and countDownKey start as null,
+        // so a reader that unboxes them must allow for that.
+        this.popupState = ContentRenderer.mutableStateOf((Object) null);
+        this.lastAction = ContentRenderer.mutableStateOf((Object) null);
+        this.wheelState = ContentRenderer.mutableStateOf((Object) null);
+        this.isAnnounced = ContentRenderer.mutableStateOf(b);
+        this.isPending = ContentRenderer.mutableStateOf(b);
+        this.bonusVisible = ContentRenderer.mutableStateOf(b);
+        // selectedTab starts as AvatarEmpty rather than null.
+        this.selectedTab = ContentRenderer.mutableStateOf(AvatarEmpty.INSTANCE);
+        this.selection = ContentRenderer.mutableStateOf((Object) null);
+        // loading starts null, not false, unlike the other flags, until an action first sets it.
+        this.loading = ContentRenderer.mutableStateOf((Object) null);
+        this.countDownKey = ContentRenderer.mutableStateOf((Object) null);
+        this.isClosing = ContentRenderer.mutableStateOf(b);
+        this.isDismissed = ContentRenderer.mutableStateOf(b);
+    }
+
+    public final Data getPopup() {
+        // Throws ClassCastException if popupState holds anything other than Data; null is returned
+        // as null.
+        return (Data) this.popupState.getValue();
+    }
+}

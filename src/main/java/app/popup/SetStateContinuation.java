@@ -1,0 +1,42 @@
+package app.popup;
+
+import app.screen.activity.Intrinsics;
+import app.coroutine.continuation.CoroutineSingletons;
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Stores the received state in selection, but only when it is non-null.
+ */
+public final class SetStateContinuation extends lambdas.SuspendLambda2 implements functions.Function2 {
+    public Object input;
+    public final PopUpViewModel viewModel;
+
+    public SetStateContinuation(PopUpViewModel popUpViewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = popUpViewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        SetStateContinuation setStateContinuation = new SetStateContinuation(this.viewModel, continuation);
+        setStateContinuation.input = obj;
+        return setStateContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SetStateContinuation) create((accounts.AuthPhoneState) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        accounts.AuthPhoneState authPhoneState = (accounts.AuthPhoneState) this.input;
+        // A null input leaves the previous selection in place instead of clearing it.
+        if (authPhoneState != null) {
+            this.viewModel.dialogState.selection.setValue(authPhoneState);
+        }
+        return basics.Unit.INSTANCE;
+    }
+}

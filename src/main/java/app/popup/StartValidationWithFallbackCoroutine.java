@@ -1,0 +1,44 @@
+package app.popup;
+
+import app.coroutine.continuation.CoroutineSingletons;
+import app.coroutine.core.Continuation;
+import app.coroutine.internal.SuspendLambda2;
+import app.coroutine.scope.CoroutineScope;
+import app.function.Function2;
+import app.screen.activity.Intrinsics;
+import app.types.Unit;
+import app.viewmodel.ViewModelScopes;
+import io.nine.games.popup.PopUpViewModel;
+
+public final class StartValidationWithFallbackCoroutine extends SuspendLambda2 implements Function2 {
+    public final PopUpViewModel model;
+
+    public StartValidationWithFallbackCoroutine(PopUpViewModel popUpViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = popUpViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartValidationWithFallbackCoroutine(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartValidationWithFallbackCoroutine aux = (StartValidationWithFallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        aux.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        PopUpViewModel popUpViewModel = this.model;
+        // Unlike StartValidationCoroutine, errors here go to HandleErrorEffect and success goes
+        // through ValidationResultCoroutine.
+        popUpViewModel.rewardRepository.execute(Unit.INSTANCE, (Function2) new ValidationResultCoroutine(popUpViewModel, (Continuation) null), (Function2) new HandleErrorEffect(popUpViewModel, (Continuation) null), ViewModelScopes.viewModelScope(popUpViewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.recharge;
+
+import app.annotation.KSerializer;
+
+public final class ConfigBonusDataCompanion {
+    /**
+     * Returns the single shared serializer instance, not a new one per call.
+     */
+    public final KSerializer serializer() {
+        return ConfigBonusDataSerializer.INSTANCE;
+    }
+}

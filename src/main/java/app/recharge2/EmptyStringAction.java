@@ -1,0 +1,26 @@
+package app.recharge2;
+
+import base.Lambda;
+
+import functions.Function1;
+
+import helpers.RuntimeHelpers;
+
+import types.Unit;
+
+/**
+ * Shared no-op callback for String values; it only rejects a null argument.
+ */
+public final class EmptyStringAction extends Lambda implements Function1 {
+    public static final EmptyStringAction instance = new EmptyStringAction();
+
+    public EmptyStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RuntimeHelpers.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

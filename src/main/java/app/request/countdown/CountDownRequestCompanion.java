@@ -1,0 +1,12 @@
+package app.request.countdown;
+
+import app.annotation.KSerializer;
+
+public final class CountDownRequestCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CountDownRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.reward;
+
+import app.mvi.Action;
+import app.mvi.ActionProcessor;
+import app.mvi.Emitter;
+import app.mvi.State;
+
+import app.coroutine.continuation.CoroutineSingletons;
+
+import app.screen.activity.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Handles reward actions without emitting anything.
+ */
+public final class ActionHandler extends ActionProcessor {
+
+    @Override
+    public final Object process(State state, Action action, Emitter emitter) {
+        RewardState rewardState = (RewardState) state;
+        boolean isGetRewards = Intrinsics.areEqual((RewardAction) action, GetRewards.INSTANCE);
+        Unit unit = Unit.INSTANCE;
+        // Nothing is emitted for GetRewards; the result is Unit either way.
+        if (isGetRewards) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return unit;
+    }
+}

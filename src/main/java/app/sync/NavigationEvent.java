@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Common base type for the navigation and dialog events in this package.
+ */
+public abstract class NavigationEvent {
+}

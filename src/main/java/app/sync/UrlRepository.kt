@@ -1,0 +1,34 @@
+package app.sync
+
+import android.app.Activity
+import app.screen.ScreenHandle
+import app.store.UrlStore
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+class UrlRepository {
+    var store: UrlStore? = null
+    var currentUrl: UrlSource? = null
+
+    val state: MutableStateFlow<String?> = MutableStateFlow(null)
+    var activity: Activity? = null
+
+    var scope: ScreenHandle? = null
+
+    /**
+     * With no replay, only collectors active at emit time see an event, and emit suspends until
+     * they take it.
+     */
+    private val eventChannel = MutableSharedFlow<UrlSource>()
+    val events: SharedFlow<UrlSource> = eventChannel.asSharedFlow()
+
+    suspend fun updateUrl(url: UrlSource) {
+        // Repeating the current source emits nothing. The source is recorded only after emit
+        // returns, so a suspended emit leaves currentUrl at the old value.
+        if (url == currentUrl) return
+        eventChannel.emit(url)
+        currentUrl = url
+    }
+}

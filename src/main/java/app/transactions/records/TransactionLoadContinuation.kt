@@ -1,0 +1,27 @@
+package app.transactions.records
+
+import api.response.BaseResponse
+import app.sync.RechargeState
+import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
+
+suspend fun transactionLoadContinuation(
+  viewModel: TransactionRecordViewModelV2,
+  response: BaseResponse?
+) {
+  val newRecords = response?.data ?: emptyList()
+
+  viewModel.apply {
+    // While refreshing, new records go ahead of the existing list; otherwise they replace it.
+    uiState.records.value = if (uiState.isRefreshing.value) {
+      newRecords + uiState.records.value
+    } else {
+      newRecords
+    }
+    // Advances even when the response is null or brings no records.
+    uiState.pageIndex.intValue += 1
+    // A null response gives false.
+    uiState.isEmpty.value = response?.hasMore ?: false
+    uiState.isLoading.value = false
+    appController.send(RechargeState(false))
+  }
+}

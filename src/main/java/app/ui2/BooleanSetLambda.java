@@ -1,0 +1,26 @@
+package app.ui2;
+
+import base.Unit;
+
+import functions.Function1;
+
+import support.Lambda;
+
+/**
+ * Unboxing throws on null or a non-Boolean argument; otherwise the value is discarded and Unit
+ * returned.
+ */
+public final class BooleanSetLambda extends Lambda implements Function1 {
+
+public static final BooleanSetLambda INSTANCE = new BooleanSetLambda();
+
+public BooleanSetLambda() {
+    super(1);
+}
+
+@Override
+public final Object invoke(Object value) {
+    ((Boolean) value).booleanValue();
+    return Unit.INSTANCE;
+}
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import base.Unit;
+
+import functions.Function1;
+
+import helpers.Helpers;
+
+import scope.ModifierScope;
+
+import support.Lambda;
+
+public final class NullCheckLambda extends Lambda implements Function1 {
+
+public static final NullCheckLambda INSTANCE = new NullCheckLambda();
+
+public NullCheckLambda() {
+    super(1);
+}
+
+@Override
+public final Object invoke(Object value) {
+    // Throws when the receiver is null or not a ModifierScope; otherwise only returns Unit.
+    Helpers.checkNotNullParameter((ModifierScope) value, "$this$null");
+    return Unit.INSTANCE;
+}
+}

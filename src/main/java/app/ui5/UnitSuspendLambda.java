@@ -1,0 +1,44 @@
+package app.ui5;
+
+import checks.Preconditions;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda2;
+import functions.Function2;
+import scopes.CoroutineScope;
+import app.coroutine.continuation.CoroutineSingletons;
+
+/**
+ * A suspend lambda that does nothing but finish with Unit.
+ */
+public final class UnitSuspendLambda extends SuspendLambda2 implements Function2 {
+    public UnitSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UnitSuspendLambda(continuation);
+    }
+
+    /**
+     * Runs the body at once on a fresh instance and returns Unit without suspending.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        UnitSuspendLambda unitSuspendLambda = new UnitSuspendLambda(continuation);
+        Unit unit = Unit.INSTANCE;
+        unitSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value; otherwise returns Unit.
+        Preconditions.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

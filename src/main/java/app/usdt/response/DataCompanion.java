@@ -1,0 +1,12 @@
+package app.usdt.response;
+
+import app.annotation.KSerializer;
+
+/**
+ * Gives access to the single shared USDTResponseDataSerializer.INSTANCE.
+ */
+public final class DataCompanion {
+        public final KSerializer serializer() {
+        return USDTResponseDataSerializer.INSTANCE;
+    }
+}

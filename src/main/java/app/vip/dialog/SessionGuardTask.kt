@@ -1,0 +1,12 @@
+package app.vip.dialog
+
+import app.flow.EventCollector
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
+
+/**
+ * Suspends until the calling coroutine is cancelled, so launch it separately.
+ */
+suspend fun sessionGuardTask(viewModel: Vip2ViewModel) {
+    // Collecting never completes normally
+    viewModel.events.collect(EventCollector(viewModel, 29))
+}

@@ -1,0 +1,24 @@
+package app.vip.dialog;
+
+import app.screen.activity.Intrinsics;
+import functions.Function1;
+import lambdas.Lambda;
+import unit.Unit;
+
+/**
+ * No-op event callback that only rejects a null event.
+ */
+public final class VipEventSinkLambda extends Lambda implements Function1 {
+    public static final VipEventSinkLambda INSTANCE = new VipEventSinkLambda();
+
+    public VipEventSinkLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // A null argument throws here, and a non-VipEvent argument throws ClassCastException.
+        Intrinsics.checkNotNullParameter((VipEvent) p, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.wallet
+
+import app.game.ui.ViewModelEventHandler
+
+suspend fun WalletManagementViewModel.cardUpdateWaiter() {
+    // Each event from source goes to a handler bound to this view model.
+    source.collect(ViewModelEventHandler(this, 12))
+}

@@ -1,0 +1,35 @@
+package app.wallet
+
+import androidx.lifecycle.viewModelScope
+import api.response.ApiResponse
+import app.payment.limits.LimitInfo
+import app.payment.models.PaymentDetails
+import app.sync.RechargeState
+import io.feiwin.x9908.R
+import kotlinx.coroutines.launch
+
+suspend fun WalletManagementViewModel.submitCard(card: PaymentDetails) {
+    // Both callbacks clear this loading flag.
+    appController.updateRechargeState(RechargeState(enumLoading = true, isLoadingDim = true))
+    // The card's currency is sent as the limit type. On success the sheet opens and data reloads
+    // in a separate coroutine, so this call does not wait for the reload.
+    limitSource.launchSafely(input = LimitInfo(
+        minAmount = card.minAmount,
+        maxAmount = card.maxAmount,
+        dailyLimit = card.dailyLimit,
+        monthlyLimit = card.monthlyLimit,
+        limitType = card.currency
+    ), onSuccess = { _: ApiResponse? ->
+        appController.updateRechargeState(RechargeState(enumLoading = false, isLoadingDim = true))
+        uiState.isLoading.value = false
+        uiState.showSheet.value = true
+        uiState.isRefreshing.value = true
+        uiState.walletCount.showMessage(R.string.add_card_success)
+        viewModelScope.launch { loadData() }
+    }, onError = { _: Exception ->
+        appController.updateRechargeState(RechargeState(enumLoading = false, isLoadingDim = true))
+        uiState.showSheet.value = false
+        uiState.isRefreshing.value = true
+        uiState.bankCount.showMessage(R.string.error_card)
+    })
+}

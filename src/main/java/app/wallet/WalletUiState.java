@@ -1,0 +1,43 @@
+package app.wallet;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import avatar.AvatarEmpty;
+
+import currency.CurrencyCode;
+
+import lifecycle.ViewModelScopes;
+
+import state.ContentRenderer;
+
+/**
+ * Compose snapshot state for the wallet screen; writes trigger recomposition of readers.
+ */
+public final class WalletUiState {
+    public final ParcelableSnapshotMutableIntState bankCount = ViewModelScopes.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableIntState walletCount = ViewModelScopes.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableState isLoading;
+    public final ParcelableSnapshotMutableState isRefreshing;
+    public final ParcelableSnapshotMutableState currency;
+    public final ParcelableSnapshotMutableState showSheet;
+    public final ParcelableSnapshotMutableState banks;
+    public final ParcelableSnapshotMutableState pendingBanks;
+
+    public WalletUiState() {
+        Boolean falseValue = Boolean.FALSE;
+        isLoading = ContentRenderer.mutableStateOf(falseValue);
+        isRefreshing = ContentRenderer.mutableStateOf(falseValue);
+        CurrencyCode[] currencyCodes = CurrencyCode.$VALUES;
+        // Currency starts as the string "INR", not as a CurrencyCode entry.
+        currency = ContentRenderer.mutableStateOf("INR");
+        showSheet = ContentRenderer.mutableStateOf(falseValue);
+        AvatarEmpty avatarEmpty = AvatarEmpty.visible;
+        // Both bank lists start as the AvatarEmpty.visible marker, which readers must tell apart
+        // from a loaded list.
+        banks = ContentRenderer.mutableStateOf(avatarEmpty);
+        pendingBanks = ContentRenderer.mutableStateOf(avatarEmpty);
+        // This third state is created but not kept, so nothing can read it.
+        ContentRenderer.mutableStateOf(avatarEmpty);
+    }
+}

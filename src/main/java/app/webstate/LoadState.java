@@ -1,0 +1,7 @@
+package app.webstate;
+
+/**
+ * Base type for load states such as Loading and CalendarDay.
+ */
+public abstract class LoadState {
+}

@@ -1,0 +1,7 @@
+package app.webstate;
+
+/**
+ * Base type for navigation targets such as Url.
+ */
+public abstract class Navigation {
+}

@@ -1,0 +1,66 @@
+package app.withdraw.passcode
+
+import androidx.lifecycle.viewModelScope
+import app.screens.lambda.UseCase
+import app.sync.RechargeRedirectEvent
+import app.sync.RechargeState
+import api.response.LoginResponse
+import app.withdraw.model.AffiliateResponse
+import app.withdraw.model.TextFieldLambda
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
+import kotlinx.coroutines.launch
+
+class CheckUserWithdrawEligibility(
+    private val viewModel: WithdrawPasswordViewModelV2
+) {
+    /**
+     * Both branches need exactly four characters in flowHolder.text. They differ only in where the
+     * passcode is sent.
+     */
+    suspend operator fun invoke(userResult: LoginResponse?) {
+        // Cleared before branching, so a missing user is reported with the flag already off.
+        viewModel.appController.updateUrl(RechargeState(false, true))
+        val user = userResult?.data
+
+        if (user == null) {
+            viewModel.appController.updateUrl(RechargeRedirectEvent("Failed to get user data"))
+        } else if (user.hasWithdrawPass == true) {
+            // Runs in viewModelScope, so invoke returns before the request starts and the work is
+            // cancelled with the view model.
+            viewModel.viewModelScope.launch {
+                val passcode = viewModel.flowHolder.text
+
+                // Only the length is checked: any four characters pass.
+                if (passcode.length != 4) {
+                    viewModel.appController.updateUrl(RechargeRedirectEvent("Provide password"))
+                    return@launch
+                }
+
+                viewModel.appController.updateUrl(RechargeState(true, true))
+                UseCase.launchCollect(
+                    viewModel.settingsRepository,
+                    AffiliateResponse(viewModel.flowHolder.text),
+                    HandleWithdrawPasswordSuccess(viewModel),
+                    HandleWithdrawPasswordError(viewModel)
+                )
+            }
+        } else {
+            viewModel.viewModelScope.launch {
+                val passcode = viewModel.flowHolder.text
+
+                if (passcode.length != 4) {
+                    viewModel.appController.updateUrl(RechargeRedirectEvent("Provide password"))
+                    return@launch
+                }
+
+                viewModel.appController.updateUrl(RechargeState(true, true))
+                UseCase.launchCollect(
+                    viewModel.navigator,
+                    TextFieldLambda(viewModel.flowHolder.text),
+                    ComponentImpl(viewModel),
+                    WithdrawPasswordErrorHandler(viewModel)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package bonus;
+
+import app.annotation.KSerializer;
+
+public final class BonusDataCompanion {
+    /**
+     * Returns the single shared serializer instance for BonusData.
+     */
+    public final KSerializer serializer() {
+        return BonusDataSerializer.INSTANCE;
+    }
+}

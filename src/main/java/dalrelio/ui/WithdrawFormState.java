@@ -1,0 +1,42 @@
+package dalrelio.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.activity.response.DepositBonusResponseData;
+
+import snapshot.ComposeUtils;
+
+/**
+ * Snapshot-backed form state, so reads during composition recompose when the values change.
+ */
+public final class WithdrawFormState implements FormState {
+    public final ParcelableSnapshotMutableState text;
+    public final ParcelableSnapshotMutableState bonusData;
+    public final ParcelableSnapshotMutableState isValid;
+    public final ParcelableSnapshotMutableState selectedItem;
+    public final ParcelableSnapshotMutableState amount;
+    public final ParcelableSnapshotMutableState isEnabled;
+
+    public final DepositBonusResponseData getBonusData() {
+        Object object = this.bonusData.getValue();
+        // Unchecked cast; null until bonus data is set, because the state starts empty.
+        return (DepositBonusResponseData)object;
+    }
+
+    public final void setValid(boolean valid) {
+        this.isValid.setValue(valid);
+    }
+
+    public WithdrawFormState() {
+        this.text = ComposeUtils.mutableStateOf("");
+        this.isEnabled = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        // These two states are created but never stored, so nothing can read them.
+        ComposeUtils.mutableStateOf("");
+        ComposeUtils.mutableStateOf(0);
+        this.bonusData = ComposeUtils.mutableStateOf(null);
+        this.amount = ComposeUtils.mutableStateOf(0L);
+        this.selectedItem = ComposeUtils.mutableStateOf(null);
+        // The form starts out valid but not enabled.
+        this.isValid = ComposeUtils.mutableStateOf(Boolean.TRUE);
+    }
+}

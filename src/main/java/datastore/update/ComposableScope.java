@@ -1,0 +1,7 @@
+package datastore.update;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ComposableScope {
+}

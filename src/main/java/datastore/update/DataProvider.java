@@ -1,0 +1,19 @@
+package datastore.update;
+
+import app.coroutine.Continuation;
+import app.flow.DataFlow;
+import app.lang.functions.Function2;
+
+/**
+ * fetch takes a two-argument function and a continuation, so it is called from suspending code.
+ */
+public interface DataProvider {
+
+    Object fetch(Function2 function2, Continuation continuation);
+
+    /**
+     * Observable data stream
+     */
+    DataFlow getData();
+
+}

@@ -1,0 +1,15 @@
+package io.nine.games.base_util
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import screen.ViewModelBase
+import state.StateHolders
+
+@HiltViewModel
+class SharedViewModel @Inject constructor() : ViewModelBase() {
+    /**
+     * Loading starts as false. The loading property refers to this same holder.
+     */
+    val loadingState = StateHolders.of(false)
+    val loading = loadingState
+}

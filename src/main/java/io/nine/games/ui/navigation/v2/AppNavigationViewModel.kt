@@ -1,0 +1,17 @@
+package io.nine.games.ui.navigation.v2
+
+import app.dashboard.DashboardUiState
+import app.navgraph.DalreLioContent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * Hilt can build this with no dependencies, since the injected constructor takes none.
+ */
+@HiltViewModel
+class AppNavigationViewModel @Inject constructor() : DashboardUiState() {
+    /**
+     * Each view model instance creates its own router, which lives as long as the view model.
+     */
+    val router = DalreLioContent()
+}

@@ -1,0 +1,26 @@
+package io.nine.games.ui.screens.affiliate.myCommissionV2
+
+import affiliate.AffiliateRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import affiliate.commission.ui.CommissionUiState
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AffiliateMyCommissionViewModel @Inject constructor(
+    private val userRepository: AffiliateRepository
+) : ViewModel() {
+
+    /**
+     * The state object is created before init so the commission load can write into it.
+     */
+    val commissionState = CommissionUiState()
+
+    init {
+        viewModelScope.launch {
+           loadCommissions()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package io.nine.games.ui.screens.affiliate.myReferralV2
+
+import affiliate.AffiliateRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import events.RefreshEvent
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import affiliate.myreferral.ui.ReferralUiState
+
+@HiltViewModel
+class AffiliateMyReferralViewModel @Inject constructor(
+    private val referralRepository: AffiliateRepository,
+    private val appSession: AppController
+) : ViewModel() {
+
+
+    internal val referralState = ReferralUiState()
+
+    init {
+        // Refresh events reload only the referral stats; all other events are ignored.
+        referralRepository.collect(
+            RefreshEvent,
+            onRefresh = { loadReferralStats() },
+            onDefault = { }
+        )
+        // The referral list loads once when the view model is created.
+        viewModelScope.launch {
+            loadReferrals()
+        }
+    }
+}

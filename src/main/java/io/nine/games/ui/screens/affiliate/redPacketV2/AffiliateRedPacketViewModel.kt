@@ -1,0 +1,30 @@
+package io.nine.games.ui.screens.affiliate.redPacketV2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.RepositoryDispatcher
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import locale.LanguageProvider
+import app.redpacket.web.WebViewState
+
+@HiltViewModel
+class AffiliateRedPacketViewModel @Inject constructor(
+    appSession: AppController,
+    private val redPacketRepository: RepositoryDispatcher
+) : ViewModel() {
+
+    val redPacketState = WebViewState()
+
+    init {
+        // The language is set before the launch so the state carries it before the red packet
+        // reset runs.
+        val language = LanguageProvider.current.language()
+        redPacketState.language = language
+        viewModelScope.launch {
+            resetRedPacket()
+        }
+    }
+}

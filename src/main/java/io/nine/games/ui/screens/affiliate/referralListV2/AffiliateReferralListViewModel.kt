@@ -1,0 +1,24 @@
+package io.nine.games.ui.screens.affiliate.referralListV2
+
+import affiliate.AffiliateRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import affiliate.referral.ui.ReferralListState
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AffiliateReferralListViewModel @Inject constructor(
+    private val referralRepository: AffiliateRepository
+) : ViewModel() {
+
+    val listState = ReferralListState()
+
+    init {
+        // Items load once on creation and stop when viewModelScope is cancelled.
+        viewModelScope.launch {
+            loadItems()
+        }
+    }
+}

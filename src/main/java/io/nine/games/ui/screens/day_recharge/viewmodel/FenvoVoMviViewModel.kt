@@ -1,0 +1,22 @@
+package io.nine.games.ui.screens.day_recharge.viewmodel
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import app.network.config.BugSnagLogger
+import app.mvi.MviViewModel
+import fenvovo.FenvoVoState
+import recharge.DayRechargeStore
+
+/**
+ * The store is the only reducer, and the state starts from FenvoVoState.initial.
+ */
+@HiltViewModel
+class FenvoVoMviViewModel @Inject constructor(
+    store: DayRechargeStore
+) : MviViewModel<FenvoVoState>(
+    logger = BugSnagLogger(),
+    reducers = listOf(store),
+    initialState = FenvoVoState.initial
+) {
+
+}

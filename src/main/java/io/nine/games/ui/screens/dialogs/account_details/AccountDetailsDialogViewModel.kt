@@ -1,0 +1,22 @@
+package io.nine.games.ui.screens.dialogs.account_details
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AccountDetailsDialogViewModel @Inject constructor(
+    private val appSession: AppController
+) : ViewModel() {
+
+    init {
+        // Observing stops when the dialog's view model is cleared, because it runs in
+        // viewModelScope.
+        viewModelScope.launch {
+            observeAccountDetails()
+        }
+    }
+}

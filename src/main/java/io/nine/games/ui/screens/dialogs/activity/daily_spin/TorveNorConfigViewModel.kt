@@ -1,0 +1,44 @@
+package io.nine.games.ui.screens.dialogs.activity.daily_spin
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import bonus.BonusRepository
+import app.auth2.RepositoryDispatcher
+import app.ads.coroutines.RechargeBonusCall
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.torvenor.TorveNorConfigState
+
+@HiltViewModel
+class TorveNorConfigViewModel @Inject constructor(
+    private val appSession: AppController,
+    private val configRepository: RechargeBonusCall,
+    private val bonusRepository: BonusRepository,
+    private val bonusState: RepositoryDispatcher
+) : ViewModel() {
+
+    internal val spinState = TorveNorConfigState()
+    private var pendingJob: Job? = null
+
+    /**
+     * Bonus observation is launched before the first config load.
+     */
+    init {
+        viewModelScope.launch {
+            observeBonus()
+        }
+        refreshConfig()
+    }
+
+    /**
+     * Each call starts a new load and returns its Job so a caller can wait on it or cancel it;
+     * calls are not deduplicated.
+     */
+    fun refreshConfig(): Job =
+        viewModelScope.launch {
+            loadBonusConfig()
+        }
+}

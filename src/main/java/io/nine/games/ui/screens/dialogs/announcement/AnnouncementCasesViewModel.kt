@@ -1,0 +1,23 @@
+package io.nine.games.ui.screens.dialogs.announcement
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.announce.AnnouncementState
+import app.controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AnnouncementCasesViewModel @Inject constructor(
+    val appController: AppController,
+) : ViewModel() {
+
+    val announcementState = AnnouncementState()
+
+    init {
+        // Collection starts at construction and stops only when viewModelScope is cancelled on
+        // clear.
+        viewModelScope.launch { collectAnnouncements() }
+    }
+}

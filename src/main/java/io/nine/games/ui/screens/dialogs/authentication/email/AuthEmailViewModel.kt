@@ -1,0 +1,60 @@
+package io.nine.games.ui.screens.dialogs.authentication.email
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.LoadAccountInfoAction
+import app.ads2.AdsLoadedTask
+import app.analytics.AnalyticsTracker
+import app.auth2.AuthCoroutineAction
+import app.auth2.OnContextAvailableListener
+import app.auth2.RepositoryDispatcher
+import app.authemail.AuthEmailState
+import app.controller.AppController
+import app.login.GoogleLoginUseCase
+import app.login.GoogleLoginWithAccountUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AuthEmailViewModel @Inject constructor(
+    val appController: AppController,
+    val authRepository: AuthCoroutineAction,
+    val accountInfoRepository: AdsLoadedTask,
+    val getUserPreferencesUseCase: LoadAccountInfoAction,
+    val emailValidatorUseCase: AuthCoroutineAction,
+    val passwordValidatorUseCase: AuthCoroutineAction,
+    val authLaunchUseCase: OnContextAvailableListener,
+    val getAccountTokenUseCase: RepositoryDispatcher,
+    loginUseCase: GoogleLoginUseCase,
+    val analytics: GoogleLoginWithAccountUseCase,
+    analyticsTracker: AnalyticsTracker,
+) : ViewModel() {
+
+    val stateFlow = AuthEmailState()
+
+    /**
+     * Each job handle is kept so a later start can cancel the previous run before replacing it.
+     */
+    var sessionJob: Job? = null
+    var loginJob: Job? = null
+    var updateJob: Job? = null
+
+    init {
+        // The session observer is not stored in a job handle, so nothing here can cancel it before
+        // the view model is cleared.
+        viewModelScope.launch { observeEmailSession() }
+    }
+
+    // Restarts the update job, cancelling any run still in progress.
+    fun startUpdateJob(value: Int) {
+        Log.i("android-account", "update-002")
+        // Cancelling first means two quick calls never leave two updates racing to write the same
+        // state.
+        updateJob?.cancel()
+        updateJob = viewModelScope.launch { runUpdate(value) }
+    }
+
+}

@@ -1,0 +1,90 @@
+package io.nine.games.ui.screens.dialogs.authentication.phone
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.LoadAccountInfoAction
+import app.ads2.AdsLoadedTask
+import app.affiliate.sidebar.AffiliateLambdas
+import app.auth.phone.AuthPhoneCallback
+import app.auth.phone.AuthPhoneState
+import app.auth2.AuthCoroutineAction
+import app.auth2.OnContextAvailableListener
+import app.auth2.RepositoryDispatcher
+import app.controller.AppController
+import app.invite.SignUpUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AuthPhoneViewModel @Inject constructor(
+    val appController: AppController,
+    val sendPhoneOtpUseCase: AdsLoadedTask,
+    val getOtpInfoUseCase: AuthCoroutineAction,
+    val getUserPreferencesUseCase: LoadAccountInfoAction,
+    val getAppCountryUseCase: RepositoryDispatcher,
+    observeSendPhoneOtpUseCase: OnContextAvailableListener,
+    val checkPhoneRegisteredUseCase: AuthCoroutineAction,
+    val verifyPhoneOtpUseCase: AuthCoroutineAction,
+    val authRepository: SignUpUseCase,
+) : ViewModel() {
+
+    val phoneState = AuthPhoneState()
+
+    var sendCodeJob: Job? = null
+    var resendJob: Job? = null
+    var pollJob: Job? = null
+
+    init {
+        // Cancel-then-launch keeps at most one session observer and one resend observer alive per
+        // handle.
+        Log.i("android-account", "update-003")
+        sendCodeJob?.cancel()
+        sendCodeJob = viewModelScope.launch { observePhoneSession() }
+        resendJob?.cancel()
+        resendJob = viewModelScope.launch { observeResend() }
+        // The state observer keeps no job handle, so it lives until viewModelScope ends.
+        viewModelScope.launch { observePhoneState() }
+    }
+
+    fun submitPhone(phone: String) {
+        // Every call launches a new coroutine; repeated submits are not deduplicated here.
+        viewModelScope.launch { handlePhone(phone) }
+    }
+
+    fun signIn(
+        context: Context,
+        phone: String,
+        otp: String,
+        onLoginSuccess: AuthPhoneCallback,
+        affiliateLambdas: AffiliateLambdas,
+    ) {
+        // Context is captured by a coroutine that can outlive the calling screen until it finishes
+        // or the scope is cleared.
+        viewModelScope.launch {
+            signInFlow(affiliateLambdas, phone, context, otp, onLoginSuccess)
+        }
+    }
+
+    fun startVerification() {
+        // The sending and sent flags change only when the state allows a new verification;
+        // otherwise the call does nothing.
+        if (phoneState.canStartVerification()) {
+            // Flags flip before polling starts so observers already see the sent state when the
+            // first poll runs.
+            phoneState.sending.value = false
+            phoneState.sent.value = true
+
+            // A repeated start replaces the running poll instead of adding a second poller.
+            pollJob?.cancel()
+            pollJob = viewModelScope.launch { pollOtp() }
+
+            // The resend runs unstored, so it cannot be cancelled by a later start.
+            viewModelScope.launch { resendOtp() }
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package io.nine.games.ui.screens.dialogs.bonus.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.LoadAccountInfoAction
+import app.auth2.RepositoryDispatcher
+import app.controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class BonusScreenViewModel @Inject constructor(
+    appController: AppController,
+    authRepository: RepositoryDispatcher,
+    val firestoreRepository: LoadAccountInfoAction
+) : ViewModel() {
+
+    init {
+        // Loading begins as soon as the view model is created and is cancelled when it is cleared.
+        viewModelScope.launch {
+            loadBonus()
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package io.nine.games.ui.screens.dialogs.cannot_connect
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.connectivity.ConnectivityState
+import app.controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class NoInternetViewModel @Inject constructor(
+    val appController: AppController,
+) : ViewModel() {
+
+    val connectivityState = ConnectivityState()
+
+    init {
+        // Observation lasts for the whole life of the view model, not just while the dialog is
+        // visible.
+        viewModelScope.launch { observeConnectivity() }
+    }
+}

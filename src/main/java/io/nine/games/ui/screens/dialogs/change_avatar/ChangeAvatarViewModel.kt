@@ -1,0 +1,46 @@
+package io.nine.games.ui.screens.dialogs.change_avatar
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.LoadAccountInfoAction
+import app.auth2.LoginEmailRegisterSuspend
+import app.controller.AppController
+import app.datasource.addDataSource
+import app.datasource.options.DataSourceOptions
+import ui.profile.avatar.AvatarUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ChangeAvatarViewModel @Inject constructor(
+    val appController: AppController,
+    val profileRepository: LoadAccountInfoAction,
+    getAvatarsFromRemoteUseCase: LoginEmailRegisterSuspend,
+    val getProfileFromRemoteUseCase: LoginEmailRegisterSuspend,
+) : ViewModel() {
+
+    val avatarState = AvatarUiState()
+
+    init {
+        // Each data source pairs a load action with its own retry, so a failure in avatars clears
+        // only its own error.
+        addDataSource(
+            dataSource = getAvatarsFromRemoteUseCase,
+            options = DataSourceOptions,
+            action = { loadAvatars() },
+            retry = { dismissError() },
+        )
+        // The profile source feeds the selected avatar index and uses a separate error reset from
+        // the avatar list.
+        addDataSource(
+            dataSource = profileRepository,
+            options = DataSourceOptions,
+            action = { loadAvatarIndex() },
+            retry = { clearError() },
+        )
+        // Launched after both sources are registered, so it starts once they are in place.
+        viewModelScope.launch { handleOtp() }
+    }
+
+}

@@ -1,0 +1,23 @@
+package io.nine.games.ui.screens.dialogs.customerServiceV2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.domain.autologin.AutoLoginUseCase
+import content.render
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CustomerServiceViewModel @Inject constructor(
+    autoLoginUseCase: AutoLoginUseCase
+) : ViewModel() {
+
+    init {
+        // The render call runs synchronously during construction, before the coroutine below is
+        // launched.
+        render { }
+        viewModelScope.launch { }
+    }
+
+}

@@ -1,0 +1,46 @@
+package io.nine.games.ui.screens.dialogs.daily_bonus_v2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.RepositoryDispatcher
+import auth.TextStyle
+import bonus.BonusOtpAction
+import app.dailybonus.DailyBonusState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import phone.AuthPhoneState
+import app.sync.UrlRepository
+
+@HiltViewModel
+class DailyBonusViewModel @Inject constructor(
+    val appController: UrlRepository,
+    val repositoryDispatcher: RepositoryDispatcher,
+    val requestOtpAction: BonusOtpAction,
+    val textStyle: TextStyle
+) : ViewModel() {
+
+    /**
+     * State is created once per ViewModel and survives configuration changes with it.
+     */
+    val state = DailyBonusState()
+
+    init {
+        viewModelScope.launch {
+        }
+        viewModelScope.launch {
+        }
+
+    }
+
+    fun claimDailyBonus() {
+        // The amount is read synchronously here, so later state changes do not affect this claim.
+        val currentAmount = state.dailyMission.value
+        // Taken from the current state before the coroutine starts
+        val phoneState = AuthPhoneState(currentAmount)
+        // The coroutine is cancelled if the ViewModel is cleared before it finishes.
+        viewModelScope.launch {
+        }
+    }
+
+}

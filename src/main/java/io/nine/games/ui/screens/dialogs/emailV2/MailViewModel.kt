@@ -1,0 +1,33 @@
+package io.nine.games.ui.screens.dialogs.emailV2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import mail.RequestOtpAction
+import mail.ResetAction
+import app.mail.intent.MailUiState
+import app.sync.UrlRepository
+
+@HiltViewModel
+class MailViewModel @Inject constructor(
+    val requestOtpAction: RequestOtpAction,
+    val resetAction: ResetAction,
+    val secondRequestOtpAction: RequestOtpAction,
+    val thirdRequestOtpAction: RequestOtpAction,
+    val appController: UrlRepository
+) : ViewModel() {
+
+    val state = MailUiState()
+
+    /**
+     * The launched coroutine is tied to viewModelScope, so it is cancelled when this ViewModel is
+     * cleared.
+     */
+    init {
+        viewModelScope.launch {
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package io.nine.games.ui.screens.dialogs.illustrate
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.illustrate.CounterState
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class IllustrateViewModel @Inject constructor(
+) : ViewModel() {
+
+    /**
+     * One counter state per ViewModel instance, kept across configuration changes.
+     */
+    val state = CounterState()
+
+    init {
+
+        viewModelScope.launch {
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package io.nine.games.ui.screens.dialogs.login2.screens.gmail
+
+import app.ads2.AdPresenter
+import app.ads2.AdsLoadedTask
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.AuthCoroutineAction
+import app.auth2.RepositoryDispatcher
+import auth.load
+import dagger.hilt.android.lifecycle.HiltViewModel
+import datastore.DataStoreRepository
+import app.login.gmail.LoginGmailState
+import app.invite.AttributionSimpleLoginUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.login.GoogleLoginWithAccountUseCase
+import request.AuthRequest
+import app.sync.RechargeState
+import app.sync.UrlRepository
+
+@HiltViewModel
+class LoginGmailViewModel @Inject constructor(
+    val appController: UrlRepository,
+    adPresenter: AdPresenter,
+    adsLoadedTask: AdsLoadedTask,
+    attributionSimpleLoginUseCase: AttributionSimpleLoginUseCase,
+    coroutineAction: AuthCoroutineAction,
+    val authCoroutineAction: AuthCoroutineAction,
+    val repositoryDispatcher: RepositoryDispatcher,
+    val googleLoginWithAccountUseCase: GoogleLoginWithAccountUseCase,
+    val analyticsTracker: AnalyticsTracker,
+    dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    val _state = LoginGmailState()
+
+    init {
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+    }
+
+    suspend fun setBindEnabled(isVisible: Boolean) {
+        // Both branches replace the recharge state wholesale, so any other fields fall back to
+        // their RechargeState defaults.
+        if (isVisible) appController.updateRecharge(RechargeState(addBonus = true)) else {
+            appController.updateRecharge(RechargeState(addBonus = false))
+        }
+    }
+
+    suspend fun collectLoginState(authRequest: AuthRequest) {
+        // Bonus adding is switched on before the Google login starts, so it is already set when
+        // the load callbacks run.
+        setBindEnabled(true)
+        googleLoginWithAccountUseCase.load(authRequest, { }, { })
+    }
+
+}

@@ -1,0 +1,40 @@
+package io.nine.games.ui.screens.dialogs.purchase.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth2.RepositoryDispatcher
+import app.event.repository.AuthPhoneState
+import app.keys.PurchaseKeys
+import app.util.LogWriter
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import purchase.PurchaseState
+
+/**
+ * ViewModel for the first purchase flow.
+ */
+@HiltViewModel
+class FirstPurchaseV2Model @Inject constructor(
+   controller: RepositoryDispatcher,
+   val offerRepository: AuthPhoneState,
+) : ViewModel() {
+
+   private val _purchaseState = PurchaseState()
+   val purchaseState: PurchaseState get() = _purchaseState
+
+   init {
+      // Registered before the load starts, so a change reported for FIRST_PURCHASE while items
+      // load still triggers an update.
+      LogWriter(
+         controller,
+         key = PurchaseKeys.FIRST_PURCHASE,
+         onChange = { UpdatePurchaseItemsAction(this@FirstPurchaseV2Model) },
+         onError = { ErrorHandlingAction() }
+      )
+      // Items load asynchronously; purchaseState holds its initial values until this finishes.
+      viewModelScope.launch {
+         loadPurchaseItems(offerRepository = offerRepository)
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package io.nine.games.ui.screens.dialogs.vip.v2
+
+import app.account.LoadAccountInfoAction
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import repository.VipClubRepository
+import repository.VipDataRepository
+import usecase.execute
+import vip.VipUiState
+
+@HiltViewModel
+class Vip2ViewModel @Inject constructor(
+    val appController: AppController,
+    val vipRepository: VipDataRepository,
+    val dataSource: VipDataRepository,
+    val dataFlow: LoadAccountInfoAction,
+    val vipSource: VipClubRepository
+) : ViewModel() {
+
+    var job: Job? = null
+    val uiState: VipUiState = VipUiState()
+
+    init {
+        // Account info loading is requested as soon as the model is created, before any screen
+        // interaction; both callbacks are empty, so its result and errors are ignored here.
+        dataFlow.execute(Unit, { }, { })
+        viewModelScope.launch { }
+        // The club request is made with an empty string as its parameter and both callbacks do
+        // nothing.
+        vipSource.execute("", { }, { })
+        viewModelScope.launch { }
+    }
+}

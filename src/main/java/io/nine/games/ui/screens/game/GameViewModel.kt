@@ -1,0 +1,35 @@
+package io.nine.games.ui.screens.game
+
+import app.account.LoadAccountInfoAction
+import app.analytics.AnalyticsTracker
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import events.AnalyticsEvent
+import gamestate.GameUiState
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import repository.UserRepository
+import usecase.execute
+
+@HiltViewModel
+class GameViewModel @Inject constructor(
+    val appController: AppController,
+    val gameRepository: UserRepository,
+    val gameSource: LoadAccountInfoAction,
+    analyticsTracker: AnalyticsTracker,
+    @ApplicationContext context: Context
+) : ViewModel() {
+
+    val uiState: GameUiState = GameUiState()
+
+    init {
+        // The "EnterGame" event is sent once per model instance, so it fires again only when a new
+        // GameViewModel is created, not on recomposition.
+        analyticsTracker.execute(AnalyticsEvent("EnterGame"), { }, { })
+        viewModelScope.launch { }
+    }
+}

@@ -1,0 +1,22 @@
+package io.nine.games.ui.screens.home.v2.dashboard_profile
+
+import app.account.LoadAccountInfoAction
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import profile.ProfileState
+
+@HiltViewModel
+class DashboardProfileViewModel @Inject constructor(
+    val profileSource: LoadAccountInfoAction
+) : ViewModel() {
+
+    val profileState = ProfileState()
+
+    init {
+        // Work started here is tied to viewModelScope and ends when the model is cleared.
+        viewModelScope.launch { }
+    }
+}

@@ -1,0 +1,224 @@
+package io.nine.games.ui.screens.loading.v2
+
+import android.content.Context
+import android.util.Log
+import app.analytics.InviteInitializer
+import app.attribution2.LoginParamUseCase
+import app.auth.OssUrlUseCase
+import app.auth2.ApiResponse2
+import app.clipboard.ClipboardReader
+import app.continuation3.GameDataSource
+import app.hilt.AppConfig
+import app.install.InstallParamsLoader
+import app.install2.DeepLinkPoller
+import app.install2.InstallUseCase
+import app.invite.AttributionLoginUseCase
+import app.repo.install.InstallRepository
+import app.repo.link.LinkRepository
+import app.settings.SettingsWorker
+import app.sync.UrlRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.util.Date
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+@HiltViewModel
+class LoadingViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val appController: UrlRepository,
+    private val preferences: SettingsWorker,
+    private val inviterRepository: OssUrlUseCase,
+    private val installRepository: InstallRepository,
+    initializer: ApiResponse2,
+    private val analytics: AttributionLoginUseCase,
+    private val sessionManager: GameDataSource,
+    private val linkRepository: LinkRepository,
+    private val configRepository: InviteInitializer,
+    private val targetInstallFlow: InstallParamsLoader,
+    private val fallbackInstallFlow: LoginParamUseCase,
+    private val navigator: DeepLinkPoller,
+    private val inviterFlow: InstallUseCase,
+    private val clipboardReader: ClipboardReader
+) : ViewModel() {
+    val viewState = LoadingViewState()
+
+    /**
+     * Each job field holds the latest launch so a repeat call can cancel the one before it.
+     */
+    private var domainJob: Job? = null
+    private var progressJob: Job? = null
+    private var updateJob: Job? = null
+    private var clearJob: Job? = null
+
+    private var lastUpdateTime: Long? = null
+    private var isChecking = false
+
+    init {
+        // Event watching is launched first so it is collecting before the loading, domain and
+        // deep-link work below start.
+        viewModelScope.launch {
+            watchLoadingEvents()
+        }
+
+        Log.e("android-code", "clearMessages")
+        // clearJob is always null at this point during init, so this cancel only matters if the
+        // same pattern is reused elsewhere.
+        clearJob?.cancel()
+        clearJob = viewModelScope.launch {
+            startLoadingTask()
+        }
+
+        // Domain loading starts from init, so callers of loadDomain later restart it rather than
+        // start it.
+        loadDomain()
+
+        Log.d("android-inviter", "Check if first install")
+        initializer.collectFlow(Unit, { installFlowCoroutine() })
+
+        viewModelScope.launch {  handleDeepLink() }
+    }
+
+    fun tryTargetInstall() {
+        Log.d("android-inviter", "Trying target install")
+        // With the flag off, the call does nothing and no callback runs.
+        if (AppConfig.targetInstallEnabled) {
+            Log.d("android-inviter", "Using target install")
+            // Both flows are collected with the same fixed Triple(0, 0, false) argument; success
+            // and error are routed to separate coroutines.
+            targetInstallFlow.collectFlow(
+                Triple(0, 0, false),
+                { targetInstallCoroutine() },
+                { targetInstallErrorCoroutine() }
+            )
+        }
+    }
+
+    fun launchStartupTask() {
+        viewModelScope.launch { startupCoroutine() }
+    }
+
+    fun checkForUpdates() {
+        Log.e("android-code", "checkForUpdates")
+        updateJob?.cancel()
+        // A non-null callbackRef blocks a new update check, and the cancel above runs first either
+        // way, so a running update job is stopped even when no new one starts.
+        if (viewState.callbackRef.value == null) {
+            updateJob = viewModelScope.launch { updateCoroutine() }
+        }
+    }
+
+    fun tryDefaultInviter() {
+        Log.d("android-inviter", "Trying default")
+        if (AppConfig.defaultInviterEnabled) {
+            Log.d("android-inviter", "Using default")
+            Log.d("android-code", "getAppLinkInviterCode")
+            val state = viewState
+            val inviterCode = state.loginResponse?.initActInfo?.inviterCode
+            // The code is read again below with an empty default, so appLinkCoroutine never gets
+            // null; the launch only happens when the code is non-empty.
+            if (!inviterCode.isNullOrEmpty()) {
+                Log.e("android-install", "initializing applink ")
+                val appLinkCode = state.loginResponse?.initActInfo?.inviterCode ?: ""
+                viewModelScope.launch { appLinkCoroutine(appLinkCode) }
+            }
+        }
+    }
+
+    fun proceedToMain() {
+        Log.e("android-code", "proceedToMain")
+        val state = viewState
+        Log.d("LoadingViewModel", "proceed to main: ${state.loginResponse}")
+        // Navigation needs a login response; without one only isConnected is cleared, and loading
+        // state and navHost keep their values.
+        if (state.loginResponse != null) {
+            state.isConnected.value = true
+            // callbackRef is set to a non-null value here, so later checkForUpdates calls launch
+            // no update job.
+            state.callbackRef.value = false
+            state.navHost.value = state.loginResponse
+            state.isLoading.value = false
+        } else {
+            Log.e("android-code", "openCannotConnectToServer")
+            state.isConnected.value = false
+        }
+    }
+
+    fun tryFallbackInstall() {
+        Log.d("android-inviter", "Trying target install")
+        if (AppConfig.fallbackInstallEnabled) {
+            Log.d("android-inviter", "Using target install")
+            fallbackInstallFlow.collectFlow(
+                Triple(0, 0, false),
+                { fallbackInstallCoroutine() },
+                { fallbackInstallErrorCoroutine() }
+            )
+        }
+    }
+
+    fun updateProgress(int: Int) {
+        Log.e("android-code", "updateProgress : $int")
+
+        // Values above 100 are dropped without launching anything; zero and negative values still
+        // go through.
+        if (int > 100) return
+        viewModelScope.launch {progressCoroutine(int) }
+    }
+
+    fun resolveInviterCode(onDone: () -> Unit) {
+        viewState.apply {
+            Log.d("android-inviter", "Trying defaultInviterCode: ${language.value}")
+            Log.d("android-inviter", "Trying adjustInviterCode: ${progressText.value}")
+            Log.d("android-inviter", "Trying clipBoardInviterCode: ${appId.value}")
+            Log.d("android-inviter", "Trying targetInviterCode:  ${deepLink.value}")
+            Log.d("android-inviter", "Trying targetInviterCode:  ${region.value}")
+            Log.d("android-inviter", "Trying appLinkInviterCode:  ${appLink.value}")
+
+            val defaultInviterCode =
+                if (language.value.isNotEmpty()) language.value to "fixed_invitation" else null
+            val adjustInviterCode =
+                if (progressText.value.isNotEmpty()) progressText.value to "adjust" else null
+            val openInstallInviterCode =
+                if (region.value.isNotEmpty()) region.value to "openinstall" else null
+            val targetInviterCode =
+                if (deepLink.value.isNotEmpty()) deepLink.value to "targetinstall" else null
+            val clipBoardInviterCode =
+                if (appId.value.isNotEmpty()) appId.value to "copyclipboard" else null
+            val appLinkInviterCode =
+                if (appLink.value.isNotEmpty() == true) appLink.value to "applink" else null
+            // The first non-empty source wins, in this order: fixed, adjust, openinstall,
+            // targetinstall, clipboard, applink; with none set, an empty code and empty type are
+            // passed on.
+            val (code, type) = defaultInviterCode ?: adjustInviterCode ?: openInstallInviterCode
+            ?: targetInviterCode ?: clipBoardInviterCode ?: appLinkInviterCode ?: ("" to "")
+
+            inviterFlow.collectFlow(
+                code to type,
+                { resolveCoroutine(onDone) },
+                { resolveErrorCoroutine(onDone) }
+            )
+        }
+    }
+
+    fun loadDomain() {
+        Log.e("android-code", "getYuming")
+        val reqChs = Date()
+
+        viewState.apply {
+            // navHost, progress and callbackRef are reset before the new domain job starts, so a
+            // repeated load begins from zero progress and lets checkForUpdates run again.
+            navHost.value = null
+            progress.value = 0
+            callbackRef.value = null
+
+            // At most one domain job runs; a repeated call cancels the earlier one first.
+            domainJob?.cancel()
+            domainJob = viewModelScope.launch {
+                domainCoroutine()
+            }
+        }
+    }
+}

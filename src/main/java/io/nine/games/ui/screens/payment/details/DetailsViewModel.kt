@@ -1,0 +1,40 @@
+package io.nine.games.ui.screens.payment.details
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import paymentdetails.CreationKey
+import recharge.DetailsRequest
+import app.sync.UrlRepository
+import usecase.execute
+import app.withdrawal.WithdrawUseCase
+
+@HiltViewModel
+class DetailsViewModel @Inject constructor(
+    private val appController: UrlRepository,
+    private val withdrawRepository: WithdrawUseCase
+) : ViewModel() {
+
+    /**
+     * The state object is created once per ViewModel, so the screen keeps it across configuration
+     * changes until the ViewModel is cleared.
+     */
+    private val _uiState = CreationKey()
+    val uiState: CreationKey get() = _uiState
+
+    init {
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+    }
+
+    // Marks the screen as loading and sends the request
+    fun submit(request: DetailsRequest) {
+        // Loading is set before the call, so the screen shows progress even while the request is
+        // still being dispatched.
+        _uiState.isLoading.value = true
+        withdrawRepository.execute(request, { }, { })
+    }
+
+}

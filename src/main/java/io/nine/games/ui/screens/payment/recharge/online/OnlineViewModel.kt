@@ -1,0 +1,40 @@
+package io.nine.games.ui.screens.payment.recharge.online
+
+import app.account.LoadAccountInfoAction
+import app.analytics.AnalyticsTracker
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import channel.PaymentChannelRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import history.PaymentDetails
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import online.CreationKey
+import app.sync.UrlRepository
+
+@HiltViewModel
+class OnlineViewModel @Inject constructor(
+    private val application: Application,
+    val appController: UrlRepository,
+    val channelRepository: PaymentChannelRepository,
+    paymentGateway: LoadAccountInfoAction,
+    val analyticsTracker: AnalyticsTracker,
+    val walletRepository: PaymentDetails
+) : ViewModel() {
+
+    /**
+     * Kept private and exposed through a read-only getter, so callers can change its fields but
+     * cannot swap the whole instance.
+     */
+    private val _uiState = CreationKey()
+
+    val uiState: CreationKey get() = _uiState
+
+    /**
+     * Runs once when Hilt creates the ViewModel, not on each recomposition of the screen.
+     */
+    init {
+        viewModelScope.launch { }
+    }
+}

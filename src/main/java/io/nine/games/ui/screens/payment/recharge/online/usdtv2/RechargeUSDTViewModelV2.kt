@@ -1,0 +1,30 @@
+package io.nine.games.ui.screens.payment.recharge.online.usdtv2
+
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import otp.RequestOtpAction
+import app.recharge2.RechargeState
+import usecase.execute
+
+@HiltViewModel
+class RechargeUSDTViewModelV2 @Inject constructor(
+    otpAction: RequestOtpAction,
+    val appController: RequestOtpAction,
+    val usdRateRepository: AnalyticsTracker
+) : ViewModel() {
+    // State management for the USDT recharge form
+    val formState = RechargeState()
+
+    /**
+     * The OTP request starts at construction, so it fires as soon as the screen first creates this
+     * ViewModel.
+     */
+    init {
+        otpAction.execute(Unit, { }, { })
+        viewModelScope.launch { }
+    }
+}

@@ -1,0 +1,40 @@
+package io.nine.games.ui.screens.payment.record
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import history.PaymentDetails
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import recharge.Record
+import record.RecordUiState
+import app.sync.UrlRepository
+
+@HiltViewModel
+class RecordViewModel @Inject constructor(
+    val appController: UrlRepository,
+    val paymentGateway: PaymentDetails
+) : ViewModel() {
+    
+    /**
+     * Created once, so the amount and fee entered survive configuration changes until the
+     * ViewModel is cleared.
+     */
+    private val _uiState = RecordUiState()
+    val uiState: RecordUiState get() = _uiState
+
+    init {
+        viewModelScope.launch { }
+    }
+    
+    // Requests withdraw records for the current state
+    fun submitWithdraw(){
+        // Fee and amount are read together at call time, so the record uses whatever the form
+        // holds when it is submitted.
+        val fee = _uiState.fee.intValue
+        val amount = _uiState.amount.value
+        val data = Record("withdraw", amount, fee)
+        viewModelScope.launch { }
+    }
+
+}

@@ -1,0 +1,35 @@
+package io.nine.games.ui.screens.payment.wallet_management
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import source.DataSource
+import app.sync.UrlRepository
+import app.wallet.WalletUiState
+
+@HiltViewModel
+class WalletManagementViewModel @Inject constructor(
+    val balanceSource: DataSource,
+    val limitSource: DataSource,
+    val historySource: DataSource,
+    rechargeSource: DataSource,
+    val appController: UrlRepository
+) : ViewModel() {
+    
+    /**
+     * One state instance per ViewModel, shared by every read of uiState.
+     */
+    private val _uiState = WalletUiState()
+
+    val uiState: WalletUiState get() = _uiState
+
+    /**
+     * Cancelled automatically with viewModelScope when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch { }
+    }
+    
+}

@@ -1,0 +1,40 @@
+package io.nine.games.ui.screens.personal_center.v2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import banner.BannerRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.fund.screen.FundScreenState
+import app.continuation3.GameDataSource
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.account.refresh.AccountSyncUseCase
+import app.sync.UrlRepository
+import usecase.execute
+
+@HiltViewModel
+class PersonalCenterViewModelV2 @Inject constructor(
+    val appController: UrlRepository,
+    private val userRepository: GameDataSource,
+    private val vipRepository: GameDataSource,
+    val settingsRepository: AccountSyncUseCase,
+    val bannerRepository: BannerRepository
+) : ViewModel() {
+    
+    private val _uiState = FundScreenState()
+
+    val uiState: FundScreenState get() = _uiState
+
+    /**
+     * The two launches run concurrently with the synchronous execute call between them, so their
+     * order of completion is not fixed.
+     */
+    init {
+        viewModelScope.launch { }
+        // The user load is started from init, so it runs once per ViewModel rather than on each
+        // visit to the screen.
+        userRepository.execute(Unit, { }, { })
+        viewModelScope.launch { }
+    }
+
+}

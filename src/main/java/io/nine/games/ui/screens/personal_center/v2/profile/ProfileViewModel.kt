@@ -1,0 +1,47 @@
+package io.nine.games.ui.screens.personal_center.v2.profile
+
+import app.auth2.AuthCoroutineAction
+import account.CacheEntry
+import account.PaymentDetails
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync.UrlRepository
+import app.audio.MusicSwitch
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.login.GoogleLoginUseCase
+import app.login.GoogleLoginWithAccountUseCase
+import profilestate.DateRangeViewModel
+import app.avatar.ExceptionSuspendLambdaAlt
+import app.avatar.LoadingStateLambda
+import app.settings.SettingsWorker
+
+/**
+ * Starts loading settings and commission data as soon as the screen's view model is created.
+ */
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
+    val appController: UrlRepository,
+    val cacheEntry: CacheEntry,
+    val musicSwitch: MusicSwitch,
+    settingsWorker: SettingsWorker,
+    val analyticsTracker: AnalyticsTracker,
+    val paymentDetailsState: PaymentDetails,
+    googleLoginWithAccountUseCase: GoogleLoginWithAccountUseCase,
+    val googleLoginUseCase: GoogleLoginUseCase,
+    val authCoroutineAction: AuthCoroutineAction
+) : ViewModel() {
+    val dateRange = DateRangeViewModel()
+
+    init {
+        // Runs on viewModelScope, so the settings load is cancelled when this view model is
+        // cleared.
+        settingsWorker.loadingState(Unit, LoadingStateLambda(this, null), ExceptionSuspendLambdaAlt(null), viewModelScope)
+        // A separate coroutine, so the commission load does not wait on the settings call.
+        viewModelScope.launch {
+            analyticsTracker.loadCommission()
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package io.nine.games.ui.screens.personal_center.v2.transaction_records
+
+import affiliate.AffiliateResponse
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync.UrlRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.continuation3.GameDataSource
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.account.refresh.AccountSyncUseCase
+import transactions.ErrorLambda
+import transactions.ResultLambda
+import app.transactions.records.TransactionRecordState
+import usecase.launchWithResult
+
+/**
+ * Loads records once on creation; later calls to loadRecords use the current filter and page from
+ * state.
+ */
+@HiltViewModel
+class TransactionRecordViewModelV2 @Inject constructor(
+    val appController: UrlRepository,
+    val dataSource: GameDataSource,
+    accountSyncUseCase: AccountSyncUseCase
+) : ViewModel() {
+    var loadJob: Job? = null
+    val state = TransactionRecordState()
+
+    init {
+        viewModelScope.launch {
+            loadRecords()
+        }
+    }
+
+    /**
+     * Builds the request from the selected range, status filter and page index, then starts the
+     * load.
+     */
+    fun loadRecords() {
+        val affiliateResponse = with(state) {
+            // "all" means no range filter
+            if (selectedRange.value != "all") {
+                AffiliateResponse(
+                    selectedRange.value,
+                    statusFilter.value,
+                    pageIndex.get()
+                )
+            } else {
+                // A null range sends the request with no date range filter.
+                AffiliateResponse(
+                    null, statusFilter.value,
+                    pageIndex.get()
+                )
+            }.also { showFilter.value = true }
+        }
+
+        launchWithResult(dataSource, affiliateResponse, ResultLambda(this@TransactionRecordViewModelV2, null), ErrorLambda(this@TransactionRecordViewModelV2, null))
+    }
+
+}

@@ -1,0 +1,118 @@
+package io.nine.games.ui.screens.v2.activity
+
+import app.account.LoadAccountInfoAction
+import activities.ActivityRepository
+import app.event.repository.EventLoader
+import activities.LazyItemsProvider
+import app.event.repository.WeatherFetcher
+import activityscreen.ActivityLoadListener
+import app.activity2.ActivityScreenState
+import app.analytics.AnalyticsTracker
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync.RechargeState
+import app.sync.UrlRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dialog.AffiliateDataHolder
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import usecase.launchWithResult
+
+@HiltViewModel
+class ActivityViewModelV2 @Inject constructor(
+    val navController: UrlRepository,
+    val eventLoader: EventLoader,
+    val weatherFetcher: WeatherFetcher,
+    val itemsProvider: LazyItemsProvider,
+    analytics: AnalyticsTracker,
+    val lazyItemsProvider: LazyItemsProvider,
+    val loadAccountInfoAction: LoadAccountInfoAction,
+    val activityRepository: ActivityRepository,
+    val secondActivityRepository: ActivityRepository
+) : ViewModel() {
+    /**
+     * Holds the running loadActivities call so a newer request can cancel it.
+     */
+    var currentJob: Job? = null
+    val activityState = ActivityScreenState()
+
+    // Tab index paired with its cached items, null until loaded
+    val tabs = mutableStateOf(arrayListOf<Pair<Int, List<Any>?>>(0 to null))
+
+    /**
+     * Events and the first tab's content load in parallel coroutines.
+     */
+    init {
+        viewModelScope.launch {
+            eventLoader.loadEvents()
+        }
+        viewModelScope.launch {
+            // Passing true skips the cache check and always fetches.
+            loadTabContent(true)
+        }
+    }
+
+    /**
+     * Cancels any earlier load first, so only the latest key's result is applied.
+     */
+    fun loadActivities(key: String, listener: ActivityLoadListener? = null) {
+        currentJob?.cancel()
+        currentJob = viewModelScope.launch {
+            eventLoader.load(key, listener)
+        }
+    }
+
+    /**
+     * When initialLoad is false, a cached non-empty list for the current tab is shown without
+     * fetching. A cached empty list, or no entry, still triggers a fetch.
+     */
+    fun loadTabContent(initialLoad: Boolean) {
+        // A selected index of -1 means no tab is selected, so nothing is loaded and the loading
+        // flag stays as it was.
+        if (activityState.selectedIndex == -1) {
+            return
+        }
+        activityState.setLoading(true)
+
+        if (!initialLoad) {
+            val selectedEntry = tabs.value.find { it.first == activityState.tabIndex }
+            val items = selectedEntry?.second
+            if (items != null) {
+                activityState.setLoading(false)
+                // An empty cached list clears loading but falls through to fetch again.
+                if (items.isNotEmpty()) {
+                    activityState.loadedActivities.value = items
+                    return
+                }
+            }
+        }
+
+        // Both the success and failure callbacks clear the loading flag so the indicator never
+        // stays on.
+        launchWithResult(weatherFetcher, activityState.tabIndex, { items ->
+            activityState.setLoading(false)
+            activityState.loadedActivities.value = items
+        }, {
+            activityState.setLoading(false)
+        })
+    }
+
+    /**
+     * Compares against the state's page counter, not tabIndex.
+     */
+    fun isCurrentTab(page: Int): Boolean{
+        return page == activityState.page.get()
+    }
+
+    suspend fun showActivityDialog(isActive: Boolean) {
+        navController.send(
+            RechargeState(
+                isActive = isActive,
+                playCelebrationSound = true,
+                eventType = AffiliateDataHolder.ACTIVITY_DIALOG
+            )
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package io.nine.games.ui.screens.v2.activity.dalrelio
+
+import app.ads.coroutines.RechargeBonusCall
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import bonusstate.DalreLioUiState
+import dalrelio.ui.WithdrawFormState
+import common.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
+import request.DefaultRequestConfig
+
+@HiltViewModel
+class DalreLioViewModel(
+    val appController: RechargeBonusCall,
+    val topupRepository: RechargeBonusCall,
+) : ViewModel() {
+
+    /**
+     * Never assigned here, so reading it before something sets it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var uiState: DalreLioUiState
+
+    val stateHolder = WithdrawFormState()
+
+    /**
+     * Loading starts as soon as the ViewModel is created and is cancelled with viewModelScope when
+     * it is cleared.
+     */
+    init {
+        viewModelScope.launch { loadDalreLio() }
+    }
+
+    private fun loadDalreLio() {
+        // Both callbacks are empty, so neither the response nor a failure changes any state.
+        safeApiCall(appController, DefaultRequestConfig, { }, { })
+    }
+
+}

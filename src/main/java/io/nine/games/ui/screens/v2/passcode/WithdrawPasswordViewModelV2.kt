@@ -1,0 +1,38 @@
+package io.nine.games.ui.screens.v2.passcode
+
+import app.account.LoadAccountInfoAction
+import app.analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.AuthNavigator
+import auth.SettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
+import passcode.TextFieldLambda
+import app.sync.UrlRepository
+import tracking.WithdrawAnalytics
+
+@HiltViewModel
+class WithdrawPasswordViewModelV2(
+    val appController: UrlRepository,
+    val passcodeRepository: LoadAccountInfoAction,
+    val navigator: AuthNavigator,
+    val settingsRepository: SettingsRepository,
+    val analytics: WithdrawAnalytics,
+    val mviMiddleware: AnalyticsTracker
+) : ViewModel() {
+
+    val flowHolder = TextFieldLambda()
+
+    /**
+     * Three separate coroutines, so one suspending forever does not block the others.
+     */
+    init {
+        // All three are cancelled together when viewModelScope is cleared; none outlives the
+        // screen.
+        viewModelScope.launch { withdrawClickCoroutine() }
+        viewModelScope.launch { passcodeStateCoroutine() }
+        viewModelScope.launch { passcodeSyncCoroutine() }
+    }
+
+}

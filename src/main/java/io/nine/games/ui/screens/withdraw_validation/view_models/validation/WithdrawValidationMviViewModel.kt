@@ -1,0 +1,41 @@
+package io.nine.games.ui.screens.withdraw_validation.view_models.validation
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import datastore.DataStoreRepository
+import io.nine.games.ui.new_navigation.Route
+import kotlinx.coroutines.launch
+import app.mvi.MviViewModel
+import app.auth2.RepositoryDispatcher
+import app.sync.UrlRepository
+import validation.WithdrawValidationAction
+import validation.WithdrawValidationMiddleware
+import validation.WithdrawValidationReducer
+import app.withdraw.validation.WithdrawValidationState
+
+/**
+ * ViewModel for the Withdraw Validation screen.
+ */
+@HiltViewModel
+class WithdrawValidationMviViewModel(
+    private val appController: UrlRepository,
+    middleware: WithdrawValidationMiddleware,
+    private val withdrawRepository: RepositoryDispatcher,
+    dataStoreRepository: DataStoreRepository
+) : MviViewModel<WithdrawValidationAction, WithdrawValidationState>(
+    reducer = WithdrawValidationReducer(),
+    middleware = listOf(middleware),
+    initialState = WithdrawValidationState.empty
+) {
+    /**
+     * Each call starts a new coroutine, so quick repeated routes can run validateRoute at the same
+     * time.
+     */
+    fun handleRoute(route: Route) {
+        // Tied to viewModelScope, so validation in flight is dropped when the screen's ViewModel
+        // is cleared.
+        viewModelScope.launch {
+            validateRoute(route = route)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package language.response;
+
+import app.annotation.KSerializer;
+
+/**
+ * Hands out the shared serializer so callers need not reach into the serializer class.
+ */
+public final class SelectLanguageDataCompanion {
+    public final KSerializer serializer() {
+        return SelectLanguageDataSerializer.INSTANCE;
+    }
+}

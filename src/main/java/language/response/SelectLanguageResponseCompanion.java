@@ -1,0 +1,12 @@
+package language.response;
+
+import app.annotation.KSerializer;
+
+/**
+ * Gives access to the shared serializer for the response type.
+ */
+public final class SelectLanguageResponseCompanion {
+    public final KSerializer serializer() {
+        return SelectLanguageResponseSerializer.INSTANCE;
+    }
+}

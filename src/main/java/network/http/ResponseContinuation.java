@@ -1,0 +1,25 @@
+package network.http;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class ResponseContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EmptyUnitLambda source;
+
+    public ResponseContinuation(EmptyUnitLambda emptyUnitLambda, Continuation continuation) {
+        this.source = emptyUnitLambda;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        // The top bit of label flags that this frame is resuming before receive is re-entered with
+        // it.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.receive(this);
+    }
+}

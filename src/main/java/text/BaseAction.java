@@ -1,0 +1,8 @@
+package text;
+
+public abstract class BaseAction {
+    public abstract void doWork() ;
+    public void onBegin(){
+
+    }
+}

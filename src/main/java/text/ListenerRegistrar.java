@@ -1,0 +1,7 @@
+package text;
+
+import loader.ComposerHelpers;
+
+public interface ListenerRegistrar {
+    void register(ComposerHelpers composerHelpers);
+}

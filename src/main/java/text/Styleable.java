@@ -1,0 +1,4 @@
+package text;
+
+// Marker interface implemented by TextPainter.
+public interface Styleable {}

@@ -1,0 +1,106 @@
+package uabd;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import collections.AvatarEmpty;
+import api.response.AutoLoginResponse;
+import shared.ContentRenderer;
+
+/**
+ * Compose-observable state for the loading screen; every field is snapshot state, so writes
+ * trigger recomposition.
+ */
+public final class LoadingViewState {
+
+    public final ParcelableSnapshotMutableState isLoading;
+
+    public final ParcelableSnapshotMutableState items;
+
+    public final ParcelableSnapshotMutableState selectedItem;
+
+    public final ParcelableSnapshotMutableState error;
+
+    public final ParcelableSnapshotMutableState autoLoginResponse;
+
+    public final ParcelableSnapshotMutableState progress;
+
+    public final ParcelableSnapshotMutableState isReady;
+
+    public final ParcelableSnapshotMutableState dialog;
+
+    public final ParcelableSnapshotMutableState isOffline;
+
+    public final ParcelableSnapshotMutableState title;
+
+    public final ParcelableSnapshotMutableState subtitle;
+
+    public final ParcelableSnapshotMutableState message;
+
+    public final ParcelableSnapshotMutableState isUpdateRequired;
+
+    public final ParcelableSnapshotMutableState isRetrying;
+
+    public final ParcelableSnapshotMutableState status;
+
+    public final ParcelableSnapshotMutableState progressText;
+
+    public final ParcelableSnapshotMutableState deepLink;
+
+    public final ParcelableSnapshotMutableState referrer;
+
+    public final ParcelableSnapshotMutableState appLinkResponse;
+
+    public final ParcelableSnapshotMutableState campaign;
+
+    public LoadingViewState() {
+        Boolean bool = Boolean.FALSE;
+        this.isLoading = ContentRenderer.mutableStateOf(bool);
+        // Items start as an empty collection, not null.
+        this.items = ContentRenderer.mutableStateOf(AvatarEmpty.INSTANCE);
+        // selectedItem, error, autoLoginResponse and dialog start as null and must be null-checked
+        // by readers.
+        this.selectedItem = ContentRenderer.mutableStateOf(null);
+        this.error = ContentRenderer.mutableStateOf(null);
+        this.autoLoginResponse = ContentRenderer.mutableStateOf(null);
+        // Several states are created but never kept; removing them only matters if creation order
+        // is relied on elsewhere.
+        ContentRenderer.mutableStateOf(bool);
+        // Progress starts at 0 and is read as a Number, so it must always hold an integer value.
+        this.progress = ContentRenderer.mutableStateOf(0);
+        this.isReady = ContentRenderer.mutableStateOf(bool);
+        this.dialog = ContentRenderer.mutableStateOf(null);
+        this.isOffline = ContentRenderer.mutableStateOf(bool);
+        // Text states start as empty strings, so readers test for emptiness rather than null.
+        this.title = ContentRenderer.mutableStateOf("");
+        this.subtitle = ContentRenderer.mutableStateOf("");
+        this.message = ContentRenderer.mutableStateOf("");
+        ContentRenderer.mutableStateOf("");
+        this.isUpdateRequired = ContentRenderer.mutableStateOf(bool);
+        ContentRenderer.mutableStateOf(0);
+        ContentRenderer.mutableStateOf(0);
+        ContentRenderer.mutableStateOf("");
+        this.isRetrying = ContentRenderer.mutableStateOf(bool);
+        ContentRenderer.mutableStateOf(null);
+        ContentRenderer.mutableStateOf(null);
+        this.status = ContentRenderer.mutableStateOf("");
+        this.progressText = ContentRenderer.mutableStateOf("");
+        this.deepLink = ContentRenderer.mutableStateOf("");
+        this.referrer = ContentRenderer.mutableStateOf("");
+        this.appLinkResponse = ContentRenderer.mutableStateOf("");
+        this.campaign = ContentRenderer.mutableStateOf("");
+    }
+
+    public final void setProgressText(String str) {
+        this.progressText.setValue(str);
+    }
+
+    public final AutoLoginResponse getAutoLoginResponse() {
+        // Returns null until a response is stored; a value of any other type makes the cast throw.
+        return (AutoLoginResponse) this.autoLoginResponse.getValue();
+    }
+
+    public final int getProgress() {
+        // Throws if progress ever holds a non-Number or null.
+        return ((Number) this.progress.getValue()).intValue();
+    }
+}

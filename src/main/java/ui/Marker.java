@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Carries no members; it only tags implementing types.
+ */
+public interface Marker
+{
+}

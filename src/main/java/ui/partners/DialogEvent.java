@@ -1,0 +1,7 @@
+package ui.partners;
+
+/**
+ * Marker for the dialog's button events, shared with the commission event base.
+ */
+public interface DialogEvent extends events.CommissionEventBase {
+}

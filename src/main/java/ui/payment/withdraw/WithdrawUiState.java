@@ -1,0 +1,7 @@
+package ui.payment.withdraw;
+
+/**
+ * Marker type for the withdraw screen state, implemented by WithdrawStateHolder.
+ */
+public interface WithdrawUiState {
+}

@@ -1,0 +1,21 @@
+package ui.profile.avatar;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import collections.EmptyList;
+
+import compose.ComposeUtils;
+
+import state.ViewModelScopes;
+
+/** Encapsulates UI state for the avatar selection dialog. */
+public final class AvatarUiState {
+  public final ParcelableSnapshotMutableState isLoading = ComposeUtils.createState(Boolean.FALSE);
+  public final ParcelableSnapshotMutableState avatarList = ComposeUtils.createState(EmptyList.INSTANCE);
+  /**
+   * -1 means nothing is selected until an index is loaded.
+   */
+  public final ParcelableSnapshotMutableIntState selectedIndex = ViewModelScopes
+     .createIntState(-1);
+}
