@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import analytics.RequestOtpAction;
 import app.database.HashCodes;
 import app.screen.activity.Intrinsics;
-import ud05.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AdjustEventData {
    public final String eventName;

@@ -2,10 +2,10 @@ package adjust;
 
 import app.screen.activity.Intrinsics;
 import u2d8c.SuspendLambda;
-import u2dd9.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
-import u3e0f.Unit;
-import ud05.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Suspend lambda with an empty body, the default onFailure callback of AdjustEventData.
 public final class AdjustSessionLambda extends SuspendLambda implements Function1 {

@@ -11,9 +11,9 @@ import app.telemetry.HashMixer;
 import app.compose.state.AppendUtilsKt;
 import tracking.EventSucceedLambda;
 import app.screen.activity.Intrinsics;
-import ud05.Function1;
-import ud05.Function2;
-import ud05.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AdjustSettings {
    public final String appToken;

@@ -1,6 +1,6 @@
 package adjust;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TrackEventParamCompanion {
    /**

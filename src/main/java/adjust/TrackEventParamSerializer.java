@@ -2,21 +2,21 @@ package adjust;
 
 import java.util.ArrayList;
 
-import u1161.SerialDescriptor;
-import u1785.CompositeDecoder;
-import u1785.CompositeEncoder;
-import u1785.Decoder;
-import u1785.Encoder;
-import u1a4f.BooleanSerializer;
-import u1a4f.DoubleSerializer;
-import u1a4f.GeneratedSerializer;
-import u1a4f.IntSerializer;
-import u1a4f.PluginGeneratedSerialDescriptor;
-import u1a4f.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.screen.activity.Intrinsics;
 import u30be.u35a5_2;
-import app.annotation.KSerializer;
-import app.annotation.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TrackEventParamSerializer implements GeneratedSerializer {
    public static final TrackEventParamSerializer INSTANCE = new TrackEventParamSerializer();

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 import builders.IntAppendUtils;
 import app.database.HashCodes;
-import u1a4f.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import u1a4f.u63a_2;
 import u1a4f.u8a2_2;
 import app.screen.activity.Intrinsics;
-import app.annotation.KSerializer;
-import app.annotation.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import ue93.u1247_2;
 
 @Serializable

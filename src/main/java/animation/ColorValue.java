@@ -18,8 +18,8 @@ import app.screens.lambda.ChoreographerHandler;
 import app.screens.lambda.ChoreographerLambda;
 import app.screens.lambda.LocalsErrors;
 import app.screens.lambda.UseCase;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is one zero-argument default selected by index. The static fields name the shared

@@ -11,9 +11,9 @@ import app.db.ThemeWidgets;
 import app.screens.ContentScope;
 import app.screens.NoOpCallback;
 import app.ui5.ScopedContent;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated bodies share this class. The constructor used fixes stateIndex, which picks the

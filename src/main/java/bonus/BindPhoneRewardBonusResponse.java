@@ -4,8 +4,8 @@ import api.response.BaseResponse;
 import builtins.ChangedFlags;
 import internal.ListSerializer;
 import java.util.List;
-import app.annotation.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BindPhoneRewardBonusResponse extends BaseResponse<List<? extends BonusData>> {

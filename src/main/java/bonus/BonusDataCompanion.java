@@ -1,6 +1,6 @@
 package bonus;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BonusDataCompanion {
     /**

@@ -1,6 +1,6 @@
 package countrycode;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point for obtaining the serializer of CountryCode; always returns the single shared

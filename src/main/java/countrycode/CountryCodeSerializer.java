@@ -1,30 +1,30 @@
 package countrycode;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import helpers.ChangedFlags;
 
 import app.screen.activity.Intrinsics;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import generated.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import attrs.ColorAttrs;
 

@@ -4,18 +4,18 @@ import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComposeUtils;
 
 import composablelambda.ComposableLambdaHolder;
 import composablelambda.ComposableLambdas;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPalette;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screens.BoxScope;
 import layout.Padding;

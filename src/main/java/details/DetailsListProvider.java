@@ -7,13 +7,13 @@ import java.util.List;
 import actions.LoadAction;
 import actions.RequestOtpAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptyItems;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose behaviour depends on mode.

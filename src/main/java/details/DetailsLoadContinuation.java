@@ -4,13 +4,13 @@ import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 
 import actions.RequestOtpAction;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.NavigationState;
 

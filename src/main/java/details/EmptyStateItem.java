@@ -2,7 +2,7 @@ package details;
 
 import alignment.AlignmentDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ComposeUtils;
 
@@ -10,10 +10,10 @@ import composables.ComposablesHelpers;
 
 import factory.NodeFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposerHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.NodeSetter;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import alignment.AlignmentDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorResources;
 
@@ -18,10 +18,10 @@ import composables.ComposablesHelpers;
 
 import factory.NodeFactory;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.ComposerHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.NodeSetter;
 

@@ -2,14 +2,14 @@ package details;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composablelambda.ComposableLambdaHolder;
 import composablelambda.ComposableLambdas;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.LazyItemsProvider;
 

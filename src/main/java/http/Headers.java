@@ -1,7 +1,7 @@
 package http;
 
 import collections.EmptySets;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerHelpers;
 import java.util.List;
 import java.util.Set;

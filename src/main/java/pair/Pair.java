@@ -2,7 +2,7 @@ package pair;
 
 import source.UrlSource;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two replaceable callbacks; both fields are public and can be changed after construction.

@@ -11,15 +11,15 @@ import predicates.ItemPredicate;
 
 import lambdas.SuspendLambda2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives each list emitted by the privilege flow and publishes the filtered list to the screen

@@ -4,21 +4,21 @@ import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewMo
 
 import auth.TextStyle;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
 import lambdas.SuspendLambda2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import usecases.UseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts collecting the repository's privilege flow, routing each emission through the filter

@@ -20,7 +20,7 @@ import app.affiliate.sidebar.AffiliateLambdas;
 import composer.Composer;
 import composer.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import providers.LazyItemsProvider;
 
@@ -30,13 +30,13 @@ import holders.ContextHolder;
 
 import usecases.UseCase;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jobs.ChangedFlags;
 import jobs.JobElement;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import alignment.TextAlignment;
 

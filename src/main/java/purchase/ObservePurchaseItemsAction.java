@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.RuntimeHelpers;
 
 /** Stores the received list in the purchase state's selected item. */
-public final class ObservePurchaseItemsAction extends SuspendLambda implements Function2 {
+public final class ObservePurchaseItemsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set in create from the invoke argument. It may be null, and it is then stored as null.
      */

@@ -32,7 +32,7 @@ import app.common.SharedFunctions;
 import app.scopes.ViewModelScopes;
 
 /** Navigates to the events route when the target id is among the stored tabs, otherwise to the payment screen. */
-public final class PurchaseNavigationAction extends SuspendLambda implements Function2 {
+public final class PurchaseNavigationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * -1 means no target, and the action then does nothing.
      */

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import app.collections.EmptyListLambda;
 
 /** Update purchase items action: stores items and selects the first item's activity type id. */
-public final class UpdatePurchaseItemsAction extends SuspendLambda implements Function2 {
+public final class UpdatePurchaseItemsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set in create from the invoke argument. It may be null.
      */

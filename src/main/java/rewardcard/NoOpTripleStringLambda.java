@@ -1,10 +1,10 @@
 package rewardcard;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 

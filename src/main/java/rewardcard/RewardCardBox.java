@@ -4,17 +4,17 @@ import composition.ComposableLambdas;
 
 import containers.ConstrainedBoxes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import layouts.CommonBoxScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ModifierCompanion;
 

@@ -15,13 +15,13 @@ import composables.ComposeSupport;
 
 import constants.LayoutFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
-import functions.Function0;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import helpers.ComposeHelpers;
 
@@ -63,7 +63,7 @@ import shapes.Shapes;
 
 import status.RewardStatus;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Updaters;
 
 import textalign.TextAlignment;

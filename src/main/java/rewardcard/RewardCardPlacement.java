@@ -1,9 +1,9 @@
 package rewardcard;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import recompose.ChangedFlags;
 
@@ -11,7 +11,7 @@ import rewards.RewardCards;
 
 import runtime.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

@@ -2,10 +2,10 @@ package uabd;
 
 import android.util.Log;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 
 /**

@@ -5,23 +5,23 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.UseCase;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.TextUtils2;
 

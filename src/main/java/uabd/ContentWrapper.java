@@ -1,10 +1,10 @@
 package uabd;
 
 import compose.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ChangedFlags;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Modifier;
 import ui.ViewModelScopes;
 

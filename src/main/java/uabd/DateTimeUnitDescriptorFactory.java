@@ -1,18 +1,18 @@
 package uabd;
 
 import app.serialization.SerializerFunction;
-import core.Unit;
+import kotlin.Unit;
 import datetime.DateBasedUnit;
 import datetime.DateTimeUnit;
 import datetime.DayBasedUnit;
 import datetime.MonthBasedUnit;
 import datetime.TimeBasedUnit;
 import descriptor.SerialDescriptor;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ChangedFlags;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.SealedClassSerializer;
 import serializers.DayBasedSerializer;
 import serializers.MonthBasedSerializer;

@@ -2,14 +2,14 @@ package uabd;
 
 import android.util.Log;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import app.screen.activity.Intrinsics;
-import scopes.CoroutineScope;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears the callback flag, then picks the next step from the offline state.

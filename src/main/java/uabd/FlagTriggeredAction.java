@@ -1,13 +1,13 @@
 package uabd;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import app.screen.activity.Intrinsics;
-import scopes.CoroutineScope;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends the request only when the flag captured at construction is true.

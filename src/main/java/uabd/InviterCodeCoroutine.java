@@ -5,10 +5,10 @@ import android.util.Log;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Checks;
 import api.response.AutoLoginResponse;
 import api.response.InitActInfo;

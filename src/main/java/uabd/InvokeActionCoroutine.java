@@ -1,10 +1,10 @@
 package uabd;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Checks;
 import suspending.SuspendLambda2;
 

@@ -3,9 +3,9 @@ package uabd;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import compose.ChangedFlags;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.ViewModelScopes;
 

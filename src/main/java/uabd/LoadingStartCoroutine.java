@@ -2,17 +2,17 @@ package uabd;
 
 import collections.AvatarEmpty;
 import collections.ListUtils;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import app.auth2.BaseLoader;
 import model.DnsRequest;
 import app.screen.activity.Intrinsics;
-import scopes.CoroutineScope;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

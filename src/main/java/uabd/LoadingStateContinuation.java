@@ -1,8 +1,8 @@
 package uabd;
 
 import cache.CachedBlockEntry;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for LoadingStateOwner.load; the saved fields keep its locals across a

@@ -1,15 +1,15 @@
 package uabd;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import api.response.AutoLoginResponse;
 import app.screen.activity.Intrinsics;
-import scopes.CoroutineScope;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the pending auto-login response to the callback, but only when one is set.

@@ -3,10 +3,10 @@ package uabd;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import app.hilt.AppConfig;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.Checks;
 import suspending.SuspendLambda2;
 

@@ -1,10 +1,10 @@
 package uabd;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import helpers.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import invocation.Invocations;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;

@@ -29,13 +29,13 @@ import shapes.Shapes;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import usecase.UseCase;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one lazy list row by index; kind 0 reads CodeDetailsItem rows and any other kind reads

@@ -29,15 +29,15 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.FilterTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction5;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument composable body that renders the bet records grid inside a box, given its scope,

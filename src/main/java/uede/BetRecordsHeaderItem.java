@@ -26,14 +26,14 @@ import runtime.ComposerImpl;
 
 import values.ColorValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.LayoutModifier;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposerHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

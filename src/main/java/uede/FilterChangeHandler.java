@@ -6,11 +6,11 @@ import runtime.MutableState;
 import runtime.SetBankBindCardContinuation;
 import runtime.FilterTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that stores a chosen filter and reports its index; kind 0 and other kinds

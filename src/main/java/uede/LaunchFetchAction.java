@@ -2,16 +2,16 @@ package uede;
 
 import runtime.FilterTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import usecase.UseCase;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that starts a coroutine in the given scope; kind 0 runs CacheEntry and any

@@ -1,19 +1,19 @@
 package api.response;
 
-import app.annotation.KSerializer;
-import app.annotation.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.color.ColorAttrs;
-import app.descriptors.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.encoding.Encoder;
 import app.runtime.ChangedFlags;
 import app.screen.activity.Intrinsics;
-import app.serialization.internal.DoubleSerializer;
-import app.serialization.internal.GeneratedSerializer;
-import app.serialization.internal.IntSerializer;
-import app.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for WithdrawLimitData with six optional, nullable elements; the descriptor order

@@ -6,9 +6,9 @@ import app.activity2.ActivityScreenState;
 import app.activity2.UiState;
 import app.compose.MutableState;
 import app.coroutine.SuspendLambda2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event2.EventTabInfo;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 
 import kotlin.Unit;

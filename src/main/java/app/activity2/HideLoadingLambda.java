@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that clears the loading flag, so a failed load does not leave the spinner showing.
  */
-public final class HideLoadingLambda extends SuspendLambda implements Function2 {
+public final class HideLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
 
     public HideLoadingLambda(ActivityViewModelV2 viewModel, Continuation continuation) {

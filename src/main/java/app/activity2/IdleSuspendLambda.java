@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that ignores the exception it receives and completes at once with
  * Unit.
  */
-public final class IdleSuspendLambda extends SuspendLambda implements Function2 {
+public final class IdleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public IdleSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

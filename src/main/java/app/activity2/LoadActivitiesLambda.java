@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads activities through the event loader, which needs no key and so is passed Unit.
  */
-public final class LoadActivitiesLambda extends SuspendLambda implements Function2 {
+public final class LoadActivitiesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
 
     public LoadActivitiesLambda(ActivityViewModelV2 viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the "DAILY" page from the daily repository, wiring one handler for results and one for
  * failures.
  */
-public final class LoadDailyActivitiesLambda extends SuspendLambda implements Function2 {
+public final class LoadDailyActivitiesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
 
     public LoadDailyActivitiesLambda(ActivityViewModelV2 viewModel, Continuation continuation) {

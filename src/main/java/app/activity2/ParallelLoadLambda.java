@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the page for a given tag from the view model repository, passing the two callbacks into
  * the result and failure handlers.
  */
-public final class ParallelLoadLambda extends SuspendLambda implements Function2 {
+public final class ParallelLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
     public final String tag;
     public final Function0 firstLoader;

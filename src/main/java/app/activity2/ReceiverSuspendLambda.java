@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that takes a LoginResponse, ignores it, and completes at once with
  * Unit.
  */
-public final class ReceiverSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReceiverSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ReceiverSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores a loaded activity list in screen state and caches it per tab in tabPairs.
  */
-public final class UpdateActivityListLambda extends SuspendLambda implements Function2 {
+public final class UpdateActivityListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final ActivityViewModelV2 viewModel;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body run with account data. It stores the bank list and preselects its first entry.
  */
-public final class BankListUpdater extends SuspendLambda implements Function2 {
+public final class BankListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AddBankViewModel viewModel;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fills bankNames with the non-null names from the response and selects the first entry's name.
  */
-public final class BankNameCollector extends SuspendLambda implements Function2 {
+public final class BankNameCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AddBankViewModel viewModel;
 

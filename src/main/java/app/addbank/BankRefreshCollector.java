@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel;
 
 import app.screens.lambda.UseCase;
 
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that asks the account use case to reload the bank list.
  */
-public final class BankRefreshCollector extends SuspendLambda implements Function2 {
+public final class BankRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddBankViewModel viewModel;
 
     public BankRefreshCollector(AddBankViewModel addBankViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback for the account use case. It ignores the exception it is given and completes with
  * Unit.
  */
-public final class ExceptionHandler extends SuspendLambda implements Function2 {
+public final class ExceptionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionHandler(Continuation continuation) {
         super(2, continuation);
     }

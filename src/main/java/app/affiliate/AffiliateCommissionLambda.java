@@ -28,11 +28,11 @@ import app.screens.RowScopeInstance;
 import app.screens.RowWeight;
 import app.theme.colors.AppColors;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.NodeUpdater;
 
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.Dimens;
 
@@ -40,7 +40,7 @@ import errors.ComposeErrors;
 
 import extensions.Extensions;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Fill;
 import graphics.GraphicsDefaults;

@@ -5,11 +5,11 @@ import navigation.StateHolder;
 import layout.Modifier;
 import layout.TextFieldLambda;
 import runtime.Composer;
-import lang.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import common.ChangedFlags;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls AnimatedContent again with the arguments it captured when it was

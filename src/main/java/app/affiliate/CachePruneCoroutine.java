@@ -10,17 +10,17 @@ import app.screen.activity.RuntimeHelpers;
 
 import collections.ListCallback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import platform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda that never suspends: one call checks the whole cached set and returns.

@@ -7,13 +7,13 @@ import java.io.File;
 
 import app.screen.activity.RuntimeHelpers;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.Extensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns RuntimeHelpers.forContext for the context, kind 1 returns a preferences file, and

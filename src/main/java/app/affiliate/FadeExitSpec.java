@@ -3,8 +3,8 @@ package app.affiliate;
 import androidx.compose.animation.u3508_2;
 import app.ui.functions.Handler2;
 import motion.ViewModelScopes;
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exit transition as a singleton, built from the same 700 ms duration spec as the enter

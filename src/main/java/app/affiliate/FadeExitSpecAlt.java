@@ -3,8 +3,8 @@ package app.affiliate;
 import androidx.compose.animation.u3508_2;
 import app.ui.functions.Handler2;
 import motion.ViewModelScopes;
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Second exit transition, identical to FadeExitSpec. It takes the same argument and uses the same

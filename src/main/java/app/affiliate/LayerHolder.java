@@ -4,7 +4,7 @@ import ui.Layer;
 import navigation.BaseEntry;
 import navigation.EntryListener;
 import composable.ComposableLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Navigation entry that carries a Layer and the composable transform that draws it.

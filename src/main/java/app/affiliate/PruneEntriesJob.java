@@ -9,14 +9,14 @@ import java.util.Set;
 import app.telemetry.TelemetrySnapshot;
 
 import app.screen.activity.Intrinsics;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ComposeValue;
 import navigation.NavBackStackEntry;
 import coroutines.SuspendLambda2;
-import continuations.Continuation;
-import lang.Unit;
-import functions.Function2;
-import common.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body run when the previous and current navigation entries match. It finishes pending

@@ -1,8 +1,8 @@
 package app.affiliate;
 
 import navigation.BaseEntry;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Entry that holds the owning content function along with transitions the caller can change.

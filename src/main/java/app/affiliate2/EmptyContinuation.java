@@ -1,16 +1,16 @@
 package app.affiliate2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lambda.SuspendLambda2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking an exception that does nothing beyond rethrowing a failed resume result;

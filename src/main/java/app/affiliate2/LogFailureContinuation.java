@@ -2,17 +2,17 @@ package app.affiliate2;
 
 import android.util.Log;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lambda.SuspendLambda2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking an exception; it writes one fixed debug line and keeps neither the

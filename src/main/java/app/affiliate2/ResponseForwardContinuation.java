@@ -2,17 +2,17 @@ package app.affiliate2;
 
 import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lambda.SuspendLambda2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.affiliate3.PromoteResponse;
 

@@ -6,17 +6,17 @@ import api.response.ApiResponse;
 
 import app.payload.MessagePayload;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.lambda.SuspendLambda2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that receives an API response and copies its message payload into the input text

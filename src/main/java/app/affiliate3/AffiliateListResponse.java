@@ -1,7 +1,7 @@
 package app.affiliate3;
 
-import app.annotation.KSerializer;
-import app.annotation.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import builtins.ChangedFlags;
 import java.util.List;
 import serialinternal.ArrayListSerializer;

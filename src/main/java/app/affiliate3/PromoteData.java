@@ -1,6 +1,6 @@
 package app.affiliate3;
 
-import app.annotation.Serializable;
+import kotlinx.serialization.Serializable;
 import app.screen.activity.Intrinsics;
 import builtins.ChangedFlags;
 

@@ -1,6 +1,6 @@
 package app.affiliate3;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PromoteResponseCompanion {
     /**

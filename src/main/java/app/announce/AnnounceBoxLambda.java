@@ -33,7 +33,7 @@ import runtime.MutableState;
 
 import chips.ChipWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Announcement;
 
@@ -41,11 +41,11 @@ import usecase.UseCase;
 
 import composable.LambdaScope;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a BoxWithConstraints that picks what to show from the announcement type and caseId.

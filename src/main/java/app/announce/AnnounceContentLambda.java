@@ -2,7 +2,7 @@ package app.announce;
 
 import ui.ContentRenderer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -10,10 +10,10 @@ import model.Announcement;
 
 import support.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ContentRenderer.renderSection call so it can be replayed later; both

@@ -5,21 +5,21 @@ import java.util.List;
 import ui.ContentRenderer;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import support.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import modifiers.CreationKey;
 import modifiers.Modifier;
 
 import runtime.Composer;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles the arguments of one of two renderer calls so the call can be replayed later; variant

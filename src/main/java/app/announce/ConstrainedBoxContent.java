@@ -12,7 +12,7 @@ import nodes.NodeFactory;
 
 import runtime.LocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ConstrainedBoxContent extends support.Lambda implements functions.Function3 {
     public final int variant;

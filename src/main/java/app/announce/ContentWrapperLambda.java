@@ -2,7 +2,7 @@ package app.announce;
 
 import renderer.ContentRenderer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import views.AnnounceViews;
 

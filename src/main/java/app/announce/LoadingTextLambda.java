@@ -23,13 +23,13 @@ import textfield.BasicTextField;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.ChangedFlags;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for five small item bodies: variants 0 and 1 draw the loading text, 2 to 4 draw a

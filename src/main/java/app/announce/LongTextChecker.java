@@ -1,21 +1,21 @@
 package app.announce;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 
 import coroutines.SuspendLambda2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Announcement;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that marks the announcement as long text in isReady.

@@ -1,6 +1,6 @@
 package app.announce;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PaddedContentLambda extends support.Lambda implements functions.Function2 {
     public final int variant;

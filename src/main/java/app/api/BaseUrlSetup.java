@@ -21,7 +21,7 @@ import plugin.AuthPhoneState;
  * base URLs, chosen by variant: 0 uses the tester host, any other value uses the business API
  * host.
  */
-public final class BaseUrlSetup extends SuspendLambda implements Function4 {
+public final class BaseUrlSetup extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ApiConfigurer receiver;
     public final int variant;
 

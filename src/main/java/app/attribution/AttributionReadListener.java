@@ -9,7 +9,7 @@ import builders.UseCase;
 
 import config.AdjustSettings;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import scopes.ChangedFlags;
 import scopes.TextStyle;

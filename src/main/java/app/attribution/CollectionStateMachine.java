@@ -3,9 +3,9 @@ package app.attribution;
 import java.util.Collection;
 import java.util.Iterator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link AttributionTracker#storeParameters}. */
 public final class CollectionStateMachine extends ContinuationImpl {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import config.AdjustSettings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link AttributionTracker#initialize}. */
 public final class ContextStateMachine extends ContinuationImpl {

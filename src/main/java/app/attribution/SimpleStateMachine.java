@@ -1,8 +1,8 @@
 package app.attribution;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link AttributionTracker#getAppKey}. */
 public final class SimpleStateMachine extends ContinuationImpl {

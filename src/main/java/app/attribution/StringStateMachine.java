@@ -1,8 +1,8 @@
 package app.attribution;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link AttributionTracker#resolveFailReason}. */
 public final class StringStateMachine extends ContinuationImpl {

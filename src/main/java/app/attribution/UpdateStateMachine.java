@@ -2,11 +2,11 @@ package app.attribution;
 
 import config.AdjustEventData;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@link AttributionTracker#trackEvent}. */
 public final class UpdateStateMachine extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.attribution2;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for LoginParamUseCase.execute. label holds the resume point, L$0 and L$1 hold saved

@@ -2,11 +2,11 @@ package app.auth;
 
 import java.util.Iterator;
 
-import app.fn.Function5;
+import kotlin.jvm.functions.Function5;
 import app.model.OperationModel;
-import app.ref.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ref.PaymentDetailsRef;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 
 public final class ListResumeContinuation extends ContinuationBase {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 
 public final class ResumeContinuation extends ContinuationBase {

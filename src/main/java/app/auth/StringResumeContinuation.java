@@ -3,7 +3,7 @@ package app.auth;
 import app.compose.GradientFactory;
 import app.compose.UiState;
 import app.coroutines.ContinuationBase;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StringResumeContinuation extends ContinuationBase {
     public int label;

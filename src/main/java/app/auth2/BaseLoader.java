@@ -4,12 +4,12 @@ import app.network.config.ConfigLambda;
 import app.screen.activity.RuntimeChecks;
 import builders.UseCase;
 import contexts.ScopeImpl;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import scopes.ChangedFlags;
 import scopes.CoroutineDispatchers;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for loaders that run a suspend action in a coroutine and report progress, success and

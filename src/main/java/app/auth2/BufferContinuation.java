@@ -1,7 +1,7 @@
 package app.auth2;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for LoginEmailRegisterSuspend.verify, which keeps no locals.

@@ -1,8 +1,8 @@
 package app.auth2;
 
 import app.continuation3.GameDataSource;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for GameDataSource.addGame, which keeps no locals.

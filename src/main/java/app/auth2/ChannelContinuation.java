@@ -2,8 +2,8 @@ package app.auth2;
 
 import api.response.LoginResponse;
 import api.response.StringResponse;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for SignInUseCase.signIn, holding the string and login responses across suspension

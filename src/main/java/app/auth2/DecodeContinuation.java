@@ -1,8 +1,8 @@
 package app.auth2;
 
 import core.ValueHolder;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for UrlSource.open; the value holder and owner survive suspension.

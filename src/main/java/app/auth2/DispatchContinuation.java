@@ -1,8 +1,8 @@
 package app.auth2;
 
 import api.response.LoginResponse;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import records.RecordEntry;
 
 /**

@@ -1,11 +1,11 @@
 package app.auth2;
 
 import app.screen.activity.RuntimeChecks;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * No-op two-argument suspend lambda that completes with Unit without suspending.

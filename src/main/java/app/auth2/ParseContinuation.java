@@ -1,8 +1,8 @@
 package app.auth2;
 
 import components.ComponentImpl;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for OtpEvent.submit; the component and event survive suspension.

@@ -1,8 +1,8 @@
 package app.auth2;
 
 import api.response.UserInfo;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for SuspendUseCase.loadUser; user info and owner survive across suspension.

@@ -1,8 +1,8 @@
 package app.auth2;
 
 import nortara.TextFieldLambda;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for ResponseHandler.handle; the text field lambda and handler survive suspension.

@@ -2,8 +2,8 @@ package app.auth2;
 
 import accounts.AccountState;
 import api.response.UserInfo;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for SuspendUseCase.fetchBalance; user info, account state, a boolean and many

@@ -1,14 +1,14 @@
 package app.authemail;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import nortara.NortaRa;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
-import scope.CoroutineScope;
-import unit.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import viewmodel.ViewModelScopes;
 
 /**

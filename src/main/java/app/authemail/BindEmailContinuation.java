@@ -1,6 +1,6 @@
 package app.authemail;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 
 /**

@@ -1,11 +1,11 @@
 package app.authemail;
 
 import effects.AuthEffect;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import usecase.UseCase;
 import viewmodel.ViewModelScopes;
 

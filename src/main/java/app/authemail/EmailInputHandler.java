@@ -1,12 +1,12 @@
 package app.authemail;
 
 import app.screen.activity.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import textinput.AvatarResultText;
 import textvalue.TextValue;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.regex.Pattern;
 

@@ -4,13 +4,13 @@ import app.feedback.ui.PinduoduoState;
 import chips.ChipWidgets;
 import composer.Composer;
 import composer.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import scope.ChangedFlags;
 import toggles.ToggleWidgets;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper where kind picks the content. 0 is the email screen, and 1 and 2 are the

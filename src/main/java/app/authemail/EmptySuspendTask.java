@@ -1,12 +1,12 @@
 package app.authemail;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import scope.CoroutineScope;
-import unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that completes at once with no side effects.

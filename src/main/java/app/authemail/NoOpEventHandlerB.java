@@ -1,10 +1,10 @@
 package app.authemail;
 
 import app.screen.activity.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import textinput.AvatarResultText;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Same behavior as NoOpEventHandler: it checks for null and does nothing else.

@@ -1,8 +1,8 @@
 package app.authemail;
 
-import functions.Function0;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing, shared through INSTANCE.

@@ -1,11 +1,11 @@
 package app.authemail;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Error callback with the same behavior as EmptyErrorHandler: the exception is discarded and Unit

@@ -1,16 +1,16 @@
 package app.authemail;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.User;
 import app.screen.activity.Intrinsics;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
-import lambdas.ObjectRef;
-import scope.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 import textutils.TextUtils2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that maps the user in stateRef to a display state stored in cooldown.

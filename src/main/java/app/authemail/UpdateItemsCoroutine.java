@@ -1,16 +1,16 @@
 package app.authemail;
 
 import api.response.BaseResponse;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import bonus.BindPhoneRewardBonusResponse;
 import bonus.BonusData;
 import collections.CollectionUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

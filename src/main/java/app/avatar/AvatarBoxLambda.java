@@ -12,9 +12,9 @@ import app.db.ThemeWidgets;
 import app.database.CompositionLocals;
 import app.database.LocalProviders;
 import app.functions.ComposableFunction5;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ComposerHelpers;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.node.NodeSetter;
 import app.screen.activity.Intrinsics;
 import app.screens.BoxAlignment;
@@ -40,7 +40,7 @@ import app.ui.text.Shape;
 import app.ui.theme.ColorScheme;
 import app.ui.toggle.ToggleWidgets;
 import app.ui.unit.Dp;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.usecase.UseCase;
 
 /**

@@ -1,15 +1,15 @@
 package app.avatar;
 
 import app.compose.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.core.Modifier;
 import app.ui.flags.ChangedFlags;
 import app.ui.text.Shape;
 import app.ui.theme.ColorScheme;
 import app.ui.toggle.ToggleWidgets;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes ToggleWidgets.Toggle with the same arguments it was first called

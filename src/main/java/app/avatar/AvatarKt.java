@@ -15,7 +15,7 @@ import app.compose.internal.CompositionHelpers;
 import app.db.ThemeWidgets;
 import app.database.CompositionLocals;
 import app.database.LocalProviders;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ComposerHelpers;
 import app.login.otp.AvatarUpdateLambda;
 import app.node.NodeSetter;

@@ -3,11 +3,11 @@ package app.avatar;
 import android.util.Log;
 
 import app.collections.ListUtils;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.result.Result;
 import app.result.Success;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one Function0 and picks its behaviour by index, so a single class serves many call sites.

@@ -1,10 +1,10 @@
 package app.avatar;
 
-import app.coroutine.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.common.Unit;
-import app.functional.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.RuntimeChecks;
 
 /**

@@ -1,11 +1,11 @@
 package app.avatar;
 
 import app.coroutine.SuspendLambda2;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.coroutine.core.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that ignores the exception it gets and completes with Unit, so an

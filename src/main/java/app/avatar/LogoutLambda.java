@@ -1,9 +1,9 @@
 package app.avatar;
 
-import continuation.Continuation;
-import core.Unit;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import app.screen.activity.Intrinsics;
 import suspending.SuspendLambda2;

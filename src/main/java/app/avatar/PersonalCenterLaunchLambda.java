@@ -1,13 +1,13 @@
 package app.avatar;
 
 import app.auth.AuthEffect;
-import app.coroutine.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.common.Unit;
-import app.core.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.domain.UseCase;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.User;
 import app.screen.activity.RuntimeChecks;
 import app.viewmodel.ViewModelScopes;

@@ -1,12 +1,12 @@
 package app.avatar;
 
 import app.auth.CalendarDay;
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.ChangedFlags;
 import app.db.ThemeWidgets;
-import app.functional.Function0;
-import app.functional.Function2;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.runtime.Composer;
 import app.ui.toggle.ToggleWidgets;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;

@@ -2,9 +2,9 @@ package app.avatar;
 
 import app.compose.state.Composer;
 import app.concurrent.ChangedFlags;
-import app.core.Unit;
-import app.function.Function2;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.render.ContentRenderer;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;

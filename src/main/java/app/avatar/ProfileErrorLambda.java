@@ -1,9 +1,9 @@
 package app.avatar;
 
-import app.core.Unit;
-import app.coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambda2;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 
 /**

@@ -8,10 +8,10 @@ import api.response.LoginResponse;
 import api.response.NewLoginMethodDisplayObject;
 import api.response.ProfileDisplayRecord;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.jvm.Lambda;
-import app.jvm.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui.actions.ActivityLauncher;
 import app.screens.lambda.UseCase;
 

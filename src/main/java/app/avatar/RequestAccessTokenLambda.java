@@ -4,10 +4,10 @@ import android.util.Log;
 
 import login.LoginGoogleResponse;
 import app.hilt.AppConfig;
-import continuation.Continuation;
-import core.Unit;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import app.auth2.BaseLoader;
 import app.login.GoogleLoginUseCase;

@@ -1,7 +1,7 @@
 package app.avatar;
 
-import app.coroutine.ContinuationImpl;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.game.ui.ViewModelEventHandler;
 
 /**

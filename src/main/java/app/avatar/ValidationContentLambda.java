@@ -1,13 +1,13 @@
 package app.avatar;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.ChangedFlags;
 import app.domain.UseCase;
 import app.activity.ui.ActionOpener;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functions.Lambda;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.core.Modifier;
 import app.ui.render.ContentRenderer;
 import app.ui.runtime.Composer;

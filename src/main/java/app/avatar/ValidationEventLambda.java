@@ -1,10 +1,10 @@
 package app.avatar;
 
 import app.withdraw.validation.CheckBinding;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.WithdrawValidationMviViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.mvi.MviViewModel;
 import app.screen.activity.Intrinsics;
 import validation.ValidationEvent;

@@ -1,12 +1,12 @@
 package app.avatar;
 
-import app.functional.Function0;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.domain.UseCase;
 import app.screen.activity.RuntimeChecks;
 import app.viewmodel.ViewModelScopes;
 import app.withdraw.validation.SubmitAuthPhoneContinuation;
-import app.common.Unit;
+import kotlin.Unit;
 import io.nine.games.ui.new_navigation.BindId;
 import io.nine.games.ui.new_navigation.SetPassword;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.WithdrawValidationMviViewModel;

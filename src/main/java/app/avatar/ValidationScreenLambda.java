@@ -1,11 +1,11 @@
 package app.avatar;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.core.ChangedFlags;
 import app.db.ThemeWidgets;
-import app.functional.Function0;
-import app.functional.Function2;
-import app.functions.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.core.Modifier;
 import app.ui.runtime.Composer;
 

@@ -1,11 +1,11 @@
 package app.avatar;
 
-import app.coroutine.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.common.Unit;
-import app.core.CoroutineScope;
-import app.functional.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.screen.ScreenState;
 import app.screen.activity.RuntimeChecks;
 import app.ui.runtime.MutableState;

@@ -30,9 +30,9 @@ import runtime.NodeApplier;
 
 import screens.LogWriter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ChangedFlags;
 

@@ -4,13 +4,13 @@ import java.util.List;
 
 import runtime.Composer;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import screens.LogWriter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ChangedFlags;
 

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.ComposerHelpers;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import chips.ChipWidgets;
 
 import constants.Defaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.bonus.ui.IndexedDispatchAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.NodeHelpers;
 

@@ -4,16 +4,16 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import ui.profile.avatar.ResetIsReturnAvatar;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ktx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda2;
 

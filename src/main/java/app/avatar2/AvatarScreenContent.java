@@ -2,12 +2,12 @@ package app.avatar2;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ktx.ChangedFlags;
 

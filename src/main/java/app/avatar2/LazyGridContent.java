@@ -22,9 +22,9 @@ import runtime.ComposeValue;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import helpers.ChangedFlags;
 

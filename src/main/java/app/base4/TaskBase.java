@@ -1,6 +1,6 @@
 package app.base4;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scheduler.TaskNode;
 
 /**

@@ -17,7 +17,7 @@ import runtime.SelectionSource;
 import runtime.SetBankBindCardContinuation;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import serialization.IllegalTypeException;
 import serialization.ReflectedType;
@@ -37,11 +37,11 @@ import common.ChangedFlags;
 import descriptor.Parameter;
 import descriptor.ParameterKind;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.Event;
 

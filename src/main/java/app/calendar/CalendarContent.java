@@ -1,12 +1,12 @@
 package app.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

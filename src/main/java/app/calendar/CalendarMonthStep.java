@@ -2,14 +2,14 @@ package app.calendar;
 
 import java.time.Month;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datetime.LazyItemsProvider;
 import datetime.TextRange;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.LogWriter;
 

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Updaters;
 
 import cards.CardStyles;
@@ -25,7 +25,7 @@ import config.CalendarConfig;
 
 import constants.ComposerConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.database.HashCodes;
 import database.NodeUpdaters;
@@ -45,10 +45,10 @@ import flags.ChangedFlags;
 import fonts.AffiliateReferralRowLambda;
 import fonts.FontWeightHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Brush;
 import graphics.ColorPalette;

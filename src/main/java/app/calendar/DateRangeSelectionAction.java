@@ -12,7 +12,7 @@ import ua85.u3021_2;
  * Coroutine step that records the anchor day into the date range, moving the cursor through its
  * states.
  */
-public final class DateRangeSelectionAction extends SuspendLambda implements Function2 {
+public final class DateRangeSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DateRangeState rangeState;
 
     public DateRangeSelectionAction(DateRangeState dateRangeState, Continuation continuation) {

@@ -5,10 +5,10 @@ import app.render.ContentRenderer;
 import app.state.StateProvider;
 
 import app.kotlin.ChangedFlags;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.fn.Function2;
-import app.ref.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda picks the card or the header renderer by switchId. Its fields hold the arguments

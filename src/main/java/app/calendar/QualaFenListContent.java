@@ -9,13 +9,13 @@ import app.render.ContentRenderer;
 import app.functions.FunctionAdapter;
 
 import app.kotlin.Function;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.nav.routes.RouteSpec;
 
-import app.fn.Function1;
-import app.fn.Function4;
-import app.fn.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import app.ui.functions.ComposeFunctions;
 import app.ui.functions.Dp;
@@ -37,7 +37,7 @@ import app.layout.ListLayouts;
 
 import app.lazy.InlineClassImpl;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.remember.RememberSentinel;
 

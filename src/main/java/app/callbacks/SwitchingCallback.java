@@ -45,7 +45,7 @@ import owners.Owner;
 import pipeline.PipelineStep;
 import pipeline.PipelineKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import reports.EventStore;
 import reports.EventFilename;
@@ -57,15 +57,15 @@ import views.ViewHost;
 import views.InputSessions;
 import views.OneShot;
 
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.ChangedFlags;
 
 import measure.SlotHandle;
 import measure.SlotTable;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind};

@@ -1,13 +1,13 @@
 package app.content2;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.recovery.LazyItemsProvider;
 import http.CalendarDay;
 import http.SpinWheelState;
 import items.ItemLambdaC;
-import callbacks.Continuation;
-import common.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The producer writes the body on demand. Length is always null because it is not known before

@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.MutableState;
 
 import base.Alignment;
-import base.Unit;
+import kotlin.Unit;
 
 import lazyitems.LazyItemProvider;
 
@@ -38,12 +38,12 @@ import support.ChangedFlags;
 
 import rendering.ContentRenderer;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Modifier;
 

@@ -1,10 +1,10 @@
 package app.contextmenu;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that runs action depending on condition; kinds 0, 1 and the default run

@@ -17,7 +17,7 @@ import ui.ComposeFunctions;
 import composables.AppendUtilsKt;
 import composables.ComposableBlock;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentList {
     public final SpinWheelState sections = new SpinWheelState();

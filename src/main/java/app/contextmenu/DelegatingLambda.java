@@ -34,7 +34,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.StateCallbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.semantics.SemanticsLambda;
 
@@ -43,13 +43,13 @@ import query.QueryResult;
 import query.QueryWidgets;
 import query.UseCase;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layoutunits.Constraints;
 import layoutunits.Density;

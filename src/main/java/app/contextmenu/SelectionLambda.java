@@ -1,17 +1,17 @@
 package app.contextmenu;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composer.Composer;
 import app.composer.ComposerImpl;
 import app.editing.TextEditor;
 import app.flags.ChangedFlags;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.input.PositionMapping;
 import app.input.TextValue;
 import app.modifier.Modifier;
-import app.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.text.RangeUtils;
 import app.text.TextSource;
 import app.ui.SelectionMode;

@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.support.SuspendCalls;
 import app.tasks.TaskHandle;
 

@@ -1,6 +1,6 @@
 package app.continuation3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.base.ContinuationBase;
 

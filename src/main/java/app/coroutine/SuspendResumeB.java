@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.auth2.RepositoryDispatcher;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResumeB extends continuations.TextFieldLambda {
     public int label;

@@ -1,8 +1,8 @@
 package app.coroutine2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the result and label between suspensions of its owner.

@@ -7,14 +7,14 @@ import java.util.Locale;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fontfamily.FontFamilies;
 import app.fonts.FontFamily;
-import app.functions.Function5;
+import kotlin.jvm.functions.Function5;
 import app.geometry.Dp;
 import app.graphics.Brush;
 import app.graphics.SolidColor;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screen.activity.Intrinsics;
 import app.screens.BoxScope;
 import app.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.dailybonus;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op Boolean callback; it reads the argument through a Boolean cast, so a non-Boolean argument

@@ -1,8 +1,8 @@
 package app.dailybonus;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op zero-argument callback that returns Unit; a single shared instance.

@@ -1,7 +1,7 @@
 package app.dailyreward;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShowUnlockDialogContinuation extends ContinuationImpl {
     public Object result;

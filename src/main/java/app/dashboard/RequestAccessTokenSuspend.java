@@ -2,7 +2,7 @@ package app.dashboard;
 
 import android.util.Log;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.internal.SuspendLambda2;
 

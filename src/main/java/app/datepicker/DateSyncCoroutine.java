@@ -22,7 +22,7 @@ import widgets.DatePickerComponents;
 /**
  * Copies the range's earlier day into the first date. It does not call back or change visibility.
  */
-public final class DateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PickerStateHolder stateHolder;
    public final DateRangeState rangeState;
    public final u347e_2 timeZone;

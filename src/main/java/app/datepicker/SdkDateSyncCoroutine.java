@@ -23,7 +23,7 @@ import widgets.DatePickerComponents;
 /**
  * Copies the range's later day into the second date, tells the caller, then hides the picker.
  */
-public final class SdkDateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SdkDateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PickerStateHolder stateHolder;
    public final DateRangeState rangeState;
    public final Function1 onDateChanged;

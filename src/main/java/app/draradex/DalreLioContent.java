@@ -2,13 +2,13 @@ package app.draradex;
 
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.DialogContentLambda;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.layout.LayoutDefaults;
 import app.lambda.LambdaScope;
 import app.modifier.Modifiers;

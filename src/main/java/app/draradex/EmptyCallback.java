@@ -1,8 +1,8 @@
 package app.draradex;
 
-import app.base.Lambda;
-import app.core.Unit;
-import app.function.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback; use INSTANCE instead of creating new ones.

@@ -1,9 +1,9 @@
 package app.draradex;
 
-import app.async.Continuation;
-import app.core.Unit;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 import app.suspending.SuspendLambda;
 

@@ -2,10 +2,10 @@ package app.draradex;
 
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
 
-import app.async.Continuation;
-import app.core.Unit;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 import app.suspending.SuspendLambda;
 

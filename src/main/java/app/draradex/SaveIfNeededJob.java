@@ -2,11 +2,11 @@ package app.draradex;
 
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
 
-import app.async.Continuation;
-import app.core.Unit;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.function.Function2;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import app.storage.StoredValue;
 import app.suspending.SuspendLambda;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that fires the mute callback when the volume state reads 0.
  **/
-public final class MuteWatcher extends SuspendLambda implements Function2 {
+public final class MuteWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onMuted;
     public final State volumeState;
 

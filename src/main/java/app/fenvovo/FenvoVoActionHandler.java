@@ -9,11 +9,11 @@ import api.response.BaseResponse;
 
 import app.mvi.MviViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fenvovo.FenvoVoIntentObject;
 import fenvovo.FenvoVoState;

@@ -2,15 +2,15 @@ package app.fenvovo;
 
 import io.nine.games.ui.screens.day_recharge.viewmodel.FenvoVoMviViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
 import content.ContentRenderer;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 

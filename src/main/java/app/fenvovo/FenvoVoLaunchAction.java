@@ -5,18 +5,18 @@ import app.nav.routes.PagerViewModel;
 import app.vip.dialog.VipDialogSuspendLambda;
 import app.vip.dialog.VipDialogSuspendLambda2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.UseCase;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pickers.CalendarDay;
 import pickers.TextFieldLambda;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action whose variant selects which coroutine to start in the given scope.

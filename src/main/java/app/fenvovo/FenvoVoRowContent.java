@@ -19,14 +19,14 @@ import app.screen.activity.Intrinsics;
 
 import avatar.AvatarEmpty;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.LambdaScope;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fenvovo.FenvoVoState;
 

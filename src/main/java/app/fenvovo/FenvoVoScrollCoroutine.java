@@ -10,7 +10,7 @@ import affiliates.TextFieldLambda;
 
 import api.response.BaseResponse;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.nav.routes.LazyItemsProvider;
 import app.nav.routes.PagerViewModel;
@@ -18,19 +18,19 @@ import app.nav.routes.RoomSqlQuery;
 
 import app.screen.activity.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.UseCase;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import otp.OtpAction;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fenvovo.FenvoVoState;
 

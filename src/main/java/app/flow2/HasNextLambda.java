@@ -14,7 +14,7 @@ import payment.PaymentDetails;
  * Suspend predicate over a PaymentDetails source: true when a value is present or the source still
  * has more.
  */
-public final class HasNextLambda extends SuspendLambda implements Function2 {
+public final class HasNextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentDetails source;
     public Object value;
 

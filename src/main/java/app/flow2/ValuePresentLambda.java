@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend predicate that is true when the received value is non-null.
  */
-public final class ValuePresentLambda extends SuspendLambda implements Function2 {
+public final class ValuePresentLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ValuePresentLambda(Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.EventDao;
 import app.event.repository.OtpAction;
 import app.screens.lambda.UseCase;
@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import storage.ViewModelScopes;
 import collections.CollectionUtils;
-import continuations.ContinuationImpl;
-import common.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 import queries.EventQueryCallable;
 
 public final class EventRepository {

@@ -1,7 +1,7 @@
 package app.flow3;
 
-import continuations.ContinuationImpl;
-import callbacks.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import datastore.update.UserDataMapper;
 
 public final class SendContinuation extends ContinuationImpl {

@@ -6,14 +6,14 @@ import api.response.AutoLoginResponse;
 import api.response.InitActInfo;
 
 import app.compose.ComposeValue;
-import app.coroutine.base.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.coroutine.scope.CoroutineScope;
-import app.function.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 import app.signin2.InitGoogleClientID;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that turns the Google client id from the auto-login response into an

@@ -1,11 +1,11 @@
 package app.hilt;
 
-import app.coroutine.base.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that does nothing; it only checks the resumed result and finishes.

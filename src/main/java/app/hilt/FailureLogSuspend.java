@@ -2,12 +2,12 @@ package app.hilt;
 
 import android.util.Log;
 
-import app.coroutine.base.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Logs a failure under the InitBase tag; the exception is passed as the first argument.

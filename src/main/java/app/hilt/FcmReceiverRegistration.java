@@ -2,14 +2,14 @@ package app.hilt;
 
 import android.content.IntentFilter;
 
-import app.async.Continuation;
-import app.base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.broadcast.BroadcastManager;
 import app.context.ContextProvider;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.function.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.receiver.FcmBroadcastReceiver;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import app.suspending.SuspendLambda2;
 import io.nine.games.service.FCMViewModel;

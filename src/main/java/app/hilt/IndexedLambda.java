@@ -3,14 +3,14 @@ package app.hilt;
 import android.util.Log;
 
 import app.base.StringPair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.UseCase;
 import app.compose.GradientFactory;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Brush;
 import app.graphics.ColorPalette;
 import app.graphics.TextStyle;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import fenvovo.FenvoVoState;
 import app.ui.content.ScreenshotCapture;
 

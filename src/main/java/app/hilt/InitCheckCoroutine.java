@@ -1,6 +1,6 @@
 package app.hilt;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.KotlinChecks;
 import app.signin2.Refresh;
 import app.signin2.RefreshUserAction;
@@ -9,10 +9,10 @@ import io.nine.games.base_util.MainViewModel;
 
 import render.ContentRenderer;
 
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import state.ComposeValue;
 import state.MutableState;
 import suspend.SuspendLambda;

@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import io.nine.games.service.FCMViewModel;
 
-import app.coroutine.base.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.coroutine.scope.CoroutineScope;
-import app.function.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Hands a pending intent to the FCM view model's navigation state for later routing.

@@ -4,10 +4,10 @@ import io.nine.games.base_util.MainViewModel;
 
 import api.response.AutoLoginResponse;
 
-import app.function.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.signin2.GetCategoryTypes;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose index picks the behaviour: 0 loads category types, any other value

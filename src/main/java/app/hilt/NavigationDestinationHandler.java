@@ -2,10 +2,10 @@ package app.hilt;
 
 import android.util.Log;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
-import app.function.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.internal.Reflection;
 import app.notification2.ResumeNotifByRoute;
 import app.popup.ClosePopUp;

@@ -5,14 +5,14 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.context.ContextHandle;
-import app.coroutine.base.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.coroutine.scope.CoroutineScope;
-import app.function.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.receiver.NotificationActionReceiver;
 import app.screen.activity.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 import io.nine.games.base_util.MainViewModel;
 

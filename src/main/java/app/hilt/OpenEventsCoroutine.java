@@ -3,15 +3,15 @@ package app.hilt;
 import android.content.Intent;
 
 import app.activity2.ActivityType;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import io.nine.games.MainActivity;
 import io.nine.games.ui.new_navigation.ActivityRoute;
 import app.coroutine.lambda.SuspendLambda2;
-import app.coroutine.core.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that opens the events activity route for a numeric route id with the given intent.

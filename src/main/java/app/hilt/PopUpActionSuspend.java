@@ -6,17 +6,17 @@ import io.nine.games.ui.new_navigation.NavigationUtilsKt;
 import io.nine.games.ui.new_navigation.Payment;
 import io.nine.games.ui.new_navigation.Route;
 
-import app.coroutine.base.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.coroutine.scope.CoroutineScope;
-import app.function.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.navigation.RouteNavigationSuspend;
 import app.popup.ShowBonusDialog;
 import app.screen.activity.Intrinsics;
 import app.usecase.UseCase;
 import app.util.PopUpArgs;
-import app.util.Unit;
+import kotlin.Unit;
 import app.viewmodel.ViewModelScopes;
 
 /**

@@ -1,15 +1,15 @@
 package app.hilt;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.popup.ShowBonusDialog;
 import app.screen.activity.KotlinChecks;
 
 import io.nine.games.popup.PopUpViewModel;
 
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import state.ComposeValue;
 import suspend.SuspendLambda;
 

@@ -13,9 +13,9 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import app.content.ContentRenderer;
 import app.compose.Composer;
 import app.core.NavState;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 
 /**

@@ -2,14 +2,14 @@ package app.hilt;
 
 import io.nine.games.base_util.MainViewModel;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import app.coroutine.lambda.SuspendLambda2;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.compose.MutableState;
-import app.core.Unit;
-import app.functions.Function2;
-import app.runtime.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that copies the view model's visibility flag into a compose state once, without

@@ -1,12 +1,12 @@
 package app.hilt;
 
-import app.async.Continuation;
-import app.base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.compose.ComposeValue;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.function.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.model.User;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import app.signin2.RetryInitAction;
 import app.suspending.SuspendLambda2;

@@ -1,12 +1,12 @@
 package app.home;
 
 import app.coroutine.CoroutineLaunchers;
-import app.coroutine.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.RuntimeChecks;
-import app.util.Unit;
+import kotlin.Unit;
 import app.viewmodel.ViewModelScopes;
 
 import io.nine.games.ui.screens.home.HomeViewModel;

@@ -3,14 +3,14 @@ package app.home;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.LambdaScope;
 import app.compose.state.ComposeValue;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model.User;
 import app.nav.routes.LazyListBuilder;
 import app.nav.routes.LazyListScope;
 import app.screen.activity.RuntimeChecks;
 import app.ui.functions.ItemLambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;

@@ -1,8 +1,8 @@
 package app.home;
 
-import core.Unit;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function1 that accepts a Boolean and does nothing; a non-Boolean argument throws on the cast.

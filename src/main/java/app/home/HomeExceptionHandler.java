@@ -1,6 +1,6 @@
 package app.home;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend handler that ignores the exception it receives and completes with the unit

@@ -1,9 +1,9 @@
 package app.home;
 
 import common.SharedFunctions;
-import core.Unit;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.ViewModelScopes;
 
 import io.nine.games.ui.screens.home.HomeViewModel;

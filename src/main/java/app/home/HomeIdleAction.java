@@ -1,6 +1,6 @@
 package app.home;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend action that does nothing and completes with the unit result.

@@ -1,10 +1,10 @@
 package app.home;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import games.GameItem;
 import helpers.RuntimeChecks;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.User;
 import mvi.BaseViewModel;
 

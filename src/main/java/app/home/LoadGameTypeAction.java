@@ -3,15 +3,15 @@ package app.home;
 import android.util.Log;
 
 import collections.EmptyListValue;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.RuntimeChecks;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import paging.PagingRequest;
 import repository.GamesRepository;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CloseableScope;
 import util.ViewModelScopes;
 

@@ -1,12 +1,12 @@
 package app.home;
 
-import app.coroutine.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.coroutine.scope.CoroutineScope;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.RuntimeChecks;
-import app.util.Unit;
+import kotlin.Unit;
 import app.viewmodel.ViewModelScopes;
 import model.request.GamesRequest;
 

@@ -1,12 +1,12 @@
 package app.home;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.RuntimeChecks;
-import app.coroutine.continuation.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import util.ViewModelScopes;
 
 import io.nine.games.ui.screens.home.HomeViewModel;

@@ -1,10 +1,10 @@
 package app.illustrate;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument callback that does nothing, used as a default.

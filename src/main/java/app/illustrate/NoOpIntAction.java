@@ -1,10 +1,10 @@
 package app.illustrate;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that ignores its int. A non-Number argument still throws on the cast.

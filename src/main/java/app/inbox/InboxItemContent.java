@@ -28,13 +28,13 @@ import material.BasicTextField;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import otp.OtpAction;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose item body for a lazy list; kind selects which field of the selected mail is rendered: 0

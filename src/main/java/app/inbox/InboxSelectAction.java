@@ -1,6 +1,6 @@
 package app.inbox;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.mail.intent.MailUiMarker;
 import app.mail.intent.MailUiState;
@@ -12,18 +12,18 @@ import app.screen.activity.Intrinsics;
 
 import coroutines.SuspendLambda2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import otp.OtpAction;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Coroutine body that reports the selected mail as read for the current user.

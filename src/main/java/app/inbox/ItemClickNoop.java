@@ -4,11 +4,11 @@ import app.mail.intent.MailIntent;
 
 import app.screen.activity.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared click handler that accepts any MailIntent and does nothing.

@@ -2,7 +2,7 @@ package app.lambdas;
 
 import app.components.ComposeUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.usecase.UseCase;
 
@@ -16,9 +16,9 @@ import app.widgets.ToggleWidgets;
 
 import app.viewmodel.ViewModelScopes;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several fixed composable entry points, selected by kind. Values from 6 upward

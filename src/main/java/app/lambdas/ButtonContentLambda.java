@@ -4,14 +4,14 @@ import io.feiwin.x9908.R;
 
 import app.alignment.Alignments;
 import app.base.ComposerHelpers;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.composition.CompositionHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dimens.ScaledDimens;
 import app.errors.ComposeErrors;
 import app.fonts.FontFamily;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Brush;
 import app.screens.MeasurePolicy;
 import app.node.UiNodeSetters;

@@ -8,14 +8,14 @@ import app.components.ComposeUtils;
 
 import app.support.ChangedFlags;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred re-invocation of coloredButton with the arguments that were captured.

@@ -6,13 +6,13 @@ import app.login.mobile.ActionWrapper;
 
 import app.ui5.PreferencesAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.usecase.UseCase;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action with the captured context. kind selects the wrapper; any value other

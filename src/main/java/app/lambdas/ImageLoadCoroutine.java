@@ -9,18 +9,18 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.SuspendLambda;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.screen.activity.Intrinsics;
 

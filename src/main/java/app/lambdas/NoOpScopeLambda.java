@@ -1,14 +1,14 @@
 package app.lambdas;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.draw.ContentDrawScope;
 
 import app.screen.activity.Intrinsics;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block that draws nothing. The shared instance avoids allocating one per use.

@@ -23,13 +23,13 @@ import app.draw.ContentDrawScope;
 import app.draw.DrawScope;
 
 import app.base.ComposerHelpers;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.screen.activity.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the content and then, when enabled, a vertical scroll bar along the right edge that

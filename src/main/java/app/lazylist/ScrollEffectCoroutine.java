@@ -2,7 +2,7 @@ package app.lazylist;
 
 import android.util.Log;
 
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import app.ui.semantics.ScrollState;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Side effect that logs the scroll state's current value each time it runs.
  */
-public final class ScrollEffectCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollState state;
 
     public ScrollEffectCoroutine(ScrollState state, Continuation continuation) {

@@ -18,9 +18,9 @@ import runtime.ComposeTarget;
 
 import layout.LayoutModifier;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the bonus banner inside a BoxWithConstraints scope. All sizes are fractions of the box's

@@ -2,9 +2,9 @@ package app.login2;
 
 import text.TextStyleSpec;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that calls ContentRenderer again with the captured arguments.

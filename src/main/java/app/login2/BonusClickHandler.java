@@ -7,9 +7,9 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import app.screen.activity.Intrinsics;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a bonus item. It wraps the chosen value and all login callbacks into a single

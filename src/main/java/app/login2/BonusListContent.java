@@ -10,9 +10,9 @@ import runtime.MutableState;
 
 import composables.ComposableLambda;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyColumn with one item per bonus. A null list adds no items.

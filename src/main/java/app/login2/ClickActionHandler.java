@@ -8,11 +8,11 @@ import app.login.options.SelectionOption;
 
 import app.mvi.MutableState;
 
-import app.runtime.Lambda;
-import app.runtime.types.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.functions.QuadCallback;
 
 /**

@@ -1,8 +1,8 @@
 package app.login2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op callback for boolean events. A null argument fails when it is unboxed.

@@ -2,9 +2,9 @@ package app.login2;
 
 import app.screen.activity.Intrinsics;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op callback for string events. It only rejects null.

@@ -2,11 +2,11 @@ package app.login2;
 
 import app.screen.activity.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IgnoreStringLambda extends Lambda implements Function1 {
    /**

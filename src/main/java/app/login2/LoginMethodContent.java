@@ -14,9 +14,9 @@ import app.mvi.CompositionLocalMap;
 import app.mvi.GradientFactory;
 import app.mvi.MutableState;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.NodeUpdates;
-import app.runtime.types.Unit;
+import kotlin.Unit;
 
 import app.screens.ComposeFunctions;
 
@@ -30,9 +30,9 @@ import app.ui.core.HorizontalAlignment;
 import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.font.FontFamily;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.graphics.Brush;
 import app.ui.graphics.Color;
 import app.ui.graphics.SolidColor;

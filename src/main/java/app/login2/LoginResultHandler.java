@@ -23,11 +23,11 @@ import app.auth2.RepositoryDispatcher;
 
 import app.lifecycle.ViewModelScopes;
 
-import app.runtime.Lambda;
-import app.runtime.ObjectRef;
-import app.runtime.types.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.SharedUtils;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the toast message when asked to. It holds no state of its own beyond
  * the captured flag, shared reference and view model.
  */
-public final class LoginSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoginSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final boolean shouldClear;
     public final Ref.ObjectRef state;

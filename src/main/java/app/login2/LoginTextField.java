@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.mvi.Composer;
 
-import app.runtime.Lambda;
-import app.runtime.types.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.resources.StringResources;
 import app.ui.widgets.ToggleWidgets;
 

@@ -2,13 +2,13 @@ package app.login2;
 
 import app.runtime.MutableState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * The index chooses a branch, but every branch sets the holder's state to MainLoginMethod.

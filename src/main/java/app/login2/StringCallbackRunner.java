@@ -1,10 +1,10 @@
 package app.login2;
 
-import app.runtime.Lambda;
-import app.runtime.types.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that passes the captured text to the captured callback. The index picks a branch, but

@@ -1,9 +1,9 @@
 package app.login2;
 
-import app.runtime.Lambda;
-import app.runtime.types.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback that returns Unit. Use the single instance.

@@ -1,10 +1,10 @@
 package app.login3;
 
 import app.screen.activity.Intrinsics;
-import basics.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda2;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of two arguments that ignores both and completes with Unit, rethrowing only a

@@ -2,10 +2,10 @@ package app.login3;
 
 import app.screen.activity.Intrinsics;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import basics.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda2;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import usecases.UseCase;
 
 /**

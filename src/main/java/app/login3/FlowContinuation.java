@@ -1,8 +1,8 @@
 package app.login3;
 
-import basics.Unit;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes ResetAction.reset with itself after storing the resume result.

@@ -1,10 +1,10 @@
 package app.login3;
 
 import app.screen.activity.Intrinsics;
-import basics.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda2;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that ignores its arguments and finishes with Unit after rethrowing

@@ -2,9 +2,9 @@ package app.login3;
 
 import app.screen.activity.Intrinsics;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import basics.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import api.response.AutoLoginResponse;
 
 /**

@@ -1,7 +1,7 @@
 package app.messages2;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * This is the suspend frame for addTagToMessage. tag and owner carry its state across the

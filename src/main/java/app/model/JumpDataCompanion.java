@@ -1,6 +1,6 @@
 package app.model;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer lookup for JumpData, reached through JumpData.Companion.

@@ -52,13 +52,13 @@ import navigation.ComposeUtils;
 import navigation.ServiceScope;
 import types.CalendarDay;
 import state.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import settings.Settings;
 import composition.ComposableLambda;
 import composition.LambdaScope;
-import function.Function0;
-import function.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Types;
 import ui.DialogOptions;
 

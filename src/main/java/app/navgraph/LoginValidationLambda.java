@@ -28,7 +28,7 @@ import u16b4.u176f_2;
  * Validates the logged-in user's profile, or clears loading and navigates to the default
  * destination when there is no user.
  */
-public final class LoginValidationLambda extends SuspendLambda implements Function2 {
+public final class LoginValidationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final User $loginRequest;
     public final MutableState $loadingState;
     public final u176f_2 $navigator;

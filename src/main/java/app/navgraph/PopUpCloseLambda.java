@@ -19,7 +19,7 @@ import app.popup.GetValidationFlag;
  * Coroutine body that asks the pop-up view model to reload both the validation flag and the
  * bound-number state.
  */
-public final class PopUpCloseLambda extends SuspendLambda implements Function2 {
+public final class PopUpCloseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpViewModel $viewModel;
 
     public PopUpCloseLambda(PopUpViewModel popUpViewModel, Continuation continuation) {

@@ -18,7 +18,7 @@ import app.popup.GetIsValidated;
  * Requests the validated state when the dialog is already showing, or when the user has a
  * non-empty id number.
  */
-public final class PopUpStateLambda extends SuspendLambda implements Function2 {
+public final class PopUpStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PopUpViewModel $viewModel;
     public final User $loginRequest;
 

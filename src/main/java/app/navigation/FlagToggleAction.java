@@ -1,8 +1,8 @@
 package app.navigation;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that writes one fixed value into one NavigationState flag, chosen by

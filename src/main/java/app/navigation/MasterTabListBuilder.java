@@ -6,10 +6,10 @@ import composables.ComposableLambda;
 import composables.LambdaScope;
 import composing.MutableIntState;
 import composing.MutableState;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.nav.routes.LazyListBuilder;
 import app.nav.routes.LazyListScope;
 

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import changeflags.ChangedFlags;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls renderNavigationButton again with the captured arguments.

@@ -24,18 +24,18 @@ import app.ui5.SpacerComposable;
 
 import app.home.compose.VideoWebViewContent;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import usecases.UseCase;
 
 import statelambdas.StateLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layouts.LayoutModifier;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambda;
 import composables.LambdaScope;

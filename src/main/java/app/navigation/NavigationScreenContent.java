@@ -1,11 +1,11 @@
 package app.navigation;
 
 import composing.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ChangedFlags;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.activity.ui.ActionOpener;
 import usecases.UseCase;
 

@@ -2,15 +2,15 @@ package app.navigation;
 
 import palettes.ColorScheme;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import usecases.UseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import changeflags.ChangedFlags;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

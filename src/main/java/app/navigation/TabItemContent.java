@@ -5,15 +5,15 @@ import composing.ComposerImpl;
 import composing.MutableIntState;
 import composing.MutableState;
 import composing.SetBankBindCardContinuation;
-import core.Unit;
+import kotlin.Unit;
 import uede.IntForwarder;
 import functions.ComposableFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ChangedFlags;
 import java.util.ArrayList;
 import java.util.List;
 import keys.ComposeKeys;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable for one lazy-list tab item, looked up by position in tabs.

@@ -6,11 +6,11 @@ import composing.Composer;
 import composing.ComposerImpl;
 import composing.MutableIntState;
 import composing.MutableState;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import java.util.ArrayList;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import affiliate.myreferral.ui.LoginV2RegisterContent;
 import modifiers.ComposeFunctions;
 

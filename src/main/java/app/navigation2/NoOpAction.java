@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import app.functions.Function0;
-import app.lang.Unit;
-import app.runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
     /**

@@ -1,6 +1,6 @@
 package app.net3;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import errors.ErrorContext;
 import rendering.ContentRenderer;
 

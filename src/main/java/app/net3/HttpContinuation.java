@@ -2,8 +2,8 @@ package app.net3;
 
 import java.net.HttpURLConnection;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import http.HttpRequest;
 
 /**

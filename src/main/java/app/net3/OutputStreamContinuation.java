@@ -3,7 +3,7 @@ package app.net3;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspending call of OtpAction.process; the L$ field holds an OutputStream

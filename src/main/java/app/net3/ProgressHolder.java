@@ -1,7 +1,7 @@
 package app.net3;
 
 import creation.CreationKey;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import items.ItemLambdaC;
 
 /**

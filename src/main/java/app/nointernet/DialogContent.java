@@ -2,12 +2,12 @@ package app.nointernet;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.state.Composer;
 import app.db.ThemeWidgets;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 import app.screen.activity.Intrinsics;
 

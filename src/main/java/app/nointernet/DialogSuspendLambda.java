@@ -1,10 +1,10 @@
 package app.nointernet;
 
-import app.common.Unit;
-import app.coroutine.api.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.lambda.SuspendLambda2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 
 public final class DialogSuspendLambda extends SuspendLambda2 implements Function2 {

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.activity2.RouteKind;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
@@ -11,13 +11,13 @@ import io.nine.games.ui.new_navigation.ActivityRoute;
 
 import coroutines.SuspendLambda2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that opens the events screen for a route id given as text.

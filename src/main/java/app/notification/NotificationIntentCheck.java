@@ -3,7 +3,7 @@ package app.notification;
 import android.content.Intent;
 import android.util.Log;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
@@ -11,13 +11,13 @@ import io.nine.games.service.FCMViewModel;
 
 import coroutines.SuspendLambda2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that acts on a pending notification intent once.

@@ -4,20 +4,20 @@ import result.AvatarResultText;
 
 import holders.MutableValue;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
 import callbacks.OnSuccessAction;
 import callbacks.SuccessCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** On success runs the callback if present; otherwise resets the result text. */
 public final class AvatarResultCoroutine extends SuspendLambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.numberspinner;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.RuntimeHelpers;
 

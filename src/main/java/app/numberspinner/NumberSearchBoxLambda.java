@@ -15,11 +15,11 @@ import app.screen.activity.Intrinsics;
 import app.constants.ComposeConstants;
 
 import app.core.ComposerHelpers;
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorPalette;
 import app.graphics.SolidColorBrush;
@@ -56,7 +56,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.setters.NodeSetter;
 

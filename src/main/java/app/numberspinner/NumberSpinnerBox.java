@@ -8,16 +8,16 @@ import config.FeatureFlags;
 
 import constants.UiConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import function.Function0;
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import functional.ComposerHelpers;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.PaddingSpec;
 

@@ -4,12 +4,12 @@ import io.feiwin.x9908.R;
 
 import constants.UiConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.Dp;
 import geometry.PaddingSpec;

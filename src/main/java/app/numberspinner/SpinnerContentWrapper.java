@@ -4,14 +4,14 @@ import java.util.List;
 
 import tokens.Interaction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Brush;
 

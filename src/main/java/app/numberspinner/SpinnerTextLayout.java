@@ -4,14 +4,14 @@ import java.util.List;
 
 import tokens.Interaction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnmatchedBranchException;
 
-import function.Function0;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Brush;
 

@@ -1,10 +1,10 @@
 package app.numberspinner;
 
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument lambda that does nothing and returns Unit, shared through a single instance.

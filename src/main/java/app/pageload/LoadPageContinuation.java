@@ -1,8 +1,8 @@
 package app.pageload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for InitRepository.init; it re-enters init with itself when resumed.

@@ -2,7 +2,7 @@ package app.pager
 
 import app.compose.state.ComposeValue
 import app.coroutines.ChangedFlags
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.http.handlers.TextStyle
 import app.nav.routes.StateFactory
 import app.render.ContentRenderer

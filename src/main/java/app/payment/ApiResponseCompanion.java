@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the serializer for ApiResponse.

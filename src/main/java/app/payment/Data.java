@@ -3,7 +3,7 @@ package app.payment;
 import java.util.List;
 
 import app.annotation.KSerializable;
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.screen.activity.Intrinsics;
 

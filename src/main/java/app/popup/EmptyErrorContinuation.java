@@ -1,7 +1,7 @@
 package app.popup;
 
 import app.screen.activity.Intrinsics;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error handler that accepts the exception and returns Unit without any other effect.

@@ -1,7 +1,7 @@
 package app.popup;
 
 import app.screen.activity.Intrinsics;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error handler that accepts the exception and does nothing, so a failure leaves state unchanged.

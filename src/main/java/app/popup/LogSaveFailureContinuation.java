@@ -1,7 +1,7 @@
 package app.popup;
 
 import app.screen.activity.Intrinsics;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.popup.PopUpViewModel;
 
 /**

@@ -1,13 +1,13 @@
 package app.popup;
 
 import android.util.Log;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import bonus.BonusRequest;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.popup.PopUpViewModel;
 import scopes.ViewModelScopes;
 import ui.ResetAction;

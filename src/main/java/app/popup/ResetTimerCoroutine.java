@@ -1,11 +1,11 @@
 package app.popup;
 
-import app.coroutine.continuation.CoroutineSingletons;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda2;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
-import app.types.Unit;
+import kotlin.Unit;
 import io.nine.games.popup.PopUpViewModel;
 
 public final class ResetTimerCoroutine extends SuspendLambda2 implements Function2 {

@@ -1,7 +1,7 @@
 package app.prefs;
 
-import continuations.ContinuationImpl;
-import callbacks.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ActionContinuation extends ContinuationImpl {
     public Object result;

@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import app.screen.activity.Intrinsics;
 import io.nine.games.web_view.WebViewActivity;
-import common.Unit;
-import lambdas.Lambda;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns the preferences file named by target. kind 1 opens target in WebViewActivity. Any

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigBonusDataCompanion {
     /**

@@ -4,15 +4,15 @@ import android.util.Log;
 
 import async.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RuntimeHelpers;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that ignores the exception and logs one empty error line under the android-adjust

@@ -29,7 +29,7 @@ import app.runtime.ComposeTarget;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.usecase.UseCase;
 
@@ -38,11 +38,11 @@ import app.fonts.ChangedFlags;
 import app.layout.LayoutModifier;
 
 import app.lambdas.ComposerHelpers;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.theme.colors.AppColors;
 import app.theme.colors.AppTypography;

@@ -2,9 +2,9 @@ package app.recharge2;
 
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.RuntimeHelpers;
 
@@ -19,7 +19,7 @@ import stateutil.StateStrings;
 
 import strings.StringChars;
 
-import types.Unit;
+import kotlin.Unit;
 
 import uihelpers.UiKit;
 

@@ -12,7 +12,7 @@ import alignment.Alignments;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.NodeUpdater;
 
 import brushes.RowBackgrounds;
@@ -25,8 +25,8 @@ import composables.ComposableLambdas;
 
 import errors.ComposeErrors;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.RuntimeHelpers;
 
@@ -74,7 +74,7 @@ import textkit.TextViews;
 import app.theme.colors.GradientBrushes;
 import theme.TextSpecs;
 
-import types.Unit;
+import kotlin.Unit;
 
 import typography.TextSpec;
 

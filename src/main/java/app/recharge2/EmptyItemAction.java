@@ -1,14 +1,14 @@
 package app.recharge2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.RuntimeHelpers;
 
 import rechargedata.ChoiceItem;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback for ChoiceItem values; it only rejects a null argument.

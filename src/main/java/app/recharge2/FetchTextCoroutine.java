@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the message of an API response into the form state.
  */
-public final class FetchTextCoroutine extends SuspendLambda implements Function2 {
+public final class FetchTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final RechargeUSDTViewModelV2 viewModel;
 

@@ -4,10 +4,10 @@ import java.util.List;
 
 import viewmodel.ViewModelScopes;
 import composer.Composer;
-import unit.Unit;
-import function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import recompose.ChangedFlags;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that re-invokes ViewModelScopes.renderItems with the captured size, items

@@ -2,15 +2,15 @@ package app.recharge2;
 
 import async.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RuntimeHelpers;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that ignores both the exception and its result; it exists only to satisfy a

@@ -7,11 +7,11 @@ import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewM
 
 import async.SuspendLambda2;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RuntimeHelpers;
 
@@ -19,9 +19,9 @@ import runtime.DoubleStateImpl;
 import runtime.DoubleStateRef;
 import runtime.MutableState;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the pending form message as a toast and then resets the form inputs.

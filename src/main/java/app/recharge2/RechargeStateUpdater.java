@@ -4,17 +4,17 @@ import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewM
 
 import async.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RuntimeHelpers;
 
 import rechargedata.RechargeInfo;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Copies each received RechargeInfo into the view model's form state.

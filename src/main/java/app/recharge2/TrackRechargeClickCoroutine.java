@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends a "RechargeClick" tracking request through the rate repository.
  */
-public final class TrackRechargeClickCoroutine extends SuspendLambda implements Function2 {
+public final class TrackRechargeClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final RechargeUSDTViewModelV2 viewModel;
 
         public TrackRechargeClickCoroutine(RechargeUSDTViewModelV2 viewModel, Continuation completion) {

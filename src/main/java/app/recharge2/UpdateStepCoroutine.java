@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a step change to the form and fills the amount field, but only for the activity step
  * when force is false.
  */
-public final class UpdateStepCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Double amount;
         public final MutableState amountState;
         public final boolean force;

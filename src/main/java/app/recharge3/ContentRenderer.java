@@ -2,13 +2,13 @@ package app.recharge3;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorScheme;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingSpec;
 

@@ -4,15 +4,15 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 
 import app.screen.activity.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
 import dialogs.ContentRenderer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ChangedFlags;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

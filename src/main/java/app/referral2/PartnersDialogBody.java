@@ -2,14 +2,14 @@ package app.referral2;
 
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ComposeFunctions;
 
 import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.LambdaScope;
 

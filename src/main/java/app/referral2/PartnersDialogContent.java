@@ -8,7 +8,7 @@ import app.hilt.ActionLambda;
 import alignment.Alignments;
 
 import base.ComposerHelpers;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import collections.ListUtils;
 
@@ -16,14 +16,14 @@ import colors.ColorAttrs;
 
 import composition.CompositionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.NodeFactory;
 
 import fonts.FontFamilies;
 
 import functions.Callback;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import graphics.Brush;
 import graphics.Color;

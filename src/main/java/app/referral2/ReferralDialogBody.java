@@ -27,7 +27,7 @@ import assets.DialogImages;
 
 import chips.ChipVisual;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composition.CompositionHelpers;
 
@@ -42,7 +42,7 @@ import helpers.ChangedFlags;
 import images.IconComposables;
 
 import internal.ComposerHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

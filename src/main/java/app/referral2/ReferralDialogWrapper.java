@@ -1,15 +1,15 @@
 package app.referral2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import dialogs.ContentRenderer;
 
 import functions.ComposableContent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ChangedFlags;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import panels.PanelWidgets;
 

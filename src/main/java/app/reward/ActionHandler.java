@@ -5,11 +5,11 @@ import app.mvi.ActionProcessor;
 import app.mvi.Emitter;
 import app.mvi.State;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Handles reward actions without emitting anything.

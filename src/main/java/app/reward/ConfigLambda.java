@@ -4,13 +4,13 @@ import rendering.ContentRenderer;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ChangedFlags;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call that draws the config content with the captured values.

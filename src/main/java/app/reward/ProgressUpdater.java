@@ -4,22 +4,22 @@ import app.feedback.ui.ProgressRange;
 
 import coroutines.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.ComposeValue;
 import runtime.ProgressView;
 import runtime.SetBankBindCardContinuation;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ChangedFlags;
-import util.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the progress view to the point matching the current percentage.

@@ -1,9 +1,9 @@
 package app.serialization;
 
 import app.reflect.ClassKey;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.header.KotlinClassFinder;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scopes.Scope;
 import app.screen.activity.Intrinsics;
 import app.text.TextUtils2;

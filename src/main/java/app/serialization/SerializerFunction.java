@@ -1,16 +1,16 @@
 package app.serialization;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.builtins.ArrayClassDescriptor;
 import app.builtins.ChangedFlags;
 import app.builtins.PrimitiveClassDescriptor;
 import app.collections.AvatarEmpty;
-import app.core.Unit;
+import kotlin.Unit;
 import app.descriptors.CreationKey;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.json.JsonElement;
 import app.json.LazySerializer;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.mapping.TypeMapper;
 import app.members.TypedMember;
 import app.model.Member;

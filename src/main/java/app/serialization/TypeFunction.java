@@ -1,7 +1,7 @@
 package app.serialization;
 
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.screen.activity.Intrinsics;
 import app.types.TypeNames;
 import java.lang.reflect.Type;

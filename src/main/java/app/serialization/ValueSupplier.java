@@ -1,7 +1,7 @@
 package app.serialization;
 
-import app.functions.Function0;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.members.Payload;
 
 public final class ValueSupplier extends Lambda implements Function0 {

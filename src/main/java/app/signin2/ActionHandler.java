@@ -21,7 +21,7 @@ import login.GoogleLoginRepository;
 
 import app.screen.activity.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.auth2.RepositoryDispatcher;
 
@@ -31,9 +31,9 @@ import helpers.CompositionHelpers;
 
 import util.MutableValue;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import otp.OtpAction;
 

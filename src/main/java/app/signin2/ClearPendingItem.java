@@ -1,13 +1,13 @@
 package app.signin2;
 
 import api.response.ChannelItem;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import io.nine.games.base_util.MainViewModel;
 import lambdas.SuspendLambda;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success handler that publishes the received item and then clears the processing flag.

@@ -12,7 +12,7 @@ import ua8b.ud8f_2;
  * Coroutine body that links popupState to UpdateListJob, so each list it emits replaces
  * subtitleState.
  */
-public final class CollectFlowJob extends SuspendLambda implements Function2 {
+public final class CollectFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public CollectFlowJob(MainViewModel mainViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import app.screen.activity.u14bf_2;
 /**
  * Coroutine body that ignores its value and completes at once.
  */
-public final class ErrorDrainJob extends SuspendLambda implements Function2 {
+public final class ErrorDrainJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorDrainJob(Continuation continuation) {
         super(2, continuation);
     }

@@ -2,10 +2,10 @@ package app.signin2;
 
 import app.screen.activity.Intrinsics;
 import lambdas.SuspendLambda2;
-import continuation.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
-import unit.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda used as the failure handler for timerController collection; the

@@ -10,7 +10,7 @@ import app.screen.activity.u14bf_2;
  * Coroutine body that ignores its input and returns Unit; passing it keeps the slot filled without
  * any handling.
  */
-public final class ErrorSinkJob extends SuspendLambda implements Function2 {
+public final class ErrorSinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorSinkJob(Continuation continuation) {
         super(2, continuation);
     }

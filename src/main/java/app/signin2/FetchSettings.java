@@ -1,14 +1,14 @@
 package app.signin2;
 
 import app.account.refresh.RefreshAccountUseCase;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import io.nine.games.base_util.MainViewModel;
 import lambdas.SuspendLambda;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import usecases.UseCase;
 
 /**

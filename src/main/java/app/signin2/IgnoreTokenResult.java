@@ -1,12 +1,12 @@
 package app.signin2;
 
 import api.response.LoginResponse;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import lambdas.SuspendLambda;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success handler that deliberately does nothing with the login response it is given.

@@ -14,7 +14,7 @@ import app.screen.activity.u14bf_2;
  * Coroutine body that receives each AutoLoginResponse emitted through create and stores it in
  * errorState.
  */
-public final class InitUpdateJob extends SuspendLambda implements Function2 {
+public final class InitUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MainViewModel viewModel;
 

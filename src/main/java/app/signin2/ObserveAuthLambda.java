@@ -2,11 +2,11 @@ package app.signin2;
 
 import app.screen.activity.Intrinsics;
 import lambdas.SuspendLambda2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import textfield.TextFieldLambda;
-import app.coroutine.continuation.CoroutineSingletons;
-import unit.Unit;
-import functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda passed as the success handler when ActionHandler collects

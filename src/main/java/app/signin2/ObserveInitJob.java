@@ -12,7 +12,7 @@ import ua8b.ud8f_2;
  * Coroutine body that links notificationScheduler to InitUpdateJob, so every emission updates
  * errorState.
  */
-public final class ObserveInitJob extends SuspendLambda implements Function2 {
+public final class ObserveInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ObserveInitJob(MainViewModel mainViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import ua8b.ud8f_2;
  * Coroutine body that starts observing messages only once a user with a non-null userId is
  * present.
  */
-public final class ObserveMessagesJob extends SuspendLambda implements Function2 {
+public final class ObserveMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ObserveMessagesJob(MainViewModel mainViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import ua8b.ud8f_2;
  * Coroutine body that links clockProvider to ClockTickJob for results and ItemLambdaF for
  * failures.
  */
-public final class ObserveUpdatesJob extends SuspendLambda implements Function2 {
+public final class ObserveUpdatesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ObserveUpdatesJob(MainViewModel mainViewModel, Continuation continuation) {

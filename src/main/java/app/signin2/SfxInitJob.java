@@ -11,7 +11,7 @@ import app.screen.activity.u14bf_2;
 /**
  * Coroutine body that sends one SfxInitAction to the sound view model each time it runs.
  */
-public final class SfxInitJob extends SuspendLambda implements Function2 {
+public final class SfxInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SFXViewModel sfxViewModel;
 
     public SfxInitJob(io.nine.games.ui.screens.SFX.SFXViewModel sFXViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import ua8b.ud8f_2;
  * Coroutine body that starts RefreshMessageDot in the scope obtained from the view model; it does
  * no other work and finishes at once.
  */
-public final class StartMainJob extends SuspendLambda implements Function2 {
+public final class StartMainJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public StartMainJob(MainViewModel mainViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine body that writes each emitted list into subtitleState.
  */
-public final class UpdateListJob extends SuspendLambda implements Function2 {
+public final class UpdateListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final MainViewModel viewModel;
 

@@ -5,10 +5,10 @@ import android.util.Log;
 import api.response.ApiResponse;
 import app.screen.activity.Intrinsics;
 import lambdas.SuspendLambda2;
-import continuation.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
-import unit.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that takes an ApiResponse and only logs success; the response contents are not

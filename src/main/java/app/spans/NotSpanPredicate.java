@@ -1,7 +1,7 @@
 package app.spans;
 
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.screen.activity.Intrinsics;
 
 public final class NotSpanPredicate extends Lambda implements Function1 {

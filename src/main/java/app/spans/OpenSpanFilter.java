@@ -1,8 +1,8 @@
 package app.spans;
 
 import app.auth.TextFieldLambda;
-import app.functions.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.records.SpanRecord;
 import app.screen.activity.Intrinsics;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.metrics.Logger2;
 import app.screen.activity.Intrinsics;
 import app.telemetry.TelemetryConfigLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import workers.WorkerState;
 
 /**

@@ -1,10 +1,10 @@
 package app.swipe;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that accepts a Boolean and discards it; use INSTANCE rather than new copies.

@@ -10,9 +10,9 @@ import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that applies $padding only when $rtl is false.

@@ -3,23 +3,23 @@ package app.swipe;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 
 import screens.ContentRenderer;
 
 import coroutines.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.FloatHolder;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that, when $enabled is false, hides the view at once and resets the offset 800 ms

@@ -9,16 +9,16 @@ import ui.Modifier;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.ChangedFlags;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that repeats ContentRenderer.dragGesture with all captured arguments on

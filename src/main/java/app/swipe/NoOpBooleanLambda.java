@@ -1,10 +1,10 @@
 package app.swipe;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared Boolean callback that does nothing; the cast throws on null or non-Boolean input.

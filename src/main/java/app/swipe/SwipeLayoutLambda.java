@@ -5,18 +5,18 @@ import viewmodels.DateRangeViewModel;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import common.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes ChangedFlags.SwipeLayout with the exact arguments captured here,

@@ -11,14 +11,14 @@ import runtime.FloatHolder;
 import runtime.MutableState;
 import runtime.PageIndex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same release-to-dismiss logic as TouchDragHandler but without a mode, so upward movement is also

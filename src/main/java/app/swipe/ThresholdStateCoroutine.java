@@ -1,22 +1,22 @@
 package app.swipe;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 
 import coroutines.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import runtime.FloatHolder;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.ChangedFlags;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that syncs a boolean state with whether the offset is positive, notifying $onChange

@@ -9,14 +9,14 @@ import runtime.FloatHolder;
 import runtime.MutableState;
 import runtime.PageIndex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Touch handler that tracks vertical drag distance and calls $onDismiss on release once the drag

@@ -2,7 +2,7 @@ package app.sync;
 
 import events.OtpEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import composition.CompositionHelpers;
 

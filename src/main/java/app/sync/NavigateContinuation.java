@@ -1,8 +1,8 @@
 package app.sync;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class NavigateContinuation extends ContinuationImpl {
     public int label;

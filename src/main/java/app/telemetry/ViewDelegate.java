@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.ui.input.key.Key_androidKt;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow4.CoroutineScope;
 import app.fling.AnimationUtilsKt;
 import app.fling.FlingCallback;
@@ -35,7 +35,7 @@ import layout.ScrollState;
 import services.ServiceLocator;
 import services.ServiceProxy;
 import app.jobs2.HttpClient;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance serves one behaviour, chosen by type. For the same type value, each method casts

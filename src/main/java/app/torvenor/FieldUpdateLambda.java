@@ -18,7 +18,7 @@ import usecase.UseCase;
  * Starts the config request from the view model's scope. Success goes to AffiliateResultHandler
  * and failure is only logged.
  */
-public final class FieldUpdateLambda extends SuspendLambda implements Function2 {
+public final class FieldUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TorveNorConfigViewModel viewModel;
 
     public FieldUpdateLambda(TorveNorConfigViewModel torveNorConfigViewModel, Continuation continuation) {

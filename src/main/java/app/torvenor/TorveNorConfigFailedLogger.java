@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Failure callback for the config request. The exception argument is ignored and only a debug log
  * line is written.
  */
-public final class TorveNorConfigFailedLogger extends SuspendLambda implements Function2 {
+public final class TorveNorConfigFailedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public TorveNorConfigFailedLogger(Continuation continuation) {
         super(2, continuation);
     }

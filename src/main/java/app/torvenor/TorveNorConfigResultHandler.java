@@ -16,7 +16,7 @@ import usecase.UseCase;
  * Success callback for the affiliate config request. It updates the spin state from the response,
  * then starts the bonus request.
  */
-public final class TorveNorConfigResultHandler extends SuspendLambda implements Function2 {
+public final class TorveNorConfigResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final TorveNorConfigViewModel viewModel;
 

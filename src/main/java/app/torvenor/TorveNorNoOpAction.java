@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Failure callback that ignores its wrapper argument and returns Unit.
  */
-public final class TorveNorNoOpAction extends SuspendLambda implements Function2 {
+public final class TorveNorNoOpAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public TorveNorNoOpAction(Continuation continuation) {
         super(2, continuation);
     }

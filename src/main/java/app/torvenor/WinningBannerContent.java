@@ -19,12 +19,12 @@ import components.ContentRenderer;
 
 import composition.CompositionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontFamilyRef;
 
 import functions.ComposableFunction5;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 import graphics.ColorPalette;
@@ -32,7 +32,7 @@ import graphics.ColorPalette;
 import icons.IconComposables;
 
 import internal.ComposerHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.activity.Intrinsics;
 

@@ -15,19 +15,19 @@ import components.ContentRenderer;
 
 import composition.CompositionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontFamilyRef;
 
 import functions.ComposableFunction5;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 
 import icons.IconComposables;
 
 import internal.ComposerHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.activity.Intrinsics;
 

@@ -10,7 +10,7 @@ import api.response.SuccessResponse;
 import app.actions.Navigator;
 import app.avatar.BindPhoneValidate;
 import app.controller.Controller;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.effects.SoundHelper;
 import app.lifecycle.ViewModelScopes;
 import app.lookup.Holder;

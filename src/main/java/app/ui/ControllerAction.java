@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import selection.Controller;
-import support.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Indices 0 to 3 return Boolean.TRUE after one controller call. Index 4 and above return Unit

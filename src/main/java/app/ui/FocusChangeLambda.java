@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import platform.Launcher;
 import relocation.ViewRequester;
 import selection.DrawScope;
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.ThemeWidgets;
 
 /**

@@ -12,7 +12,7 @@ import tables.TableCellLambda;
 import properties.ComposedKt;
 import selection.ColorSource;
 import lambdas.LambdaScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import support.ComposerHelpers;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
-import support.Lambda;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onStop for index 0 and onCancel for any other index.

@@ -13,7 +13,7 @@ import buffers.Segment;
 import buffers.Writer;
 import commands.DrawCommand;
 import connections.ConnectScope;
-import core.Unit;
+import kotlin.Unit;
 import drawing.BlendFilterFactory;
 import drawing.BlendPaint;
 import drawing.CachedImage;
@@ -26,8 +26,8 @@ import properties.PropertyReceiver;
 import selection.SelectionState;
 import selection.Values;
 import support.ComposerHelpers;
-import support.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import units.Converter;
 
 /**

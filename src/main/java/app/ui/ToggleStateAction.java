@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.screen.activity.UiUtils;
 import content.ContentRenderer;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeValue;
 import runtime.MutableState;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callable shared by many UI callbacks: caseIndex picks the behaviour and state is the single

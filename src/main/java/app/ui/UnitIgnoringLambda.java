@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import messages.Payload;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance. It casts the argument to Payload, so any other type throws, and it

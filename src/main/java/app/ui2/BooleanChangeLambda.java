@@ -1,10 +1,10 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unboxing throws on null or a non-Boolean argument; otherwise the value is discarded and Unit

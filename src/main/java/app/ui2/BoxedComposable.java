@@ -1,17 +1,17 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.commission.ui.ChipWidgets;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SizedContent;
 
 import recompose.ChangedFlags;
 
 import app.compose.state.Composer;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

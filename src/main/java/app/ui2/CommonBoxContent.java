@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import elements.TextComposables;
 
@@ -8,7 +8,7 @@ import exceptions.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import functions.SizedContent;
 
 import app.canvas.ColorPalette;
@@ -34,7 +34,7 @@ import app.affiliate.sidebar.AffiliateState;
 
 import sizing.TextUnits;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument no-op returning Unit; use the shared INSTANCE.

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SizedContent;
 
 import layout.PaddingValues;
@@ -13,7 +13,7 @@ import app.compose.state.Composer;
 
 import scroll.ScrollState;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Helpers;
 
 import scope.ModifierScope;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullCheckLambda extends Lambda implements Function1 {
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import align.Alignments;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.KeyHashSetter;
 
@@ -14,7 +14,7 @@ import composition.CompositionHelpers;
 
 import elements.NodeFactory;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import functions.SizedContent;
 
 import helpers.Helpers;
@@ -37,7 +37,7 @@ import scroll.ScrollState;
 
 import scrollbar.ScrollbarElement;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.NodeUpdater;
 
 import ui.EmptyModifier;

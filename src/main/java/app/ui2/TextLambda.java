@@ -1,10 +1,10 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import recompose.ChangedFlags;
 
@@ -12,7 +12,7 @@ import app.compose.state.Composer;
 
 import scope.ListScope;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

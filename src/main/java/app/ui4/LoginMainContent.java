@@ -3,7 +3,7 @@ package app.ui4;
 import io.feiwin.x9908.R;
 
 import alignment.Alignments;
-import base.Unit;
+import kotlin.Unit;
 import app.screen.activity.Intrinsics;
 import composition.CompositionHelpers;
 import errors.ComposeErrors;
@@ -28,7 +28,7 @@ import app.compose.state.Composer;
 import app.compose.state.ComposerImpl;
 import runtime.CompositionLocalMap;
 import scaling.ContentScales;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Updater;
 import text.TextStyles;
 import textunit.TextUnits;

@@ -1,16 +1,16 @@
 package app.ui5;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import chips.ChipWidgets;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 import app.db.ComposableSurface;
 import controls.ColorAttrs;
-import core.Unit;
+import kotlin.Unit;
 import defaults.Alignments;
 import flags.ChangedFlags;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import holders.ValueHolder;
 import layoutkit.LayoutScope;
 import layoutkit.TextStyleSet;

@@ -1,14 +1,14 @@
 package app.ui5;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Updaters;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 import app.db.ThemeWidgets;
-import core.Unit;
+import kotlin.Unit;
 import defaults.Alignments;
 import flags.ChangedFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screens.BoxLayout;
 import app.screens.ContentAlignment;
 import app.screens.MeasurePolicy;

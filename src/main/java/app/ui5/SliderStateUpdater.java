@@ -1,10 +1,10 @@
 package app.ui5;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import checks.Preconditions;
 import controls.ColorAttrs;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import metrics.Density;
 
 /**

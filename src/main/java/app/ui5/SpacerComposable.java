@@ -1,10 +1,10 @@
 package app.ui5;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import defaults.Alignments;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import imagedefaults.ImageScales;
 import images.IconComposables;
 import imaging.ImageScale;

@@ -1,10 +1,10 @@
 package app.ui5;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambdas;
 import app.db.ComposableSurface;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import palette.ColorPalette;
 import runtime.Composer;
 import runtime.ComposerImpl;

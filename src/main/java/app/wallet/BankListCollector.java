@@ -19,7 +19,7 @@ import runtime.Checks;
 /**
  * Success handler for the bank-list request; it copies the returned items into uiState.banks.
  */
-public final class BankListCollector extends SuspendLambda implements Function2 {
+public final class BankListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final WalletManagementViewModel viewModel;
 

@@ -12,7 +12,7 @@ import runtime.Checks;
  * Error handler passed to UseCase.execute; it ignores the exception and only finishes the
  * coroutine step.
  */
-public final class ErrorLogger extends SuspendLambda implements Function2 {
+public final class ErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorLogger(Continuation continuation) {
         super(2, continuation);
     }

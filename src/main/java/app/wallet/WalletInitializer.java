@@ -21,7 +21,7 @@ import source.DataSource;
 /**
  * Coroutine that starts wallet loading: it requests the bank list and then launches a second job.
  */
-public final class WalletInitializer extends SuspendLambda implements Function2 {
+public final class WalletInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletManagementViewModel viewModel;
 
     public WalletInitializer(WalletManagementViewModel viewModel, Continuation continuation) {

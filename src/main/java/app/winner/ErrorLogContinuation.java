@@ -1,6 +1,6 @@
 package app.winner;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.lambda.SuspendLambda2;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import api.response.BaseResponse;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.lambda.SuspendLambda2;
 

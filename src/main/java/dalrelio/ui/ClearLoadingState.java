@@ -1,10 +1,10 @@
 package dalrelio.ui;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 import suspending.SuspendLambda;
 

@@ -1,12 +1,12 @@
 package dalrelio.ui;
 
 import api.response.BaseResponse;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import extensions.UseCase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 import lifecycle.ViewModelScopes;
 import app.activity.response.DepositBonusResponseData;

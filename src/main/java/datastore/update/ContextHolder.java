@@ -3,7 +3,7 @@ package datastore.update;
 import app.compose.BlockScope;
 import app.compose.BlockScopeImpl;
 import app.coroutine.CallerCoroutineContext;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package datastore.update;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.DataFlow;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * fetch takes a two-argument function and a continuation, so it is called from suspending code.

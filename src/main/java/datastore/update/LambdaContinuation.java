@@ -1,8 +1,8 @@
 package datastore.update;
 
-import app.compose.support.ObjectRef;
-import app.coroutine.Continuation;
-import app.coroutine.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LambdaContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package datastore.update;
 
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.transform.Transform;
 
 public final class SetDataContinuation extends ContinuationImpl {

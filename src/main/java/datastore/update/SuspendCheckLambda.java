@@ -1,10 +1,10 @@
 package datastore.update;
 
-import app.coroutine.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda2;
-import app.lang.Unit;
-import app.lang.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 
 public final class SuspendCheckLambda extends SuspendLambda2 implements Function2 {

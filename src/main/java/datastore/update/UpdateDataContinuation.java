@@ -1,7 +1,7 @@
 package datastore.update;
 
-import app.coroutine.core.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by owner.updateData. It holds the resume result and flags for the next call of

@@ -1,11 +1,11 @@
 package datastore.update;
 
-import app.coroutine.continuation.CoroutineSingletons;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.flow.EventFlowSource;
 import app.flow.Flow;
 import app.flow.FlowCollector;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Flow that collects upstream through a UserDataMapper wrapping the downstream collector.

@@ -1,6 +1,6 @@
 package language.response;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer so callers need not reach into the serializer class.

@@ -2,7 +2,7 @@ package language.response;
 
 import serialization.BonusTopUpContent;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.screen.activity.Intrinsics;
 
@@ -10,12 +10,12 @@ import descriptors.ResetAction;
 
 import internal.ComposeUtils;
 import internal.PluginGeneratedDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import platform.ColorAttrs;
 

@@ -6,7 +6,7 @@ import app.annotation.KSerializable;
 
 import java.util.List;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import internal.ArrayListSerializer;
 

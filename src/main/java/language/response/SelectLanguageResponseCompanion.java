@@ -1,6 +1,6 @@
 package language.response;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared serializer for the response type.

@@ -4,23 +4,23 @@ import api.response.BaseResponse;
 
 import serialization.BonusTopUpContent;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.screen.activity.Intrinsics;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import descriptors.ResetAction;
 
 import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.ComposeUtils;
-import internal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import internal.PluginGeneratedDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import platform.ColorAttrs;
 

@@ -4,7 +4,7 @@ import java.nio.charset.CharsetDecoder;
 
 import app.commission.ui.ChipWidgets;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DecodeContinuation extends ContinuationImpl {
     public CharsetDecoder decoder;

@@ -8,7 +8,7 @@ import http.BooleanCacheEntry;
 import http.SpinWheelState;
 import http.ProtocolVersion;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import calls.TextFieldLambda;
 

@@ -2,7 +2,7 @@ package recharge.ui;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that sets the dialog flag on the view model's UI state. The code chosen at

@@ -2,9 +2,9 @@ package recharge.ui;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the message on the view model's UI state.

@@ -16,7 +16,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.Clickables;
 

@@ -9,7 +9,7 @@ import runtime.ValueHolder;
 
 import app.ui5.SpacerComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * CommonBox content that places a status-bar spacer and the recharge content inside a scrollable

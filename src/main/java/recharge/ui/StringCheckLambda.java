@@ -1,9 +1,9 @@
 package recharge.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.CommonChecks;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless callback that only checks that its string argument is not null. The single shared

@@ -2,13 +2,13 @@ package recharge.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import components.CommonWidgets;
 import defaults.Defaults;
 import dispatch.ActionDispatchLambda;
-import functions.Function1;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,12 +6,12 @@ import app.ui.functions.Marker;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards AnimatedVisibility content to the wrapped composable. Both flag values take the same

@@ -19,11 +19,11 @@ import app.flow5.ComposeFunctions;
 import app.flow5.Modifier;
 import app.screen.activity.RuntimeHelpers;
 import app.screens.CommonBoxScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction5;
 import icons.IconComposables;
 import shapes.CreationKey;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeProvider;
 import units.Dp;
 

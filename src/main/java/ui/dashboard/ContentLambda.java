@@ -5,10 +5,10 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import app.compose.state.Composer;
 import app.flow5.Modifier;
 import app.screen.activity.RuntimeHelpers;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import recompose.ChangedFlags;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import toggles.ToggleWidgets;
 
 /**

@@ -24,10 +24,10 @@ import composition.ComposerImpl;
 import composition.LocalValues;
 import composition.NodeApplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction5;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import flags.ChangedFlags;
 
@@ -43,7 +43,7 @@ import modifiers.Alignment;
 import modifiers.ComposeFunctions;
 import modifiers.Modifier;
 import nodes.UiNodeCompanion;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Updater;
 import shapes.Shapes;
 import units.Dp;

@@ -1,6 +1,6 @@
 package ui.dashboard;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
@@ -10,10 +10,10 @@ import modifiers.Modifier;
 
 import composition.Composer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls dashboardItem again with the captured arguments when the composition

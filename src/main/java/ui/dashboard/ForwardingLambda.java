@@ -6,14 +6,14 @@ import renderers.ContentRenderer;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one of two composables with the same arguments, chosen by type.

@@ -7,11 +7,11 @@ import composition.ComposerImpl;
 
 import icons.IconComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.activity.ui.ActionOpener;
 

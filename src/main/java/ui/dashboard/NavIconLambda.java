@@ -11,11 +11,11 @@ import composition.ComposerImpl;
 
 import model.ImageItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import styles.TextAlignment;
 

@@ -4,11 +4,11 @@ import io.nine.games.ui.new_navigation.Route;
 
 import app.screen.activity.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared route callback that does nothing. It rejects only a null route.

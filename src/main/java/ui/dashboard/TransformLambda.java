@@ -3,12 +3,12 @@ package ui.dashboard;
 import java.util.regex.Pattern;
 
 import app.screen.activity.RuntimeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import core.UrlSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import reflection.TypeInfo;
 import richtext.AnnotatedText;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import textinput.AvatarResultText;
 import textutil.TextUtils2;
 

@@ -2,16 +2,16 @@ package ui.layout;
 
 import app.draw.DrawScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.SizeHelpers;
 
 import app.screen.activity.Intrinsics;
 
 import base.ComposerHelpers;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the diagonal line for CommonBoxContent; the stroke width is given in dp and converted to

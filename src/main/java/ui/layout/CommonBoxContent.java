@@ -14,18 +14,18 @@ import dimension.Dp;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import state.ComposerConstants;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableFunction5;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box content that draws the optional inner content, then a canvas covering the box with a single

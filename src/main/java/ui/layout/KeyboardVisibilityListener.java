@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import app.screen.activity.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
 

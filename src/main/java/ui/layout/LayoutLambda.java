@@ -2,18 +2,18 @@ package ui.layout;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import usecase.UseCase;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ChangedFlags;
 
 import app.screen.activity.Intrinsics;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a stored composable body so it can be re-invoked with the original changed flags.

@@ -2,15 +2,15 @@ package ui.layout;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ChangedFlags;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.activity.ui.ActionOpener;
 

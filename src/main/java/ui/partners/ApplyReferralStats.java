@@ -4,11 +4,11 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import app.screen.activity.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import commission.CommissionEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success callback that copies a loaded CommissionEvent into the dialog's ReferralState.

@@ -2,9 +2,9 @@ package ui.partners;
 
 import app.screen.activity.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback for the referral stats load; receives the exception and a continuation.

@@ -4,13 +4,13 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import app.screen.activity.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import usecases.UseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the referral stats load for the given view model.

@@ -2,7 +2,7 @@ package affiliate.commission.ui;
 
 import apply.NodeSetter;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.NodeUpdater;
 
 import calendar.CalendarConfirmLambda;
@@ -11,7 +11,7 @@ import calendar.CalendarStateImpl;
 
 import affiliate.commission.ui.CommissionComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corner.Corners;
 
@@ -22,8 +22,8 @@ import defaults.ComposeDefaults;
 
 import app.affiliate.ui.CloseDialogAction;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import io.feiwin.x9908.R;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;

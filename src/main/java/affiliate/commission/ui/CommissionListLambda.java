@@ -6,19 +6,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import attrs.CreationKey;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import chip.ChipWidgets;
 
 import affiliate.commission.ui.CommissionComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ComposeDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.home.compose.GlideImageContent;
 

@@ -2,13 +2,13 @@ package affiliate.commission.ui;
 
 import api.CommissionSectionTitle;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import chip.ChipWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 

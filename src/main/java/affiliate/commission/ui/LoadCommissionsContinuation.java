@@ -27,7 +27,7 @@ import app.screen.activity.Intrinsics;
  * Handles one page response. With append set it adds the returned data to the current list;
  * otherwise it replaces the list.
  */
-public final class LoadCommissionsContinuation extends SuspendLambda implements Function2 {
+public final class LoadCommissionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean append;
 
     public Object response;

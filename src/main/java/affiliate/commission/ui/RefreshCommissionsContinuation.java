@@ -28,7 +28,7 @@ import app.compose.state.DateRangeStateImpl;
  * Runs a refresh only when the date picker has no selection at either end, after resetting the
  * range to now.
  */
-public final class RefreshCommissionsContinuation extends SuspendLambda implements Function2 {
+public final class RefreshCommissionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DateRangeState dateFilter;
 
     public final Function0 onRefresh;

@@ -10,7 +10,7 @@ import app.theme.colors.BrandTextStyles;
 import io.feiwin.x9908.R;
 
 import alignment.AlignmentConstants;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.NodeUpdate;
 import composition.CompositionHelpers;
 import errors.ComposeErrors;
@@ -35,7 +35,7 @@ import runtime.NodeApplier;
 import scale.ImageScale;
 import scales.ImageScales;
 import support.ComposerHelpers;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.TextAppearance;
 import textunit.TextUnits;
 import theme.ThemeProvider;

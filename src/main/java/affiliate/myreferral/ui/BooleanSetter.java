@@ -1,9 +1,9 @@
 package affiliate.myreferral.ui;
 
 import runtime.MutableState;
-import base.Unit;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets two boolean states together when invoked, based on mode.

@@ -7,12 +7,12 @@ import java.util.List;
 import api.response.ApiResponse;
 import app.screen.activity.Intrinsics;
 import coroutine.SuspendLambda2;
-import continuation.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import dto.AffiliateResponse;
 import platform.UseCase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies an API response into the view model's referral state, replacing every field; a missing

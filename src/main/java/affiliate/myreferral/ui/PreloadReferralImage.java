@@ -10,11 +10,11 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 
 import app.screen.activity.Intrinsics;
 import coroutine.SuspendLambda2;
-import continuation.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
-import base.Unit;
-import functions.Function2;
-import common.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Warms Glide's cache with the referral image so it shows faster later.

@@ -13,15 +13,15 @@ import app.screens.BoxScope;
 import app.screens.ContentAlignment;
 
 import base.ComposerHelpers;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composition.LambdaScope;
 
 import containers.ChipWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.UiConstants;
 

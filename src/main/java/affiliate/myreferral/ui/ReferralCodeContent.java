@@ -14,9 +14,9 @@ import app.screens.ContentAlignment;
 import app.theme.colors.GradientBrushes;
 
 import base.ComposerHelpers;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composition.LambdaScope;
 
@@ -24,7 +24,7 @@ import containers.ChipWidgets;
 
 import content.ScaleMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.UiConstants;
 
@@ -35,7 +35,7 @@ import fonts.FontFamilyHolder;
 import fonts.FontWeightHolder;
 
 import functions.ComposableFunction5;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 import graphics.ColorPalette;

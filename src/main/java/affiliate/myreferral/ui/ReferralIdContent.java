@@ -22,8 +22,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.ComposableFunction5;
 import common.ChangedFlags;
-import lambda.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the referral ID label inside a box, sized from the width and height it is given; mode

@@ -1,8 +1,8 @@
 package affiliate.myreferral.ui;
 
-import base.Unit;
-import functions.Function0;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A second shared no-op callback; invoke always returns Unit.

@@ -9,9 +9,9 @@ import platform.EmptyUnitLambda;
 import platform.ShareSink;
 import platform.UseCase;
 import text.OtpAction;
-import functions.Function0;
-import lambda.Lambda;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A click action with two behaviours, chosen by which constructor was used: mode 0 copies and

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  *
  * Clears the referral items and the loading flag.
  */
-public final class ReferralsErrorHandler extends SuspendLambda implements Function2 {
+public final class ReferralsErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateReferralListViewModel model;
 
     public ReferralsErrorHandler(AffiliateReferralListViewModel model, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Clears the loading flag and stores the response's items; when the loading flag
  * is still set, the new items are placed before the current list instead.
  */
-public final class ReferralsLoadedHandler extends SuspendLambda implements Function2 {
+public final class ReferralsLoadedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AffiliateReferralListViewModel model;
     public Object result;

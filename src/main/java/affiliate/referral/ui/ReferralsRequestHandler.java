@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Dispatches OnRequestData to the view model so the referral list gets loaded.
  */
-public final class ReferralsRequestHandler extends SuspendLambda implements Function2 {
+public final class ReferralsRequestHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateReferralListViewModel model;
 
     public ReferralsRequestHandler(AffiliateReferralListViewModel model, Continuation continuation) {

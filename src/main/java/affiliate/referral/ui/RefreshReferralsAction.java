@@ -15,7 +15,7 @@ import usecase.UseCase;
  * Refresh action: sets the loading flag, then starts the referral fetch
  * with the success and error handlers.
  */
-public final class RefreshReferralsAction extends SuspendLambda implements Function2 {
+public final class RefreshReferralsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateReferralListViewModel model;
 
     public RefreshReferralsAction(AffiliateReferralListViewModel model, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.activity.response;
 
-import app.annotation.Serializable;
+import kotlinx.serialization.Serializable;
 import app.screen.activity.Intrinsics;
 import runtime.ChangedFlags;
 

@@ -1,6 +1,6 @@
 package app.activity.response;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared DepositBonusResponseSerializer instance.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.ui.Composer;
 import app.compose.ui.ComposerImpl;
 import app.event2.EventTabInfo;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.viewmodel.scopes.ViewModelScopes;
 
 import kotlin.Unit;

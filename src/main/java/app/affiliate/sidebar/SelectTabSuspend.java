@@ -1,11 +1,11 @@
 package app.affiliate.sidebar;
 
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.coroutine.SuspendLambda2;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.coroutine.core.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.affiliate.ui;
 
 import api.response.ApiResponse;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import collections.AvatarEmpty;
 import collections.AvatarMerger;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import cards.ChipWidgets;
 import colors.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 import app.withdraw.serializer.CodeDetailsItem;
 import models.CommissionCard;
 import models.CommissionItem;

@@ -4,9 +4,9 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import helpers.UiHelpers;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import models.CommissionSummary;
 import api.response.ApiResponse;
 import tools.ComposeTools;

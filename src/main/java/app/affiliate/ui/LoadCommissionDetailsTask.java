@@ -24,7 +24,7 @@ import util.Utils;
 /**
  * Fetches one page of commission details; loadMore decides whether the page counter is reset.
  */
-public final class LoadCommissionDetailsTask extends SuspendLambda implements Function2 {
+public final class LoadCommissionDetailsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public final boolean loadMore;
 	public final AffiliateCommissionDetailViewModel viewModel;

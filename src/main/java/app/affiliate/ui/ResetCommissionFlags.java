@@ -3,10 +3,10 @@ package app.affiliate.ui;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 
 import coroutines.SuspendLambda2;
-import continuations.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import helpers.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This is an error handler for the commission-details view model. The exception argument is

@@ -6,10 +6,10 @@ import io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel;
 import java.util.List;
 
 import composeutil.ComposeSupport;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import app.datepicker.PickerStateHolder;
 import app.calendar.DateRangeState;

@@ -4,7 +4,7 @@ import app.hilt.ActionLambda;
 import app.hilt.IndexedLambda;
 import alignment.Alignments;
 import base.ComposerHelpers;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import components.ChipWidgets;
 import composition.CompositionHelpers;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
@@ -26,7 +26,7 @@ import runtime.ComposerApplier;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import usecases.UseCase;
 

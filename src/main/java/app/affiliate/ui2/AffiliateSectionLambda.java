@@ -2,7 +2,7 @@ package app.affiliate.ui2;
 
 import alignment.Alignments;
 import base.ComposerHelpers;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import components.ChipWidgets;
 import app.calendar.ScreenContentLambda;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
@@ -31,7 +31,7 @@ import runtime.ComposerApplier;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.CompositionHelpers;
 
@@ -42,7 +42,7 @@ import app.db.ThemeWidgets;
 import lambdas.LambdaScope;
 
 import functions.ComposableFunction5;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.screens.MeasurePolicy;
 

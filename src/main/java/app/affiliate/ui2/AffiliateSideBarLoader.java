@@ -4,17 +4,17 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 
 import sidebar.AffiliateSideBarState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import helpers.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 

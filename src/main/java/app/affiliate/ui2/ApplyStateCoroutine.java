@@ -5,17 +5,17 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 import app.affiliate.sidebar.OnAngPaoRequest;
 import sidebar.SideBarState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.RuntimeChecks;
 

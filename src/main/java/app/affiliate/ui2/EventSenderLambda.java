@@ -5,13 +5,13 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 import app.affiliate.sidebar.OnTabClickedEvent;
 import sidebar.OnSearchQueryEvent;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.RuntimeChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import viewmodel.BaseViewModel;
 

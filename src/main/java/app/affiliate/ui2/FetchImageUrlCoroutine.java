@@ -7,17 +7,17 @@ import app.affiliate.sidebar.AffiliateState;
 
 import app.redpacket.web.InitUrl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.RuntimeChecks;
 

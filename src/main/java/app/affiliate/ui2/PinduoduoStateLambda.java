@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body of arity 2 (scope, continuation). It captures the platform flag, the affiliate
  * state and the view model, and never suspends.
  */
-public final class PinduoduoStateLambda extends SuspendLambda implements Function2 {
+public final class PinduoduoStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isPinduoduoPlatform;
     public final AffiliateState userInfo;
     public final PinduoduoViewModel viewModel;

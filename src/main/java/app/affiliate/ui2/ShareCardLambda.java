@@ -18,13 +18,13 @@ import dimensions.Dp;
 
 import functions.ComposableFunction5;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ChangedFlags;
 
 import icons.IconComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 
@@ -62,7 +62,7 @@ import setters.KeyHashSetter;
 
 import support.ComposerHelpers;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import typography.PlatformTextStyle;
 

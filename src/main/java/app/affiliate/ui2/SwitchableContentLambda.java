@@ -12,7 +12,7 @@ import constants.ComposeConstants;
 
 import icons.IconComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.UseCase;
 
@@ -20,15 +20,15 @@ import remember.CompositionHelpers;
 
 import helpers.ChangedFlags;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
 import ui.ModifierCompanion;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchableContentLambda extends Lambda implements Function2 {
     public final int variant;

@@ -1,10 +1,10 @@
 package app.affiliate.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class UnitLambda extends Lambda implements Function0 {
     /**

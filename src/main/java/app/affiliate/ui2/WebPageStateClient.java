@@ -9,9 +9,9 @@ import android.webkit.WebViewClient;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class WebPageStateClient extends WebViewClient {
     public final Function3 onError;

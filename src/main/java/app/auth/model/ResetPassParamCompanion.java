@@ -1,6 +1,6 @@
 package app.auth.model;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call returns the one shared ResetPassParamSerializer.INSTANCE.

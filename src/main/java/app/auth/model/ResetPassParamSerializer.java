@@ -4,19 +4,19 @@ import attrs.ColorAttrs;
 
 import common.Common;
 
-import descriptors.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import descriptors.ObjectDescriptor;
-import descriptors.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialdesc.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.annotation.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Maps ResetPassParam to and from four string elements at indices 0 to 3.

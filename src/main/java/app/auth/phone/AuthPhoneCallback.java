@@ -2,11 +2,11 @@ package app.auth.phone;
 
 import android.text.TextUtils;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Utils;
 import countrycode.CountryCode;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import text.AvatarResultText;
 

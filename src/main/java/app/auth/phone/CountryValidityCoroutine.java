@@ -1,13 +1,13 @@
 package app.auth.phone;
 
 import app.model.User;
-import base.Unit;
+import kotlin.Unit;
 import common.Utils;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.TextUtils2;
 import suspending.SuspendLambda2;
 

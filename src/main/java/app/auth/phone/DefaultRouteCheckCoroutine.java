@@ -1,17 +1,17 @@
 package app.auth.phone;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Utils;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import internal.Reflection;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.new_navigation.Default;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavDestination;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda2;
 
 /**

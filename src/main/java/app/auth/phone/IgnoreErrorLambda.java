@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that ignores the exception it receives.
-public final class IgnoreErrorLambda extends SuspendLambda implements Function2 {
+public final class IgnoreErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IgnoreErrorLambda(Continuation continuation) {
         super(2, continuation);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that ignores the exception it receives.
-public final class IgnoreErrorSuspendLambda extends SuspendLambda implements Function2 {
+public final class IgnoreErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IgnoreErrorSuspendLambda(Continuation completion) {
         super(2, completion);

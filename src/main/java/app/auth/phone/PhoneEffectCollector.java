@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend callback for each LoginResponse taken from userPrefs; it ignores the value and finishes
  * without suspending.
  */
-public final class PhoneEffectCollector extends SuspendLambda implements Function2 {
+public final class PhoneEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public PhoneEffectCollector(Continuation continuation) {
         super(2, continuation);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts collection of the userPrefs flow into PhoneEffectCollector, which ignores each emitted
  * value.
  */
-public final class PhoneEventCollector extends SuspendLambda implements Function2 {
+public final class PhoneEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel model;
 
     public PhoneEventCollector(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {

@@ -1,12 +1,12 @@
 package app.auth.phone;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Utils;
 import composition.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import text.AvatarResultText;
 import ui.FieldStyle;

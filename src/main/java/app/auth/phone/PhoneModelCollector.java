@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts collection of sign-in state for the model; the call returns at once and runs no
  * suspension of its own.
  */
-public final class PhoneModelCollector extends SuspendLambda implements Function2 {
+public final class PhoneModelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel model;
 
     public PhoneModelCollector(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {

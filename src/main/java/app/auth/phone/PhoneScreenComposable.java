@@ -1,10 +1,10 @@
 package app.auth.phone;
 
-import base.Unit;
+import kotlin.Unit;
 import components.PhoneComponents;
 import composition.Composer;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import profile.ProfileData;

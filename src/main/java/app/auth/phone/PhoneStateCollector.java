@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts collection of country codes into the model; updates are applied by
  * UpdateCountryCodesLambda.
  */
-public final class PhoneStateCollector extends SuspendLambda implements Function2 {
+public final class PhoneStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel model;
 
     public PhoneStateCollector(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.auth.phone;
 import app.navigation.NavArguments;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import io.nine.games.ui.new_navigation.Default;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 // Reads the route of the current back-stack entry and tells the phone state
 // whether it is the Default route.
-public final class ReportScreenLambda extends SuspendLambda implements Function2 {
+public final class ReportScreenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController navigator;
     public final AuthPhoneViewModel viewModel;
 

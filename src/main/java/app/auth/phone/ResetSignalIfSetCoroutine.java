@@ -1,14 +1,14 @@
 package app.auth.phone;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Utils;
 import components.OnSuccessAction;
 import components.SuccessCallback;
 import composition.MutableState;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
-import runtime.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ContentRenderer;
 import suspending.SuspendLambda2;
 

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Starts verification again when the phone state allows a resend.
-public final class RetryPhoneLambda extends SuspendLambda implements Function2 {
+public final class RetryPhoneLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public RetryPhoneLambda(AuthPhoneViewModel viewModel, Continuation completion) {

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import app.ui.common.ListUtils;
 import countrycode.CountryCode;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 // Same work as SubmitPhoneLambda: sends FilterSelected with the first known
 // country code, if there is any.
-public final class SubmitPhoneAltLambda extends SuspendLambda implements Function2 {
+public final class SubmitPhoneAltLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AuthPhoneViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stores the received country codes (an empty list for null) and selects the
 // first one's code. `list` is the lambda argument, set in create().
-public final class UpdateCountryCodesLambda extends SuspendLambda implements Function2 {
+public final class UpdateCountryCodesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
     public final AuthPhoneViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.auth.phone;
 
 import app.model.User;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import app.text.TextUtils2;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 // Marks the phone state valid when the user's phone is present, not blank
 // and not the literal "null".
-public final class ValidatePhoneLambda extends SuspendLambda implements Function2 {
+public final class ValidatePhoneLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
     public final User phoneInfo;
 

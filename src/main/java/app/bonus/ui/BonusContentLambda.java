@@ -2,15 +2,15 @@ package app.bonus.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.db.ComposableSurface;
 import runtime.ChangedFlags;
 import ui.Modifier;
 import state.Composer;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes the bonus content composable with the captured arguments.
 public final class BonusContentLambda extends Lambda implements Function2 {

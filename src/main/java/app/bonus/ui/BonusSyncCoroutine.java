@@ -3,17 +3,17 @@ package app.bonus.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import bonus.BonusItem;
 import bonus.ClaimInfo;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import lambdas.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import launch.UseCase;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 
 // Publishes the loaded bonus list and launches an action for the first entry whose claim code is 1.

@@ -35,7 +35,7 @@ import runtime.ChangedFlags;
 
 import layout.LayoutModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.theme.colors.GradientBrushes;
 import app.database.LocalProviders;
@@ -59,12 +59,12 @@ import graphics.Brush;
 import helpers.CompositionHelpers;
 import nodes.NodeUpdater;
 import lambdas.ComposerHelpers;
-import lambdas.Lambda;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import composables.LambdaScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import bonus.BonusItem;
 import bonus.ClaimInfo;
 

@@ -1,10 +1,10 @@
 package app.bonus.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Accepts an index and does nothing with it.
 public final class IndexUnitAction extends Lambda implements Function1 {

@@ -2,10 +2,10 @@ package app.bonus.ui;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.ItemAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Passes an index and the list element at that index to the action.
 public final class IndexedItemLambda extends Lambda implements Function1 {

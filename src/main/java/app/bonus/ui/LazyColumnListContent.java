@@ -4,18 +4,18 @@ import java.util.List;
 
 import app.avatar2.AvatarListItems;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Common;
 
 import composable.ComposableLambda;
 import composable.LambdaScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keys.KeyLambdas;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.routes.LazyListBuilder;
 import app.nav.routes.LazyListScope;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Common;
 
@@ -14,14 +14,14 @@ import app.compose.state.ComposerImpl;
 import compose.MutableState;
 import compose.ScrollState;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import items.ItemDetail;
 import items.ItemTag;
 import items.ListItemData;
 
 import lambda.ComposerHelpers;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.flow5.ComposeFunctions;
 import app.flow5.Modifier;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.affiliate.sidebar.AffiliateLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.calendar.ItemListLambda;
 
@@ -16,9 +16,9 @@ import compose.ScrollState;
 import composable.ComposableLambda;
 import composable.LambdaScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.routes.LazyListBuilder;
 import app.nav.routes.LazyListScope;

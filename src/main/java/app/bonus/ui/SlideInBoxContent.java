@@ -2,7 +2,7 @@ package app.bonus.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Common;
 
@@ -13,8 +13,8 @@ import compose.ScrollState;
 
 import functions.ComposableFunction5;
 
-import lambda.Lambda;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.nav.routes.ListScroller;
 

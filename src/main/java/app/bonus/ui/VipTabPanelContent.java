@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.common.ChangedFlags;
-import app.common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.database.CompositionLocals;
 import app.database.LocalProviders;
 import app.db.ThemeWidgets;

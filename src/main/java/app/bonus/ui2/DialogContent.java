@@ -17,7 +17,7 @@ import app.clicks.ClickAction;
 import app.clicks.FieldContent;
 import app.colors.ColorRes;
 import app.common.ComposeUtils;
-import app.common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui5.SpacerComposable;
 import app.containers.Containers;
 import app.core.FunctionBase;

@@ -1,8 +1,8 @@
 package app.bonus.ui2;
 
-import base.Lambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared click action that does nothing and returns Unit.

@@ -1,10 +1,10 @@
 package app.bonus.ui2;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance that does nothing. Use INSTANCE rather than creating new ones.

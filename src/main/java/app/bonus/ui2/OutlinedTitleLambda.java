@@ -11,7 +11,7 @@ import chips.ChipWidgets;
 import colors.ColorAttrs;
 
 import core.ComposerHelpers;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import flags.ChangedFlags;
 
@@ -28,7 +28,7 @@ import lambda.LambdaScope;
 
 import app.ui.functions.SwitchLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.database.CompositionLocals;
 import app.database.LocalProviders;

@@ -42,7 +42,7 @@ import app.res.Resources;
 import app.screens.MeasurePolicy;
 
 import app.lang.ComposerHelpers;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fn.ComposableFunction5;
 

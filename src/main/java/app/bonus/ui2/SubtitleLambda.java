@@ -1,12 +1,12 @@
 package app.bonus.ui2;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction5;
 
 import app.screen.activity.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,12 +1,12 @@
 package app.bonus.ui2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import center.CenterItem;
 import chips.ChipWidgets;
 import app.hilt.ActionLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import io.feiwin.x9908.R;
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;

@@ -1,13 +1,13 @@
 package app.bonus.ui2;
 
 import alignment.AlignmentConstants;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import buttons.ChangedFlags;
-import core.Unit;
+import kotlin.Unit;
 import dimensions.Dp;
 import fonts.ToggleWidgets;
-import functions.Function0;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import app.screen.activity.Intrinsics;
 import io.feiwin.x9908.R;
 import app.screens.BoxScope;

@@ -19,7 +19,7 @@ import colors.ColorAttrs;
 import contentscale.ContentScale;
 
 import core.ComposerHelpers;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction3;
 
@@ -34,7 +34,7 @@ import lambda.LambdaScope;
 
 import app.ui.functions.SwitchLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.LayoutPolicy;
 

@@ -1,7 +1,7 @@
 package app.compose.state;
 
 import app.concurrent.ChangedFlags;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.platform.AppScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.domain.param;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MessageTypeParamCompanion {
    /**

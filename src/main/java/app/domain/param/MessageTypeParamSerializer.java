@@ -2,19 +2,19 @@ package app.domain.param;
 
 import app.descriptors.Descriptor;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.encoding.Encoder;
 
 import app.generated.GeneratedDescriptor;
-import app.generated.GeneratedSerializer;
-import app.generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.attrs.ColorAttrs;
 
-import app.annotation.KSerializer;
-import app.annotation.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.screen.activity.Intrinsics;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the current boolean from the flow once and passes it on; it does not keep collecting.
  */
-public final class BooleanStateCollector extends SuspendLambda implements Function2 {
+public final class BooleanStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onValue;
     public final u39ab.u1710_2 flow;
 

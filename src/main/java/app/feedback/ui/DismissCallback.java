@@ -1,9 +1,9 @@
 package app.feedback.ui;
 
-import app.base.Lambda;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-argument dismiss action: it reports false with an empty message to the callback.

@@ -1,14 +1,14 @@
 package app.feedback.ui;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import app.coroutine.SuspendLambda2;
 import app.runtime.MutableState;
-import app.core.Unit;
-import app.continuation.Continuation;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.support.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that calls onErrorShown only when showState is true at the moment the effect

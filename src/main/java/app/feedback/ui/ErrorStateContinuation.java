@@ -1,7 +1,7 @@
 package app.feedback.ui;
 
-import app.coroutine.ContinuationImpl;
-import app.continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the progress of handleEvent across a suspension, keeping the event, the state, the resume

@@ -1,12 +1,12 @@
 package app.feedback.ui;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mvi.ActionHandler;
 import app.screen.activity.Intrinsics;
 import app.coroutine.SuspendLambda2;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler that clears both the loading and the fetching flags, so the screen does not stay

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns an invite response into either an error action or an initial state action.
  */
-public final class GameInviteResponseHandler extends SuspendLambda implements Function2 {
+public final class GameInviteResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationViewModel2 sink;
     public Object response;
 

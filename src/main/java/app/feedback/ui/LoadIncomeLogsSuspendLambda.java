@@ -15,7 +15,7 @@ import java.util.List;
  * Handles a log-list API response: clears loading, publishes the list on code 200, then always
  * clears fetching.
  */
-public final class LoadIncomeLogsSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadIncomeLogsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final NavigationViewModel2 viewModel;
     public final String source;

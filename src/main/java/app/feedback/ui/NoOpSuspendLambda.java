@@ -1,11 +1,11 @@
 package app.feedback.ui;
 
 import common.Helpers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda taking an exception and ignoring it; it only rethrows a failed resume result and

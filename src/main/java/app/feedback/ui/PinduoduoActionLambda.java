@@ -3,10 +3,10 @@ package app.feedback.ui;
 import android.util.Log;
 
 import core.StringPair;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import launching.UseCase;
 import screens.ViewModelScopes;
 

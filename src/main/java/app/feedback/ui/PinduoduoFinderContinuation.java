@@ -1,14 +1,14 @@
 package app.feedback.ui;
 
 import common.Helpers;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import models.Cursor2;
 import models.CursorItem;
 import api.response.BaseResponse;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import java.util.List;
 

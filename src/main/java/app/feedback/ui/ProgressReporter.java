@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine body that reports earned points and closes the bonus flow from a state
  * snapshot.
  */
-public final class ProgressReporter extends SuspendLambda implements Function2 {
+public final class ProgressReporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PinduoduoState state;
     public final Function0 onDone;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that, when launched in a scope, always sends the RED_PACKET tab to onAction.
  */
-public final class RedPacketSuspendLambda extends SuspendLambda implements Function2 {
+public final class RedPacketSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onAction;
 
     public RedPacketSuspendLambda(Function1 function1, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the data of a successful referral list response as winners data.
  */
-public final class ReferralListCollector extends SuspendLambda implements Function2 {
+public final class ReferralListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NavigationViewModel2 sink;
     public Object response;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that just sends the view model to the referral destination once started.
  */
-public final class ReferralNavigator extends SuspendLambda implements Function2 {
+public final class ReferralNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinduoduoViewModel viewModel;
 
     public ReferralNavigator( PinduoduoViewModel pinduoduoViewModel, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler: any Exception leads to dispatching SetHasPinduoduo(false); the exception itself
  * is discarded.
  */
-public final class SetHasPinduoduoSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetHasPinduoduoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationViewModel2 viewModel;
 
     public SetHasPinduoduoSuspendLambda(NavigationViewModel2 navigationViewModel2, Continuation continuation) {

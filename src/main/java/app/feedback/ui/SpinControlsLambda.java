@@ -1,9 +1,9 @@
 package app.feedback.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.mvi.MviViewModel;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,9 +1,9 @@
 package app.feedback.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import resources.ChangedFlags;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.feedback.ui;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for checkIfAlreadySpin; it stores the resumed result and re-enters that method.

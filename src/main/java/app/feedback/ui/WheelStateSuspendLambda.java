@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler taking an Exception; it ignores the exception's content and always dispatches
  * OnInviterGameError.
  */
-public final class WheelStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class WheelStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationViewModel2 viewModel;
 
     public WheelStateSuspendLambda(NavigationViewModel2 navigationViewModel2, Continuation continuation) {

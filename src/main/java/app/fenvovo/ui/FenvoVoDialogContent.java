@@ -57,19 +57,19 @@ import runtime.NodeApplier;
 import images.IconComposables;
 
 import base.BooleanCacheEntry;
-import base.Unit;
+import kotlin.Unit;
 
 import interaction.UseCase;
 
 import functions.ComposableFunction5;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import resources.ChangedFlags;
 
 import measure.LayoutModifier;
 
 import support.ComposerHelpers;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.db.AffiliateResponse;
 

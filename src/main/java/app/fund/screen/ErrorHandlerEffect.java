@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback taking an exception and a continuation; the exception is ignored and the body
  * only rethrows a failed resume result.
  */
-public final class ErrorHandlerEffect extends SuspendLambda implements Function2 {
+public final class ErrorHandlerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorHandlerEffect(Continuation continuation) {
         super(2, continuation);
     }

@@ -22,7 +22,7 @@ import app.usecase.UseCase;
  * Effect that turns a loaded list into label/value pairs, stores them as transactions and applies
  * the filter value.
  */
-public final class FilterTransactionsEffect extends SuspendLambda implements Function2 {
+public final class FilterTransactionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object loadedList;
     public final PersonalCenterViewModelV2 personalCenterViewModel;
     public final String filterValue;

@@ -20,7 +20,7 @@ import app.runtime.ComposeValue;
  * Coroutine body for an effect that primes the personal center, settings and sound view models
  * once the screen reports ready.
  */
-public final class SetupPersonalCenterEffect extends SuspendLambda implements Function2 {
+public final class SetupPersonalCenterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final User fundInfo;
     public final PersonalCenterViewModelV2 personalCenterViewModel;
     public final SettingsDialogViewModelV2 settingsViewModel;

@@ -1,16 +1,16 @@
 package app.game.ui;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
 import coroutines.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /* Error callback that ignores the received exception. */
 public final class CommissionRowContent extends SuspendLambda2 implements Function2 {

@@ -2,11 +2,11 @@ package app.game.ui;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 whose effect depends on classId. Some ids set the flag false, some set it

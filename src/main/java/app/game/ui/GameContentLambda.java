@@ -6,16 +6,16 @@ import io.nine.games.ui.screens.game.GameViewModel;
 import backend.LogBackend;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import theme.ColorScheme;
 
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ViewModelScopes;
 

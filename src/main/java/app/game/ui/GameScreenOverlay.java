@@ -6,15 +6,15 @@ import modifiers.Modifier;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.ToggleWidgets;
 
 import support.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameScreenOverlay extends Lambda implements Function2 {
     public final GameViewModel $viewModel;

@@ -2,21 +2,21 @@ package app.game.ui;
 
 import io.nine.games.ui.screens.game.GameViewModel;
 
-import launching.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
 import app.account.LoadAccountInfoAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import usecase.UseCase;
 

@@ -10,17 +10,17 @@ import connectivity.ConnectionStatus;
 
 import network.NetworkStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 

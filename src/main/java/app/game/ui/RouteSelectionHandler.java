@@ -5,7 +5,7 @@ import io.nine.games.ui.new_navigation.Route;
 import runtime.MutableState;
 import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.SpinWheelState;
 
@@ -13,9 +13,9 @@ import geometry.Offset;
 
 import app.screen.activity.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 handles a route pick. Ids 1 and above record layout positions, and in that case the

@@ -1,13 +1,13 @@
 package app.home.compose;
 
 import app.screen.activity.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function0;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs a stored no-argument action once and completes; it never suspends, so

@@ -1,10 +1,10 @@
 package app.home.compose;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorScheme;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import scope.ChangedFlags;
 import text.FontStyle;

@@ -1,9 +1,9 @@
 package app.jackpot.viewmodel;
 
 import app.app.coroutine.lambda.SuspendLambda;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.coroutine.core.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 
 import kotlin.Unit;

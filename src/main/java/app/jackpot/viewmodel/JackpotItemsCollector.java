@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.app.coroutine.lambda.SuspendLambda;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.coroutine.core.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 
 import kotlin.Unit;

@@ -3,10 +3,10 @@ package app.jackpot.viewmodel;
 import io.nine.games.ui.screens.jackpot.JackpotViewModel;
 
 import app.app.coroutine.lambda.SuspendLambda;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.domain.usecase.UseCase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
 
 import kotlin.Unit;

@@ -6,11 +6,11 @@ import api.response.NewLoginMethodDisplayObject;
 import api.PageWriter;
 import app.screen.activity.Intrinsics;
 import collections.ComponentImpl;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import java.util.ArrayList;
 

@@ -1,10 +1,10 @@
 package app.login.gmail;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composition.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import states.ViewModelScopes;
 import support.ChangedFlags;

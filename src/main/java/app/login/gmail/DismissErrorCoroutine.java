@@ -1,10 +1,10 @@
 package app.login.gmail;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoreUtils;
-import app.functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.suspend.SuspendLambda;
 
 /**

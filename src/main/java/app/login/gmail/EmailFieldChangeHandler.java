@@ -1,9 +1,9 @@
 package app.login.gmail;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.screen.activity.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import text.AvatarResultText;
 

@@ -1,12 +1,12 @@
 package app.login.gmail;
 
 import app.screen.activity.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
-import support.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that does nothing beyond rethrowing a failed resume value; it never suspends.

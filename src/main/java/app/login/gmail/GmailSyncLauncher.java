@@ -1,13 +1,13 @@
 package app.login.gmail;
 
 import app.screen.activity.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import usecase.UseCase;
 
 /**

@@ -5,10 +5,10 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationView
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 
 import app.composer.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import app.render.ContentRenderer;
 import app.support.ComposeSupport;

@@ -1,17 +1,17 @@
 package app.login.gmail;
 
 import app.screen.activity.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import java.util.ArrayList;
 import session.FirstLoginFlag;
 import session.RequestOtpAction;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.TrackingRequest;
 import usecase.UseCase;
 

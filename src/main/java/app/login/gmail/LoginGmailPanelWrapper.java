@@ -1,11 +1,11 @@
 package app.login.gmail;
 
 import app.composer.Composer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.support.ComposeSupport;
 import app.text.AvatarResultText;
 import app.ui.UiSupport;

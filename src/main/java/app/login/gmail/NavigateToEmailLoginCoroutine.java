@@ -5,15 +5,15 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoreUtils;
 import app.events.AuthEffect;
-import app.functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.lifecycle.ViewModelScopes;
 import app.render.ContentRenderer;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendLambda;
 import app.ui.UiSupport;
 

@@ -1,8 +1,8 @@
 package app.login.gmail;
 
-import app.functions.Function0;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing and returns Unit.

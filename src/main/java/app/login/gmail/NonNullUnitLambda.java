@@ -1,9 +1,9 @@
 package app.login.gmail;
 
 import app.core.CoreUtils;
-import app.functions.Function1;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.text.AvatarResultText;
 
 /**

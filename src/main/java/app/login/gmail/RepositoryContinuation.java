@@ -1,7 +1,7 @@
 package app.login.gmail;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for LazyItemsProvider.load; the sign bit on the label marks a resumed call.

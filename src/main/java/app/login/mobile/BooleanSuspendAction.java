@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Success callback for the tracking request; it ignores the Boolean result and finishes without
  * suspending.
  */
-public final class BooleanSuspendAction extends SuspendLambda implements Function2 {
+public final class BooleanSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public BooleanSuspendAction(Continuation completion) {
         super(2, completion);
     }

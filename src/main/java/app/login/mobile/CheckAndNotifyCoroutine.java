@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that calls the success callback once, unless ContentRenderer reports the state as
  * ready.
  */
-public final class CheckAndNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class CheckAndNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuccessCallback $callback;
     public final MutableState $state;
 

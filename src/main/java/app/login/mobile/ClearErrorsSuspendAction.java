@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs as a coroutine; when the keyboard is visible, it sets loadingCaptcha according to whether
  * the phone field is empty.
  */
-public final class ClearErrorsSuspendAction extends SuspendLambda implements Function2 {
+public final class ClearErrorsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MobileViewModel viewModel;
 
     public ClearErrorsSuspendAction(MobileViewModel viewModel, Continuation completion) {

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Coroutine that selects the first country of a list, if any, in the view model.
  */
-public final class FirstItemSubmit extends SuspendLambda implements Function2 {
+public final class FirstItemSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List items;
    public final MobileViewModel model;
 

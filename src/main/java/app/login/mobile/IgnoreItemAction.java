@@ -2,9 +2,9 @@ package app.login.mobile;
 
 import avatar.AvatarResultText;
 import app.screen.activity.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts an AvatarResultText and does nothing, for callers that must pass a handler.

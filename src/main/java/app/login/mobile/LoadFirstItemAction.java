@@ -2,15 +2,15 @@ package app.login.mobile;
 
 import app.screen.activity.Intrinsics;
 import collections.ListUtils;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import countrycode.CountryCode;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import internal.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
-import scope.CoroutineScope;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

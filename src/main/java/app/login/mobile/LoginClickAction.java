@@ -2,10 +2,10 @@ package app.login.mobile;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import api.response.AutoLoginResponse;
 import api.response.InitActInfo;

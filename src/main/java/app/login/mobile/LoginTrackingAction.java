@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Sends a "Login" tracking event with the login type and whether this is the first login.
  */
-public final class LoginTrackingAction extends SuspendLambda implements Function2 {
+public final class LoginTrackingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String loginType;
     public final MobileViewModel viewModel;
 

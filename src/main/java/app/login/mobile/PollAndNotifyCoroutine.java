@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls the success callback once, unless pollAndNotify reports true for the state.
  */
-public final class PollAndNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class PollAndNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuccessCallback $callback;
     public final MutableState $state;
 

@@ -3,14 +3,14 @@ package app.login.otp;
 import app.avatar.AvatarKt;
 import app.compose.Composer;
 import app.db.ComposableSurface;
-import app.func.Function0;
-import app.func.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
 import app.ui.color.ColorAttrs;
 import app.ui.modifier.Modifier;
 import app.ui.state.ContentSlot;
-import app.util.Unit;
+import kotlin.Unit;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 import io.nine.games.ui.screens.v2.activity.event.daily_reward.viewmodel.DailyRewardMviViewModel;

@@ -1,8 +1,8 @@
 package app.login.otp;
 
-import app.func.Function0;
-import app.lambda.Lambda;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that only returns Unit.

@@ -1,11 +1,11 @@
 package app.login.otp;
 
-import app.coroutine.base.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendLambda2;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.activity.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /** Error callback that ignores the exception. */
 public final class ErrorHandlerSuspend extends SuspendLambda2 implements Function2 {

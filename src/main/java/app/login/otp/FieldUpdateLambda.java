@@ -3,11 +3,11 @@ package app.login.otp;
 import android.text.TextUtils;
 
 import app.avatar.result.AvatarResultText;
-import app.func.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.screen.activity.Intrinsics;
 import app.text.TextValue;
-import app.util.Unit;
+import kotlin.Unit;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 

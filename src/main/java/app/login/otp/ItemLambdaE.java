@@ -1,10 +1,10 @@
 package app.login.otp;
 
 import app.avatar.result.AvatarResultText;
-import app.func.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.screen.activity.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Field-change handler that ignores the value; it still throws on null input.

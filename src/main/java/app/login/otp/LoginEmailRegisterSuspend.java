@@ -1,17 +1,17 @@
 package app.login.otp;
 
-import app.coroutine.base.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendLambda2;
-import app.func.Function2;
-import app.runtime.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import app.session.SessionHolder;
 import app.session.SessionStore;
 import app.tracking.TrackingRequest;
 import app.usecase.UseCase;
 import app.util.StringPair;
-import app.util.Unit;
+import kotlin.Unit;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 

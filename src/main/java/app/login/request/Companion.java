@@ -1,6 +1,6 @@
 package app.login.request;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the generated serializer for LoginGoogleRequest.

@@ -4,10 +4,10 @@ import app.db.ThemeWidgets;
 import app.screen.activity.Intrinsics;
 import auth.AuthPhoneState;
 import composer.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 

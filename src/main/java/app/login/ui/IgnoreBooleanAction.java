@@ -1,8 +1,8 @@
 package app.login.ui;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op Boolean callback; a single INSTANCE is enough because it keeps no state.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs the settings use case with Unit; success runs ToggleSettingCoroutine
  * and failure ToggleFailureHandler.
  */
-public final class LoadSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
 
     public LoadSettingsCoroutine(SettingsDialogViewModelV2 settingsDialogViewModelV2, Continuation continuation) {

@@ -3,10 +3,10 @@ package app.login.ui;
 import icons.IconResource;
 
 import common.Shared;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import resources.ChangedFlags;
 import runtime.Composer;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that starts the logout use case for the captured view model; it never suspends
  * itself, and the use case runs in the view model scope.
  */
-public final class LogoutCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
 
     public LogoutCoroutine(SettingsDialogViewModelV2 settingsDialogViewModelV2, Continuation continuation) {

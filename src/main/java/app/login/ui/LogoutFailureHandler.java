@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of arity two used as the logout failure callback; its body ignores the received
  * exception and only completes, so a logout failure is swallowed here.
  */
-public final class LogoutFailureHandler extends SuspendLambda implements Function2 {
+public final class LogoutFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogoutFailureHandler(Continuation continuation) {
         super(2, continuation);
     }

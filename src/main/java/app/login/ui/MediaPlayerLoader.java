@@ -4,13 +4,13 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import common.Shared;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import internal.ObjectRef;
-import app.coroutine.continuation.CoroutineSingletons;
-import resources.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.effects.SoundHelper;
 
 /**

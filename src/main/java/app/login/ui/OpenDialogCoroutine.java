@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that asks the dialog use case to run OpenDialogAction with a Unit parameter; it
  * completes without suspending.
  */
-public final class OpenDialogCoroutine extends SuspendLambda implements Function2 {
+public final class OpenDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
 
     public OpenDialogCoroutine(SettingsDialogViewModelV2 settingsDialogViewModelV2, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Failure callback for settings work; ignores the exception and completes with Unit.
  */
-public final class SettingsFailureHandler extends SuspendLambda implements Function2 {
+public final class SettingsFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public SettingsFailureHandler(Continuation continuation) {
         super(2, continuation);
     }

@@ -1,7 +1,7 @@
 package app.login.ui;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that keeps the suspended state of SpinWheelState.handle between suspension points.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda taking a string that does nothing but complete with Unit.
  */
-public final class StringSuspendAction extends SuspendLambda implements Function2 {
+public final class StringSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public StringSuspendAction(Continuation continuation) {
         super(2, continuation);
     }

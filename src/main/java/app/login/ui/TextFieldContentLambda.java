@@ -1,10 +1,10 @@
 package app.login.ui;
 
 import composer.Composer;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import viewmodel.ViewModelScopes;

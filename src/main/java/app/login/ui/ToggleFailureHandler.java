@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Failure callback for the toggle or load call; ignores the exception and completes.
  */
-public final class ToggleFailureHandler extends SuspendLambda implements Function2 {
+public final class ToggleFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ToggleFailureHandler(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Success callback for the settings use case; moves its state from IDLE to COMPLETED.
  */
-public final class ToggleSettingCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
 
     public ToggleSettingCoroutine(SettingsDialogViewModelV2 settingsDialogViewModelV2, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that ignores the exception and does nothing, so load failures are swallowed.
  */
-public final class ErrorLogCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorLogCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * Routes each MailIntent to a state change or a coroutine on the view model scope; unknown intents
  * are ignored.
  */
-public final class IntentDispatcher extends SuspendLambda implements Function2 {
+public final class IntentDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object intent;
     public final MailViewModel model;
 

@@ -15,7 +15,7 @@ import usecase.UseCase;
 /**
  * Loads the currently selected mail for userId through the load use case, if a mail is selected.
  */
-public final class LoadMailCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel model;
     public final String userId;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Loading-state callback that discards its Boolean and does nothing, so no loading indicator
  * follows the load.
  */
-public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadingStateCoroutine(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import usecase.UseCase;
  * Coroutine body that starts the refresh use case for userId, passing RefreshEmailCallback as its
  * result handler.
  */
-public final class RefreshEmailCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel model;
     public final String userId;
 

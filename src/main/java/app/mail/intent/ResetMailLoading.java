@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that resets the list to empty and clears both the refreshing and loading flags.
  */
-public final class ResetMailLoading extends SuspendLambda implements Function2 {
+public final class ResetMailLoading extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel model;
 
     public ResetMailLoading(MailViewModel model, Continuation continuation) {

@@ -1,15 +1,15 @@
 package app.mail.ui;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.launch.Launcher;
 import app.lifecycle.ViewModelScopes;
 import app.mail.intent.RefreshEmailCoroutine;
 import app.model.User;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 

@@ -2,12 +2,12 @@ package app.mail.ui;
 
 import app.composer.Composer;
 import app.db.ComposableSurface;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lang.ContentFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scope.ChangedFlags;
 import app.ui.modifier.Modifier;
 import app.widgets.ToggleWidgets;

@@ -1,8 +1,8 @@
 package app.mail.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.FunctionReference;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.mail.intent.MailIntent;
 import app.screen.activity.Intrinsics;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;

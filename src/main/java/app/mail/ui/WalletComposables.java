@@ -29,7 +29,7 @@ import attrs.ColorAttrs;
 import fonts.AffiliateReferralRowLambda;
 import fonts.FontWeightHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorPalette;
 import graphics.GradientBrush;
@@ -42,9 +42,9 @@ import imaging.ScaleModes;
 import keys.KeyUpdater;
 
 import lambdas.ComposerHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.LayoutModifier;
 

@@ -10,7 +10,7 @@ import app.http.handlers.ItemHandler;
 import app.mail.intent.MailUiMarker;
 import app.navigation.NavigationState;
 import app.screens.lambda.UseCase;
-import basics.Unit;
+import kotlin.Unit;
 import dalrelio.ui.Marker;
 import common.CommonUtils;
 import content.ContentRenderer;
@@ -29,11 +29,11 @@ import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
 
 import java.util.List;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import measurement.DensityProvider;
 import runtime.ChangedFlags;
 import toggles.ToggleWidgets;

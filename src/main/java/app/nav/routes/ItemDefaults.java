@@ -5,7 +5,7 @@ import app.compose.state.Composer;
 import app.compose.state.ComposerImpl;
 import app.flow4.Orientation;
 import app.functions.ItemLambdaE;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import collections.EmptyListObject;
 import common.CommonUtils;
 import continuations.EmptyContext;

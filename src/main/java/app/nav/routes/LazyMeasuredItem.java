@@ -5,13 +5,13 @@ import java.util.Map;
 
 import app.flow4.Orientation;
 import app.motion.ItemInfo;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import collections.ListUtils;
 import common.CommonUtils;
 import geometry.ItemMeasurer;
 import geometry.OffsetPacking;
 import measurement.SilentUnitLambda;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Result of a lazy layout measure pass. Size, alignment lines, rulers and

@@ -1,10 +1,10 @@
 package app.nav.routes;
 
-import app.coroutine.continuation.CoroutineSingletons;
-import basics.Unit;
-import callbacks.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import common.CommonUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda2;
 
 /**

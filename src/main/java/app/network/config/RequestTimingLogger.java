@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Logs the request, status and round-trip time of each response; the request text is built twice
  * per response.
  */
-public final class RequestTimingLogger extends SuspendLambda implements Function2 {
+public final class RequestTimingLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     public RequestTimingLogger(Continuation continuation) {

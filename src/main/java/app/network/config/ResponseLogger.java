@@ -15,7 +15,7 @@ import web.WebServiceUtilsJvm;
  * Logs the request and status of each response; nothing is ever suspended, so the result is always
  * Unit.
  */
-public final class ResponseLogger extends SuspendLambda implements Function2 {
+public final class ResponseLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     public ResponseLogger(Continuation continuation) {

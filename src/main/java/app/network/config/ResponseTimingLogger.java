@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Same output as RequestTimingLogger without the separate request line, and with the status read
  * once and reused.
  */
-public final class ResponseTimingLogger extends SuspendLambda implements Function2 {
+public final class ResponseTimingLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
 
     public ResponseTimingLogger(Continuation continuation) {

@@ -39,9 +39,9 @@ import uabd.DateTimeUnitDescriptorFactory;
 
 import composables.LambdaScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ComposerHelpers;
 
 import app.db.ThemeWidgets;
@@ -62,7 +62,7 @@ import units.Dp;
 
 import app.bonus.ui2.WithdrawScreenLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two modes: 0 renders one bank item card at an index, and 1 renders the

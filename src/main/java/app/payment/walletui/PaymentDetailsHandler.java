@@ -10,11 +10,11 @@ import app.wallet.BindBank;
 
 import mvi.EventReceiver;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

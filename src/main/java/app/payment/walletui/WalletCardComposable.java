@@ -4,15 +4,15 @@ import components.PremiumCardKt;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
 import scope.ChangedFlags;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to PremiumCard that keeps every argument so the card can be recomposed with the

@@ -32,15 +32,15 @@ import runtime.ComposeTarget;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposerHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.db.ThemeWidgets;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints: a rounded, colored column holding a title column and a bottom

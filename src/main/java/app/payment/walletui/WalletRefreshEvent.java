@@ -6,17 +6,17 @@ import checks.Checks;
 
 import coroutines.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.wallet.RefreshBanks;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the view model to reload banks. It sends one event and finishes without

@@ -4,8 +4,8 @@ import app.screen.activity.Intrinsics;
 
 import affiliate.AffiliateResponse;
 
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object that maps an AffiliateResponse to its result; INSTANCE is the shared stateless

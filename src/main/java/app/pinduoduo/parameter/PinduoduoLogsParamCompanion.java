@@ -1,6 +1,6 @@
 package app.pinduoduo.parameter;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PinduoduoLogsParamCompanion {
     /**

@@ -16,7 +16,7 @@ import app.screen.activity.u14bf_2;
  * Coroutine body that decides, once the view-model state is loaded, whether the claim is allowed;
  * when it is not, the fallback callback runs.
  */
-public final class ClaimCheckLambda extends SuspendLambda implements Function2 {
+public final class ClaimCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PinduoduoViewModel viewModel;
     public final Function0 onFallback;
     public final MutableState resultState;

@@ -18,7 +18,7 @@ import ue93.u1652;
  * Suspend body that launches LaunchEffectBlock in the received scope with the captured enabled
  * flag, holder, state and success callback.
  */
-public final class LaunchEffectAction extends SuspendLambda implements Function2 {
+public final class LaunchEffectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final u2b0.u63e_2 stateHolder;
     public final u1710_2 interactionSource;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend wrapper that runs block once with the coroutine scope it was created with; it never
  * actually suspends.
  */
-public final class SuspendScopeAction extends SuspendLambda implements Function2 {
+public final class SuspendScopeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 block;
     public Object scope;
 

@@ -12,11 +12,11 @@ import runtime.PageIndex;
 import app.screen.activity.Intrinsics;
 
 import composition.LambdaScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import placement.Alignments;
 import ui.Alignment;
 import ui.ComposeFunctions;

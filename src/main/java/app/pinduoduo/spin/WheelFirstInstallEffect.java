@@ -1,6 +1,6 @@
 package app.pinduoduo.spin;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feedback.ui.CheckHasPinduoduoAction;
 import app.feedback.ui.InitGameInviterAction;
 import app.feedback.ui.IsAlreadySpinAction;
@@ -10,10 +10,10 @@ import app.screen.activity.Intrinsics;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import suspending.SuspendLambda2;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import support.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches the initial wheel requests to [viewModel] unless [isReturningUser] is set.

@@ -9,7 +9,7 @@ import app.screen.activity.Intrinsics;
 import app.sync.UrlRepository;
 import app.wheel.LoadWheelUseCase;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class WheelReducer extends ActionHandler {
     /**

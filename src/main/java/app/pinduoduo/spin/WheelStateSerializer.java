@@ -1,22 +1,22 @@
 package app.pinduoduo.spin;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.annotation.SerializationException;
 import app.screen.activity.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.ColorAttrs;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import responses.SpinResponse;
 import responses.SpinResponseSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ComposeUtils;
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.GeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import support.ChangedFlags;
 
 public final class WheelStateSerializer implements ComposeUtils {

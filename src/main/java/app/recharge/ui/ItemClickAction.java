@@ -2,12 +2,12 @@ package app.recharge.ui;
 
 import data.AffiliateData;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import helpers.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument click action that passes its bound item to the callback; mode is stored but unused.

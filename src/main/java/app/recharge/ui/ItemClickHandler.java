@@ -2,11 +2,11 @@ package app.recharge.ui;
 
 import data.AffiliateData;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import helpers.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.CoreHelpers;
 

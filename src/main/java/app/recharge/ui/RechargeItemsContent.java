@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
 import runtime.ComposeTarget;
 import runtime.NodeApplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import data.AffiliateData;
 
@@ -35,10 +35,10 @@ import composition.CompositionHelpers;
 import app.ui.functions.SwitchLambda;
 
 import helpers.ComposerHelpers;
-import helpers.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction5;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import toggle.ToggleWidgets;
 

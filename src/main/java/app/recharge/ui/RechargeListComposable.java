@@ -10,12 +10,12 @@ import ui.Modifier;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import helpers.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to one of two recharge list composables, capturing every argument.

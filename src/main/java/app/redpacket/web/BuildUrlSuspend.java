@@ -11,16 +11,16 @@ import collections.Maps;
 
 import suspend.SuspendLambda2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Checks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives the token from the repository request and stores the full page URL in keyword.

@@ -4,13 +4,13 @@ import runtime.Composer;
 
 import widgets.ChipWidgets;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import common.ChangedFlags;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to ChipWidgets.content with captured arguments, invoked later with a composer.

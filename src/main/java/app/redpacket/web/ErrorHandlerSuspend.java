@@ -2,15 +2,15 @@ package app.redpacket.web;
 
 import suspend.SuspendLambda2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Checks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback for the red packet request; it takes the exception and does nothing with it.

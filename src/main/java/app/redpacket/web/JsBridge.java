@@ -14,7 +14,7 @@ import json.JsonFormat;
 
 import app.game.ui.RouteSelectionHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Object exposed to page scripts; page calls arrive on a background thread, not the UI thread.

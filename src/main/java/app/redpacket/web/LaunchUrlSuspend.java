@@ -8,19 +8,19 @@ import lifecycle.ViewModelScopes;
 
 import suspend.SuspendLambda2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Checks;
 
 import domain.UseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the red packet URL request in the view model scope.

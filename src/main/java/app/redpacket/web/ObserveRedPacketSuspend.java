@@ -6,19 +6,19 @@ import app.auth2.RepositoryDispatcher;
 
 import suspend.SuspendLambda2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Checks;
 
 import domain.UseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the red packet repository for a token and builds the page URL from it.

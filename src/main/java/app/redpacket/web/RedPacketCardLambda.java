@@ -30,13 +30,13 @@ import app.screens.MeasurePolicy;
 import align.TextAlignment;
 
 import base.ComposerHelpers;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.ChangedFlags;
 
 import composition.CompositionHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import domain.UseCase;
 

@@ -1,6 +1,6 @@
 package app.request.countdown;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CountDownRequestCompanion {
     /**

@@ -1,18 +1,18 @@
 package app.request.countdown;
 
-import app.serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.network.decoder.CompositeDecoder;
-import app.network.decoder.CompositeEncoder;
-import app.network.decoder.Decoder;
-import app.network.decoder.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.internal.PrimitiveSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.annotation.KSerializer;
-import app.annotation.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.screen.activity.Intrinsics;
 

@@ -12,13 +12,13 @@ import app.ui.Modifier;
 
 import app.compose.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ChangedFlags;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving three composables; $variant picks which one is rendered with the same

@@ -6,19 +6,19 @@ import java.util.List;
 import app.activity2.ActivityScreenState;
 import app.activity2.UiState;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.event2.EventTabInfo;
 
 import app.coroutine.lambda.SuspendLambda2;
 
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that, when enabled, moves the selected index to the tab whose id matches the

@@ -7,17 +7,17 @@ import app.activity2.GetActivityTypes;
 import app.activity2.UiState;
 import app.activity2.UrlSource;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine.lambda.SuspendLambda2;
 
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that, when enabled, switches the filter to events, settles tab and selection,

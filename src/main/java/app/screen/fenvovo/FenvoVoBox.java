@@ -24,16 +24,16 @@ import app.icons.IconComposables;
 
 import app.widgets.ChipWidgets;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.ComposableFunction5;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.fenvovo.model.FenvoVoItem;
 
 import app.compose.lambda.LambdaScope;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.recharge.icons.RechargeIcons;
 

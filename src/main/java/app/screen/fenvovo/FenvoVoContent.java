@@ -58,10 +58,10 @@ import app.ui.modifier.Modifiers;
 import app.compose.surface.ComposeErrors;
 
 import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.ComposableFunction5;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.fenvovo.FenvoVoLocals;
 
@@ -69,7 +69,7 @@ import app.fenvovo.model.FenvoVoItem;
 
 import app.runtime.ChangedFlags;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.Updaters;
 
 import app.screen.activity.Intrinsics;

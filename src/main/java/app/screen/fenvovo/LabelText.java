@@ -4,13 +4,13 @@ import app.compose.runtime.Composer;
 
 import app.db.ComposableSurface;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ChangedFlags;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for two text composables; variant 0 renders Text and any other value renders

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ToggleWidgets;
 

@@ -1,10 +1,10 @@
 package app.ui.content;
 
 import actions.ResetAction;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import widgets.ChipWidgets;
 

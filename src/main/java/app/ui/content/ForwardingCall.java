@@ -6,16 +6,16 @@ import fonts.ComponentImpl;
 
 import app.db.ComposableSurface;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 
 import modifiers.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.Composer;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import rendering.ContentRenderer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import usecase.UseCase;
 
@@ -10,13 +10,13 @@ import runtime.ChangedFlags;
 
 import compose.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import insets.Insets;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.Brush;
 

@@ -3,9 +3,9 @@ package app.ui.firstpurchase;
 import java.util.List;
 
 import app.base.ComposerHelpers;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.buttons.ColorAttrs;
-import app.common.Unit;
+import kotlin.Unit;
 import app.composer.ComposeTarget;
 import app.composer.Composer;
 import app.composer.ComposerImpl;

@@ -2,25 +2,25 @@ package app.ui.firstpurchase;
 
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.model.User;
 
 import app.screen.activity.SharedFunctions;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import purchase.ExitEvent;
 
 import coroutines.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body that exits the purchase dialog once the user in the shared reference no longer has

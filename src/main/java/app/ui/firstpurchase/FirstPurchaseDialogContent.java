@@ -9,11 +9,11 @@ import app.modifier.Modifier;
 
 import app.composer.ComposerImpl;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.clicks.UseCase;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog body. Case 0 shows a chip whose content is drawn from the model, and any other case shows

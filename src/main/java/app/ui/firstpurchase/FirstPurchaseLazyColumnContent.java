@@ -6,7 +6,7 @@ import app.nav.routes.LazyListBuilder;
 import app.nav.routes.LazyListScope;
 import app.ui.functions.LazyItemsProvider;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list. Case 0 is a plain LazyColumn of slider items; the other case is a refresh

@@ -7,9 +7,9 @@ import app.palette.ColorPalette;
 import app.modifier.ComposeFunctions;
 import app.modifier.Modifier;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item body. caseIndex picks what the list holds: 0 means ConfigBonusData sliders, 1

@@ -2,7 +2,7 @@ package app.ui.firstpurchase;
 
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that sends one event to the model: case 0 sends the recharge-click event and any

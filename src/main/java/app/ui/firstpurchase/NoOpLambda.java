@@ -1,10 +1,10 @@
 package app.ui.firstpurchase;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that does nothing; the shared INSTANCE avoids allocating one per use.

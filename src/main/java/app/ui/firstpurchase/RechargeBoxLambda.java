@@ -6,7 +6,7 @@ import graphics.BrushStyle;
 
 import typography.SpinWheelState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -14,11 +14,11 @@ import runtime.Composer;
 
 import app.db.ThemeWidgets;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import common.ChangedFlags;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes RechargeBox with every captured argument unchanged.

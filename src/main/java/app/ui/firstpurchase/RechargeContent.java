@@ -42,7 +42,7 @@ import runtime.ComposerImpl;
 
 import runtime.NodeApplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import format.AmountFormat;
 
@@ -54,7 +54,7 @@ import measure.BoxPolicy;
 
 import internal.ComposerHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.database.LocalProviders;
 

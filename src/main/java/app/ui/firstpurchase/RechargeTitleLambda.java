@@ -2,15 +2,15 @@ package app.ui.firstpurchase;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import common.ChangedFlags;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import title.ViewModelScopes;
 

@@ -1,6 +1,6 @@
 package app.ui.functions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 import app.lazy.KeyedItemProvider;

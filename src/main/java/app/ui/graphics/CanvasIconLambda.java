@@ -1,6 +1,6 @@
 package app.ui.graphics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.flags.ChangedFlags;
 import app.screen.activity.Intrinsics;

@@ -2,9 +2,9 @@ package app.ui.graphics;
 
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.flags.ChangedFlags;
 

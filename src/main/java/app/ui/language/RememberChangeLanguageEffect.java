@@ -8,7 +8,7 @@ import app.screen.activity.Intrinsics;
 
 import coroutines.SuspendLambda2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navgraph.CheckIfHaveToken;
 
@@ -17,14 +17,14 @@ import locale.LanguageManager;
 
 import composition.MutableState;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that keeps the UI in step with the active language; languageState holds the last

@@ -4,12 +4,12 @@ import common.ChangedFlags;
 
 import components.ColorAttrs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

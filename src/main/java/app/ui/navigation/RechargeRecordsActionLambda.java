@@ -1,12 +1,12 @@
 package app.ui.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.State;

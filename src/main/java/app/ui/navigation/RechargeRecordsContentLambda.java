@@ -8,12 +8,12 @@ import app.ui.payment.SetStateLambda;
 
 import composition.ComposerCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ComposeFunctions;
 import modifiers.Modifier;

@@ -2,13 +2,13 @@ package app.ui.navigation;
 
 import app.screen.activity.Intrinsics;
 import composition.MutableState;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda2;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that, when showToast is true, dispatches a withdraw-recharge detail request for the

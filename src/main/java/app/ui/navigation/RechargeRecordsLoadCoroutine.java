@@ -1,14 +1,14 @@
 package app.ui.navigation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda2;
 
 import domain.UseCase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 
@@ -16,7 +16,7 @@ import requests.ComponentImpl;
 
 import support.Checks;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts loading recharge records for the captured action.

@@ -2,13 +2,13 @@ package app.ui.navigation;
 
 import common.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -10,11 +10,11 @@ import app.ui.payment.IndexedItemLambda;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -23,13 +23,13 @@ import app.auth.AuthPhoneState;
 
 import app.database.Dp;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.ComposableFunction5;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable box content that takes a scope, two Dp values, a composer and changed flags. It shows

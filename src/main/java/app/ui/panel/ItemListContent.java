@@ -11,11 +11,11 @@ import app.animation.UiNode;
 import app.auth.AuthPhoneState;
 
 import app.base.ComposerHelpers;
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.Action;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.state.Applier;
 import app.compose.state.ComposeTarget;
@@ -24,7 +24,7 @@ import app.compose.state.ComposerImpl;
 
 import app.constants.LayoutConstants;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.flow5.ComposeFunctions;
 import app.flow5.Modifier;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 // Refreshes the bank list with the account currency, "INR" when none is known.
-public final class DefaultCurrencyCoroutine extends SuspendLambda implements Function2 {
+public final class DefaultCurrencyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * userRef is read when the body runs, so a user set after creation still counts.
      */

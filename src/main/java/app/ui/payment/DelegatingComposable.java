@@ -1,10 +1,10 @@
 package app.ui.payment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -2,9 +2,9 @@ package app.ui.payment;
 
 import java.util.List;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 over a list whose behaviour is the same for every id: it reads the item at the given

@@ -24,7 +24,7 @@ import runtime.MutableState;
 
 import core.Function;
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.UseCase;
 
@@ -32,13 +32,13 @@ import app.fund.screen.SelectItemAction;
 
 import layout.LayoutModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import common.ComposerHelpers;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Alignment;
 import modifier.ComposeFunctions;

@@ -2,12 +2,12 @@ package app.ui.payment;
 
 import io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.RuntimeHelpers;
 
@@ -15,7 +15,7 @@ import coroutines.SuspendLambda2;
 
 import app.navigation.NavigationState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that clears the error flag on the loading state once the view model has items.

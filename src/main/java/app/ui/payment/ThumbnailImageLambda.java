@@ -3,13 +3,13 @@ package app.ui.payment;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.UseCase;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -46,7 +46,7 @@ import errors.ComposeFunctions;
 import hash.CompositionHelpers;
 
 import support.ComposerHelpers;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppGradientColors;
 import app.theme.colors.AppTypography;
@@ -63,11 +63,11 @@ import image.Images;
 
 import text.TextStyle;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a row drawn inside a BoxWithConstraints, sized from the box's constraints. The fields

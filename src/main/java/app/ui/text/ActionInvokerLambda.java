@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tasks.OnSuccessAction;
 import tasks.SuccessCallback;

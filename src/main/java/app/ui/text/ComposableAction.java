@@ -4,7 +4,7 @@ import style.TextStyle;
 
 import results.AvatarResultText;
 
-import base.Unit;
+import kotlin.Unit;
 
 import feature.ComposeUtils;
 
@@ -12,15 +12,15 @@ import flags.ChangedFlags;
 
 import composables.LogWriter;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import ui.Modifier;
 
-import functions.Function2;
-import functions.Function1;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class wraps two composable calls, selected by kind. Each constructor fixes kind and stores

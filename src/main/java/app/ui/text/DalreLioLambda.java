@@ -18,7 +18,7 @@ import nodes.ColorValue;
 
 import composition.ComposeTarget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tasks.UseCase;
 

@@ -3,9 +3,9 @@ package app.ui.text;
 import app.screens.AuthDialogScope;
 import app.screens.CommissionRowContent;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction5;
 

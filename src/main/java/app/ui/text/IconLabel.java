@@ -7,7 +7,7 @@ import app.screens.CommissionRowContent;
 
 import align.TextAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chips.ChipWidgets;
 
@@ -17,7 +17,7 @@ import functions.ComposableFunction5;
 
 import icons.IconComposables;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.LambdaScope;
 

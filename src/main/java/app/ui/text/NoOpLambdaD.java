@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback that does nothing.

@@ -2,7 +2,7 @@ package app.ui.text;
 
 import otp.AvatarResultText;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Value-change handler that only checks its argument is non-null and otherwise discards it.

@@ -6,20 +6,20 @@ import style.TextStyle;
 
 import results.AvatarResultText;
 
-import base.Unit;
+import kotlin.Unit;
 
 import feature.ComposeUtils;
 
 import flags.ChangedFlags;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import ui.Modifier;
 
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes the render call with the captured arguments, for example when the composable is

@@ -8,7 +8,7 @@ import common.ContentRenderer;
 
 import app.screens.CommissionRowContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import feature.SuccessCallback;
 
@@ -19,11 +19,11 @@ import helpers.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.LambdaScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction5;
 
 import units.Dp;

@@ -23,15 +23,15 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.NodeApplier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import measure.LayoutModifier;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.Updater;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.screen.activity.Intrinsics;
 

@@ -8,7 +8,7 @@ import decor.FieldDecoration;
 
 import otp.AvatarResultText;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composeutil.ChangedFlags;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import panels.PanelState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composeutil.ChangedFlags;
 

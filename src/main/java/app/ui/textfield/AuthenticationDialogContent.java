@@ -46,13 +46,13 @@ import app.affiliate.AffiliateReferralRowLambda;
 
 import app.coroutine.ChangedFlags;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.function.Function5;
-import app.function.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function1;
 
 import app.lambda.ComposerHelpers;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.password.SetPasswordState;
 import app.password.bind.PasswordBindAction;

@@ -6,14 +6,14 @@ import app.binding.BindIdState;
 
 import app.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.CoroutineScope;
-import app.coroutine.continuation.CoroutineSingletons;
-import app.coroutine.core.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.screen.activity.Intrinsics;
 

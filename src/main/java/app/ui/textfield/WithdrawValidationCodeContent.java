@@ -6,11 +6,11 @@ import app.compose.runtime.Composer;
 
 import app.coroutine.ChangedFlags;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.attrs.ColorAttrs;
 

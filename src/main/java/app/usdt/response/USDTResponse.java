@@ -1,6 +1,6 @@
 package app.usdt.response;
 
-import app.annotation.Serializable;
+import kotlinx.serialization.Serializable;
 import api.response.BaseResponse;
 import app.serialization.internal.ChangedFlags;
 

@@ -1,6 +1,6 @@
 package app.usdt.response;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared USDTResponseSerializer.INSTANCE.

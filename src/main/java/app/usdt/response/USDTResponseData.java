@@ -1,6 +1,6 @@
 package app.usdt.response;
 
-import app.annotation.Serializable;
+import kotlinx.serialization.Serializable;
 import app.screen.activity.Intrinsics;
 import app.serialization.internal.ChangedFlags;
 

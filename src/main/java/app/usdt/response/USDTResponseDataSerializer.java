@@ -1,17 +1,17 @@
 package app.usdt.response;
 
-import app.annotation.KSerializer;
-import app.annotation.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import app.screen.activity.Intrinsics;
-import app.serialization.builtins.DoubleSerializer;
-import app.serialization.builtins.GeneratedSerializer;
-import app.serialization.builtins.PluginGeneratedSerialDescriptor;
-import app.serialization.builtins.StringSerializer;
-import app.serialization.core.CompositeDecoder;
-import app.serialization.core.CompositeEncoder;
-import app.serialization.core.Decoder;
-import app.serialization.core.Encoder;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.internal.ChangedFlags;
 import app.theme.ColorAttrs;
 

@@ -64,7 +64,7 @@ import colorattrs.CreationKey;
 import connectivity.ConnectionListener;
 
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.Cursor2;
 
@@ -80,11 +80,11 @@ import fieldupdate.BuiltinTypes;
 import fieldupdate.FieldUpdateLambda;
 import fieldupdate.PrimitiveKind;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.jackpot.viewmodel.JackpotState;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.OnContextAvailableListener2;
 import lambdas.PropertyRef;
 

@@ -1,11 +1,11 @@
 package app.vip.dialog;
 
 import common.CommonFunctions;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import app.coroutine.continuation.CoroutineSingletons;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine taking an Exception that does nothing but rethrow a failed resume result,

@@ -1,11 +1,11 @@
 package app.vip.dialog;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import suspendlambda.SuspendLambda2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body taking an Exception that discards it and returns Unit, so a failure passed in

@@ -1,13 +1,13 @@
 package app.vip.dialog;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import values.DisplayValue;
 import coroutines.SuspendLambda2;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that clears the dialog's selected tier and error message back to zero values.

@@ -1,10 +1,10 @@
 package app.vip.dialog;
 
 import common.CommonFunctions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import jvminternal.FunctionReferenceImpl;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to Vip2ViewModel.setEvent, reused for several call sites told apart by classId.

@@ -1,10 +1,10 @@
 package app.vip.dialog;
 
 import composables.ViewModelScopes;
-import functions.Function1;
-import functions.Function2;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import scopes.ChangedFlags;
 import ui.Modifier;

@@ -1,11 +1,11 @@
 package app.vip.dialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import io.nine.games.ui.new_navigation.VIP;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import scopes.ViewModelScopes;
-import unit.Unit;
+import kotlin.Unit;
 import usecase.UseCase;
 import viewmodel.AuthEffect;
 

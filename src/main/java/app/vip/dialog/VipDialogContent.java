@@ -5,12 +5,12 @@ import widgets.ToggleWidgets;
 import ui.Modifier;
 import runtime.Composer;
 import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import flags.ChangedFlags;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two widgets; the constructor chosen fixes variant and so which widget is

@@ -23,15 +23,15 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeTarget;
 import runtime.NodeApplier;
-import core.Unit;
+import kotlin.Unit;
 import formatting.UseCase;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import flags.ChangedFlags;
 import measure.LayoutModifier;
 import support.ComposerHelpers;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item lambda; variant 0 shows rebate, 1 bonus, any other value limit, each driven by

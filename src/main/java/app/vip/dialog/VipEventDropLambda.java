@@ -1,9 +1,9 @@
 package app.vip.dialog;
 
 import app.screen.activity.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op event handler that only checks the event for null before dropping it.

@@ -1,12 +1,12 @@
 package app.vip.dialog;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
-import continuation.Continuation;
-import functions.Function2;
-import runtime.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import suspendlambda.SuspendLambda2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that takes a scope argument, ignores it, and completes with Unit without ever

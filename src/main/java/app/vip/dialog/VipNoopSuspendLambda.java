@@ -1,12 +1,12 @@
 package app.vip.dialog;
 
 import api.response.LoginResponse;
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import suspendlambda.SuspendLambda2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body taking a LoginResponse that ignores it and returns Unit without suspending.

@@ -3,10 +3,10 @@ package app.vip.dialog;
 import app.db.ThemeWidgets;
 import ui.Modifier;
 import runtime.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import flags.ChangedFlags;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws the progress bar with the captured size, color and duration.

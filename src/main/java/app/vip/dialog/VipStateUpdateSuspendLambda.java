@@ -1,14 +1,14 @@
 package app.vip.dialog;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
-import continuation.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import suspendlambda.SuspendLambda2;
 import tier.TierInfo;
 import tier.TierResult;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Copies a TierResult into the dialog state, setting selectedTier from current and errorMessage

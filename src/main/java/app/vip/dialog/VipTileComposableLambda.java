@@ -1,14 +1,14 @@
 package app.vip.dialog;
 
 import composition.Composer;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import renderer.ContentRenderer;
 import runtime.ChangedFlags;
 import scopes.ViewModelScopes;
-import unit.Unit;
+import kotlin.Unit;
 import widgets.ToggleWidgets;
 
 // Variant selects which composable is rendered with the shared arguments.

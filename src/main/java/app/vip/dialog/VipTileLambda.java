@@ -4,10 +4,10 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import content.ContentBlock;
 import rendering.ContentRenderer;
 import runtime.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import flags.ChangedFlags;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for a tile; variant is stored but both switch branches render

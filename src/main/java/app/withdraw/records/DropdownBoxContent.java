@@ -81,19 +81,19 @@ import app.ui.functions.SwitchLambda;
 
 import shapes.RoundedCornerShapes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import interaction.Element;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import shared.MenuWidgets;
 
 import measure.LayoutModifier;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.LayoutHelpers;
 
 import app.activity.ui.ActionOpener;

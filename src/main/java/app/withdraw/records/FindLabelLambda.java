@@ -8,15 +8,15 @@ import app.screen.activity.Intrinsics;
 import runtime.MutableState;
 
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that finds the first pair whose first value equals the key and shows its second

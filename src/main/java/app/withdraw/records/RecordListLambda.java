@@ -7,13 +7,13 @@ import java.util.List;
 import actions.DismissAction;
 import actions.RetryAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.AvatarEmpty;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Record screen callback: index 0 dispatches a dismiss action, index 1 a retry action,

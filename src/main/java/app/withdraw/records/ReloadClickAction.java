@@ -2,16 +2,16 @@ package app.withdraw.records;
 
 import app.ui.semantics.ReferralState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shared.UseCase;
 
-import support.Lambda;
-import support.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Click handler for the page arrows: action 0 launches {@link OtpAction} while the previous arrow

@@ -2,19 +2,19 @@ package app.withdraw.records;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.ContentRenderer;
 
 import composables.ComposableLambda;
 import composables.LambdaScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeFunctions;
 import ui.Modifier;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.screens.TableScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 
@@ -15,7 +15,7 @@ import coroutines.ChangedFlags;
 
 import defaults.ThemeDefaults;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.activity.ui.ActionOpener;
 
@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
 
 import shared.UseCase;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeFunctions;
 import ui.FontStyle;

@@ -14,7 +14,7 @@ import app.screens.MeasurePolicy;
 
 import attrs.ColorAttrs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 
@@ -28,11 +28,11 @@ import defaults.ThemeDefaults;
 
 import app.theme.colors.AppTypography;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.activity.ui.ActionOpener;
 
-import lambdas.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.database.CompositionLocals;
 import node.NodeUpdaters;
@@ -45,7 +45,7 @@ import runtime.ComposerImpl;
 import shared.UseCase;
 
 import support.ComposerHelpers;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.BasicTextField;
 import text.ColorValue;

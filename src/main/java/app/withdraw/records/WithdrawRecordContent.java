@@ -14,7 +14,7 @@ import app.ui.semantics.ReferralState;
 
 import attrs.ColorAttrs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 
@@ -27,11 +27,11 @@ import composables.LambdaScope;
 
 import app.affiliate.ScreenContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.ThemeDefaults;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.AnimationVectors;
 
@@ -42,8 +42,8 @@ import runtime.ComposerImpl;
 
 import shared.UseCase;
 
-import support.Lambda;
-import support.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import theme.ThemeProvider;
 

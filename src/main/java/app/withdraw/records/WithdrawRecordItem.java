@@ -10,9 +10,9 @@ import app.withdraw.serializer.PayTypeListItem;
 
 import attrs.ColorAttrs;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import palette.ColorPalette;
 
@@ -23,7 +23,7 @@ import shapes.AppCursor;
 
 import shared.UseCase;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeFunctions;
 import ui.Modifier;

@@ -1,8 +1,8 @@
 package app.withdraw.serializer;
 
 import api.response.BaseResponse;
-import app.annotation.KSerializer;
-import app.annotation.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import internal.ArrayListSerializer;
 import java.util.List;
 import plugin.ChangedFlags;

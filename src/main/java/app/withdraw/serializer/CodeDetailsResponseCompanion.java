@@ -1,6 +1,6 @@
 package app.withdraw.serializer;
 
-import app.annotation.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CodeDetailsResponseCompanion {
     /**

@@ -1,6 +1,6 @@
 package app.withdraw.serializer;
 
-import app.annotation.Serializable;
+import kotlinx.serialization.Serializable;
 import app.screen.activity.Intrinsics;
 import plugin.ChangedFlags;
 import text.AppendUtilsKt;

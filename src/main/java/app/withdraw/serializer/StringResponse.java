@@ -1,7 +1,7 @@
 package app.withdraw.serializer;
 
 import api.response.BaseResponse;
-import app.annotation.Serializable;
+import kotlinx.serialization.Serializable;
 import plugin.ChangedFlags;
 
 /**

@@ -11,7 +11,7 @@ import app.screen.activity.u14bf_2;
  * Suspend error handler that receives an Exception and drops it; the block finishes with Unit and
  * does not rethrow.
  */
-public final class IgnoreErrorContinuation extends SuspendLambda implements Function2 {
+public final class IgnoreErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IgnoreErrorContinuation(Continuation continuation) {
         super(2, continuation);

@@ -11,7 +11,7 @@ import app.screen.activity.u14bf_2;
  * Suspend error handler that accepts an Exception and ignores it, always finishing with Unit
  * without rethrowing.
  */
-public final class IgnoreErrorSuspendContinuation extends SuspendLambda implements Function2 {
+public final class IgnoreErrorSuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IgnoreErrorSuspendContinuation(Continuation continuation) {
         super(2, continuation);

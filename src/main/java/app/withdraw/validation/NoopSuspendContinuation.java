@@ -11,7 +11,7 @@ import app.screen.activity.u14bf_2;
  * Suspend block taking Unit that does nothing and completes at once; useful where a callback is
  * required but no work is wanted.
  */
-public final class NoopSuspendContinuation extends SuspendLambda implements Function2 {
+public final class NoopSuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoopSuspendContinuation(Continuation continuation) {
         super(2, continuation);

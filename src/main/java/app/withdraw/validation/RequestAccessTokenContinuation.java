@@ -17,7 +17,7 @@ import app.screen.activity.u14bf_2;
  * Suspend block run with a Google login response; it starts a login request built from the
  * response's access token and the product and business ids.
  */
-public final class RequestAccessTokenContinuation extends SuspendLambda implements Function2 {
+public final class RequestAccessTokenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SpinWheelState handler;
 

@@ -12,7 +12,7 @@ import app.screen.activity.u14bf_2;
 /**
  * Suspend block that forwards the captured flag to the view model as a SetValidationFlag intent.
  */
-public final class SetValidationFlagContinuation extends SuspendLambda implements Function2 {
+public final class SetValidationFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WithdrawValidationMviViewModel viewModel;
 

@@ -14,7 +14,7 @@ import app.screen.activity.u14bf_2;
  * Suspend block that rebuilds the given AuthEmail with no null fields and hands it to the view
  * model.
  */
-public final class SubmitAuthEmailContinuation extends SuspendLambda implements Function2 {
+public final class SubmitAuthEmailContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WithdrawValidationMviViewModel viewModel;
 

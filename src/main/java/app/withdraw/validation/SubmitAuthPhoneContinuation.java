@@ -13,7 +13,7 @@ import app.screen.activity.u14bf_2;
 /**
  * Suspend block that submits a phone authorization whose fields are all left at their defaults.
  */
-public final class SubmitAuthPhoneContinuation extends SuspendLambda implements Function2 {
+public final class SubmitAuthPhoneContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WithdrawValidationMviViewModel viewModel;
 

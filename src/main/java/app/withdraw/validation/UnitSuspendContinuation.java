@@ -10,7 +10,7 @@ import app.screen.activity.u14bf_2;
 /**
  * Suspend block taking Unit that performs no work and completes at once with Unit.
  */
-public final class UnitSuspendContinuation extends SuspendLambda implements Function2 {
+public final class UnitSuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public UnitSuspendContinuation(Continuation continuation) {
         super(2, continuation);

@@ -2,15 +2,15 @@ package dashboard.profile.event;
 
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three click actions, chosen by variant: 0 personal center, 1 refresh money,

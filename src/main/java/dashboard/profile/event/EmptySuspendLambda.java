@@ -4,15 +4,15 @@ import api.response.LoginResponse;
 
 import app.screen.activity.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block taking a LoginResponse that does nothing and completes with Unit. It never

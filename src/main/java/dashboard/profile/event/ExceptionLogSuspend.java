@@ -1,16 +1,16 @@
 package dashboard.profile.event;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.screen.activity.Intrinsics;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend handler that receives an Exception and ignores it, completing with Unit without

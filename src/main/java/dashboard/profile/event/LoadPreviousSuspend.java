@@ -2,23 +2,23 @@ package dashboard.profile.event;
 
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.screen.activity.Intrinsics;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.model.User;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that publishes the user's bonusMoney as the previous value, or hides the message

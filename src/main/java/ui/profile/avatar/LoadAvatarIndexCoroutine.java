@@ -6,19 +6,19 @@ import api.response.LoginResponse;
 
 import api.response.UserInfo;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
 import text.IndexParser;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Selects the avatar index parsed from the user's head image id, or 0 if it cannot be parsed. */
 public final class LoadAvatarIndexCoroutine extends SuspendLambda implements Function2 {

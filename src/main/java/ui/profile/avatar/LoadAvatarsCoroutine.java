@@ -6,17 +6,17 @@ import java.util.List;
 
 import collections.EmptyList;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stores a loaded avatar list, or an empty list for null, in the view model state. */
 public final class LoadAvatarsCoroutine extends SuspendLambda implements

@@ -2,17 +2,17 @@ package ui.profile.avatar;
 
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
-import app.coroutine.continuation.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.screen.activity.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Suspending lambda that marks the avatar state as loading. */
 public final class ShowAvatarDialogCoroutine extends SuspendLambda implements

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name app.base.Lambda, which the files write in full in code lines.
+package app.base;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    protected Lambda(int arity) {
+        super(arity);
+    }
+}

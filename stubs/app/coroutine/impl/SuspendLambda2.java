@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) under the name
+// app.coroutine.impl.SuspendLambda2: a continuation of the real Kotlin machinery whose subclasses give create() and the
+// invokeSuspend state machine. It extends ContinuationImpl so that the subclasses' raw FunctionN
+// interfaces do not clash with SuspendLambda's Function<Object>.
+package app.coroutine.impl;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendLambda2 extends ContinuationImpl {
+    private final int arity;
+
+    protected SuspendLambda2(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}

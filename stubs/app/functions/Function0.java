@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Function0, which the files write in full in code lines.
+package app.functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

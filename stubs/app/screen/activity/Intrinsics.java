@@ -1,0 +1,51 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
+// app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library.
+package app.screen.activity;
+
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkResult(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void checkSuccess(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static String concatStrings(String first, Object second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
+
+    public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    public static boolean equalKeys(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static boolean isEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static boolean isSameValue(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+
+    public static void requireNonNullParam(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static boolean sameValue(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static void throwIf(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) under the name
+// coroutinesjvm.SuspendLambda: a continuation of the real Kotlin machinery whose subclasses give create() and the
+// invokeSuspend state machine. It extends ContinuationImpl so that the subclasses' raw FunctionN
+// interfaces do not clash with SuspendLambda's Function<Object>.
+package coroutinesjvm;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendLambda extends ContinuationImpl {
+    private final int arity;
+
+    protected SuspendLambda(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}
