@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the
+// obfuscated name u1be0.u14bf_2: only the Kotlin members the files call, each handing on to the
+// Kotlin library (ᛠ checkNotNullParameter, ઋ checkNotNullExpressionValue, ᖫ checkNotNull,
+// ឧ areEqual, 㻜 throwOnFailure, 㒡 createFailure).
+package u1be0;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class u14bf_2 {
+    private u14bf_2() {
+    }
+
+    public static void ᛠ(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void ઋ(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void ᖫ(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static boolean ឧ(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void 㻜(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object 㒡(Throwable exception) { return ResultKt.createFailure(exception); }
+}
