@@ -31,15 +31,15 @@ fun <T> String.getRoute(
 
 fun String.getRoute(): Route? {
     // Objects are returned as they are; other keys get a fresh instance, and INVITER and PINDUODUO
-    // differ only in fromPinduoduo.
+    // differ only in isFromAppWheel.
     return when (this) {
         "VIP" -> VIP
         "ACTIVITY" -> ActivityRoute()
         "DAILY_BONUS" -> DailyMission()
         "RECHARGE_STEP_ACTIVITY" -> WelcomeBonus()
         "USDT_RECHARGE_STEP_ACTIVITY" -> DraraDex
-        "INVITER" -> Affiliates(fromPinduoduo = false)
-        "PINDUODUO" -> Affiliates(fromPinduoduo = true)
+        "INVITER" -> Affiliates(isFromAppWheel = false)
+        "PINDUODUO" -> Affiliates(isFromAppWheel = true)
         "RECHARGE" -> Payment()
         "FUND" -> Fund
         "MESSAGE" -> EmailList()
@@ -60,11 +60,11 @@ fun Route.getRouteKey(): String? {
             Payment.Companion::class.java.simpleName -> "RECHARGE"
             AuthPhone()::class.java.simpleName -> "BIND_PHONE"
             AuthEmail()::class.java.simpleName -> "BIND_EMAIL"
-            Affiliates(fromPinduoduo = false)::class.java.simpleName -> "INVITER"
+            Affiliates(isFromAppWheel = false)::class.java.simpleName -> "INVITER"
             Fund::class.java.simpleName -> "FUND"
             ActivityRoute()::class.java.simpleName -> "ACTIVITY"
             External::class.java.simpleName -> "EXTERNAL"
-            Affiliates(fromPinduoduo = true)::class.java.simpleName -> "PINDUODUO"
+            Affiliates(isFromAppWheel = true)::class.java.simpleName -> "PINDUODUO"
             EmailList()::class.java.simpleName -> "MESSAGE"
             WelcomeBonus.Companion::class.java.simpleName -> "RECHARGE_STEP_ACTIVITY"
             DraraDex::class.java.simpleName -> "USDT_RECHARGE_STEP_ACTIVITY"

@@ -1,0 +1,14 @@
+package io.nine.games.ui.new_navigation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Route to binding an e-mail; the reward shown for binding travels with it.
+ */
+@Serializable
+data class AuthEmail(
+    val money: Double? = null,
+    val description: String? = null,
+    val type: String? = null,
+    val loginWith: String? = null
+) : Route
