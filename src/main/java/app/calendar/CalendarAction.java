@@ -43,7 +43,7 @@ import functions.Function2;
 
 import lambda.Lambda;
 
-import lifecycle.Event;
+import androidx.lifecycle.Lifecycle.Event;
 
 import ranges.MonthStep;
 

@@ -1,0 +1,72 @@
+package io.nine.games;
+
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.auth2.BaseUrlUseCase;
+import app.hilt.HiltBaseApplication;
+import app.hilt.LifecycleEventMap;
+import app.remoteconfig.RemoteConfig;
+
+import java.util.HashMap;
+
+/**
+ * The application. HiltBaseApplication fills baseUrlUseCase and remoteConfig from the singleton
+ * component before onCreate runs.
+ *
+ * The static settings are read by the loading flow (the DNS request, the attribution settings).
+ * Each one comes from the system property "x9908." plus its name and is empty when that is unset,
+ * so a run points the app at its own server.
+ */
+public class BaseApp extends HiltBaseApplication {
+    public static final String TAG = "BaseApp";
+
+    /** Whether background music may play; the screens set it from the sound setting. */
+    public static boolean isMusicOn = true;
+    /** Set by the install flow: true on the first install, which runs the install checks. */
+    public static boolean isDebugBuild;
+
+    public static String appKey = setting("appKey");
+    public static String baseUrl = setting("baseUrl");
+    public static String defaultBaseUrl = setting("defaultBaseUrl");
+    public static String fallbackUrl = setting("fallbackUrl");
+    public static String dnsId = setting("dnsId");
+    public static String dnsKey = setting("dnsKey");
+    /** Extra names sent with the DNS request; null sends an empty list. */
+    public static String[] config;
+
+    public BaseUrlUseCase baseUrlUseCase;
+    public RemoteConfig remoteConfig;
+
+    /** True while the app is in the foreground with music on. */
+    public boolean musicPlaying;
+
+    private static String setting(String name) {
+        return System.getProperty("x9908." + name, "");
+    }
+
+    /** Attribution parameters: the app key under "AppKey". */
+    public HashMap<String, String> mapEvent() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("AppKey", appKey);
+        return map;
+    }
+
+    /** Music follows the screen: it plays from start or resume while isMusicOn holds, and stops on pause or destroy. */
+    public void onLifecycleEvent(Lifecycle.Event event) {
+        switch (LifecycleEventMap.$SwitchMap$app$lifecycle$LifecycleEvent[event.ordinal()]) {
+            case 1:
+            case 4:
+                musicPlaying = isMusicOn;
+                break;
+            case 2:
+            case 3:
+                musicPlaying = false;
+                break;
+            default:
+                break;
+        }
+        Log.d(TAG, "onLifecycleEvent: " + event + ", music playing: " + musicPlaying);
+    }
+}

@@ -1,0 +1,89 @@
+package io.nine.games;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.hilt.ActivityComponentBase;
+import app.navgraph.WithdrawNavigation;
+import app.sync.UrlRepository;
+import app.telemetry.ComposableLambda;
+import app.ui.actions.TaskDispatcher;
+import io.nine.games.app.screens.AffiliateReferralRowLambda;
+import io.nine.games.ui.new_navigation.ActivityRoute;
+
+import javax.inject.Inject;
+
+import kotlin.Triple;
+import navigation.NavController;
+
+/**
+ * The launcher activity. Its content is the app root (given the intent, the app controller and
+ * the result of the last game) followed by MainContent, the host of the app's navigation graph.
+ * A game runs in GameActivity, started for a result: the result (the route to open, whether the
+ * game exited normally) flips activityResult, which the app root reads.
+ */
+public class MainActivity extends ActivityComponentBase {
+    /** Request code of the game started for a result. */
+    public static final int REQUEST_CODE = 1;
+    /** The tab the events screen opens on. */
+    public static final int DEFAULT_TAB = 0;
+
+    @Inject
+    public UrlRepository appController;
+
+    /** (flips on every OK result, route to open, normal exit); see TaskDispatcher kind 23. */
+    public final MutableState<Triple<Boolean, String, Boolean>> activityResult =
+            SnapshotStateKt.mutableStateOf(new Triple<>(false, null, null));
+    public ActivityResultLauncher<Intent> gameLauncher;
+    public NavController navController;
+
+    public MainActivity() {
+        super(0);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        gameLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                new TaskDispatcher(activityResult, 23));
+        navController = new NavController(this);
+        // Screens start games through the controller: it holds this activity and the launcher.
+        appController.activity = this;
+        appController.store = intent -> gameLauncher.launch(intent);
+        ComponentActivityKt.setContent(this, null, new AffiliateReferralRowLambda(this, 15, activityResult));
+    }
+
+    /** Opens the route (an events screen from a notification) with the intent that asked for it. */
+    public final void navigateToRoute(ActivityRoute route, Intent intent) {
+        setIntent(intent);
+        navController.navigate(route);
+    }
+
+    /** The navigation host: every route of the app's graph, starting at Default (home). */
+    public static void MainContent(MainActivity activity, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1048722391);
+        if ((changed & 1) == 0 && restart.getSkipping()) {
+            restart.skipToGroupEnd();
+        } else {
+            // Defaults: view model, arguments and both callbacks (mask 2|4|64|128).
+            WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, false, false, null, null,
+                    restart, 8, 198);
+        }
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda(activity, changed, 8));
+        }
+    }
+
+    public static void mainContent(MainActivity activity, Composer composer, int changed) {
+        MainContent(activity, composer, changed);
+    }
+}
