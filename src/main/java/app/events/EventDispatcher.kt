@@ -100,7 +100,7 @@ class EventDispatcher(
     private suspend fun handlePartnersEvent(value: Any?) {
         val ev = value as PartnersEvent
         if (ev == PartnersEvent.OpenAffiliates) {
-            val affiliates = Affiliates(showBack = false, tab = AffiliateTab.REFERRAL_PROCESS.name)
+            val affiliates = Affiliates(isFromAppWheel = false, jumpType = AffiliateTab.REFERRAL_PROCESS.name)
             (target as PartnersDialogViewModel).navigator.send(NavigateCommand(false, affiliates))
         } else if (ev == PartnersEvent.OpenAnnouncement) {
             val model = target as PartnersDialogViewModel

@@ -55,7 +55,7 @@ class NavigationViewModel2(
                 })
             }
             is GoToReferral -> {
-                val affiliates = Affiliates(isVisible = true, message = state.errorMessage)
+                val affiliates = Affiliates(isFromAppWheel = true, errorMsg = state.errorMessage)
                 appController.updateUrl(UrlSyncRequest(false, affiliates))
             }
             else -> {}
