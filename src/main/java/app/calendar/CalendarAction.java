@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lifecycle.Event;
+import androidx.lifecycle.Lifecycle.Event;
 
 import ranges.MonthStep;
 
