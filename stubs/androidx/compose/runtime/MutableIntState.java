@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState: a state holding a primitive int.
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableState: a State whose write recomposes the compositions that show it.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+
+    T component1();
+
+    Function1<T, kotlin.Unit> component2();
+}

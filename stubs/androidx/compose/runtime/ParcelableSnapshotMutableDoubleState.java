@@ -1,0 +1,31 @@
+// Stand-in for Compose's ParcelableSnapshotMutableDoubleState: what mutableDoubleStateOf returns.
+package androidx.compose.runtime;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableSnapshotMutableDoubleState extends SnapshotMutableStateImpl<Double> implements MutableDoubleState, Parcelable {
+    public ParcelableSnapshotMutableDoubleState(double value) {
+        super(value);
+    }
+
+    @Override
+    public double getDoubleValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setDoubleValue(double value) {
+        setValue(value);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(getValue());
+    }
+}

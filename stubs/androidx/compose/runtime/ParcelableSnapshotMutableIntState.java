@@ -1,0 +1,31 @@
+// Stand-in for Compose's ParcelableSnapshotMutableIntState: what mutableIntStateOf returns.
+package androidx.compose.runtime;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, Parcelable {
+    public ParcelableSnapshotMutableIntState(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(getValue());
+    }
+}

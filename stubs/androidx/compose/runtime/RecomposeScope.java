@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope: invalidate() asks for a recomposition.
+package androidx.compose.runtime;
+
+public interface RecomposeScope {
+    void invalidate();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Updater: writes a property of the current node when the value is new or changed.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {}
+
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        Object stored = composer.rememberedValue();
+        if (composer.getInserting() || !java.util.Objects.equals(stored, value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Same as set: the plain nodes take every new or changed value. */
+    public static <T, V> void update(Composer composer, V value, Function2<? super T, ? super V, kotlin.Unit> block) {
+        set(composer, value, block);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose's Modifier: an ordered chain of elements. The plain Compose reads the click, semantics,
+// text, text-input and image elements of a node's chain for the tree dump and the find/click/type helpers.
+package androidx.compose.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface Modifier {
+    /** The empty modifier, start of every chain. */
+    Companion Companion = new Companion();
+
+    default Modifier then(Modifier other) {
+        if (other == null || other == Companion) return this;
+        if (this == Companion) return other;
+        return new CombinedModifier(this, other);
+    }
+
+    /** The elements of this chain, outermost first. */
+    default List<Element> elements() {
+        List<Element> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(Modifier m, List<Element> out) {
+        if (m instanceof CombinedModifier c) {
+            collect(c.outer, out);
+            collect(c.inner, out);
+        } else if (m instanceof Element e) {
+            out.add(e);
+        }
+    }
+
+    interface Element extends Modifier {}
+
+    final class Companion implements Modifier {
+        private Companion() {}
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's UiApplier: the applier of a tree of LayoutNodes. The plain composer sets children
+// itself, so the applier only holds the root; node-emitting code checks the applier's type.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Applier;
+
+public class UiApplier implements Applier<LayoutNode> {
+    public final LayoutNode root;
+
+    public UiApplier(LayoutNode root) {
+        this.root = root;
+    }
+
+    @Override
+    public LayoutNode getCurrent() {
+        return root;
+    }
+}

@@ -1,0 +1,120 @@
+// Part of the plain Compose stand-in (in the place of Compose's ui-test finders): reads the tree of the
+// ComposeView an Activity shows. dump() prints one node a line; find() looks a node up by its text (or its
+// description); click() runs the click handler of the node or of its nearest clickable ancestor; type() hands
+// new text to the nearest editable node's onValueChange. Recompositions that these cause run when the main
+// Looper is idled (under Robolectric: shadowOf(getMainLooper()).idle()).
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.text.TextInputElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsElement;
+import androidx.compose.ui.text.input.TextFieldValue;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeTree {
+    private ComposeTree() {}
+
+    /** The root node of the first ComposeView in the activity's content. */
+    public static LayoutNode root(Activity activity) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        if (view == null) throw new IllegalStateException("no Compose content in " + activity);
+        return view.root;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView c) return c;
+        if (view instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeView c = find(g.getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    public static String dump(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        root(activity).dump(sb, 0);
+        return sb.toString();
+    }
+
+    /** Root-to-node path of the first node (depth first) whose text or description equals text, else contains it. */
+    private static List<LayoutNode> path(LayoutNode root, String text, boolean exact) {
+        List<LayoutNode> path = new ArrayList<>();
+        path.add(root);
+        String t = root.getText();
+        SemanticsElement sem = root.getSemantics();
+        String d = sem != null ? sem.contentDescription : null;
+        if (matches(t, text, exact) || matches(d, text, exact)) return path;
+        for (LayoutNode child : root.getChildren()) {
+            List<LayoutNode> sub = path(child, text, exact);
+            if (sub != null) {
+                path.addAll(sub);
+                return path;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String value, String text, boolean exact) {
+        return value != null && (exact ? value.equals(text) : value.contains(text));
+    }
+
+    private static List<LayoutNode> pathTo(Activity activity, String text) {
+        LayoutNode root = root(activity);
+        List<LayoutNode> p = path(root, text, true);
+        if (p == null) p = path(root, text, false);
+        if (p == null) throw new AssertionError("no node with text \"" + text + "\" in\n" + dump(activity));
+        return p;
+    }
+
+    public static LayoutNode find(Activity activity, String text) {
+        List<LayoutNode> p = pathTo(activity, text);
+        return p.get(p.size() - 1);
+    }
+
+    public static boolean exists(Activity activity, String text) {
+        LayoutNode root = root(activity);
+        return path(root, text, true) != null || path(root, text, false) != null;
+    }
+
+    /** Clicks the node with this text: its own click handler or the nearest clickable ancestor's. */
+    public static void click(Activity activity, String text) {
+        List<LayoutNode> p = pathTo(activity, text);
+        for (int i = p.size() - 1; i >= 0; i--) {
+            LayoutNode n = p.get(i);
+            ClickableElement click = n.getClickable();
+            if (click != null) {
+                if (!click.enabled) throw new AssertionError("node is disabled: " + n);
+                click.onClick.invoke();
+                return;
+            }
+            SemanticsElement sem = n.getSemantics();
+            if (sem != null && sem.onClick != null) {
+                sem.onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable at \"" + text + "\"");
+    }
+
+    /** Types newText into the editable node found by its text (its value, label or placeholder). */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String text, String newText) {
+        List<LayoutNode> p = pathTo(activity, text);
+        for (int i = p.size() - 1; i >= 0; i--) {
+            TextInputElement input = p.get(i).getTextInput();
+            if (input != null) {
+                if (!input.enabled) throw new AssertionError("field is disabled: " + p.get(i));
+                input.onValueChange.invoke(input.value instanceof TextFieldValue ? new TextFieldValue(newText) : newText);
+                return;
+            }
+        }
+        throw new AssertionError("nothing editable at \"" + text + "\"");
+    }
+}
