@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl extends u39ab.u37b0 {
     static final class Group {
         final int key;
         final Object dataKey;
@@ -56,6 +56,7 @@ public class ComposerImpl implements Composer {
     public ComposerImpl(CompositionImpl composition, Applier<?> applier) {
         this.composition = composition;
         this.applier = applier;
+        sync();
     }
 
     void begin(Group root, CompositionLocalMap locals) {
@@ -63,6 +64,7 @@ public class ComposerImpl implements Composer {
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, locals));
         inserting = frames.get(0).inserting;
         compoundKeyHash = 0;
+        sync();
     }
 
     void finish(LayoutNode rootNode) {
@@ -105,6 +107,7 @@ public class ComposerImpl implements Composer {
         frames.add(new Frame(group, fresh || parent.inserting, compoundKeyHash, parent.locals));
         compoundKeyHash = hash;
         inserting = top().inserting;
+        sync();
     }
 
     public void startGroup(int key) {
@@ -112,11 +115,13 @@ public class ComposerImpl implements Composer {
     }
 
     /** Closes the current group: slots and children not reached this time are dropped. */
+    @Override
     public void endGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         trim(frame);
         compoundKeyHash = frame.keyHash;
         inserting = top().inserting;
+        sync();
     }
 
     private void trim(Frame frame) {

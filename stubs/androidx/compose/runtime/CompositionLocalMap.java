@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements u39ab.u3809_2 {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<CompositionLocal<?>, Object> values;
 

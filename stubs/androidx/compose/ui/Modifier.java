@@ -5,13 +5,13 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends u31a6.u1d22_2 {
     /** The empty modifier, start of every chain. */
     Companion Companion = new Companion();
 
     default Modifier then(Modifier other) {
-        if (other == null || other == Companion) return this;
-        if (this == Companion) return other;
+        if (other == null || other instanceof Companion) return this;
+        if (this instanceof Companion) return other;
         return new CombinedModifier(this, other);
     }
 
@@ -33,8 +33,9 @@ public interface Modifier {
 
     interface Element extends Modifier {}
 
-    final class Companion implements Modifier {
-        private Companion() {}
+    /** The empty modifier (also reached as u31a6.u38da_2.㔈). */
+    class Companion implements Modifier {
+        protected Companion() {}
 
         @Override
         public String toString() {

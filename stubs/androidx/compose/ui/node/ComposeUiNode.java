@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();
     public static final Function0<LayoutNode> Constructor = LayoutNode::new;
-    public static final Function2<LayoutNode, Object, Unit> SetMeasurePolicy = (n, p) -> { n.measurePolicy = p; return Unit.INSTANCE; };
+    public static final Function2<LayoutNode, Object, Unit> SetMeasurePolicy = (n, p) -> {
+        n.measurePolicy = p;
+        if (p instanceof androidx.compose.ui.layout.MeasurePolicy m) n.name = m.name;
+        return Unit.INSTANCE;
+    };
     public static final Function2<LayoutNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = (n, l) -> { n.locals = l; return Unit.INSTANCE; };
     public static final Function2<LayoutNode, Modifier, Unit> SetModifier = (n, m) -> { n.modifier = m; return Unit.INSTANCE; };
     public static final Function2<LayoutNode, Integer, Unit> SetCompositeKeyHash = (n, h) -> { n.compositeKeyHash = h; return Unit.INSTANCE; };

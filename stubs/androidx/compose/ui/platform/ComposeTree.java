@@ -1,6 +1,6 @@
 // Part of the plain Compose stand-in (in the place of Compose's ui-test finders): reads the tree of the
 // ComposeView an Activity shows. dump() prints one node a line; find() looks a node up by its text (or its
-// description); click() runs the click handler of the node or of its nearest clickable ancestor; type() hands
+// description); click() runs the click handler of the node or the nearest one covering it; type() hands
 // new text to the nearest editable node's onValueChange. Recompositions that these cause run when the main
 // Looper is idled (under Robolectric: shadowOf(getMainLooper()).idle()).
 package androidx.compose.ui.platform;
@@ -83,24 +83,34 @@ public final class ComposeTree {
         return path(root, text, true) != null || path(root, text, false) != null;
     }
 
-    /** Clicks the node with this text: its own click handler or the nearest clickable ancestor's. */
+    /** Clicks the node with this text: its own click handler, else the nearest one that covers it going up
+     * the tree (an ancestor, or a child of an enclosing Box, whose children are stacked on each other). */
     public static void click(Activity activity, String text) {
         List<LayoutNode> p = pathTo(activity, text);
         for (int i = p.size() - 1; i >= 0; i--) {
             LayoutNode n = p.get(i);
-            ClickableElement click = n.getClickable();
-            if (click != null) {
-                if (!click.enabled) throw new AssertionError("node is disabled: " + n);
-                click.onClick.invoke();
-                return;
-            }
-            SemanticsElement sem = n.getSemantics();
-            if (sem != null && sem.onClick != null) {
-                sem.onClick.invoke();
-                return;
+            if (runClick(n)) return;
+            LayoutNode parent = i > 0 ? p.get(i - 1) : null;
+            if (parent != null && parent.name.equals("Box")) {
+                for (LayoutNode sibling : parent.getChildren()) if (sibling != n && runClick(sibling)) return;
             }
         }
         throw new AssertionError("nothing clickable at \"" + text + "\"");
+    }
+
+    private static boolean runClick(LayoutNode n) {
+        ClickableElement click = n.getClickable();
+        if (click != null) {
+            if (!click.enabled) throw new AssertionError("node is disabled: " + n);
+            click.onClick.invoke();
+            return true;
+        }
+        SemanticsElement sem = n.getSemantics();
+        if (sem != null && sem.onClick != null) {
+            sem.onClick.invoke();
+            return true;
+        }
+        return false;
     }
 
     /** Types newText into the editable node found by its text (its value, label or placeholder). */

@@ -29,7 +29,7 @@ public final class Widgets {
     private Widgets() {}
 
     /** The receiver handed to Box, Column, Row, Button and lazy item content. */
-    public static class Scope {
+    public static class Scope implements androidx.compose.foundation.lazy.u35a5_2, u347e.u1d22_2 {
         public static final Scope INSTANCE = new Scope();
     }
 
@@ -135,7 +135,7 @@ public final class Widgets {
     // ---- lazy lists ----
 
     /** Collects the items that a LazyColumn/LazyRow content lambda declares. */
-    public static class LazyListScope {
+    public static class LazyListScope implements u373.u3b04_2 {
         final List<Object> keys = new ArrayList<>();
         final List<Function2> contents = new ArrayList<>();
 
@@ -144,6 +144,7 @@ public final class Widgets {
             contents.add(scoped(content, Scope.INSTANCE));
         }
 
+        @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             for (int i = 0; i < count; i++) {
                 int index = i;

@@ -1,0 +1,9 @@
+// Part of the plain Compose stand-in: the top of the composer class chain. The files reach the one composer
+// under several class names (u39ab.u37b0, ...); each of those is a class between this one and ComposerImpl,
+// with its own names for the composer's members. sync() copies the composer's state into the fields that
+// those classes expose (each adds its own copy and calls super.sync()).
+package androidx.compose.runtime;
+
+public abstract class ComposerBase implements Composer {
+    protected void sync() {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the app's colour and brush constants under the obfuscated name u130a.u3508_2 (the first commit
+// names them but does not hold them): plain placeholder colours that tell a PIN cell, the current key and
+// the other keys apart.
+package u130a;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class u3508_2 {
+    private u3508_2() {}
+
+    /** PIN cell background: light grey. */
+    public static final long Ӳ = Color.of(0xFFE0E0E0);
+    /** Text brush of the key of the current PIN: white. */
+    public static final u2c8b.u1652 㐑 = new u2c8b.u1652(Color.White, Color.White);
+    /** Text brush of the other keys: dark grey. */
+    public static final u2c8b.u1652 ᚢ = new u2c8b.u1652(Color.of(0xFF333333), Color.of(0xFF333333));
+    /** Stroke colour of the key of the current PIN: black. */
+    public static final long 㔰 = Color.Black;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's RoundedCornerShape under the obfuscated name u31aa.u1d87_2 (ᒿ: corners of the given dp).
+package u31aa;
+
+public final class u1d87_2 {
+    public final float radius;
+
+    private u1d87_2(float radius) {
+        this.radius = radius;
+    }
+
+    public static u1d87_2 ᒿ(float radius) {
+        return new u1d87_2(radius);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ContentScale under the obfuscated name u395b.u63e_2.
+package u395b;
+
+public class u63e_2 {
+    public final String name;
+
+    public u63e_2(String name) {
+        this.name = name;
+    }
+}

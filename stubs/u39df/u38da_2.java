@@ -1,0 +1,24 @@
+// Stand-in under the obfuscated name u39df.u38da_2, which merges Compose's invalidApplier (ሶ) with a styled
+// text composable (ͳ: text, font size, brush, stroke colour, modifier... shown as a text node).
+package u39df;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Widgets;
+import androidx.compose.ui.text.TextStyle;
+
+public final class u38da_2 {
+    private u38da_2() {}
+
+    public static void ሶ() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void ͳ(String text, long fontSize, boolean p2, int p3, long p4, u2c8b.u1652 brush, long strokeColor,
+                         Object p7, u31a6.u1d22_2 modifier, Object p9, Object p10, float p11, boolean p12, boolean p13,
+                         boolean p14, Object p15, Object p16, u39ab.u373f_2 composer, int changed, int changed1, int defaults) {
+        TextStyle style = TextStyle.Default.withFontSize(fontSize);
+        if (brush != null && brush.colors.length > 0) style = style.withColor(brush.colors[0]);
+        Widgets.Text(text, (Modifier) modifier, style, (Composer) composer);
+    }
+}

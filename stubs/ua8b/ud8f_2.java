@@ -1,0 +1,14 @@
+// Stand-in under the obfuscated name ua8b.ud8f_2 for Compose's clickable modifier (㡷: the modifier with a
+// click handler; the int and the composer are the app's click-sound variant and its composer).
+package ua8b;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Widgets;
+
+public final class ud8f_2 {
+    private ud8f_2() {}
+
+    public static u31a6.u1d22_2 㡷(int variant, u39ab.u373f_2 composer, u31a6.u1d22_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return Widgets.clickable((Modifier) modifier, true, onClick);
+    }
+}
