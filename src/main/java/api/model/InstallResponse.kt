@@ -1,0 +1,13 @@
+package api.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Answer of api/app/android/install.
+ */
+@Serializable
+data class InstallResponse(
+    val code: Int? = null,
+    val msg: String? = null,
+    val data: String? = null
+)

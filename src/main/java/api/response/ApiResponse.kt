@@ -1,0 +1,13 @@
+package api.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The server's common answer: a status code (200 is success), a message and the call's data.
+ */
+@Serializable
+data class ApiResponse<T>(
+    val code: Int? = null,
+    val msg: String? = null,
+    val data: T? = null
+)
