@@ -1,0 +1,8 @@
+// Stand-in for the Adjust SDK (attribution, com.adjust.sdk): only the members the app calls; nothing is sent.
+package com.adjust.sdk;
+
+public class AdjustAttribution {
+    public String trackerName;
+    public String campaign;
+    public String clickLabel;
+}
