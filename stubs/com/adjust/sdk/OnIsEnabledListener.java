@@ -1,0 +1,6 @@
+// Stand-in for the Adjust SDK (attribution, com.adjust.sdk): only the members the app calls; nothing is sent.
+package com.adjust.sdk;
+
+public interface OnIsEnabledListener {
+    void onIsEnabledRead(boolean isEnabled);
+}

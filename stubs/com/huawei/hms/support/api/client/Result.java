@@ -1,0 +1,5 @@
+// Stand-in for the Huawei ads / HMS SDK (com.huawei.*), which cannot be had: only the members the app calls.
+package com.huawei.hms.support.api.client;
+
+public abstract class Result {
+}

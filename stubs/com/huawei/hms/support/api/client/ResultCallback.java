@@ -1,0 +1,6 @@
+// Stand-in for the Huawei ads / HMS SDK (com.huawei.*), which cannot be had: only the members the app calls.
+package com.huawei.hms.support.api.client;
+
+public interface ResultCallback<R extends Result> {
+    void onResult(R result);
+}
