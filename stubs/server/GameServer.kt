@@ -58,7 +58,7 @@ class GameServer {
         } else {
             val text = exchange.requestBody.readBytes().decodeToString()
             // A call without a body (or a null one) reads as an empty object.
-            val parsed = if (text.isBlank()) JsonNull else Json.parseToJsonElement(text)
+            val parsed = if (text.isBlank()) JsonNull else runCatching { Json.parseToJsonElement(text) }.getOrNull()
             val body = if (parsed is JsonNull) JsonObject(emptyMap()) else parsed as? JsonObject
             status = 200
             reply = if (body == null) result(400, "body is not a JSON object") else synchronized(this) { route(body) }
