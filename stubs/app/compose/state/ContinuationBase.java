@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name app.compose.state.ContinuationBase:
+// the continuation of a suspend function, resumed by the real Kotlin machinery.
+package app.compose.state;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    protected ContinuationBase(Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the string helpers that end a Kotlin data class's toString() (append the last value
+// and the closing character), under the name composer.AppendUtilsKt; only the members the files call.
+package composer;
+
+public final class AppendUtilsKt {
+    private AppendUtilsKt() {
+    }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendParts(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendValueAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
