@@ -1,0 +1,23 @@
+// Stand-in for the kotlinx.serialization helpers that generated serializers call, under the name
+// app.common.ChangedFlags: only the serialization members the files call, each handing on to kotlinx.serialization.
+package app.common;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** The serializer that also reads and writes null. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Fails a decode that did not see every required field. */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
