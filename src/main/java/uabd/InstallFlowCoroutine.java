@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import adjust.AdjustSettings;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import app.hilt.AppConfig;
 import core.StringPair;

@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.helper.AdHelper;
-import app.common.Triple;
+import kotlin.Triple;
 import app.dns.DesHttpClient;
 import app.dns.DesRequest;
 import app.dns.DesRequestBuilder;

@@ -33,7 +33,7 @@ import app.feedback.ui.CallbackLambda;
 import app.feedback.ui.PinduoduoActionLambda;
 import app.feedback.ui.PinduoduoState;
 import app.functions.ItemsScope;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ui.ContentRenderer;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import support.ChangedFlags;

@@ -5,7 +5,7 @@ import app.screen.activity.Intrinsics;
 import http.CalendarDay;
 import http.SpinWheelState;
 import java.nio.charset.Charset;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.FieldUpdateLambda;
 import text.TextUtils2;
 import encoding.StringEncoder;

@@ -7,7 +7,7 @@ import app.flow4.CoroutineScope
 import app.telemetry.AnimationTarget
 import app.telemetry.FlingSpec
 import app.telemetry.ScrollState
-import refs.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 
 internal const val DefaultMaxValue = 400f
 

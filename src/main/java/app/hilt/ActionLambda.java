@@ -42,7 +42,7 @@ import items.CountItem;
 import jvm.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import mvi.AuthEffect;
 import mvi.BaseViewModel;

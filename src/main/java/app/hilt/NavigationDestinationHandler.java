@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.notification2.ResumeNotifByRoute;
 import app.popup.ClosePopUp;
 import app.render.ContentRenderer;

@@ -4,7 +4,7 @@ import app.login.mobile.ActionWrapper;
 import banner.BannerEvent;
 import collections.EmptyListValue;
 import kotlin.coroutines.Continuation;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.SuspendLambda2;
 import kotlin.jvm.functions.Function0;

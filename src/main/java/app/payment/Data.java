@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.screen.activity.Intrinsics;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import helpers.CompositionHelpers;
 

@@ -6,7 +6,7 @@ import io.nine.games.popup.PopUpViewModel;
 
 import usecases.UseCase;
 
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Bound reference to a PopUpViewModel method chosen by index: 2 is showAnnouncements, 1 and 3 are

@@ -6,7 +6,7 @@ import app.mvi.State;
 
 import app.screen.activity.Intrinsics;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Reducer that leaves the state as it is.

@@ -43,9 +43,9 @@ import tint.TintMode;
 
 import text.TextUtils2;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import usecase.UseCase;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.screen.activity.Intrinsics;
 import app.screens.lambda.StreamCloser;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 public final class PValueCache implements WorkerTask {
     public final FieldUpdateLambda settings;

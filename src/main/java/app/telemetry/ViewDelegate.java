@@ -26,7 +26,7 @@ import animation.ViewModelScopes;
 import collections.CollectionUtils;
 import collections.IntCursor;
 import logging.LogSink;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 import rangeutils.ColorAttrs;
 import layout.InsetLayoutParams;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import elements.TextComposables;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 

@@ -3,8 +3,8 @@ package auth.token;
 import com.netease.htprotect.callback.GetTokenCallback;
 import com.netease.htprotect.result.AntiCheatResult;
 
-import app.compose.CancellableContinuation;
-import app.compose.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.helpers.CompositionHelpers;
 
 /**

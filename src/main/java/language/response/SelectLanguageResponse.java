@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @KSerializable
 public final class SelectLanguageResponse extends BaseResponse<List<? extends SelectLanguageData>> {

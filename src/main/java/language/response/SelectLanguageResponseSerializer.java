@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import descriptors.ResetAction;
 
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import internal.ComposeUtils;
 import kotlinx.serialization.internal.IntSerializer;

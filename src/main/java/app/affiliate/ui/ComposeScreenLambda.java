@@ -70,7 +70,7 @@ import app.firstpurchase.FirstPurchaseDialogStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.kotlin.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.kotlin.collections.CollectionUtils;
 import app.payment.PaymentDetails;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import common.Utils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.new_navigation.Default;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;

@@ -20,7 +20,7 @@ import app.common.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import app.ui5.SpacerComposable;
 import app.containers.Containers;
-import app.core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.core.UnitValue;
 import app.currency.CurrencyInfo;
 import app.database.HashCodes;

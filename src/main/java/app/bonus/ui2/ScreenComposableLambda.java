@@ -21,7 +21,7 @@ import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import app.constants.Defaults;
 import app.content.ContentLambda;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.database.SilentUnitLambda;
 import app.database.UiNode;

@@ -3,12 +3,12 @@ package app.compose.state;
 import android.view.Choreographer;
 
 import app.activity.ui.ActionOpener;
-import app.concurrent.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.concurrent.ChangedFlags;
 import app.concurrent.TypographyDefaults;
 import kotlin.coroutines.Continuation;
 import app.coroutine.context.ContextElement;
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.context.Key;
 import app.coroutine.intrinsics.ColorAttrs;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.game.GameViewModel;
 
 import backend.LogBackend;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import theme.ColorScheme;

@@ -31,7 +31,7 @@ import app.theme.colors.AppTypography;
 import app.theme.provider.ThemeProvider;
 import app.theme.widgets.BasicTextField;
 import app.theme.widgets.ColorValue;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.time.TimeConverter;
 import app.time.convert.ChipWidgets;
 import app.ui.modifier.ComposeFunctions;

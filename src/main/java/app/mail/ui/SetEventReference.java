@@ -1,7 +1,7 @@
 package app.mail.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import app.mail.intent.MailIntent;
 import app.screen.activity.Intrinsics;

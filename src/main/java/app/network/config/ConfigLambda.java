@@ -24,7 +24,7 @@ import flags.ChangedFlags;
 import graphics.Brush;
 import headers.HeaderInstaller;
 import installers.PluginInstallers;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

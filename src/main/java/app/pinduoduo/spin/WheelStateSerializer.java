@@ -1,7 +1,7 @@
 package app.pinduoduo.spin;
 
 import kotlinx.serialization.KSerializer;
-import app.annotation.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.screen.activity.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

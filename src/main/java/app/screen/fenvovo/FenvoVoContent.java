@@ -57,7 +57,7 @@ import app.ui.modifier.Modifiers;
 
 import app.compose.surface.ComposeErrors;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.function.ComposableFunction5;

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import core.Function;
+import kotlin.Function;
 import core.StringPair;
 import kotlin.Unit;
 

@@ -78,7 +78,7 @@ import delegates.ObservableProperty;
 import fieldupdate.BuiltinNames;
 import fieldupdate.BuiltinTypes;
 import fieldupdate.FieldUpdateLambda;
-import fieldupdate.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlin.jvm.functions.Function0;
 
@@ -137,7 +137,7 @@ import scopequery.ScopeQueries;
 
 import scopes.ScopeUtils;
 
-import shared.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import shared.ComposeUtils;
 
 import statekit.ChangedFlags;

@@ -3,7 +3,7 @@ package app.vip.dialog;
 import common.CommonFunctions;
 import kotlin.jvm.functions.Function1;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**

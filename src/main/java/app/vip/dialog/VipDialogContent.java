@@ -4,7 +4,7 @@ import app.activity.ui.ActionOpener;
 import widgets.ToggleWidgets;
 import ui.Modifier;
 import runtime.Composer;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

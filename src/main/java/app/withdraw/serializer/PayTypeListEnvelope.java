@@ -3,7 +3,7 @@ package app.withdraw.serializer;
 import api.response.BaseResponse;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import plugin.ChangedFlags;
 

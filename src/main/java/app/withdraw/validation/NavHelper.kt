@@ -34,7 +34,7 @@ import resolution.TypeResolver
 import text.Cursor2
 import text.SnapshotRuntime
 import traversal.SpanProvider
-import types.KType
+import kotlin.reflect.KType
 import types.KTypeBound
 import viewmodel.LifecycleState
 import viewmodel.RestoredState

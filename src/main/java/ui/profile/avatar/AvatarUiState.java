@@ -3,7 +3,7 @@ package ui.profile.avatar;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import compose.ComposeUtils;
 

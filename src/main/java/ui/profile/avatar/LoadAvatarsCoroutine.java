@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
