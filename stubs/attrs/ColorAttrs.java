@@ -1,0 +1,16 @@
+// Stand-in under the name attrs.ColorAttrs for the kotlinx.serialization constant that generated
+// serializers return as their type-parameter serializers: only the members the files read.
+package attrs;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class ColorAttrs {
+    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] typeParamSerializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private ColorAttrs() {
+    }
+}
