@@ -9,6 +9,8 @@ public final class Checks {
     private Checks() {
     }
 
+    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static void checkExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }

@@ -9,6 +9,10 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    public static void 㻜(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object 㒡(Throwable exception) { return ResultKt.createFailure(exception); }
+
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }

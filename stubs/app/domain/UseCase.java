@@ -1,0 +1,34 @@
+// Stand-in under the name app.domain.UseCase for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted arguments):
+// only the coroutine members the files call, handing on to the real library.
+package app.domain;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class UseCase {
+    private UseCase() {
+    }
+
+    /**
+     * Kotlin's launch with its defaulted arguments: bit 1 of mask takes the empty context, bit 2 the
+     * default start; otherwise start is the CoroutineStart ordinal.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /**
+     * Kotlin's launch with its defaulted arguments: bit 1 of mask takes the empty context, bit 2 the
+     * default start; otherwise start is the CoroutineStart ordinal.
+     */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+}

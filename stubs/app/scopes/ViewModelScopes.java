@@ -1,0 +1,17 @@
+// Stand-in under the name app.scopes.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
+// only the coroutine members the files call, handing on to the real library.
+package app.scopes;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    /** The view model's coroutine scope, cancelled when the view model is cleared. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
