@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public interface Composer extends u39ab.u373f_2 {
+public interface Composer extends u39ab.u373f_2, runtime.Composer {
     /** Marker held by a remember slot that was never written. */
     Object Empty = new Object() {
         @Override public String toString() { return "Empty"; }

@@ -5,5 +5,11 @@
 package androidx.compose.runtime;
 
 public abstract class ComposerBase implements Composer {
+    /** True while the current group is new, so its slots are empty and its node is to be created. */
+    public boolean inserting;
+    /** Hash of the keys from the root to the current group. */
+    public int compoundKeyHash;
+    public Applier<?> applier;
+
     protected void sync() {}
 }

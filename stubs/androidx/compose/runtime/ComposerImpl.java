@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends u39ab.u37b0 {
+public class ComposerImpl extends runtime.ComposerImpl {
     static final class Group {
         final int key;
         final Object dataKey;
@@ -43,11 +43,6 @@ public class ComposerImpl extends u39ab.u37b0 {
         }
     }
 
-    /** True while the current group is new, so its slots are empty and its node is to be created. */
-    public boolean inserting;
-    /** Hash of the keys from the root to the current group. */
-    public int compoundKeyHash;
-    public Applier<?> applier;
     final CompositionImpl composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
     final List<RememberObserver> remembered = new ArrayList<>();
@@ -153,7 +148,7 @@ public class ComposerImpl extends u39ab.u37b0 {
     }
 
     @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return new RecomposeScopeImpl(composition); }
+    @Override public RecomposeScopeImpl endRestartGroup() { endGroup(); return new RecomposeScopeImpl(composition); }
     @Override public void startReplaceableGroup(int key) { startGroup(key); }
     @Override public void endReplaceableGroup() { endGroup(); }
     @Override public void startReplaceGroup(int key) { startGroup(key); }

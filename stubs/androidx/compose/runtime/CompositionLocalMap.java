@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements u39ab.u3809_2 {
+public class CompositionLocalMap implements u39ab.u3809_2, runtime.CompositionLocalMap, runtime.ComposeTarget,
+        runtime.LocalMap, runtime.LocalValues, runtime.CompositionLocalsMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<CompositionLocal<?>, Object> values;
 

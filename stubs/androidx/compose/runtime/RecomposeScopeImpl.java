@@ -4,8 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
-    public Function2 block;
+public class RecomposeScopeImpl extends runtime.RecomposeScope implements RecomposeScope {
     final CompositionImpl composition;
 
     public RecomposeScopeImpl(CompositionImpl composition) {

@@ -5,7 +5,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends u31a6.u1d22_2 {
+public interface Modifier extends u31a6.u1d22_2, ui.Modifier {
     /** The empty modifier, start of every chain. */
     Companion Companion = new Companion();
 

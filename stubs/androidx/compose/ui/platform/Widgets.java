@@ -29,8 +29,20 @@ public final class Widgets {
     private Widgets() {}
 
     /** The receiver handed to Box, Column, Row, Button and lazy item content. */
-    public static class Scope implements androidx.compose.foundation.lazy.u35a5_2, u347e.u1d22_2 {
-        public static final Scope INSTANCE = new Scope();
+    public static class Scope implements androidx.compose.foundation.lazy.u35a5_2, u347e.u1d22_2, app.screens.BoxScope,
+            androidx.compose.foundation.layout.u14bf_2 {
+        public static final Scope INSTANCE = new Scope(0f, 0f);
+        /** The largest size the content may take, in dp (BoxWithConstraints: the window's size). */
+        public final float maxWidth;
+        public final float maxHeight;
+
+        public Scope(float maxWidth, float maxHeight) {
+            this.maxWidth = maxWidth;
+            this.maxHeight = maxHeight;
+        }
+
+        @Override public float ᒿ() { return maxWidth; }
+        @Override public float ࢢ() { return maxHeight; }
     }
 
     // ---- modifiers ----
@@ -71,6 +83,14 @@ public final class Widgets {
 
     public static void Box(Modifier modifier, Function3 content, Composer composer) {
         node(composer, "Box", modifier, scoped(content, Scope.INSTANCE));
+    }
+
+    /** Box whose content gets the largest size it may take: the window's size in dp (nothing is measured). */
+    public static void BoxWithConstraints(Modifier modifier, Function3 content, Composer composer) {
+        android.content.res.Configuration configuration =
+                composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        Scope scope = new Scope(configuration.screenWidthDp, configuration.screenHeightDp);
+        node(composer, "BoxWithConstraints", modifier, scoped(content, scope));
     }
 
     public static void Column(Modifier modifier, Function3 content, Composer composer) {

@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableState under the invented name runtime.MutableState:
+// androidx.compose.runtime.MutableState extends it.
+package runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

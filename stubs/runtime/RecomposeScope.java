@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope under the invented name runtime.RecomposeScope (field block, see
+// RestartScope); androidx.compose.runtime.RecomposeScopeImpl extends it.
+package runtime;
+
+public abstract class RecomposeScope extends RestartScope implements androidx.compose.runtime.ScopeUpdateScope {
+}
