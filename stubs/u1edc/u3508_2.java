@@ -1,8 +1,12 @@
-// Stand-in for Compose's sp unit under the obfuscated name u1edc.u3508_2: ᚠ(float) is value.sp (a packed TextUnit).
+// Stand-in for Compose's sp unit under the obfuscated name u1edc.u3508_2: ᚠ(float) and ᚴ(int) are value.sp (a packed TextUnit).
 package u1edc;
 
 public final class u3508_2 {
     private u3508_2() {}
+
+    public static long ᚴ(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
 
     public static long ᚠ(float value) {
         return androidx.compose.ui.unit.TextUnit.sp(value);

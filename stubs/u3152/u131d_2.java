@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement constants under the obfuscated name u3152.u131d_2 (ᒿ Top, 㖥 Start, ؾ
+// Center). Nothing is measured, so an arrangement is only its name.
+package u3152;
+
+public final class u131d_2 {
+    private u131d_2() {}
+
+    public static final String ᒿ = "Top";
+    public static final String 㖥 = "Start";
+    public static final String ؾ = "Center";
+}

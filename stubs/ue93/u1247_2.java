@@ -1,0 +1,36 @@
+// Stand-in under the obfuscated name ue93.u1247_2, which merges Compose helpers with kotlinx.serialization
+// plugin helpers. Here the Compose members, handed on to the plain Compose: ᙯ updateChangedFlags,
+// ᕵ/stringResource and 㘋 string resources read through LocalContext, 㞰 a resource Font. (The serialization
+// members, 㐯, 㒜, 㿞 and throwMissingFieldException, take the obfuscated serializer types of that family.)
+package ue93;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.ResourceFont;
+
+public final class u1247_2 {
+    private u1247_2() {}
+
+    public static int ᙯ(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static String ᕵ(int id, u39ab.u373f_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, u39ab.u373f_2 composer) {
+        return ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext).getString(id);
+    }
+
+    public static String 㘋(int id, Object[] formatArgs, u39ab.u373f_2 composer) {
+        return ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext).getString(id, formatArgs);
+    }
+
+    /** Font(resId, weight, style) with Kotlin's default mask: bit 1 weight left out (400), bit 2 style (normal). */
+    public static ResourceFont 㞰(int resId, Object weight, int style, int mask) {
+        int w = (mask & 2) != 0 || !(weight instanceof Number n) ? 400 : n.intValue();
+        return new ResourceFont(resId, w, (mask & 4) != 0 ? 0 : style);
+    }
+}
