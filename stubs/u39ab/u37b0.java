@@ -22,7 +22,7 @@ public abstract class u37b0 extends ComposerBase {
 
     public final boolean 㫥() { return getSkipping(); }
     public final void ǰ() { skipToGroupEnd(); }
-    public final u3809_2 㾒() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.CompositionLocalMap 㾒() { return getCurrentCompositionLocalMap(); }
     public final void ḍ() { startReusableNode(); }
     public final void ᴢ(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public final void ᆶ() { useNode(); }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.Widgets;
 public final class ud8f_2 {
     private ud8f_2() {}
 
-    public static u31a6.u1d22_2 㡷(int variant, u39ab.u373f_2 composer, u31a6.u1d22_2 modifier, kotlin.jvm.functions.Function0 onClick) {
-        return Widgets.clickable((Modifier) modifier, true, onClick);
+    public static androidx.compose.ui.Modifier 㡷(int variant, u39ab.u373f_2 composer, u31a6.u1d22_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return (androidx.compose.ui.Modifier) Widgets.clickable((Modifier) modifier, true, onClick);
     }
 }

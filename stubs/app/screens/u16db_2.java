@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutElement;
 public final class u16db_2 {
     private u16db_2() {}
 
-    public static u31a6.u1d22_2 㖥(Object scope, u31a6.u1d22_2 modifier, float weight) {
+    public static androidx.compose.ui.Modifier 㖥(Object scope, u31a6.u1d22_2 modifier, float weight) {
         return LayoutElement.on(modifier, "weight", weight);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState<T> extends State<T>, runtime.MutableState<T> {
+public interface MutableState<T> extends State<T>, runtime.MutableState<T>, u39ab.u1710_2<T> {
     void setValue(T value);
 
     T component1();

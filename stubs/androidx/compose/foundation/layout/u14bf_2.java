@@ -10,11 +10,11 @@ public interface u14bf_2 {
 
     float ࢢ();
 
-    default u31a6.u1d22_2 㔈(u31a6.u1d22_2 modifier, u31a6.u1d87_2 alignment) {
+    default androidx.compose.ui.Modifier 㔈(u31a6.u1d22_2 modifier, u31a6.u1d87_2 alignment) {
         return LayoutElement.on(modifier, "align", alignment);
     }
 
-    default u31a6.u1d22_2 㖥(u31a6.u1d22_2 modifier) {
+    default androidx.compose.ui.Modifier 㖥(u31a6.u1d22_2 modifier) {
         return LayoutElement.on(modifier, "matchParentSize");
     }
 }

@@ -7,32 +7,32 @@ public final class u35a5_2 {
     private u35a5_2() {}
 
     /** padding(start, top, end, bottom); mask bits 0..3 leave a side out (0). */
-    public static u31a6.u1d22_2 㰽(u31a6.u1d22_2 m, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier 㰽(u31a6.u1d22_2 m, float start, float top, float end, float bottom, int mask) {
         return LayoutElement.on(m, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static u31a6.u1d22_2 䆲(u31a6.u1d22_2 m, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.Modifier 䆲(u31a6.u1d22_2 m, float start, float top, float end, float bottom) {
         return LayoutElement.on(m, "padding", start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical); mask bit 0 leaves horizontal out, bit 1 vertical. */
-    public static u31a6.u1d22_2 ʰ(u31a6.u1d22_2 m, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier ʰ(u31a6.u1d22_2 m, float horizontal, float vertical, int mask) {
         return LayoutElement.on(m, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(all) */
-    public static u31a6.u1d22_2 㞰(u31a6.u1d22_2 m, float all) { return LayoutElement.on(m, "padding", all); }
-    public static u31a6.u1d22_2 㛚(u31a6.u1d22_2 m, float horizontal, float vertical) { return LayoutElement.on(m, "padding", horizontal, vertical); }
+    public static androidx.compose.ui.Modifier 㞰(u31a6.u1d22_2 m, float all) { return LayoutElement.on(m, "padding", all); }
+    public static androidx.compose.ui.Modifier 㛚(u31a6.u1d22_2 m, float horizontal, float vertical) { return LayoutElement.on(m, "padding", horizontal, vertical); }
     /** offset(x, y) */
-    public static u31a6.u1d22_2 ጝ(u31a6.u1d22_2 m, float x, float y) { return LayoutElement.on(m, "offset", x, y); }
+    public static androidx.compose.ui.Modifier ጝ(u31a6.u1d22_2 m, float x, float y) { return LayoutElement.on(m, "offset", x, y); }
     /** offset { ... } */
-    public static u31a6.u1d22_2 㜿(u31a6.u1d22_2 m, kotlin.jvm.functions.Function1 offset) { return LayoutElement.on(m, "offset", offset); }
+    public static androidx.compose.ui.Modifier 㜿(u31a6.u1d22_2 m, kotlin.jvm.functions.Function1 offset) { return LayoutElement.on(m, "offset", offset); }
     /** padding(values) */
-    public static u31a6.u1d22_2 ؾ(u31a6.u1d22_2 m, Object values) { return LayoutElement.on(m, "padding", values); }
+    public static androidx.compose.ui.Modifier ؾ(u31a6.u1d22_2 m, Object values) { return LayoutElement.on(m, "padding", values); }
 
     /** offset(x, y); bit 0 of mask: x left out (0), bit 1: y left out (0). */
-    public static u31a6.u1d22_2 ᴢ(u31a6.u1d22_2 m, float x, float y, int mask) {
+    public static androidx.compose.ui.Modifier ᴢ(u31a6.u1d22_2 m, float x, float y, int mask) {
         return LayoutElement.on(m, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 }

@@ -13,7 +13,7 @@ public final class LayoutElement implements Modifier.Element {
         this.values = values;
     }
 
-    public static u31a6.u1d22_2 on(u31a6.u1d22_2 modifier, String kind, Object... values) {
+    public static Modifier on(u31a6.u1d22_2 modifier, String kind, Object... values) {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         return m.then(new LayoutElement(kind, values));
     }
