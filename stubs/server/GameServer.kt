@@ -1,6 +1,7 @@
 // Stand-in for the game's server (it can't be had): a plain HTTP server on 127.0.0.1 (the JDK's
 // com.sun.net.httpserver) on a free port, answering the paths the app's Ktor clients name
-// (api/AppApiClient.kt) with JSON computed from the request and a small in-memory state.
+// (api/AppApiClient.kt, api/RemoteService.kt) with JSON computed from the request and a small in-memory
+// state. Calls for the logged-in user carry the "token" header that login gave; others get 401.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
 
@@ -25,6 +26,16 @@ class GameServer {
     val installs = ArrayList<JsonObject>()
     /** H5-page APK installs: member id to the invitation code it came with. */
     val invitations = LinkedHashMap<String, String>()
+    /** One-time codes sent, by phone (what the phone would receive by SMS). */
+    val otps = LinkedHashMap<String, String>()
+    /** Accounts by phone. */
+    val accounts = LinkedHashMap<String, Account>()
+    /** Session tokens to the phone of their account; a new login replaces the account's token. */
+    val sessions = LinkedHashMap<String, String>()
+
+    class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0)
+
+    private val random = java.security.SecureRandom()
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val routes = mapOf<String, (JsonObject) -> JsonObject>(
@@ -34,6 +45,16 @@ class GameServer {
         "api/app/h5-apk/download/install" to ::reportH5Install,
         "app/getcode" to ::promoteParam,
         "api/app/android/getCode" to ::installParams,
+        "api/user/otp/send" to ::sendOtp,
+        "api/user/mobile/check" to ::checkMobile,
+        "api/user/login/mobile" to ::loginByMobile,
+    )
+    /** Paths for the logged-in user: the account comes from the "token" header. */
+    private val userRoutes = mapOf<String, (Account) -> JsonObject>(
+        "api/user/info" to { account -> result(200, "success", userJson(account)) },
+        "api/user/balance" to { account ->
+            result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
+        },
     )
 
     /** The base URL to give the app's setting, ending in a slash. */
@@ -50,9 +71,14 @@ class GameServer {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
         val route = routes[path]
+        val userRoute = userRoutes[path]
         val status: Int
         val reply: JsonObject
-        if (route == null) {
+        if (userRoute != null) {
+            val account = synchronized(this) { exchange.requestHeaders.getFirst("token")?.let { sessions[it] }?.let { accounts[it] } }
+            status = if (account == null) 401 else 200
+            reply = if (account == null) result(401, "not logged in") else synchronized(this) { userRoute(account) }
+        } else if (route == null) {
             status = 404
             reply = result(404, "no such path: $path")
         } else {
@@ -106,6 +132,52 @@ class GameServer {
 
     private fun installParams(body: JsonObject): JsonObject =
         result(200, "success", buildJsonObject { put("openInstallCode", openInstallCode()) })
+
+    private fun sendOtp(body: JsonObject): JsonObject {
+        val mobile = body.text("mobile") ?: return result(400, "mobile is required")
+        otps[mobile] = (100000 + random.nextInt(900000)).toString()
+        return result(200, "success", JsonPrimitive(mobile))
+    }
+
+    private fun checkMobile(body: JsonObject): JsonObject {
+        val mobile = body.text("mobile") ?: return result(400, "mobile is required")
+        return result(200, "success", JsonPrimitive(mobile in accounts))
+    }
+
+    /** A sent code logs in once: a new phone gets an account, and every login a new token. */
+    private fun loginByMobile(body: JsonObject): JsonObject {
+        val mobile = body.text("mobile") ?: return result(400, "mobile is required")
+        val code = body.text("code") ?: return result(400, "code is required")
+        if (otps[mobile] != code) return result(401, "wrong or expired code")
+        otps.remove(mobile)
+        val account = accounts.getOrPut(mobile) { Account((10000 + accounts.size).toString(), mobile) }
+        sessions.remove(account.token)
+        account.token = java.util.UUID.randomUUID().toString()
+        account.logins++
+        sessions[account.token] = mobile
+        return result(200, "success", userJson(account))
+    }
+
+    /** The user as UserInfo reads it: every key present, null where the stand-in keeps nothing. */
+    private fun userJson(account: Account) = buildJsonObject {
+        val known = mapOf<String, Any>(
+            "token" to account.token, "id" to account.id, "username" to account.phone,
+            "nickName" to account.phone, "phone" to account.phone, "vip" to 0, "status" to 1,
+            "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
+        )
+        for (key in userKeys) when (val value = known[key]) {
+            is String -> put(key, value)
+            is Number -> put(key, value)
+            is Boolean -> put(key, value)
+            else -> put(key, JsonNull)
+        }
+    }
+
+    private val userKeys = listOf("token", "id", "username", "nickName", "email", "vip", "dob", "headImg",
+        "headImgId", "accountNow", "interestDepositedMoney", "bonusMoney", "testMoneyStatus", "accountCharge",
+        "codeNow", "codeWill", "codeTotal", "nextLevelIntegral", "status", "inviterCode", "registerType", "phone",
+        "idNumber", "hasPassword", "hasWithdrawPass", "isGoogleQrCodeActive", "isDeviceIdChanged", "rechargeCount",
+        "isNewUser", "firstRechargeShow", "tiktokPixel", "tiktokAuth", "updateVip", "hasRescueBonus", "fcmToken")
 
     private fun JsonObject.text(key: String): String? =
         (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }

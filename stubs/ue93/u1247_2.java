@@ -33,4 +33,9 @@ public final class u1247_2 {
         int w = (mask & 2) != 0 || !(weight instanceof Number n) ? 400 : n.intValue();
         return new ResourceFont(resId, w, (mask & 4) != 0 ? 0 : style);
     }
+
+    /** The serialization plugin's throwArrayMissingFieldException (seen and required masks per 32 elements). */
+    public static void 㿞(int[] seen, int[] required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, required, descriptor);
+    }
 }

@@ -10,4 +10,10 @@ data class ApiResponse<T>(
     val code: Int? = null,
     val msg: String? = null,
     val data: T? = null
-)
+) {
+    val message: String? get() = msg
+
+    fun isSuccessful(): Boolean = code == 200
+
+    fun isSuccess(): Boolean = isSuccessful()
+}

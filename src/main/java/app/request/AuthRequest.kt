@@ -1,0 +1,16 @@
+package app.request
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The body of the account calls that name a user by phone (send a code, check the phone, log in
+ * with phone and one-time code). The keys are the server's login keys (those of
+ * model.request.LoginRequest): mobile, code (the one-time code), email, passwd.
+ */
+@Serializable
+data class AuthRequest(
+    val mobile: String? = null,
+    val code: String? = null,
+    val email: String? = null,
+    val passwd: String? = null
+)
