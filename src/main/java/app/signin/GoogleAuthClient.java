@@ -16,14 +16,14 @@ public final class GoogleAuthClient{
 
     public GoogleSignInClient signInClient;
 
-    public String token;
+    public String serverAuthCode;
 
     public GoogleAuthClient(Context context){
 
 
         this.context = context;
-        // Starts empty, never null, so callers can read token before any sign-in.
-        token = "";
+        // Starts empty, never null, so callers can read serverAuthCode before any sign-in.
+        serverAuthCode = "";
 
         GoogleSignInOptions gso =  new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build();
         // The client is created once per holder and reuses the context it was given.
