@@ -34,6 +34,16 @@ public final class u1247_2 {
         return new ResourceFont(resId, w, (mask & 4) != 0 ? 0 : style);
     }
 
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    public static kotlinx.serialization.KSerializer 㐯(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The serialization plugin's throwMissingFieldException (seen and required element masks). */
+    public static void 㒜(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
     /** The serialization plugin's throwArrayMissingFieldException (seen and required masks per 32 elements). */
     public static void 㿞(int[] seen, int[] required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, required, descriptor);

@@ -1,6 +1,7 @@
 package api
 
 import api.response.ApiResponse
+import api.response.LoginResponse
 import api.response.UserInfo
 import app.request.AuthRequest
 import io.ktor.client.HttpClient
@@ -27,6 +28,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
 
     /** Logs in with request.mobile and the one-time code request.code; the user carries the new token. */
     suspend fun authenticate(request: AuthRequest): ApiResponse<UserInfo> =
+        httpClient.post("api/user/login/mobile") { setBody(request) }.body()
+
+    /** The same login answered as LoginResponse, the answer type of the login use cases. */
+    suspend fun login(request: AuthRequest): LoginResponse =
         httpClient.post("api/user/login/mobile") { setBody(request) }.body()
 
     /** The logged-in user. */

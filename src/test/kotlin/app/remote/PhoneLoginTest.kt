@@ -51,9 +51,9 @@ class PhoneLoginTest {
         // A wrong code is refused and logs nobody in.
         assertEquals(401, remote.authenticate(AuthRequest(mobile = phone, code = "000000x")).code)
 
-        val login = remote.authenticate(AuthRequest(mobile = phone, code = server.otps[phone]))
+        val login = remote.login(AuthRequest(mobile = phone, code = server.otps[phone]))
         val user = login.data!!
-        assertTrue(login.isSuccessful())
+        assertEquals(200, login.code)
         assertEquals(phone, user.phone)
         assertEquals(true, user.isNewUser)
         assertEquals(server.accounts[phone]!!.token, user.token)
