@@ -130,24 +130,24 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
       u35a5_2 output = (u35a5_2)structure;
       output.encodeStringElement(desc, 0, request.eventName);
       // Elements still at their default value are written only when the format asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || Double.compare(request.revenue, 0.0) != 0) {
+      if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(request.revenue, 0.0) != 0) {
          output.encodeDoubleElement(desc, 1, request.revenue);
       }
 
       // Compared with a fresh empty list, so an empty params list is left out.
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(request.params, new ArrayList())) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(request.params, new ArrayList())) {
          output.encodeSerializableElement(desc, 2, TrackingRequest.$childSerializers[2], request.params);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(request.firstRecharge, "")) {
+      if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(request.firstRecharge, "")) {
          output.encodeStringElement(desc, 3, request.firstRecharge);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(request.normalRecharge, "")) {
+      if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(request.normalRecharge, "")) {
          output.encodeStringElement(desc, 4, request.normalRecharge);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || request.updateStatus) {
+      if (output.shouldEncodeElementDefault(desc, 5) || request.updateStatus) {
          output.encodeBooleanElement(desc, 5, request.updateStatus);
       }
 

@@ -75,7 +75,7 @@ public final class ActivityInfosResponseDataSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.readStart();
+        beginStructure.decodeSequentially();
         boolean decoding = true;
         // Bit i is set when element i is read. For example, reading only icon and url gives
         // 0b10001 = 17. The mask is passed to the BannerData constructor together with the values.

@@ -64,7 +64,7 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure =
                 decoder.beginStructure(serialDescriptor);
-        beginStructure.readStart();
+        beginStructure.decodeSequentially();
         // Bit values follow descriptor indices, not constructor argument order: id 1, eventBanner
         // 2, largeEventBanner 4, typeId 8. Input holding only id and typeId gives 9.
         int bitMask = 0;

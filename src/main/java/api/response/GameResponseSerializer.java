@@ -124,29 +124,29 @@ public final class GameResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // When the format asks for defaults, each field is written even if null.
-        boolean shouldEncodeCode = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeCode = output.shouldEncodeElementDefault(desc, 0);
         int zero = 0;
         Integer code = value.code;
         // Without that request, a null code is skipped, so null is treated as its default.
         if ((shouldEncodeCode || code != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
         }
-        boolean shouldEncodeMsg = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeMsg = output.shouldEncodeElementDefault(desc, 1);
         String msg = value.msg;
         if ((shouldEncodeMsg || msg != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
         }
-        boolean shouldEncodeData = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeData = output.shouldEncodeElementDefault(desc, 2);
         GameData data = value.data;
         if ((shouldEncodeData || data != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 2, GameDataSerializer.INSTANCE, data);
         }
-        boolean shouldEncodeTotal = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeTotal = output.shouldEncodeElementDefault(desc, 3);
         Integer total = value.total;
         if ((shouldEncodeTotal || total != null ? 1 : 0) != 0) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
         }
-        boolean shouldEncodeHasNext = output.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeHasNext = output.shouldEncodeElementDefault(desc, 4);
         Boolean hasNext = value.hasNext;
         // hasNext is skipped only when it is exactly FALSE; a null hasNext is still written, so
         // FALSE is treated as its default here.

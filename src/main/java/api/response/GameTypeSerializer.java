@@ -41,7 +41,7 @@ public final class GameTypeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        compositeDecoder.ᴢ();
+        compositeDecoder.decodeSequentially();
         // The primitive ints begin at 0 and the strings at null. These placeholders are only
         // meaningful when the matching mask bit has been set.
         String str = null;

@@ -55,7 +55,7 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure =
                 decoder.beginStructure(serialDescriptor);
-        beginStructure.readStart();
+        beginStructure.decodeSequentially();
         int bitMask = 0;
         // hasPhone starts false, so when the key is absent the result carries false with bit 4
         // unset.
@@ -117,13 +117,13 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 0, BooleanSerializer.INSTANCE, jumpKeyResponse.jumpStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jumpKeyResponse.internalJumpType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || jumpKeyResponse.internalJumpType != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 1, StringSerializer.INSTANCE, jumpKeyResponse.internalJumpType);
         }
         // false is treated as the default, so hasPhone is written only when it is true or when the
         // encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jumpKeyResponse.hasPhone) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || jumpKeyResponse.hasPhone) {
             ((ColorAttrs) beginStructure).encodeBooleanElement(serialDescriptor, 2, jumpKeyResponse.hasPhone);
         }
         beginStructure.endStructure(serialDescriptor);

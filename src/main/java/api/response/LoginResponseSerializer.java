@@ -130,28 +130,28 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element asks the encoder whether defaults must be written; when they need not be, a
         // value equal to the constructor default is dropped.
-        boolean elementDefault = compositeEncoder.㾒(descriptor);
+        boolean elementDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         // Skipping code when it equals -1 relies on decoding turning an absent code back into -1,
         // so the round trip is preserved.
         if (elementDefault || !Intrinsics.areEqual(loginResponse.code, -1)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, loginResponse.code);
         }
-        if (compositeEncoder.㾒(descriptor) || !Intrinsics.areEqual(loginResponse.msg, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(loginResponse.msg, "")) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, loginResponse.msg);
         }
-        if (compositeEncoder.㾒(descriptor) || loginResponse.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || loginResponse.data != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, UserInfoSerializer.INSTANCE, loginResponse.data);
         }
-        boolean elementDefault2 = compositeEncoder.㾒(descriptor);
+        boolean elementDefault2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         if (elementDefault2 || loginResponse.total != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, loginResponse.total);
         }
         // An explicit null hasNext is still written, because only Boolean.FALSE counts as the
         // default.
-        if (compositeEncoder.㾒(descriptor) || !Intrinsics.areEqual(loginResponse.hasNext, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(loginResponse.hasNext, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, loginResponse.hasNext);
         }
-        boolean elementDefault3 = compositeEncoder.㾒(descriptor);
+        boolean elementDefault3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         if (elementDefault3 || loginResponse.otherData != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, loginResponse.otherData);
         }

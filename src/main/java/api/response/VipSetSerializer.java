@@ -58,7 +58,7 @@ public final class VipSetSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        compositeDecoder.ᴢ();
+        compositeDecoder.decodeSequentially();
         Integer num = null;
         Double d = null;
         Double d2 = null;
@@ -126,22 +126,22 @@ public final class VipSetSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A null element is written only when the condition on the encoder holds. Otherwise it is
         // left out, and on decoding it falls back to VipSet's default.
-        if (compositeEncoder.㾒(descriptor2) || vipSet.level != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || vipSet.level != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, vipSet.level);
         }
-        if (compositeEncoder.㾒(descriptor2) || vipSet.levelBonus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || vipSet.levelBonus != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, vipSet.levelBonus);
         }
-        if (compositeEncoder.㾒(descriptor2) || vipSet.weekBonus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || vipSet.weekBonus != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, vipSet.weekBonus);
         }
-        if (compositeEncoder.㾒(descriptor2) || vipSet.monthBonus != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || vipSet.monthBonus != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, vipSet.monthBonus);
         }
-        if (compositeEncoder.㾒(descriptor2) || vipSet.bcode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || vipSet.bcode != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, vipSet.bcode);
         }
-        if (compositeEncoder.㾒(descriptor2) || vipSet.rescueBonusRate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || vipSet.rescueBonusRate != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, DoubleSerializer.INSTANCE, vipSet.rescueBonusRate);
         }
         compositeEncoder.endStructure(descriptor2);

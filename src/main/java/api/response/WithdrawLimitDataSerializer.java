@@ -131,39 +131,39 @@ public final class WithdrawLimitDataSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         // Elements still at their zero default are skipped unless defaults must be encoded.
-        boolean encodeId = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeId = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer id = data.id;
         // A null Integer is always written, since null is not the zero default.
         if (encodeId || id == null || id.intValue() != 0) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
         }
 
-        boolean encodeVipLevel = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeVipLevel = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         Integer vipLevel = data.vipLevel;
         if (encodeVipLevel || vipLevel == null || vipLevel.intValue() != 0) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, vipLevel);
         }
 
-        boolean encodeDailyTimes = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDailyTimes = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         Integer dailyWithdrawLimitTimes = data.dailyWithdrawLimitTimes;
         if (encodeDailyTimes || dailyWithdrawLimitTimes == null || dailyWithdrawLimitTimes.intValue() != 0) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, dailyWithdrawLimitTimes);
         }
 
-        boolean encodeLimitAmount = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeLimitAmount = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         Double withdrawLimitAmount = data.withdrawLimitAmount;
         // Null is also written here, since it does not equal 0.0; only an exact 0.0 is skipped.
         if (encodeLimitAmount || !Intrinsics.areEqual(withdrawLimitAmount, Double.valueOf(0.0))) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, withdrawLimitAmount);
         }
 
-        boolean encodeFee = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeFee = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         Double exceedWithdrawalFee = data.exceedWithdrawalFee;
         if (encodeFee || !Intrinsics.areEqual(exceedWithdrawalFee, Double.valueOf(0.0))) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, exceedWithdrawalFee);
         }
 
-        boolean encodeStatus = composite.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeStatus = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         Integer status = data.status;
         if (encodeStatus || status == null || status.intValue() != 0) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, status);

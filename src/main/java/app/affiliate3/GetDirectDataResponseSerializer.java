@@ -116,36 +116,36 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         // Each element is written only when defaults are encoded or it differs from its default.
-        boolean encodeCode = beginStructure.㾒(generatedDescriptor);
+        boolean encodeCode = beginStructure.shouldEncodeElementDefault(generatedDescriptor, 0);
         Integer code = getDirectDataResponse.code;
         // The default here is -1. A code of 0 is written, -1 is skipped, and null counts as
         // different from the default, so it is written.
         if (encodeCode || code == null || code.intValue() != -1) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, IntSerializer.INSTANCE, code);
         }
-        boolean encodeMsg = beginStructure.㾒(generatedDescriptor);
+        boolean encodeMsg = beginStructure.shouldEncodeElementDefault(generatedDescriptor, 1);
         String msg = getDirectDataResponse.msg;
         // An empty msg is skipped, while a null msg differs from "" and is written.
         if (encodeMsg || !Intrinsics.areEqual(msg, "")) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 1, StringSerializer.INSTANCE, msg);
         }
-        boolean encodeData = beginStructure.㾒(generatedDescriptor);
+        boolean encodeData = beginStructure.shouldEncodeElementDefault(generatedDescriptor, 2);
         List data = getDirectDataResponse.data;
         if (encodeData || data != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 2, GetDirectDataResponse.serializers[2], data);
         }
-        boolean encodeTotal = beginStructure.㾒(generatedDescriptor);
+        boolean encodeTotal = beginStructure.shouldEncodeElementDefault(generatedDescriptor, 3);
         Integer total = getDirectDataResponse.total;
         if (encodeTotal || total != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 3, IntSerializer.INSTANCE, total);
         }
-        boolean encodeHasNext = beginStructure.㾒(generatedDescriptor);
+        boolean encodeHasNext = beginStructure.shouldEncodeElementDefault(generatedDescriptor, 4);
         Boolean hasNext = getDirectDataResponse.hasNext;
         // The default is false, so only true or null is written.
         if (encodeHasNext || !Intrinsics.areEqual(hasNext, Boolean.FALSE)) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
         }
-        boolean encodeOtherData = beginStructure.㾒(generatedDescriptor);
+        boolean encodeOtherData = beginStructure.shouldEncodeElementDefault(generatedDescriptor, 5);
         String otherData = getDirectDataResponse.otherData;
         if (encodeOtherData || otherData != null) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 5, StringSerializer.INSTANCE, otherData);

@@ -106,18 +106,18 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // A property is written when defaults are encoded or it differs from its default
-        if (output.㾒(desc) || !Intrinsics.areEqual(value.memberId, "")) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.memberId, "")) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.memberId);
         }
-        if (output.㾒(desc) || !Intrinsics.areEqual(value.username, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.username, "")) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.username);
         }
         // The default for rechargeCommission is the string "0.0", not an empty string, so an empty
         // value is still written.
-        if (output.㾒(desc) || !Intrinsics.areEqual(value.rechargeCommission, "0.0")) {
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.rechargeCommission, "0.0")) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.rechargeCommission);
         }
-        if (output.㾒(desc) || !Intrinsics.areEqual(value.rechargeTime, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.rechargeTime, "")) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.rechargeTime);
         }
         output.endStructure(desc);

@@ -125,24 +125,24 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // A property is written when defaults are encoded or it differs from its default
-        if (output.㾒(desc) || value.code == null || value.code.intValue() != -1) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.code == null || value.code.intValue() != -1) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.code);
         }
-        if (output.㾒(desc) || !Intrinsics.areEqual(value.msg, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.msg, "")) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.msg);
         }
         // data, total and otherData default to null, so they are written only when set.
-        if (output.㾒(desc) || value.data != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.data != null) {
             output.encodeNullableSerializableElement(desc, 2, PromoteDataSerializer.INSTANCE, value.data);
         }
-        if (output.㾒(desc) || value.total != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.total != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.total);
         }
         // A null hasNext differs from the FALSE default, so it is written as an explicit null.
-        if (output.㾒(desc) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (output.㾒(desc) || value.otherData != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || value.otherData != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.otherData);
         }
         output.endStructure(desc);

@@ -35,38 +35,38 @@ public final class ActivityTypesResponseDataSerializer implements GeneratedSeria
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptorBuilder);
         // A null field is written only when shouldEncode asks for it. Otherwise a null is left out
         // of the output, and deserialize handles it the same as an explicit null.
-        boolean zShouldEncode = compositeEncoderBeginStructure.shouldEncode(serialDescriptorBuilder);
+        boolean zShouldEncode = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorBuilder, 0);
         Integer num = otpAction.id;
         if (zShouldEncode || num != null) {
             // Index 0 must match the position of "id" in the static block. Moving an addElement
             // call would send values to the wrong keys.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorBuilder, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zShouldEncode2 = compositeEncoderBeginStructure.shouldEncode(serialDescriptorBuilder);
+        boolean zShouldEncode2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorBuilder, 1);
         Boolean bool = otpAction.isUrl;
         if (zShouldEncode2 || bool != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorBuilder, 1, BooleanSerializer.INSTANCE, bool);
         }
-        boolean zShouldEncode3 = compositeEncoderBeginStructure.shouldEncode(serialDescriptorBuilder);
+        boolean zShouldEncode3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorBuilder, 2);
         String str = otpAction.name;
         if (zShouldEncode3 || str != null) {
             // name uses index 2 and url uses index 3. Both are strings, so swapping the indices
             // would not fail, but it would silently exchange the two values.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorBuilder, 2, StringSerializer.INSTANCE, str);
         }
-        boolean zShouldEncode4 = compositeEncoderBeginStructure.shouldEncode(serialDescriptorBuilder);
+        boolean zShouldEncode4 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorBuilder, 3);
         String str2 = otpAction.url;
         if (zShouldEncode4 || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorBuilder, 3, StringSerializer.INSTANCE, str2);
         }
-        boolean zShouldEncode5 = compositeEncoderBeginStructure.shouldEncode(serialDescriptorBuilder);
+        boolean zShouldEncode5 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorBuilder, 4);
         Integer num2 = otpAction.typeId;
         if (zShouldEncode5 || num2 != null) {
             // typeId is written at index 4, after url, even though it is an Integer like id. The
             // indices follow the descriptor order, not the field types.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorBuilder, 4, IntSerializer.INSTANCE, num2);
         }
-        boolean zShouldEncode6 = compositeEncoderBeginStructure.shouldEncode(serialDescriptorBuilder);
+        boolean zShouldEncode6 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorBuilder, 5);
         String str3 = otpAction.activityTypeEnum;
         if (zShouldEncode6 || str3 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorBuilder, 5, StringSerializer.INSTANCE, str3);

@@ -108,27 +108,27 @@ public final class LoginGoogleRequestSerializer implements GeneratedSerializer {
 
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Each field is written when defaults are encoded or it is set.
-        boolean encode = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encode = composite.shouldEncodeElementDefault(descriptor2, 0);
         String code = value.code;
         if (encode || code != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, code);
         }
-        boolean encode2 = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encode2 = composite.shouldEncodeElementDefault(descriptor2, 1);
         String clientId = value.clientId;
         if (encode2 || clientId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, clientId);
         }
-        boolean encode3 = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encode3 = composite.shouldEncodeElementDefault(descriptor2, 2);
         String clientSecret = value.clientSecret;
         if (encode3 || clientSecret != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, clientSecret);
         }
-        boolean encode4 = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encode4 = composite.shouldEncodeElementDefault(descriptor2, 3);
         String redirectUri = value.redirectUri;
         if (encode4 || redirectUri != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, redirectUri);
         }
-        boolean encode5 = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encode5 = composite.shouldEncodeElementDefault(descriptor2, 4);
         String grantType = value.grantType;
         if (encode5 || grantType != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, grantType);

@@ -86,7 +86,7 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
         // The element is written only when defaults are to be encoded or the value is non-null.
         // With defaults off, a null value omits the key, and decoding still accepts that because
         // the element is optional.
-        boolean shouldEncodeElementDefault = output.㾒(descriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 0);
         String downloadPageType = self.downloadPageType;
         if (shouldEncodeElementDefault || downloadPageType != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, downloadPageType);

@@ -61,16 +61,16 @@ public final class NotificationModelSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null property is written only when the format asks for defaults, so null fields are
         // usually left out of the output.
-        if (output.shouldEncodeElementDefault(desc) || value.withdrawalMoney != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.withdrawalMoney != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.withdrawalMoney);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.name != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.name != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.duration != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.duration != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.duration);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.pollingInterval != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.pollingInterval != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.pollingInterval);
         }
         output.endStructure(desc);

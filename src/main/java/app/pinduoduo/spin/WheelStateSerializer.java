@@ -62,7 +62,7 @@ public final class WheelStateSerializer implements ComposeUtils {
         double editCode2 = 0.0d;
         double editCode3 = 0.0d;
 
-        d.readStart();
+        d.decodeSequentially();
         while (running) {
             int decodeElementIndex = d.decodeElementIndex(sd);
             switch (decodeElementIndex) {

@@ -94,10 +94,10 @@ public final class CountDownRequestSerializer implements PrimitiveSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are written only when the encoder asks for defaults. A missing field reads
         // back as null anyway.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || countDownRequest.countDownData != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || countDownRequest.countDownData != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, countDownRequest.countDownData);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || countDownRequest.keyCountDown != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || countDownRequest.keyCountDown != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, countDownRequest.keyCountDown);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
