@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
+// app.screen.activity.CommonUtils: only the members the files call, each handing on to the Kotlin library.
+package app.screen.activity;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
+// checks.CommonUi: only the members the files call, each handing on to the Kotlin library.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

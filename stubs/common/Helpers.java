@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
+// common.Helpers: only the members the files call, each handing on to the Kotlin library.
+package common;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
+// helpers.ComposeHelpers: only the members the files call, each handing on to the Kotlin library.
+package helpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
+// support.ComposeSupport: only the members the files call, each handing on to the Kotlin library.
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
+// util.KtSupport: only the members the files call, each handing on to the Kotlin library.
+package util;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KtSupport {
+    private KtSupport() {
+    }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+}
