@@ -1,0 +1,14 @@
+// Stand-in under the name app.collections.ComponentImpl for Kotlin library helpers (kotlin.collections, kotlin.jvm.internal.Reflection,
+// kotlinx.coroutines' launch) that the files call on it: only those members, each handing on to the real library.
+package app.collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ComponentImpl {
+    private ComponentImpl() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in under the name app.compose.common.CommonUtils for Kotlin library helpers (kotlin.collections, kotlin.jvm.internal.Reflection,
+// kotlinx.coroutines' launch) that the files call on it: only those members, each handing on to the real library.
+package app.compose.common;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in under the name locals.Builders for Kotlin library helpers (kotlin.collections, kotlin.jvm.internal.Reflection,
+// kotlinx.coroutines' launch) that the files call on it: only those members, each handing on to the real library.
+package locals;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Builders {
+    private Builders() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

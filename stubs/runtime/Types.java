@@ -1,0 +1,15 @@
+// Stand-in under the name runtime.Types for Kotlin library helpers (kotlin.collections, kotlin.jvm.internal.Reflection,
+// kotlinx.coroutines' launch) that the files call on it: only those members, each handing on to the real library.
+package runtime;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+
+public final class Types {
+    private Types() {
+    }
+
+    public static KType typeOf(Class type) {
+        return Reflection.typeOf(type);
+    }
+}
