@@ -17,7 +17,7 @@ import app.compose.ChangedFlags;
 /**
  * Restarts one of two animation composables, chosen by kind.
  */
-public final class AnimatedValueLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AnimatedValueLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Kind 0 animates a value; anything else animates a color with the same arguments.
      */

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts a chip composable; kind 0 carries an icon in extra, kind 1 a content lambda.
  */
-public final class ComposableActionLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ComposableActionLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Only two kinds exist: 0 draws a painter chip, anything else a content chip, and the type of
      * extra must match.

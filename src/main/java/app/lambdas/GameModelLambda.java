@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs one of several game view model actions, chosen by kind.
  */
-public final class GameModelLambda extends Lambda implements Function0<Unit> {
+public final class GameModelLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Kinds 2 and 4 run the same action; 3 hides and any value above 4 shows.
      */

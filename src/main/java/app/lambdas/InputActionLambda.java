@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts one of three input composables, chosen by mode.
  */
-public final class InputActionLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class InputActionLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Values other than 0 and 1 all go to the default input branch.
      */

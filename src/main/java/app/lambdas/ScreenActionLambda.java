@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts one of several screen composables, chosen by kind, with the captured target.
  */
-public final class ScreenActionLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenActionLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Selects the branch in invoke; any value outside 0 to 13 falls to the set-password branch, so
      * a new kind needs its own case before default.

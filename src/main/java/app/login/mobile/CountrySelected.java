@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op country callback that rejects null and ignores the country.
  */
-public final class CountrySelected extends Lambda implements Function1<String, Unit> {
+public final class CountrySelected extends Lambda<Unit> implements Function1<String, Unit> {
    public static final CountrySelected INSTANCE = new CountrySelected();
 
    public CountrySelected() {

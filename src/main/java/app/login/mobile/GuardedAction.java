@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One callback class with behaviour chosen by variant; the flag's meaning depends on the variant.
  */
-public final class GuardedAction extends Lambda implements Function0<Unit> {
+public final class GuardedAction extends Lambda<Unit> implements Function0<Unit> {
    public final int variant;
    public final Function0 $action;
    public final MutableState $flag;

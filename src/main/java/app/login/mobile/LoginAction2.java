@@ -16,7 +16,7 @@ import java.util.List;
  * Restart lambda that re-runs ContentRenderer.render with the exact arguments captured from the
  * previous composition.
  */
-public final class LoginAction2 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LoginAction2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    /**
     * Compose change-tracking bitmasks passed through to render; two ints are needed because
     * fifteen parameters exceed one mask.

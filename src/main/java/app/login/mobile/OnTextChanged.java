@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op text callback; it only rejects a null argument and ignores the text.
  */
-public final class OnTextChanged extends Lambda implements Function1<AvatarResultText, Unit> {
+public final class OnTextChanged extends Lambda<Unit> implements Function1<AvatarResultText, Unit> {
    public static final OnTextChanged INSTANCE = new OnTextChanged();
 
    public OnTextChanged() {
