@@ -20,8 +20,8 @@ public final class GameData {
      * the descriptor's element order.
      */
     public static final KSerializer[] serializers = {
-            new ArrayListSerializer(RspGameTypeSerializer.INSTANCE, 0),
-            new ArrayListSerializer(GameInfoSerializer.INSTANCE, 0)
+            new ArrayListSerializer(RspGameTypeSerializer.INSTANCE),
+            new ArrayListSerializer(GameInfoSerializer.INSTANCE)
     };
 
     public final List rspGameTypes;

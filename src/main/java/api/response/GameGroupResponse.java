@@ -26,7 +26,7 @@ public final class GameGroupResponse {
     static {
         Companion = new SerializerAccessG();
         final GameGroupItem gameGroupItem = GameGroupItem.INSTANCE;
-        childSerializers = new KSerializer[] { null, null, new ArrayListSerializer(gameGroupItem, 0), null, null, null };
+        childSerializers = new KSerializer[] { null, null, new ArrayListSerializer(gameGroupItem), null, null, null };
     }
 
     public GameGroupResponse(final int n, final Integer code, final String msg, final List data, final Integer total, final Boolean hasNext, final String otherData) {

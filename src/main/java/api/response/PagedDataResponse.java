@@ -19,7 +19,7 @@ public final class PagedDataResponse extends BaseResponse<List<? extends PagedDa
     public static final KSerializer[] serializers = new KSerializer[]{
             null,
             null,
-            new ArrayListSerializer(PagedDataItemSerializer.INSTANCE, 0),
+            new ArrayListSerializer(PagedDataItemSerializer.INSTANCE),
             null,
             null,
             null,

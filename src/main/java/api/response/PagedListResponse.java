@@ -18,7 +18,7 @@ public final class PagedListResponse extends BaseResponse<List<? extends PagedIt
     public static final KSerializer[] serializers = new KSerializer[]{
             null,
             null,
-            new ArrayListSerializer(PagedItemSerializer.INSTANCE, 0),
+            new ArrayListSerializer(PagedItemSerializer.INSTANCE),
             null,
             null,
             null,

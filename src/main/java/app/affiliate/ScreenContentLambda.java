@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 Pair pair = (Pair) ((List) captured).get(index);
                 ComposeItem selection = (ComposeItem) state;
                 boolean z = ((SetBankBindCardContinuation) selection).getCurrentIndex() == index;
-                String str = (String) pair.second;
+                String str = (String) pair.getSecond();
                 // These four keys decide whether the click lambda is rebuilt, so a new onSelect or
                 // pair always gives a fresh handler.
                 Object[] keys = new Object[4];

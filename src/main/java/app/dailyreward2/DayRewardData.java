@@ -16,7 +16,7 @@ public final class DayRewardData {
      * directly, and slot 1 decodes the activities list.
      */
     public final static KSerializer[] serializers = {null,
-    new ArrayListSerializer(RspDayRewardBonusActivitySerializer.INSTANCE, 0)};
+    new ArrayListSerializer(RspDayRewardBonusActivitySerializer.INSTANCE)};
     public final RspReqDayRewardBonus bonus; // domain.model.daily_reward.RspReqDayRewardBonus
 
     public final List activities; // kotlin.collections.List<domain.model.daily_reward.RspDayRewardBonusActivity>

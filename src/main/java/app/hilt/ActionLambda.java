@@ -403,7 +403,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 BaseViewModel homeViewModel = (HomeViewModel) obj2;
                 Pair pair = (Pair) obj;
                 // The pair elements are read as Numbers, so Integer and Long both work.
-                homeViewModel.dispatch(new HomeRangeEvent(((Number) pair.first).longValue(), ((Number) pair.second).longValue()));
+                homeViewModel.dispatch(new HomeRangeEvent(((Number) pair.getFirst()).longValue(), ((Number) pair.getSecond()).longValue()));
                 return;
             case 28:
                 ((Context) obj).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((PayTypeListResponse) obj2).rechargeUstdTutorial)));

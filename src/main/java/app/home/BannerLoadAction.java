@@ -58,7 +58,7 @@ public final class BannerLoadAction extends SuspendLambda2 implements Function2 
         // onLoaded is not run.
         if (groupId != -1L && uiState.gameGroupId.getLongValue() != -1L) {
             Pair loadState = this.loadState;
-            if (((Number) loadState.first).longValue() == -1L && ((Number) loadState.second).longValue() == -1L) {
+            if (((Number) loadState.getFirst()).longValue() == -1L && ((Number) loadState.getSecond()).longValue() == -1L) {
                 return unit;
             }
         }

@@ -22,7 +22,7 @@ public final class Data {
      * Only payTypeList needs its own serializer; the null entries are fields that use a built-in
      * one.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(PayTypeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(PayTypeSerializer.INSTANCE)};
 
     public final Double rechargeMoney;
 

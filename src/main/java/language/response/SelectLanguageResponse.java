@@ -26,6 +26,6 @@ public final class SelectLanguageResponse extends BaseResponse<List<? extends Se
     static {
         // Only index 2, data, needs a custom serializer; null entries mark slots that use fixed
         // serializers.
-        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE, 0), null, null, null};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE), null, null, null};
     }
 }

@@ -136,7 +136,7 @@ public final class SelectLanguageResponseSerializer implements ComposeUtils {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Writing is done by the shared base-class routine, given a list serializer of
         // SelectLanguageData for the data field.
-        BaseResponse.write$Self(response, composite, desc, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE, 0));
+        BaseResponse.write$Self(response, composite, desc, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE));
         composite.endStructure(desc);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import support.Support;
  * Error path for a commission request: it receives the exception but ignores it, only clearing
  * isLoading.
  */
-public final class ClearLoadingSuspend extends ContinuationImpl implements Function2 {
+public final class ClearLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyCommissionViewModel viewModel;
 
     public ClearLoadingSuspend(AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, Continuation continuation) {

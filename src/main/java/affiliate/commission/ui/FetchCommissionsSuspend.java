@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ import usecase.UseCase;
  * Coroutine that requests one commission page; append keeps the current page number, a fresh load
  * resets it.
  */
-public final class FetchCommissionsSuspend extends ContinuationImpl implements Function2 {
+public final class FetchCommissionsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean append;
     public final AffiliateMyCommissionViewModel viewModel;
 

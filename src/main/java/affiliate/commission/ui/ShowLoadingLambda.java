@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import support.Support;
 /**
  * Coroutine body that only sets isRefreshing to true; it runs once with no suspension point.
  */
-public final class ShowLoadingLambda extends ContinuationImpl implements Function2 {
+public final class ShowLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyCommissionViewModel viewModel;
 
     public ShowLoadingLambda(AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, Continuation continuation) {

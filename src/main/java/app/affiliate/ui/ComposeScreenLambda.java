@@ -811,7 +811,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         Pair column = (Pair) item;
                         // column.first is the cell weight and must be a Number. column.second is a
                         // string resource id.
-                        Modifier cellModifier = RowScope.weight(rowScope, modifierCompanion, ((Number) column.first).floatValue());
+                        Modifier cellModifier = RowScope.weight(rowScope, modifierCompanion, ((Number) column.getFirst()).floatValue());
                         MeasurePolicy cellPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int cellKeyHash = composerImpl.compoundKeyHash;
@@ -863,7 +863,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         CompositionHelpers.updateNode(composer, rowMaterialized, setModifier);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         Brush headerBrush = AppColors.tableHeaderText;
-                        String title = Resources.stringResource(((Number) column.second).intValue(), composer);
+                        String title = Resources.stringResource(((Number) column.getSecond()).intValue(), composer);
                         long titleSize = TextUnits.sp(scaleX * 0.42F);
                         // Only the first column gets its own alignment value and a leading pad of
                         // 4% of scaleY. All other columns share one alignment and no pad.

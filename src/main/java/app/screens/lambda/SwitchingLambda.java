@@ -563,8 +563,8 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                                 outcome = new Pair(pending, typeface);
                                 break;
                             }
-                            List pendingFonts = (List) outcome.first;
-                            Object resolved = outcome.second;
+                            List pendingFonts = (List) outcome.getFirst();
+                            Object resolved = outcome.getSecond();
                             // With no queued async fonts the result is final. Otherwise the async
                             // load is launched on resolver.scope, onAsyncCompletion is handed to
                             // it, and an AsyncFontResult is returned.

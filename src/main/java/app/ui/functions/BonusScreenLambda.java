@@ -21,7 +21,7 @@ import boxes.RowPolicies;
 import boxes.RowScopeInstance;
 import boxes.RowWeights;
 import buttons.Buttons;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import colors.Color;
 import app.screen.activity.Intrinsics;
 import composer.ComposerEmpty;

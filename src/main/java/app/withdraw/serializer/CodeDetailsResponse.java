@@ -29,7 +29,7 @@ public final class CodeDetailsResponse extends BaseResponse<List<? extends CodeD
 
     // Only the "data" element needs its own serializer: a list of items.
     static {
-        KSerializer listSerializer = new ArrayListSerializer(CodeDetailsItemSerializer.INSTANCE, 0);
+        KSerializer listSerializer = new ArrayListSerializer(CodeDetailsItemSerializer.INSTANCE);
         serializers = new KSerializer[]{null, null, listSerializer, null, null, null};
     }
 }

@@ -137,7 +137,7 @@ public final class CodeDetailsResponseSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Builds a new list serializer on each call; it must match the one used for data in
         // CodeDetailsResponse.serializers.
-        BaseResponse.write$Self(value, composite, pluginGeneratedSerialDescriptor, new ArrayListSerializer(CodeDetailsItemSerializer.INSTANCE, 0));
+        BaseResponse.write$Self(value, composite, pluginGeneratedSerialDescriptor, new ArrayListSerializer(CodeDetailsItemSerializer.INSTANCE));
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 

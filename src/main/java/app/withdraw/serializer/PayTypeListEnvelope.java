@@ -30,7 +30,7 @@ public final class PayTypeListEnvelope extends BaseResponse<List<? extends PayTy
 
     // Only the "data" element needs its own serializer: a list of items.
     static {
-        KSerializer listSerializer = new ArrayListSerializer(PayTypeListItemSerializer.INSTANCE, 0);
+        KSerializer listSerializer = new ArrayListSerializer(PayTypeListItemSerializer.INSTANCE);
         serializers = new KSerializer[]{null, null, listSerializer, null, null, null};
     }
 }
