@@ -1,7 +1,7 @@
 package app.sync
 
 import android.app.Activity
-import app.screen.ScreenHandle
+import app.nointernet.ScreenHandle
 import app.store.UrlStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 class UrlRepository {
-    var store: UrlStore? = null
+    @JvmField var store: UrlStore? = null
     var currentUrl: UrlSource? = null
 
     val state: MutableStateFlow<String?> = MutableStateFlow(null)
-    var activity: Activity? = null
+    @JvmField var activity: Activity? = null
 
-    var scope: ScreenHandle? = null
+    @JvmField var scope: ScreenHandle? = null
 
     /**
      * With no replay, only collectors active at emit time see an event, and emit suspends until

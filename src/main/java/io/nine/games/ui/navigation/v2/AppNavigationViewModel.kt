@@ -1,6 +1,6 @@
 package io.nine.games.ui.navigation.v2
 
-import app.dashboard.DashboardUiState
+import androidx.lifecycle.ViewModel as DashboardUiState
 import app.navgraph.DalreLioContent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -1,8 +1,8 @@
 package io.nine.games.ui.navigation.v2
 
 import androidx.lifecycle.viewModelScope
-import app.auth.TokenRepository
-import app.dashboard.DashboardUiState
+import app.repository.TokenRepository
+import androidx.lifecycle.ViewModel as DashboardUiState
 import app.navgraph.WithdrawState
 import app.sync.UrlRepository
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,0 +1,8 @@
+package app.store
+
+import android.content.Intent
+
+/** Starts a game's intent for a result; MainActivity sets it to its game launcher, OpenGameJob calls it. */
+fun interface UrlStore {
+    fun accept(intent: Intent)
+}
