@@ -1,7 +1,7 @@
 package app.sync
 
 import android.app.Activity
-import app.nointernet.ScreenHandle
+import connection.ScreenHandle
 import app.store.UrlStore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,7 +2,7 @@ package io.nine.games.notification
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import controller.AppController
+import app.sync.UrlRepository as AppController
 import core.Extensions
 import keys.DefaultKey
 import lifecycle.ViewModelScopes

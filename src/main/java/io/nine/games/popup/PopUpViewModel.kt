@@ -6,7 +6,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 import actions.PopUpAction
 import config.SettingsStore
-import controller.AppController
+import app.sync.UrlRepository as AppController
 import core.Extensions
 import lifecycle.ViewModelScopes
 import lists.ListOrder

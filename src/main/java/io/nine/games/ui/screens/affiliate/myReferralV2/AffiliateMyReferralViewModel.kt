@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.affiliate.myReferralV2
 import affiliate.AffiliateRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import controller.AppController
+import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.RefreshEvent
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.affiliate.redPacketV2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.RepositoryDispatcher
-import controller.AppController
+import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.account_details
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import controller.AppController
+import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

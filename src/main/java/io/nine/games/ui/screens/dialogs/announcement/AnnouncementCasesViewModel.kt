@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.dialogs.announcement
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.announce.AnnouncementState
-import app.controller.AppController
+import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.dialogs.bonus_top_up_baru
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.controller.AppController
+import app.sync.UrlRepository as AppController
 import app.coroutine.TopUpRepository
 import app.home.compose.DalreLioUiState
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.dialogs.cannot_connect
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.connectivity.ConnectivityState
-import app.controller.AppController
+import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.LoadAccountInfoAction
 import app.auth2.LoginEmailRegisterSuspend
-import app.controller.AppController
+import app.sync.UrlRepository as AppController
 import app.datasource.addDataSource
 import app.datasource.options.DataSourceOptions
 import ui.profile.avatar.AvatarUiState

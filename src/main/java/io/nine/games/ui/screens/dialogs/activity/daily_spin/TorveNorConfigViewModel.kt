@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import bonus.BonusRepository
 import app.auth2.RepositoryDispatcher
 import app.ads.coroutines.RechargeBonusCall
-import controller.AppController
+import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job

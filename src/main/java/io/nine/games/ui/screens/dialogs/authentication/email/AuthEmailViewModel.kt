@@ -10,7 +10,7 @@ import app.auth2.AuthCoroutineAction
 import app.auth2.OnContextAvailableListener
 import app.auth2.RepositoryDispatcher
 import app.authemail.AuthEmailState
-import app.controller.AppController
+import app.sync.UrlRepository as AppController
 import app.login.GoogleLoginUseCase
 import app.login.GoogleLoginWithAccountUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -12,7 +12,7 @@ import app.auth.phone.AuthPhoneState
 import app.auth2.AuthCoroutineAction
 import app.auth2.OnContextAvailableListener
 import app.auth2.RepositoryDispatcher
-import app.controller.AppController
+import app.sync.UrlRepository as AppController
 import app.invite.SignUpUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

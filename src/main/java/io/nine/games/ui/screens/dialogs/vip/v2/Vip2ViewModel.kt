@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.dialogs.vip.v2
 import app.account.LoadAccountInfoAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import controller.AppController
+import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
