@@ -3,7 +3,10 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState<T> extends State<T>, runtime.MutableState<T>, u39ab.u1710_2<T> {
+public interface MutableState<T> extends State<T>, runtime.MutableState<T>, u39ab.u1710_2<T>,
+        app.compose.runtime.MutableState<T>, app.runtime.MutableState<T>, state.MutableState<T>, composition.MutableState<T>,
+        app.compose.MutableState<T>, composing.MutableState<T>, compose.MutableState<T>, app.mvi.MutableState<T>,
+        app.ui.runtime.MutableState<T>, composer.MutableState<T> {
     void setValue(T value);
 
     T component1();

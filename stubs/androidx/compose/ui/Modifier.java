@@ -5,7 +5,12 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends u31a6.u1d22_2, ui.Modifier {
+public interface Modifier extends u31a6.u1d22_2, ui.Modifier,
+        modifier.Modifier, modifiers.Modifier, app.flow5.Modifier, app.modifier.Modifier,
+        app.ui.Modifier, app.ui.modifier.Modifier, app.ui.core.Modifier, layout.Modifier,
+        app.compose.ui.Modifier, app.ui.compose.Modifier, app.compose.modifier.Modifier, app.compose.Modifier,
+        decor.Modifier, app.ui.layout.Modifier, app.ui.styles.Modifier, app.compose.core.Modifier,
+        uicore.Modifier, app.ui.functions.Modifier, style.Modifier {
     /** The empty modifier, start of every chain. */
     Companion Companion = new Companion();
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under the invented name app.compose.ui.Modifier: androidx.compose.ui.Modifier extends it,
+// so the one modifier passes as this type.
+package app.compose.ui;
+
+public interface Modifier {
+}

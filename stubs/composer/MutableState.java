@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableState under the invented name composer.MutableState: androidx.compose.runtime.MutableState extends it,
+// so the one state passes as this type.
+package composer;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

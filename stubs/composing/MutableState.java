@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableState under the invented name composing.MutableState: androidx.compose.runtime.MutableState extends it,
+// so the one state passes as this type.
+package composing;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}
