@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under the invented name androidx.compose.ui.ComposeFunctions:
+// each of its constants is the empty modifier.
+package androidx.compose.ui;
+
+public final class ComposeFunctions extends androidx.compose.ui.Modifier.Companion {
+    private static final ComposeFunctions EMPTY_MODIFIER = new ComposeFunctions();
+    public static final ComposeFunctions Companion = EMPTY_MODIFIER;
+
+    private ComposeFunctions() {}
+}

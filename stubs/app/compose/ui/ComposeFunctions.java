@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under the invented name app.compose.ui.ComposeFunctions:
+// each of its constants is the empty modifier.
+package app.compose.ui;
+
+public final class ComposeFunctions extends androidx.compose.ui.Modifier.Companion {
+    private static final ComposeFunctions EMPTY_MODIFIER = new ComposeFunctions();
+    public static final ComposeFunctions INSTANCE = EMPTY_MODIFIER;
+    public static final ComposeFunctions DEFAULT = EMPTY_MODIFIER;
+
+    private ComposeFunctions() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater.set under the invented name app.internal.Updater (set): writes a
+// property of the current node when the value is new or changed, handing on to androidx.compose.runtime.Updater.
+package app.internal;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Updater {
+    private Updater() {}
+
+    public static void set(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set((Composer) composer, value, (Function2) setter);
+    }
+}

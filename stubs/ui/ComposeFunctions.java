@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under the invented name ui.ComposeFunctions:
+// each of its constants is the empty modifier.
+package ui;
+
+public final class ComposeFunctions extends androidx.compose.ui.Modifier.Companion {
+    private static final ComposeFunctions EMPTY_MODIFIER = new ComposeFunctions();
+    public static final ComposeFunctions EMPTY = EMPTY_MODIFIER;
+    public static final ComposeFunctions INSTANCE = EMPTY_MODIFIER;
+    public static final ComposeFunctions Companion = EMPTY_MODIFIER;
+    public static final ComposeFunctions companion = EMPTY_MODIFIER;
+    public static final ComposeFunctions DEFAULT = EMPTY_MODIFIER;
+    public static final ComposeFunctions Default = EMPTY_MODIFIER;
+
+    private ComposeFunctions() {}
+}
