@@ -1,6 +1,7 @@
 // Stand-in for Compose's CompositionImpl (with the part of the Recomposer that the plain Compose needs): holds
-// a content lambda, its groups and its root node. A state write anywhere marks every live composition dirty and
-// posts one recomposition to the main Looper; remembered effects start after each composition.
+// a content lambda, its groups and its root node. It records the states its last composition read; a write to
+// one of them marks it dirty and posts one recomposition to the main Looper. Remembered effects start after
+// each composition.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public class CompositionImpl {
     private static final List<CompositionImpl> LIVE = new ArrayList<>();
+    private static final ThreadLocal<CompositionImpl> COMPOSING = new ThreadLocal<>();
 
     public final LayoutNode root;
     private final CompositionLocalMap locals;
@@ -22,6 +24,7 @@ public class CompositionImpl {
     private boolean composing;
     private boolean dirty;
     private boolean disposed;
+    private java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public CompositionImpl(LayoutNode root, CompositionLocalMap locals) {
         this.root = root;
@@ -29,13 +32,29 @@ public class CompositionImpl {
         this.composer = new ComposerImpl(this, new UiApplierRoot(root));
     }
 
-    /** Called by every state write: each live composition recomposes once on the main Looper. */
-    public static void stateWritten() {
+    /** Called by a state read: the composition running on this thread, if any, depends on the state. */
+    public static void stateRead(Object state) {
+        CompositionImpl c = COMPOSING.get();
+        if (c != null) {
+            synchronized (c) {
+                c.reads.add(state);
+            }
+        }
+    }
+
+    /** Called by a state write: each live composition that read the state recomposes once on the main Looper. */
+    public static void stateWritten(Object state) {
         List<CompositionImpl> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);
         }
-        for (CompositionImpl c : live) c.invalidate();
+        for (CompositionImpl c : live) {
+            boolean read;
+            synchronized (c) {
+                read = c.reads.contains(state);
+            }
+            if (read) c.invalidate();
+        }
     }
 
     public void setContent(Function2<? super Composer, ? super Integer, kotlin.Unit> content) {
@@ -67,11 +86,24 @@ public class CompositionImpl {
             composing = true;
             dirty = false;
         }
+        java.util.Set<Object> previous = reads;
+        java.util.Set<Object> current = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        CompositionImpl outer = COMPOSING.get();
+        COMPOSING.set(this);
+        synchronized (this) {
+            reads = current;
+        }
         try {
             composer.begin(group, locals);
             content.invoke(composer, 1);
             composer.finish(root);
+        } catch (RuntimeException | Error e) {
+            synchronized (this) {
+                reads = previous;
+            }
+            throw e;
         } finally {
+            COMPOSING.set(outer);
             synchronized (this) {
                 composing = false;
             }

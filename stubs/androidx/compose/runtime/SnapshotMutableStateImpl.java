@@ -1,5 +1,6 @@
 // Stand-in for Compose's snapshot state (SnapshotMutableStateImpl). The plain Compose keeps one global
-// snapshot: a write that changes the value schedules a recomposition of every live composition.
+// snapshot: a read during composition is recorded, and a write that changes the value schedules a
+// recomposition of every live composition that read it.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public T getValue() {
+        CompositionImpl.stateRead(this);
         return value;
     }
 
@@ -20,12 +22,12 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     public void setValue(T value) {
         boolean same = this.value == null ? value == null : this.value.equals(value);
         this.value = value;
-        if (!same) CompositionImpl.stateWritten();
+        if (!same) CompositionImpl.stateWritten(this);
     }
 
     @Override
     public T component1() {
-        return value;
+        return getValue();
     }
 
     @Override
