@@ -38,6 +38,9 @@ public abstract class u37b0 extends ComposerBase {
     public final void ᛛ(int key) { startReplaceableGroup(key); }
     public final void ᰁ(int key) { startRestartGroup(key); }
     public final <T> T ጝ(CompositionLocal<T> local) { return consume(local); }
+    /** startReusableGroup(reuse key, dataKey) and its end */
+    public final void ⲋ(Object dataKey) { startReusableGroup(207, dataKey); }
+    public final void ͳ() { endReusableGroup(); }
 
     /** Ends the current group: a node group (endNode) when isNode, else a plain group. */
     public final void 㰽(boolean isNode) {

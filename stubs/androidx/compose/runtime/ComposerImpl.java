@@ -239,6 +239,9 @@ public class ComposerImpl extends app.compose.state.ComposerImpl {
         return true;
     }
 
+    /** Content that is not active is left out: the rest of the group is dropped when it ends. */
+    public void deactivateToEndGroup(boolean changed) {}
+
     @Override public void startNode() { startGroup(125); }
     @Override public void startReusableNode() { startGroup(125); }
 

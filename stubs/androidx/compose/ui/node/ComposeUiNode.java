@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposeUiNode: the node constructor and the setters that node-emitting code hands to
-// Updater.set (measure policy, composition locals, modifier, key hash).
+// Stand-in for Compose's ComposeUiNode: what a layout node is to node-emitting code (LayoutNode implements it),
+// with the node constructor and the setters handed to Updater.set (measure policy, composition locals,
+// modifier, key hash).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,25 +9,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeUiNode {
-    public static final Companion Companion = new Companion();
-    public static final Function0<LayoutNode> Constructor = LayoutNode::new;
-    public static final Function2<LayoutNode, Object, Unit> SetMeasurePolicy = (n, p) -> {
-        n.measurePolicy = p;
-        if (p instanceof androidx.compose.ui.layout.MeasurePolicy m) n.name = m.name;
+public interface ComposeUiNode {
+    Companion Companion = new Companion();
+    Function0<LayoutNode> Constructor = LayoutNode::new;
+    Function2<ComposeUiNode, Object, Unit> SetMeasurePolicy = (n, p) -> {
+        LayoutNode node = (LayoutNode) n;
+        node.measurePolicy = p;
+        if (p instanceof androidx.compose.ui.layout.MeasurePolicy m) node.name = m.name;
         return Unit.INSTANCE;
     };
-    public static final Function2<LayoutNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = (n, l) -> { n.locals = l; return Unit.INSTANCE; };
-    public static final Function2<LayoutNode, Modifier, Unit> SetModifier = (n, m) -> { n.modifier = m; return Unit.INSTANCE; };
-    public static final Function2<LayoutNode, Integer, Unit> SetCompositeKeyHash = (n, h) -> { n.compositeKeyHash = h; return Unit.INSTANCE; };
+    Function2<ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = (n, l) -> {
+        ((LayoutNode) n).locals = l;
+        return Unit.INSTANCE;
+    };
+    Function2<ComposeUiNode, Modifier, Unit> SetModifier = (n, m) -> {
+        ((LayoutNode) n).modifier = m;
+        return Unit.INSTANCE;
+    };
+    Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = (n, h) -> {
+        ((LayoutNode) n).compositeKeyHash = h;
+        return Unit.INSTANCE;
+    };
 
-    private ComposeUiNode() {}
-
-    public static final class Companion {
+    final class Companion {
         public Function0<LayoutNode> getConstructor() { return Constructor; }
-        public Function2<LayoutNode, Object, Unit> getSetMeasurePolicy() { return SetMeasurePolicy; }
-        public Function2<LayoutNode, CompositionLocalMap, Unit> getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
-        public Function2<LayoutNode, Modifier, Unit> getSetModifier() { return SetModifier; }
-        public Function2<LayoutNode, Integer, Unit> getSetCompositeKeyHash() { return SetCompositeKeyHash; }
+        public Function2<ComposeUiNode, Object, Unit> getSetMeasurePolicy() { return SetMeasurePolicy; }
+        public Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
+        public Function2<ComposeUiNode, Modifier, Unit> getSetModifier() { return SetModifier; }
+        public Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() { return SetCompositeKeyHash; }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements ComposeUiNode {
     /** What kind of layout made the node (Box, Column, Text...), for the dump; "Layout" when not told. */
     public String name = "Layout";
     public Modifier modifier = Modifier.Companion;
