@@ -1,0 +1,31 @@
+// Stand-in under the invented name helpers.CompositionHelpers, which merges Compose helpers with Kotlin ones.
+// Here: the composite-key-hash updater under its names (applyKeyHash, key, setCompositeKeyHash,
+// updateCompositeKey, updateCompositeKeyHash, updateCompositionKey, updateCompoundKey: remember the hash and
+// write it to the current node) and mixLong, the data-class hashCode step (hash * factor + the long's hash).
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CompositionHelpers {
+    private CompositionHelpers() {}
+
+    private static void writeKeyHash(int hash, Object composer, int value, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, (Function2) setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
+    public static void key(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
+    public static void updateCompositionKey(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
+
+    public static int mixLong(long value, int hash, int factor) {
+        return hash * factor + Long.hashCode(value);
+    }
+}
