@@ -1,11 +1,12 @@
 // Stand-in for Compose's TextFieldValue: edited text with its selection (cursor at the end unless given).
 package androidx.compose.ui.text.input;
 
-public final class TextFieldValue {
+public final class TextFieldValue extends u217b.u1883_2 {
     private final String text;
     private final long selection;
 
     public TextFieldValue(String text, long selection) {
+        super(text);
         this.text = text == null ? "" : text;
         this.selection = selection;
     }
