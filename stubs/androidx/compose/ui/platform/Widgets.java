@@ -30,7 +30,8 @@ public final class Widgets {
 
     /** The receiver handed to Box, Column, Row, Button and lazy item content. */
     public static class Scope implements androidx.compose.foundation.lazy.u35a5_2, u347e.u1d22_2, app.screens.BoxScope, u3152.u373_2, app.screens.u373_2,
-            androidx.compose.foundation.layout.u14bf_2 {
+            androidx.compose.foundation.layout.u14bf_2, androidx.compose.foundation.lazy.LazyItemScope,
+            androidx.compose.foundation.layout.BoxWithConstraintsScope {
         public static final Scope INSTANCE = new Scope(0f, 0f);
         /** The largest size the content may take, in dp (BoxWithConstraints: the window's size). */
         public final float maxWidth;
@@ -43,6 +44,8 @@ public final class Widgets {
 
         @Override public float ᒿ() { return maxWidth; }
         @Override public float ࢢ() { return maxHeight; }
+        @Override public float getMaxWidth() { return maxWidth; }
+        @Override public float getMaxHeight() { return maxHeight; }
     }
 
     // ---- modifiers ----

@@ -1,0 +1,9 @@
+// Stand-in for Compose's BoxWithConstraintsScope: the largest size the content may take, in dp (the plain
+// Compose gives the window's size).
+package androidx.compose.foundation.layout;
+
+public interface BoxWithConstraintsScope extends BoxScope {
+    float getMaxWidth();
+
+    float getMaxHeight();
+}
