@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends runtime.ComposerImpl {
+public class ComposerImpl extends app.compose.state.ComposerImpl {
     static final class Group {
         final int key;
         final Object dataKey;
@@ -238,6 +238,9 @@ public class ComposerImpl extends runtime.ComposerImpl {
         updateValue(value);
         return true;
     }
+
+    /** Content that is not active is left out: the rest of the group is dropped when it ends. */
+    public void deactivateToEndGroup(boolean changed) {}
 
     @Override public void startNode() { startGroup(125); }
     @Override public void startReusableNode() { startGroup(125); }
