@@ -4,7 +4,7 @@ package core;
 
 import java.util.Objects;
 
-public final class StringPair {
+public class StringPair {
     public final Object first;
     public final Object second;
 

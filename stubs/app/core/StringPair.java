@@ -1,38 +1,8 @@
-// Stand-in for kotlin.Pair under the name app.core.StringPair (kotlin.Pair is final): two values, compared
-// and printed as Kotlin's Pair does.
+// Stand-in for kotlin.Pair under the name app.core.StringPair: the same pair as core.StringPair.
 package app.core;
 
-import java.util.Objects;
-
-public final class StringPair {
-    public final Object first;
-    public final Object second;
-
+public final class StringPair extends core.StringPair {
     public StringPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof StringPair pair && Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return new kotlin.Pair<>(first, second).toString();
+        super(first, second);
     }
 }
