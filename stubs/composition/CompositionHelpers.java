@@ -1,0 +1,15 @@
+// Stand-in for the string helpers that end a Kotlin data class's toString() (append the last value
+// and the closing character), under the name composition.CompositionHelpers; only the members the files call.
+package composition;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    /** Appends the last (boolean) value and the closing character, and returns the text. */
+    public static String appendFlag(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
