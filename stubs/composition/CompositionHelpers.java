@@ -12,4 +12,11 @@ public final class CompositionHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendSuffix(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
