@@ -1,0 +1,12 @@
+package api.response;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * InitActInfo's companion: hands out its serializer.
+ */
+public final class InitActInfoCompanion {
+    public final KSerializer serializer() {
+        return InitActInfoSerializer.INSTANCE;
+    }
+}

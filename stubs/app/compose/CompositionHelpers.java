@@ -1,0 +1,19 @@
+// Stand-in for the string helpers that end a Kotlin data class's toString() (append the last value
+// and the closing character), under the name app.compose.CompositionHelpers; only those members of it.
+package app.compose;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    /** Appends the last value and the closing character, and returns the text; the other names do the same. */
+    public static String appendLast(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        return appendLast(builder, value, end);
+    }
+}
