@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.screen.activity.Intrinsics;
 import web.WebServiceUtilsJvm;
 
 import java.util.Arrays;
@@ -47,12 +47,12 @@ public final class RequestTimingLogger extends SuspendLambda implements Function
         HttpResponse call = (HttpResponse) this.data;
         Log.d("android-request", "request: " + WebServiceUtilsJvm.toRequestInfo(call).asText());
         // elapsed seconds between request and response
-        String format = String.format("%.1fs", Arrays.copyOf(new Object[]{new Double((call.getResponseTime().timestamp - call.getRequestTime().timestamp) / 1000.0d)}, 1));
+        String format = String.format("%.1fs", Arrays.copyOf(new Object[]{new Double((call.getResponseTime().getTimestamp() - call.getRequestTime().getTimestamp()) / 1000.0d)}, 1));
         // String.format never returns null, so this check only guards the Kotlin non-null
         // contract.
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        Log.d("ResponseTime", "-- HTTP status -- \nURL: " + WebServiceUtilsJvm.toRequestInfo(call).asText() + " \nResponse Code: " + call.getStatus().value + "\nResponse Time:" + format);
-        Log.d("Http status", "HTTP status: " + call.getStatus().value);
+        Log.d("ResponseTime", "-- HTTP status -- \nURL: " + WebServiceUtilsJvm.toRequestInfo(call).asText() + " \nResponse Code: " + call.getStatus().getValue() + "\nResponse Time:" + format);
+        Log.d("Http status", "HTTP status: " + call.getStatus().getValue());
         return Unit.INSTANCE;
     }
 }

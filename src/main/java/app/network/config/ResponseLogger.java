@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.screen.activity.Intrinsics;
 import web.WebServiceUtilsJvm;
 
 /**
@@ -46,7 +46,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2<Obj
         HttpResponse AbstractMapBasedMultimap = (HttpResponse) this.data;
         // The request text is built from the response's call, so it reflects the request as sent.
         Log.d("android-openinstall", "request: " + WebServiceUtilsJvm.toRequestInfo(AbstractMapBasedMultimap).asText());
-        Log.d("Http status", "HTTP status: " + AbstractMapBasedMultimap.getStatus().value);
+        Log.d("Http status", "HTTP status: " + AbstractMapBasedMultimap.getStatus().getValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.screen.activity.Intrinsics;
 import web.WebServiceUtilsJvm;
 
 import java.util.Arrays;
@@ -45,11 +45,11 @@ public final class ResponseTimingLogger extends SuspendLambda implements Functio
         Intrinsics.㻜(obj);
         HttpResponse AbstractMapBasedMultimap = (HttpResponse) this.data;
         // Read once so both log lines show the same code.
-        int status = AbstractMapBasedMultimap.getStatus().value;
+        int status = AbstractMapBasedMultimap.getStatus().getValue();
         // elapsed seconds between request and response
-        String format = String.format("%.1fs", Arrays.copyOf(new Object[]{new Double((AbstractMapBasedMultimap.getResponseTime().timestamp - AbstractMapBasedMultimap.getRequestTime().timestamp) / 1000.0d)}, 1));
+        String format = String.format("%.1fs", Arrays.copyOf(new Object[]{new Double((AbstractMapBasedMultimap.getResponseTime().getTimestamp() - AbstractMapBasedMultimap.getRequestTime().getTimestamp()) / 1000.0d)}, 1));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        Log.d("ResponseTime", "-- HTTP status -- \nURL: " + WebServiceUtilsJvm.toRequestInfo(AbstractMapBasedMultimap).asText() + " \nResponse Code: " + AbstractMapBasedMultimap.getStatus().value + "\nResponse Time:" + format);
+        Log.d("ResponseTime", "-- HTTP status -- \nURL: " + WebServiceUtilsJvm.toRequestInfo(AbstractMapBasedMultimap).asText() + " \nResponse Code: " + AbstractMapBasedMultimap.getStatus().getValue() + "\nResponse Time:" + format);
         Log.d("Http status", "HTTP status: " + status);
         return Unit.INSTANCE;
     }
