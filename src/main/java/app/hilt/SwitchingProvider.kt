@@ -188,10 +188,10 @@ class SwitchingProvider<T>(
           val dataStoreRepository = injector.dataStoreRepositoryProvider.get() as DataStoreRepository
           val userDao = injector.userDaoProvider.get() as UserDaoContract
           // Both token HTTP clients (ids 6 and 12) use a UUIDGenerator built with 26. They differ
-          // only in the last argument to TokenHeaderConfig, 1 here and 0 in id 12.
+          // only in the last argument to DataStoreClientConfig, 1 here and 0 in id 12.
           val generator = UUIDGenerator(26)
           HttpClientFactory.create(
-              TokenHeaderConfig(dataStoreRepository, tokenRepository, generator, userDao, 1)) as T
+              DataStoreClientConfig(dataStoreRepository, tokenRepository, generator, userDao, 1)) as T
         }
         7 -> RemoteTokenSource(
             injector.dataStoreRepositoryProvider.get() as DataStoreRepository) as T
@@ -383,7 +383,7 @@ class SwitchingProvider<T>(
           val userDao = injector.userDaoProvider.get() as UserDaoContract
           val generator = UUIDGenerator(26)
           HttpClientFactory.create(
-              TokenHeaderConfig(dataStoreRepository, tokenRepository, generator, userDao, 0)) as T
+              DataStoreClientConfig(dataStoreRepository, tokenRepository, generator, userDao, 0)) as T
         }
         13 -> SuspendHostE(injector.commonHttpClientProvider.get() as ApiHttpClient) as T
         14 -> UserRepository(
@@ -443,7 +443,7 @@ class SwitchingProvider<T>(
             injector.googleAuthClientProvider.get() as GoogleAuthClient) as T
         36 -> SuspendHostF(injector.httpClientProvider.get() as ApiHttpClient,
             injector.commonHttpClientProvider.get() as ApiHttpClient) as T
-        37 -> HttpClientFactory.create(DataStoreClientConfig(
+        37 -> HttpClientFactory.create(TokenHeaderConfig(
             injector.dataStoreRepositoryProvider.get() as DataStoreRepository, 1)) as T
         38 -> GoogleAuthClient(
             ApplicationContextModule_ProvideContextFactory.provideContext(injector.contextModule)) as T
