@@ -44,6 +44,10 @@ public final class u1247_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
+    public static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        㒜(seen, required, descriptor);
+    }
+
     /** The serialization plugin's throwArrayMissingFieldException (seen and required masks per 32 elements). */
     public static void 㿞(int[] seen, int[] required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, required, descriptor);

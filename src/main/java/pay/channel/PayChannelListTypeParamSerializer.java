@@ -78,7 +78,7 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(param, "value");
         CompositeEncoder structure = encoder.beginStructure(getDescriptor());
-        ((u30be.u35a5_2) structure).䄣(0, param.typeId, descriptor);
+        structure.encodeIntElement(descriptor, 0, param.typeId);
         structure.endStructure(getDescriptor());
     }
 
