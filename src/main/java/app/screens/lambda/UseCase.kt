@@ -1,0 +1,128 @@
+package app.screens.lambda
+
+import app.model.Failure
+import app.model.Success
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * The base of the app's use cases: one suspend step (invoke, written by each use case) that returns
+ * its outcome, usually an app.model.Result, and execute, which runs the step in a coroutine and hands
+ * a Success's payload to onSuccess and a Failure's (or a thrown) exception to onError. The use case
+ * bases under the names base, usecase, app.usecase and app.domain extend this one.
+ */
+abstract class UseCase<in P, out R> {
+
+    /** Where execute runs when its caller names no scope. */
+    val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
+
+    abstract suspend operator fun invoke(params: P): R
+
+    /** Runs invoke(params) in scope; any outcome that is not a Failure counts as success. */
+    fun execute(
+        params: P,
+        onSuccess: suspend (Any?) -> Unit,
+        onError: suspend (Exception) -> Unit = {},
+        scope: CoroutineScope = this.scope,
+    ): Job = scope.launch {
+        val outcome: Any? = try {
+            invoke(params)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+        when (outcome) {
+            is Failure -> onError(outcome.exception as? Exception ?: Exception(outcome.exception))
+            is Success -> onSuccess(outcome.success)
+            else -> onSuccess(outcome)
+        }
+    }
+
+    companion object {
+        /** execute on useCase, for callers that name the use case first. */
+        @JvmStatic
+        fun <P, R> execute(
+            useCase: UseCase<P, R>,
+            params: P,
+            onSuccess: suspend (Any?) -> Unit,
+            onError: suspend (Exception) -> Unit = {},
+            scope: CoroutineScope = useCase.scope,
+        ): Job = useCase.execute(params, onSuccess, onError, scope)
+
+        /** The same as execute. */
+        @JvmStatic
+        fun <P, R> dispatch(
+            useCase: UseCase<P, R>,
+            params: P,
+            onSuccess: suspend (Any?) -> Unit,
+            onError: suspend (Exception) -> Unit = {},
+            scope: CoroutineScope = useCase.scope,
+        ): Job = useCase.execute(params, onSuccess, onError, scope)
+
+        /**
+         * execute with its defaulted arguments, as Java callers write it: bit 4 of mask leaves out
+         * onError, bit 8 the scope (the use case's own).
+         */
+        @JvmStatic
+        fun execute(
+            useCase: UseCase<*, *>,
+            params: Any?,
+            onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+            onError: Function2<Any?, Continuation<Unit>, Any?>?,
+            scope: CoroutineScope?,
+            mask: Int,
+        ): Job = @Suppress("UNCHECKED_CAST") (useCase as UseCase<Any?, Any?>).execute(
+            params,
+            { value -> call(onSuccess, value) },
+            { e -> if (mask and 4 == 0 && onError != null) call(onError, e) },
+            if (mask and 8 != 0 || scope == null) useCase.scope else scope,
+        )
+
+        /** The same as execute, under the names other Java callers give it. */
+        @JvmStatic
+        fun dispatch(
+            useCase: UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+            onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
+        ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
+
+        @JvmStatic
+        fun executeWithDefaults(
+            useCase: UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+            onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
+        ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
+
+        @JvmStatic
+        fun runUseCase(
+            useCase: UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+            onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
+        ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
+
+        /**
+         * Kotlin's launch with its defaulted arguments: bit 1 of mask takes the empty context, bit 2
+         * the default start; otherwise start is the CoroutineStart ordinal.
+         */
+        @JvmStatic
+        fun launch(
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            start: Int,
+            block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+            mask: Int,
+        ): Job = scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+        ) { call(block, this) }
+
+        /** Calls a compiled suspend lambda (value, continuation) from a coroutine. */
+        private suspend fun <T> call(block: Function2<T, Continuation<Unit>, Any?>, value: T) {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(value, continuation) }
+        }
+    }
+}

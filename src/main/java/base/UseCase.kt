@@ -1,0 +1,4 @@
+package base
+
+/** The app's use case base under the name base.UseCase: app.screens.lambda.UseCase. */
+abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>()

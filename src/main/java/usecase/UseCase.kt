@@ -1,0 +1,4 @@
+package usecase
+
+/** The app's use case base under the name usecase.UseCase: app.screens.lambda.UseCase. */
+abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>()
