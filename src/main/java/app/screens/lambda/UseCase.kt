@@ -1,11 +1,14 @@
 package app.screens.lambda
 
+import app.auth2.NetworkErrorHandler
 import app.model.Failure
+import app.model.Result
 import app.model.Success
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * The base of the app's use cases: one suspend step (invoke, written by each use case) that returns
  * its outcome, usually an app.model.Result, and execute, which runs the step in a coroutine and hands
- * a Success's payload to onSuccess and a Failure's (or a thrown) exception to onError. The use case
+ * a Success's payload to onSuccess and a Failure's exception to onError (through NetworkErrorHandler). The use case
  * bases under the names base, usecase, app.usecase and app.domain extend this one.
  */
 abstract class UseCase<in P, out R> {
@@ -26,7 +29,10 @@ abstract class UseCase<in P, out R> {
 
     abstract suspend operator fun invoke(params: P): R
 
-    /** Runs invoke(params) in scope; any outcome that is not a Failure counts as success. */
+    /**
+     * Runs invoke(params) in scope and hands its Result (a thrown Exception counts as a Failure, any
+     * other outcome as a Success) to NetworkErrorHandler, which calls onSuccess or onError.
+     */
     fun execute(
         params: P,
         onSuccess: suspend (Any?) -> Unit,
@@ -35,14 +41,14 @@ abstract class UseCase<in P, out R> {
     ): Job = scope.launch {
         val outcome: Any? = try {
             invoke(params)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
-        when (outcome) {
-            is Failure -> onError(outcome.exception as? Exception ?: Exception(outcome.exception))
-            is Success -> onSuccess(outcome.success)
-            else -> onSuccess(outcome)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val result = outcome as? Result<Any?> ?: Success(outcome)
+        NetworkErrorHandler(result, this@UseCase, onError, onSuccess).handle()
     }
 
     companion object {
