@@ -27,7 +27,11 @@ abstract class UseCase<in P, out R> {
     /** Where execute runs when its caller names no scope. */
     val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
 
-    abstract suspend operator fun invoke(params: P): R
+    /** The step, for the use cases that write it as run; the others write invoke itself. */
+    open suspend fun run(params: P): R =
+        throw NotImplementedError("${this::class.java.name} writes neither invoke nor run")
+
+    open suspend operator fun invoke(params: P): R = run(params)
 
     /**
      * Runs invoke(params) in scope and hands its Result (a thrown Exception counts as a Failure, any
@@ -62,7 +66,34 @@ abstract class UseCase<in P, out R> {
             scope: CoroutineScope = useCase.scope,
         ): Job = useCase.execute(params, onSuccess, onError, scope)
 
-        /** The same as execute. */
+        /** The same as execute, under the names other callers give it. */
+        @JvmStatic
+        fun <P, R> launch(
+            useCase: UseCase<P, R>,
+            params: P,
+            onSuccess: suspend (Any?) -> Unit,
+            onError: suspend (Exception) -> Unit = {},
+            scope: CoroutineScope = useCase.scope,
+        ): Job = useCase.execute(params, onSuccess, onError, scope)
+
+        @JvmStatic
+        fun <P, R> launchCollect(
+            useCase: UseCase<P, R>,
+            params: P,
+            onSuccess: suspend (Any?) -> Unit,
+            onError: suspend (Exception) -> Unit = {},
+            scope: CoroutineScope = useCase.scope,
+        ): Job = useCase.execute(params, onSuccess, onError, scope)
+
+        @JvmStatic
+        fun <P, R> launchWithHandler(
+            useCase: UseCase<P, R>,
+            params: P,
+            onSuccess: suspend (Any?) -> Unit,
+            onError: suspend (Exception) -> Unit = {},
+            scope: CoroutineScope = useCase.scope,
+        ): Job = useCase.execute(params, onSuccess, onError, scope)
+
         @JvmStatic
         fun <P, R> dispatch(
             useCase: UseCase<P, R>,
@@ -125,6 +156,10 @@ abstract class UseCase<in P, out R> {
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
         ) { call(block, this) }
+
+        /** Kotlin's launch in scope, with its default context and start. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
         /** Calls a compiled suspend lambda (value, continuation) from a coroutine. */
         private suspend fun <T> call(block: Function2<T, Continuation<Unit>, Any?>, value: T) {
