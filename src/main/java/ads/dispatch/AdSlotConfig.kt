@@ -37,7 +37,7 @@ import definitions.OtpAction
 import descriptors.ClassModel
 import descriptors.ClassifierModel
 import app.hilt.ActivityRetainedComponentImpl
-import di.SingletonComponentImpl
+import app.hilt.ApplicationComponent as SingletonComponentImpl
 import enhancement.CollectionUtils
 import errors.UnmatchedTypeException
 import flexible.FlexibleTypeBounds

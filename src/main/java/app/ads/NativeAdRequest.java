@@ -21,7 +21,7 @@ import app.ads2.AdTaskExecutor;
 import app.ads2.MainThreadDispatcher;
 
 import app.adtask.AdRequestTask;
-import app.adslot.AdSlotConfig;
+import ads.dispatch.AdSlotConfig;
 import app.adcallback.AdCallbackBase;
 import app.adcallback.AdRequestCallback;
 import app.adrequest.AdRequestParams;

@@ -7,8 +7,8 @@ import app.remote.CacheRepository
 import app.repository.DataStoreRepository
 import app.screens.lambda.UseCase
 
-class ConfigSyncUseCase(
-    private val dataStore: DataStoreRepository
+open class ConfigSyncUseCase(
+    val dataStore: DataStoreRepository
 ) : UseCase<Triple<String, String, String>, Result<Boolean>>() {
 
     /**

@@ -1,7 +1,7 @@
 package app.hilt;
 
 import app.media.task.TimerHolder;
-import app.provider.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 

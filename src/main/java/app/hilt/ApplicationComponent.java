@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 import app.fragmentfix.FixFlags;
 import app.fragmentfix.FragmentFixSet;
-import app.adslot.AdSlotConfig;
+import ads.dispatch.AdSlotConfig;
 import app.fcm.repository.SendNewFCMTokenRepository;
 import usecase.SendNewFCMTokenUseCase;
 

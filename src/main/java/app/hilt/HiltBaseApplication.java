@@ -3,7 +3,7 @@ package app.hilt;
 import android.app.Application;
 
 import app.ads2.AdPresenter;
-import app.auth2.BaseUrlUseCase;
+import baseurl.BaseUrlUseCase;
 import app.sync.DataStoreRepository;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.auth2.BaseUrlUseCase;
+import baseurl.BaseUrlUseCase;
 import app.hilt.HiltBaseApplication;
 import app.hilt.LifecycleEventMap;
 import app.remoteconfig.RemoteConfig;
