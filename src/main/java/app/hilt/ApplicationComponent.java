@@ -3,8 +3,8 @@ package app.hilt;
 import app.ads2.AdsLoadedTask;
 import app.network.config.NetworkConfig;
 import app.nav.routes.StringBuilders;
-import app.sync.DataStoreRepository;
-import app.sync.AuthRepository;
+import datastore.DataStoreRepository;
+import auth.AuthRepository;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import app.fragmentfix.FixFlags;
 import app.fragmentfix.FragmentFixSet;
 import ads.dispatch.AdSlotConfig;
-import app.fcm.repository.SendNewFCMTokenRepository;
+import fcm.SendNewFCMTokenRepository;
 import usecase.SendNewFCMTokenUseCase;
 
 /**
