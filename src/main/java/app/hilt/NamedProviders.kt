@@ -1,0 +1,50 @@
+package app.hilt
+
+import javax.inject.Provider
+
+// The providers SwitchingProvider reads from its injector by name: each is the ApplicationComponent
+// binding whose number builds that object (SwitchingProvider's case of the same number).
+// Still to add: the HTTP clients (6, 12, 20, 37 and the ServiceProvidersModule ones) and the
+// providers that only ServiceProvidersModule's bindings (39 to 99) build.
+
+/** 0: CacheRepository on the preferences store. */
+val ApplicationComponent.dataStoreRepositoryProvider: Provider<*> get() = binding0
+
+/** 1: the preferences store with its SharedPreferences migration. */
+val ApplicationComponent.dataStoreProvider: Provider<*> get() = binding1
+
+/** 3: the crash-report plugin that binding 2 adds to its configuration. */
+val ApplicationComponent.pluginProvider: Provider<*> get() = binding3
+
+/** 5: RemoteService, the app's API service on the common HTTP client. */
+val ApplicationComponent.apiServiceProvider: Provider<*> get() = binding5
+
+/** 7: RemoteTokenSource. */
+val ApplicationComponent.tokenRepositoryProvider: Provider<*> get() = binding7
+
+/** 8: the database's user DAO. */
+val ApplicationComponent.userDaoProvider: Provider<*> get() = binding8
+
+/** 9: the Room database. */
+val ApplicationComponent.appDatabaseProvider: Provider<*> get() = binding9
+
+/** 10: the auth repository. */
+val ApplicationComponent.authRepositoryProvider: Provider<*> get() = binding10
+
+/** 11: ApiServiceNoToken. */
+val ApplicationComponent.apiServiceNoTokenProvider: Provider<*> get() = binding11
+
+/** 13: the platform service. */
+val ApplicationComponent.platformServiceProvider: Provider<*> get() = binding13
+
+/** 16: the database's event DAO. */
+val ApplicationComponent.eventDaoProvider: Provider<*> get() = binding16
+
+/** 32: the database's game-group DAO. */
+val ApplicationComponent.gameGroupDaoProvider: Provider<*> get() = binding32
+
+/** 34: CaptchaCreator. */
+val ApplicationComponent.captchaCreatorProvider: Provider<*> get() = binding34
+
+/** 38: GoogleAuthClient. */
+val ApplicationComponent.googleAuthClientProvider: Provider<*> get() = binding38
