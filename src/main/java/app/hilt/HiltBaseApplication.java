@@ -3,8 +3,8 @@ package app.hilt;
 import android.app.Application;
 
 import app.ads2.AdPresenter;
-import app.auth2.BaseUrlUseCase;
-import app.sync.DataStoreRepository;
+import baseurl.BaseUrlUseCase;
+import datastore.DataStoreRepository;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
