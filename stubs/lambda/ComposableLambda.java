@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under the invented name lambda.ComposableLambda.
 package lambda;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -12,4 +12,14 @@ public abstract class ComposerBase implements Composer {
     public Applier<?> applier;
 
     protected void sync() {}
+
+    /** Ends the current group, the node's group when isNode (the files' endNode(b) / endReplaceableGroup(b)). */
+    public final void endNode(boolean isNode) {
+        if (isNode) endNode();
+        else endReplaceableGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endNode(isNode);
+    }
 }

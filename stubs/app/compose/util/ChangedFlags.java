@@ -5,7 +5,7 @@ package app.compose.util;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ChangedFlags {
+public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     private ChangedFlags() {
     }
 

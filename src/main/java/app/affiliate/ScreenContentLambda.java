@@ -59,7 +59,7 @@ import app.ui.common.NodeFactory;
 import app.ui.common.TextViews;
 import app.ui.functions.ComposableScope;
 import app.ui.functions.SwitchLambda;
-import app.unit.Dp;
+import units.Dp;
 import app.unit.DpSize;
 import app.usecase.UseCase;
 import app.widgets.ToggleWidgets;

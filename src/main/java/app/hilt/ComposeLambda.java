@@ -78,7 +78,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.functions.SwitchLambda;
 import app.ui.semantics.SemanticsLambda;
-import app.unit.Dp;
+import units.Dp;
 import app.usecase.UseCase;
 import app.weights.Weight;
 import app.widgets.ColumnHelpers;

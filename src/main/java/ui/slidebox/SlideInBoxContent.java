@@ -28,7 +28,7 @@ import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.Modifiers;
 import app.ui.functions.SwitchLambda;
-import app.unit.Dp;
+import units.Dp;
 import app.usecase.UseCase;
 
 /**

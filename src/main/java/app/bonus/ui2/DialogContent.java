@@ -77,7 +77,7 @@ import app.ui.ComposeFunctions;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
-import app.unit.Dp;
+import units.Dp;
 import app.units.TextUnits;
 import app.usecase.UseCase;
 import app.util.CommonKt;

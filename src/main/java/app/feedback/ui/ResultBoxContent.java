@@ -21,7 +21,7 @@ import app.database.LocalProviders;
 import app.db.ThemeWidgets;
 import affiliate.commission.ui.CommissionScreenContent;
 
-import app.unit.Dp;
+import units.Dp;
 import app.theme.ThemeProvider;
 import app.widgets.ToggleWidgets;
 import app.textalign.values.TextAlignment;

@@ -37,7 +37,7 @@ import app.time.convert.ChipWidgets;
 import app.ui.modifier.ComposeFunctions;
 import app.ui.modifier.MeasureBlock;
 import app.ui.modifier.Modifier;
-import app.unit.Dp;
+import units.Dp;
 import app.util.CompositionHelpers;
 import io.feiwin.x9908.R;
 import java.text.SimpleDateFormat;

@@ -3,7 +3,7 @@ package app.screen.fenvovo;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.day_recharge.viewmodel.FenvoVoMviViewModel;
 
-import app.unit.Dp;
+import units.Dp;
 
 import app.text.TextAlignment;
 

@@ -4,7 +4,7 @@ import io.feiwin.x9908.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.day_recharge.viewmodel.FenvoVoMviViewModel;
 
-import app.unit.Dp;
+import units.Dp;
 
 import app.ui.node.NodeSetters;
 

@@ -1,0 +1,7 @@
+// Stand-in: the Compose helper holder under the invented name resources.ChangedFlags; its statics are
+// androidx.compose.ui.res.ComposeHelpers' (changed flags, string resources, resource fonts).
+package resources;
+
+public class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
+    protected ChangedFlags() {}
+}
