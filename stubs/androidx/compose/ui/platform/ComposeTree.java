@@ -121,7 +121,7 @@ public final class ComposeTree {
             TextInputElement input = p.get(i).getTextInput();
             if (input != null) {
                 if (!input.enabled) throw new AssertionError("field is disabled: " + p.get(i));
-                input.onValueChange.invoke(input.value instanceof TextFieldValue ? new TextFieldValue(newText) : newText);
+                input.onValueChange.invoke(input.value instanceof u217b.u1883_2 ? new TextFieldValue(newText) : newText);
                 return;
             }
         }

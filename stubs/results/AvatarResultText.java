@@ -1,0 +1,15 @@
+// Stand-in for Compose's TextFieldValue under the invented name results.AvatarResultText: one link of the chain of its names
+// (androidx.compose.ui.text.input.TextFieldValue extends app.avatar.AvatarResultText, ..., down to u217b.u1883_2), so the
+// value a text field hands back passes every cast. new AvatarResultText(text, selection, mask) is the
+// constructor with Kotlin's default mask (a value with this text).
+package results;
+
+public class AvatarResultText extends text.AvatarResultText {
+    protected AvatarResultText(String text) {
+        super(text);
+    }
+
+    public AvatarResultText(String text, long selection, int mask) {
+        this(text);
+    }
+}
