@@ -1,7 +1,7 @@
 package baseurl
 
 import app.auth2.ConfigSyncUseCase
-import app.repository.DataStoreRepository
+import repository.DataStoreRepository
 
 /**
  * The use case BaseApp holds: ConfigSyncUseCase under the name the application and its Firebase

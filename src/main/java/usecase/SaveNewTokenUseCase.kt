@@ -4,7 +4,7 @@ import android.util.Log
 import app.model.Result
 import auth.AuthRepository
 import base.UseCase
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import fcm.SendNewFCMTokenRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

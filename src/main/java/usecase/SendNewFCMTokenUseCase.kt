@@ -5,7 +5,7 @@ import api.response.BaseResponse
 import app.model.Result
 import auth.AuthRepository
 import base.UseCase
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import fcm.SendNewFCMTokenRepository
 import request.TokenRequest
 

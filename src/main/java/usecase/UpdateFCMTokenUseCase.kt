@@ -3,7 +3,7 @@ package usecase
 import android.util.Log
 import app.model.Result
 import base.UseCase
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import fcm.SendNewFCMTokenRepository
 import request.TokenRequest
 

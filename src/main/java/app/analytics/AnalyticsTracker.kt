@@ -3,7 +3,7 @@ package app.analytics
 import android.util.Log
 import app.adjust.AdjustRepository
 import app.auth.AuthRepository
-import app.datastore.DataStoreRepository
+import repository.DataStoreRepository
 import app.domain.UseCase
 import app.model.Failure
 import app.model.Result

@@ -5,7 +5,7 @@ import android.util.Log
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.remote.DataStoreRepository
+import repository.DataStoreRepository
 import org.json.JSONObject
 import app.adjust.AdjustRepository
 import app.common.StringPair

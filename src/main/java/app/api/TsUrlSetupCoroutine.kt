@@ -1,6 +1,6 @@
 package app.api
 
-import app.data.DataStoreRepository
+import repository.DataStoreRepository
 import app.data.TokenRepository
 import app.remote.CacheRepository
 import app.remote.TokenRemoteSource

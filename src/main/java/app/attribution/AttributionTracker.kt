@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Log
 import app.adjust.AdjustEventData
 import app.adjust.AdjustSettings
-import app.data.DataStoreRepository
+import repository.DataStoreRepository
 import app.lifecycle.ActivityLifecycleCallbacks
 import app.repository.AdjustRepository
 import app.ui.actions.RequestOtpAction

@@ -1,7 +1,7 @@
 package app.audio
 
 import app.model.Result
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import usecase.UseCase
 
 class MusicSwitch(private val repo: DataStoreRepository) :

@@ -7,7 +7,7 @@ import app.model.DateRangeViewModel
 import app.model.Failure
 import java.security.PrivateKey
 import dnsresult.TextFieldLambda
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import initialization.InitRepository
 import httpdns.HttpDnsRepository
 import oss.OssRepository

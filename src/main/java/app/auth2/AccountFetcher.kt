@@ -7,7 +7,7 @@ import app.model.Result
 import app.model.Success
 import app.remote.UserRepository3
 import app.repository.AccountNowRepository
-import app.repository.DataStoreRepository
+import repository.DataStoreRepository
 import app.screens.lambda.UseCase
 
 /**

@@ -4,7 +4,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.remote.CacheRepository
-import app.repository.DataStoreRepository
+import repository.DataStoreRepository
 import app.screens.lambda.UseCase
 
 open class ConfigSyncUseCase(

@@ -3,7 +3,7 @@ package app.auth2
 import app.model.Result
 import app.model.Success
 import app.remote.CacheRepository
-import app.repository.DataStoreRepository
+import repository.DataStoreRepository
 import app.screens.lambda.UseCase
 
 class FirstInstallUseCase(

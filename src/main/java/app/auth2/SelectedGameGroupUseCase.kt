@@ -5,7 +5,7 @@ import app.model.Result
 import app.model.Success
 import app.remote.ApiServiceImpl
 import app.remote.CacheRepository
-import app.repository.DataStoreRepository
+import repository.DataStoreRepository
 import app.repository.GameRepository
 import app.screens.lambda.UseCase
 import model.request.ListRequest

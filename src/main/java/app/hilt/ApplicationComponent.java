@@ -3,7 +3,7 @@ package app.hilt;
 import app.ads2.AdsLoadedTask;
 import app.network.config.NetworkConfig;
 import app.nav.routes.StringBuilders;
-import datastore.DataStoreRepository;
+import repository.DataStoreRepository;
 import auth.AuthRepository;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.ads2.AdPresenter;
 import baseurl.BaseUrlUseCase;
-import datastore.DataStoreRepository;
+import repository.DataStoreRepository;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;

@@ -65,7 +65,7 @@ import app.remote.RemoteTokenSource
 import app.remote.UserRepository
 import app.remote.UserRepository3
 import app.remotestore.RemoteUserStore
-import app.repository.DataStoreRepository
+import repository.DataStoreRepository
 import app.repository.TokenRepository
 import app.room.AutoClosingHelper
 import app.room.DatabaseBase

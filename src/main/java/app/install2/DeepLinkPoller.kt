@@ -4,7 +4,7 @@ import android.util.Log
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import kotlinx.coroutines.delay
 import usecase.UseCase
 

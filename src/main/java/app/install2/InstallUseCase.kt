@@ -6,7 +6,7 @@ import affiliate.AffiliateResponse
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import install.InstallRepository
 import machine.MachineRepository
 import usecase.UseCase

@@ -7,7 +7,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.remote.UserRepository3
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import datastore.TokenRepository
 import content.ContentRenderer
 import ntescs.NtescsRepository

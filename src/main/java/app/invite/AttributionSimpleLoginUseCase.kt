@@ -19,7 +19,7 @@ import network.NetworkRepository
 import auth.AuthRepository
 import inviter.InstallRepository
 import inviter.InviterRepository
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import account.AccountInfoRepository
 
 class AttributionSimpleLoginUseCase(

@@ -7,7 +7,7 @@ import app.adjust.AdjustRepository
 import app.auth.AuthRepository
 import app.auth2.SuspendUseCase
 import app.content.ContentRenderer
-import app.data.DataStoreRepository
+import repository.DataStoreRepository
 import app.data.TokenRepository
 import app.init.InitRepository
 import app.install.InstallRepository

@@ -10,7 +10,7 @@ import app.model.Success
 import app.remote.UserRepository
 import attribution.InviteAttributionUseCase
 import auth.AuthRepository
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import datastore.TokenRepository
 import finder.PackageFinderRepository
 import inviter.InstallRepository

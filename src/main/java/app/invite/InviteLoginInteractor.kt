@@ -11,7 +11,7 @@ import app.remote.UserRepository3
 import app.repository.AccountInfoRepository
 import app.repository.AdjustRepository
 import app.repository.AuthRepository
-import app.repository.DataStoreRepository
+import repository.DataStoreRepository
 import app.repository.InitRepository
 import app.repository.InstallRepository
 import app.repository.InviterRepository

@@ -8,7 +8,7 @@ import app.model.Success
 import app.remote.UserRepository
 import auth.AuthRepository
 import captcha.CaptchaRepository
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import datastore.TokenRepository
 import db.ObjectBox
 import form.SignUpForm

@@ -3,7 +3,7 @@ package app.login
 import api.request.AuthRequest
 import app.adjust.AdjustRepository
 import app.auth2.SuspendUseCase
-import app.datastore.DataStoreRepository
+import repository.DataStoreRepository
 import app.datastore.TokenRepository
 import app.googlelogin.GoogleLoginRepository
 import app.init.InitRepository

@@ -6,7 +6,7 @@ import app.account.AccountInfoRepository
 import app.adjust.AdjustRepository
 import app.auth2.SuspendUseCase
 import app.content.ContentRenderer
-import app.datastore.DataStoreRepository
+import repository.DataStoreRepository
 import app.datastore.TokenRepository
 import app.googlelogin.GoogleLoginRepository
 import app.init.InitRepository

@@ -15,7 +15,7 @@ import app.repository.FcmRepository;
 
 import app.auth.AuthRepository;
 
-import app.datastore.DataStoreRepository;
+import repository.DataStoreRepository;
 
 import usecase.SaveNewTokenUseCase;
 

@@ -49,4 +49,11 @@ class CacheRepository(private val dataSource: DataProvider) : DataStoreRepositor
         val cacheKey = ColorAttrs.keyOf(key)
         return dataSource.getData().first().entries[cacheKey]
     }
+
+    /** The store's snapshots, which the repository's flows follow. */
+    val snapshots get() = dataSource.getData()
+
+    suspend fun remove(key: String) {
+        dataSource.fetch(CacheRequest { it.remove(ColorAttrs.keyOf(key)) })
+    }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 
 import app.model.Result
 
-import app.repository.DataStoreRepository
+import repository.DataStoreRepository
 
 import app.entity.TextFieldLambda
 

@@ -1,7 +1,7 @@
 package app.domain.autologin
 
 import api.response.AutoLoginResponse
-import app.datastore.DataStoreRepository
+import repository.DataStoreRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success

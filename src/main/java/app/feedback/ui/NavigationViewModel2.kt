@@ -2,7 +2,7 @@ package app.feedback.ui
 
 import android.util.Log
 import app.coroutine2.TransferState
-import app.datastore.DataStoreRepository
+import repository.DataStoreRepository
 import app.mvi.ActionHandler
 import app.pinduoduo.parameter.PinduoduoLogsParam
 import app.state.StateUseCase

@@ -9,7 +9,7 @@ import affiliate.AffiliateData
 import affiliate.ResetAction
 import app.domain.autologin.AutoLoginUseCase
 import core.Extensions
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import daterange.DateRangeViewModel
 import lifecycle.ViewModelScopes
 import lists.Defaults

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.withdraw_validation.view_models.validation
 
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import io.nine.games.ui.new_navigation.Route
 import kotlinx.coroutines.launch
 import app.mvi.MviViewModel

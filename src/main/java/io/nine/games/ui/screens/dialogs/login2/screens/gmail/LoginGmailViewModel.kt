@@ -9,7 +9,7 @@ import app.auth2.AuthCoroutineAction
 import app.auth2.RepositoryDispatcher
 import auth.load
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datastore.DataStoreRepository
+import repository.DataStoreRepository
 import app.login.gmail.LoginGmailState
 import app.invite.AttributionSimpleLoginUseCase
 import javax.inject.Inject

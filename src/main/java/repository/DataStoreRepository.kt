@@ -1,0 +1,53 @@
+package repository
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.remote.CacheRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's key-value settings (base URL, language, tokens, flags), kept in the preferences store
+ * by CacheRepository, its one implementation. Strings and booleans share one key space; a read
+ * hands back whatever is stored under the key, null when absent.
+ */
+interface DataStoreRepository {
+
+    private val cache: CacheRepository get() = this as CacheRepository
+
+    private suspend fun stored(key: String): Any? =
+        cache.snapshots.first().entries.asMap()[booleanPreferencesKey(key)]
+
+    /** Stores a Boolean as a boolean entry and anything else as its string. */
+    suspend fun put(key: String, value: Any) {
+        if (value is Boolean) cache.saveBoolean(key, value) else cache.saveString(key, value.toString())
+    }
+
+    suspend fun save(key: String, value: Any) = put(key, value)
+    suspend fun saveValue(key: String, value: Any) = put(key, value)
+    suspend fun setValue(key: String, value: Any) = put(key, value)
+    suspend fun setString(key: String, value: Any) = put(key, value)
+    suspend fun write(key: String, value: Any) = put(key, value)
+    suspend fun setFlag(key: String, value: Any) = put(key, value)
+    suspend fun setBoolean(key: String, value: Any) = put(key, value)
+    suspend fun putBoolean(key: String, value: Any) = put(key, value)
+    suspend fun setDataSource(key: String, value: Any) = put(key, value)
+
+    suspend fun get(key: String): String? = stored(key)?.toString()
+    suspend fun getString(key: String): String? = get(key)
+    suspend fun getValue(key: String): String? = get(key)
+    suspend fun read(key: String): String? = get(key)
+
+    /** The stored boolean, or [default] when the key is absent or holds no boolean. */
+    suspend fun getBoolean(key: String, default: Boolean? = null): Boolean? = stored(key) as? Boolean ?: default
+    suspend fun dataSource(key: String): Boolean? = getBoolean(key)
+    suspend fun readBoolean(key: String): Boolean? = getBoolean(key)
+
+    suspend fun removeKey(key: String) = cache.remove(key)
+
+    fun getStringFlow(key: String): Flow<String?> =
+        cache.snapshots.map { it.entries.asMap()[booleanPreferencesKey(key)]?.toString() }
+
+    fun getBooleanFlow(key: String): Flow<Boolean?> =
+        cache.snapshots.map { it.entries.asMap()[booleanPreferencesKey(key)] as? Boolean }
+}
