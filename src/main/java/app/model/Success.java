@@ -6,11 +6,11 @@ import app.util.compose.CompositionHelpers;
 /**
  * The success case of Result, holding any payload, including null.
  */
-public final class Success extends Result {
+public final class Success<T> extends Result<T> {
 
-    public final Object success;
+    public final T success;
 
-    public Success(Object obj) {
+    public Success(T obj) {
         this.success = obj;
     }
 
