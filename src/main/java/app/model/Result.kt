@@ -11,6 +11,6 @@ abstract class Result<out T> {
         fun <T> Success(data: T): Result<T> = app.model.Success(data)
 
         @Suppress("FunctionName")
-        fun Failure(exception: Throwable): Result<Nothing> = app.model.Failure(exception)
+        fun Failure(exception: Exception): Result<Nothing> = app.model.Failure(exception)
     }
 }
