@@ -10,10 +10,10 @@ import app.repository.TokenRepository
 import app.ui.ContentRenderer
 import app.usecase.UseCase
 
-class LoadAccountInfoAction(private val getAccountInfoRepository: AccountInfoRepository, private val tokenRepository: TokenRepository, private val userRepository: UserRepository3) : UseCase<Unit,Result>() {
-    override suspend fun invoke(input: Unit): Result = execute()
+class LoadAccountInfoAction(private val getAccountInfoRepository: AccountInfoRepository, private val tokenRepository: TokenRepository, private val userRepository: UserRepository3) : UseCase<Unit,Result<*>>() {
+    override suspend fun invoke(input: Unit): Result<*> = execute()
 
-    suspend fun execute(): Result = try {
+    suspend fun execute(): Result<*> = try {
         val result = getAccountInfoRepository.getAccountInfo()
         // A null result and a null data both fail, with the message null in the first case.
         if (result?.data == null) {

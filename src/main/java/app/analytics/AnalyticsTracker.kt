@@ -18,8 +18,8 @@ class AnalyticsTracker(
     val dataStoreRepository: DataStoreRepository,
     val authRepository: AuthRepository,
     val tiktokRepository: TikTokRepository
-) : UseCase<TrackingRequest, Result>() {
-    override suspend operator fun invoke(param: TrackingRequest): Result {
+) : UseCase<TrackingRequest, Result<*>>() {
+    override suspend operator fun invoke(param: TrackingRequest): Result<*> {
         return try {
             // With no signed-in user, no memberId is attached and nothing goes to TikTok, but the
             // Adjust event is still dispatched below.

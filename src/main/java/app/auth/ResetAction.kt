@@ -6,7 +6,7 @@ import app.model.Result
 import java.util.Collections
 
 // Stores changed link settings and picks one of the download links at random as "tsUrl".
-suspend fun resetAction(resolver: OssUrlUseCase, linkData: AutoLoginResponse?, value: String): Result {
+suspend fun resetAction(resolver: OssUrlUseCase, linkData: AutoLoginResponse?, value: String): Result<*> {
     val repository = resolver.dataStoreRepository
 
     Log.d(resolver.ossUrlPath, value)

@@ -17,7 +17,7 @@ class PercentChangeUseCase(
     val repository: RemoteRepository
 ): UseCase<String>() {
 
-    override suspend fun execute(s: String): Result {
+    override suspend fun execute(s: String): Result<*> {
         return try {
             // A null or unsuccessful response gives the same fixed message, while an empty list
             // gives the server's message.

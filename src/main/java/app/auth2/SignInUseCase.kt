@@ -21,7 +21,7 @@ class SignInUseCase(
      * Any exception, including the cast of tokenRepository, becomes a Failure instead of
      * propagating; the argument s is not used.
      */
-    override suspend fun execute(s: String): Result {
+    override suspend fun execute(s: String): Result<*> {
         return try {
             val response = repository.service.requestStringResponse()
 

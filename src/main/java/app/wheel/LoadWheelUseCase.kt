@@ -15,10 +15,10 @@ import app.remote.UserRepository2
 class LoadWheelUseCase(
     val wheelRepository: WheelRepository,
     val accountNowRepository: AccountNowRepository
-) : UseCase<Unit, Result>() {
-    override suspend operator fun invoke(params: Unit): Result = loadWheel()
+) : UseCase<Unit, Result<*>>() {
+    override suspend operator fun invoke(params: Unit): Result<*> = loadWheel()
 
-    suspend fun loadWheel(): Result = try {
+    suspend fun loadWheel(): Result<*> = try {
         val response = wheelRepository.apiService.fetchWheel()
         // Only code 200 counts as success; any other code becomes a Failure carrying the response
         // message.

@@ -31,7 +31,7 @@ class AccountSyncUseCase(
         return fetchGameWithRetry(params as GameRequest)
     }
 
-    suspend fun fetchGameWithRetry(request: GameRequest): Result {
+    suspend fun fetchGameWithRetry(request: GameRequest): Result<*> {
         return try {
             val response = gameRepository.api.fetchGame(request)
             // The account is synced after every fetch that returns, whatever its code, so only a

@@ -17,9 +17,9 @@ class RefreshAccountUseCase(
     private val userRepository: UserRepository3,
 ) : UseCase() {
 
-    override suspend fun invoke(param: Unit): Result = refreshGame()
+    override suspend fun invoke(param: Unit): Result<*> = refreshGame()
 
-    suspend fun refreshGame(): Result = try {
+    suspend fun refreshGame(): Result<*> = try {
 
         // The code fetch runs first; if it throws, the account refresh below is skipped and done
         // in the catch instead.

@@ -10,9 +10,9 @@ class GameCacheRefreshUseCase(
     private val gameDatabaseRepository: GameDatabaseRepository
 ) : UseCase() {
 
-    override suspend fun invoke(param: Unit): Result = refreshCache()
+    override suspend fun invoke(param: Unit): Result<*> = refreshCache()
 
-    suspend fun refreshCache(): Result = try {
+    suspend fun refreshCache(): Result<*> = try {
         // The channel is reset before the database reset; an exception from either step returns
         // Failure.
         gameDatabaseRepository.dbSource.resetChannel()

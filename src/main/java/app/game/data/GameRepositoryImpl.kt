@@ -14,7 +14,7 @@ class GameRepositoryImpl(
     private val gameDatabaseRepository: GameDatabaseRepository
 ) : BaseLoader() {
 
-    override suspend fun loadGames(param: MyLoadParams): Result {
+    override suspend fun loadGames(param: MyLoadParams): Result<*> {
         return try {
 
             if (param.isRemote) {
