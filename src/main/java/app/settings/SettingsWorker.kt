@@ -14,7 +14,7 @@ import app.usecase.UseCase
 class SettingsWorker(
     val dataStoreRepository: DataStoreRepository,
     val caseId: Int
-) : UseCase() {
+) : UseCase<Any?, Any>() {
     /**
      * Each caseId is tied to one input type, and the cast throws ClassCastException when the
      * caller passes another; cases 0 and 2 need a String key, 1 a TextFieldLambda, 5 and 6 a

@@ -27,9 +27,12 @@ abstract class UseCase<in P, out R> {
     /** Where execute runs when its caller names no scope. */
     val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
 
-    /** The step, for the use cases that write it as run; the others write invoke itself. */
-    open suspend fun run(params: P): R =
-        throw NotImplementedError("${this::class.java.name} writes neither invoke nor run")
+    /** The step, for the use cases that write it as run; the others write invoke or execute(params). */
+    open suspend fun run(params: P): R = execute(params)
+
+    /** The step, for the use cases that write it as execute(params). */
+    open suspend fun execute(params: P): R =
+        throw NotImplementedError("${this::class.java.name} writes neither invoke, run nor execute")
 
     open suspend operator fun invoke(params: P): R = run(params)
 
