@@ -10,7 +10,7 @@ import usecase.UseCase
 
 class DeepLinkPoller(
     private val dataStoreRepository: DataStoreRepository
-) : UseCase() {
+) : UseCase<Unit, Result<String>>() {
 
     override suspend fun execute(params: Unit): Result<String> {
         return pollDeepLink()
