@@ -1,0 +1,15 @@
+// Invented name for Compose's TextStyle, handing on to androidx.compose.ui.text.TextStyle with the constructor
+// forms that the files call.
+package text;
+
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle,
+            Object fontSynthesis, int textAlign, long lineHeight, Object textDecoration, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, fontSynthesis, textAlign, lineHeight, textDecoration, mask);
+    }
+
+    public TextStyle(Object brush, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle,
+            int textAlign, long lineHeight, Object textDecoration, int mask) {
+        super(brush, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign, lineHeight, textDecoration, mask);
+    }
+}
