@@ -1,7 +1,7 @@
 package app.api
 
 import repository.DataStoreRepository
-import app.data.TokenRepository
+import app.repository.TokenRepository
 import app.remote.CacheRepository
 import app.remote.TokenRemoteSource
 import http.UrlBuilder

@@ -4,8 +4,7 @@ import javax.inject.Provider
 
 // The providers SwitchingProvider reads from its injector by name: each is the ApplicationComponent
 // binding whose number builds that object (SwitchingProvider's case of the same number).
-// Still to add: the HTTP clients (6, 12, 20, 37 and the ServiceProvidersModule ones) and the
-// providers that only ServiceProvidersModule's bindings (39 to 99) build.
+// Still to add: the providers that only ServiceProvidersModule's bindings (39 to 99) build.
 
 /** 0: CacheRepository on the preferences store. */
 val ApplicationComponent.dataStoreRepositoryProvider: Provider<*> get() = binding0
@@ -48,3 +47,26 @@ val ApplicationComponent.captchaCreatorProvider: Provider<*> get() = binding34
 
 /** 38: GoogleAuthClient. */
 val ApplicationComponent.googleAuthClientProvider: Provider<*> get() = binding38
+
+// The HTTP clients, by the binding that builds each (the id after its first consumer's).
+
+/** 6: the common client (DataStoreClientConfig variant 1: token header, base URL, JSON). */
+val ApplicationComponent.commonHttpClientProvider: Provider<*> get() = binding6
+
+/** 12: the client built with DataStoreClientConfig variant 0, which ApiServiceNoToken takes. */
+val ApplicationComponent.noTokenHttpClientProvider: Provider<*> get() = binding12
+
+/** 20: the inviter client (InviterClientConfig), which PageSync takes. */
+val ApplicationComponent.pageSyncHttpClientProvider: Provider<*> get() = binding20
+
+/** 37: the token-header client (TokenHeaderConfig), which SuspendHostF takes beside the common one. */
+val ApplicationComponent.httpClientProvider: Provider<*> get() = binding37
+
+/** 44: ServiceProvidersModule's default client, which its SSE client takes. */
+val ApplicationComponent.sseHttpClientProvider: Provider<*> get() = binding44
+
+/** 49: ServiceProvidersModule's token client, which its client wrapper takes. */
+val ApplicationComponent.wrapperHttpClientProvider: Provider<*> get() = binding49
+
+/** 77: ServiceProvidersModule's data-store client, which its web-socket service takes. */
+val ApplicationComponent.webSocketHttpClientProvider: Provider<*> get() = binding77

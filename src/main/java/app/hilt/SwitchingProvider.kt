@@ -17,7 +17,7 @@ import api.SuspendMarkerA
 import api.SuspendMarkerB
 import app.account.AccountInfoRepository
 import app.attribution.AttributionTracker
-import app.auth.AuthRepository
+import app.repository.AuthRepository
 import app.captcha.CaptchaStore
 import app.checks.TypeChecks
 import app.collections.Sets
@@ -58,7 +58,7 @@ import app.prefs.CorruptionHandler
 import app.prefsmigration.MigrateLambda
 import app.prefsmigration.MigrationDefaults
 import app.prefsmigration.ShouldMigrateLambda
-import app.remote.ApiServiceImpl
+import app.remote.AuthRepositoryImpl as ApiServiceImpl
 import app.remote.CacheRepository
 import app.remote.GameGroupRepository
 import app.remote.RemoteTokenSource

@@ -1,14 +1,25 @@
 package app.remote
 
+import api.ApiServiceNoToken
 import api.RemoteService
+import api.SuspendHostE
 import api.SuspendMarkerB
+import app.db.UserDaoContract
 import app.repository.AuthRepository
+import app.repository.TokenRepository
 
 /**
- * The account repository over the app's API service. Its callers reach the same service under
- * three names: remoteService and dataSource as the injected type, remoteSource as RemoteService.
+ * The account repository over the app's API service (SwitchingProvider id 10, which names it
+ * ApiServiceImpl). Its callers reach the same service under three names: remoteService and
+ * dataSource as the injected type, remoteSource as RemoteService.
  */
-class AuthRepositoryImpl(val remoteService: SuspendMarkerB) : AuthRepository {
+class AuthRepositoryImpl(
+    val remoteService: SuspendMarkerB,
+    noTokenService: ApiServiceNoToken,
+    platformService: SuspendHostE,
+    val userDao: UserDaoContract,
+    tokenRepository: TokenRepository,
+) : AuthRepository {
 
     val dataSource: SuspendMarkerB get() = remoteService
 

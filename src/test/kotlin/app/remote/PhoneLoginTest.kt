@@ -1,15 +1,20 @@
 package app.remote
 
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import api.RemoteService
 import app.db.HttpClientFactory
+import app.db.UserDaoContract
+import app.network.config.DataStoreClientConfig
+import app.preferences.PreferenceDataProvider
 import app.request.AuthRequest
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import io.ktor.serialization.kotlinx.json.json
+import app.util.UUIDGenerator
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,30 +27,28 @@ import server.GameServer
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginTest {
     private val server = GameServer().start()
-    private var token: String? = null
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val settings = CacheRepository(PreferenceDataProvider(PreferenceDataStoreFactory.create(scope = scope) {
+        File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
+    }))
+    private val tokens = TokenRemoteSource(settings)
 
-    // The common client as the app's configs build it: JSON, the base-URL setting (pointed at the
-    // stand-in) and the logged-in user's "token" header.
-    private val client = HttpClientFactory.create { config ->
-        config.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
-        config.defaultRequest {
-            url(server.url)
-            contentType(ContentType.Application.Json)
-            token?.let { headers.append("token", it) }
-        }
-    }
-    private val repository = AuthRepositoryImpl(RemoteService(client))
+    // The common client as the Hilt graph builds it (SwitchingProvider id 6): its data-store plugin
+    // sends each request to the base-URL setting with the stored token.
+    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract {}, 1))
+    private val remote = RemoteService(client)
 
     @After
     fun stop() {
         client.close()
         server.stop()
+        scope.cancel()
     }
 
     @Test
     fun aPhoneAndItsOneTimeCodeLogInAndTheTokenOpensTheUsersCalls() = runBlocking {
-        val remote = repository.remoteSource
         val phone = "919876543210"
+        settings.save("BASE_URL", server.url)
         assertTrue(remote.sendOtp(AuthRequest(mobile = phone)).isSuccessful())
         assertEquals(false, remote.lookupUser(AuthRequest(mobile = phone)).data)
         // A wrong code is refused and logs nobody in.
@@ -62,7 +65,7 @@ class PhoneLoginTest {
 
         // The user's calls need the token.
         assertEquals(401, remote.fetchCurrentUser().code)
-        token = user.token
+        tokens.saveToken(user.token!!)
         assertEquals(user.id, remote.fetchCurrentUser().data?.id)
         server.accounts[phone]!!.balance = 150.0
         assertEquals(150.0, remote.fetchProfile().data?.depositAmount)

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import logging.AffiliateResponse;
 import plugins.AuthPhoneState;
 import repository.DataStoreRepository;
-import repository.TokenRepository;
+import app.repository.TokenRepository;
 import session.OtpAction;
 
 /**

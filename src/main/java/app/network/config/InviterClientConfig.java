@@ -1,6 +1,6 @@
 package app.network.config;
 
-import account.AuthRepository;
+import app.repository.AuthRepository;
 import creation.CreationKey;
 import custom.CalendarDay;
 import interceptors.AuthHeaderInterceptor;
@@ -46,7 +46,7 @@ public final class InviterClientConfig extends Lambda implements Function1 {
                 // Every client built through the default branch shares this repository, since the
                 // nested instance gets the same reference.
                 AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(authRepository, null, 4);
-                httpClient.ͳ.intercept(key, authHeaderInterceptor);
+                httpClient.getRequestPipeline().intercept(key, authHeaderInterceptor);
                 return unit;
             default:
                 httpClientBuilder = (HttpClientConfig) obj;
@@ -64,7 +64,7 @@ public final class InviterClientConfig extends Lambda implements Function1 {
                 InviterClientConfig headers = new InviterClientConfig(authRepository, 0);
                 // Putting under the same "headers" key replaces any earlier hook with that name
                 // rather than adding a second one.
-                httpClientBuilder.customInterceptors.put("headers", headers);
+                httpClientBuilder.install("headers", headers);
                 httpClientBuilder.install(AffiliateResponse.key, UrlSource.ErrorDiscarder);
                 return unit;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import repository.TokenRepository;
+import app.repository.TokenRepository;
 
 /**
  * All three indices share the same configure entry; caseIndex alone picks which handler goes into

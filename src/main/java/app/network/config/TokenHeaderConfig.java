@@ -59,7 +59,7 @@ public final class TokenHeaderConfig extends Lambda implements Function1 {
                 httpClientBuilder.install(ResetAction.key, UrlSource.EngineTlsConfig);
                 // Must be index 0 so the hook reaches installTokenInterceptor's first branch.
                 TokenHeaderConfig headers = new TokenHeaderConfig(dataStoreRepository, 0);
-                httpClientBuilder.customInterceptors.put("headers", headers);
+                httpClientBuilder.install("headers", headers);
                 httpClientBuilder.install(AffiliateResponse.key, UrlSource.DefaultRequestConfig);
                 return;
             default:
@@ -73,7 +73,7 @@ public final class TokenHeaderConfig extends Lambda implements Function1 {
                 TokenHeaderConfig headers2 = new TokenHeaderConfig(dataStoreRepository, 2);
                 // Registered under its own key, so it does not replace a "headers" hook on the
                 // same builder.
-                httpClientBuilder.customInterceptors.put("AddTokenHeaderInterceptor", headers2);
+                httpClientBuilder.install("AddTokenHeaderInterceptor", headers2);
                 httpClientBuilder.install(AffiliateResponse.key, UrlSource.LenientSslInstaller);
                 return;
         }
@@ -88,14 +88,14 @@ public final class TokenHeaderConfig extends Lambda implements Function1 {
                 // FieldUpdateLambda variant.
                 PipelinePhase key = RequestPipeline.Phases.getPhase();
                 FieldUpdateLambda tokenPlugin = new FieldUpdateLambda(dataStoreRepository, null, 0);
-                httpClient.ͳ.intercept(key, tokenPlugin);
+                httpClient.getRequestPipeline().intercept(key, tokenPlugin);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(httpClient, "$this$install");
                 PipelinePhase key = RequestPipeline.Phases.getPhase();
                 FieldUpdateLambda tokenPlugin = new FieldUpdateLambda(dataStoreRepository, null, 1);
-                httpClient.ͳ.intercept(key, tokenPlugin);
+                httpClient.getRequestPipeline().intercept(key, tokenPlugin);
                 return;
             }
         }

@@ -1,0 +1,4 @@
+package api
+
+/** The type the Hilt graph hands PageSync on as (SwitchingProvider id 18 takes it). */
+interface Service

@@ -1,0 +1,37 @@
+package app.network.config
+
+import android.util.Log
+import app.db.UserDaoContract
+import app.repository.TokenRepository
+import io.ktor.client.statement.HttpResponse
+import kotlin.coroutines.Continuation
+
+// The response handlers PluginInstaller puts into the response observer of DataStoreClientConfig's
+// clients: a 401 answer means the session is gone, so the stored token is cleared. shop also logs
+// each status, userAuth each status and request.
+
+class auth(val userDao: UserDaoContract, val tokenRepository: TokenRepository, completion: Continuation<*>?) :
+    suspend (HttpResponse) -> Unit {
+    override suspend fun invoke(response: HttpResponse) = signOutOn401(tokenRepository, response)
+}
+
+class shop(val userDao: UserDaoContract, val tokenRepository: TokenRepository, completion: Continuation<*>?) :
+    suspend (HttpResponse) -> Unit {
+    override suspend fun invoke(response: HttpResponse) {
+        Log.d("Http status", "HTTP status: ${response.status}")
+        signOutOn401(tokenRepository, response)
+    }
+}
+
+class userAuth(val userDao: UserDaoContract, val tokenRepository: TokenRepository, completion: Continuation<*>?) :
+    suspend (HttpResponse) -> Unit {
+    override suspend fun invoke(response: HttpResponse) {
+        Log.d("Http status", "HTTP status: ${response.status}")
+        Log.d("android-request", "request (NO-TOKEN): ${response.call.request.url}")
+        signOutOn401(tokenRepository, response)
+    }
+}
+
+private suspend fun signOutOn401(tokenRepository: TokenRepository, response: HttpResponse) {
+    if (response.status.value == 401) tokenRepository.refresh("")
+}
