@@ -14,7 +14,7 @@ import app.lists.ListUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.anim
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import app.coroutine.continuation.CoroutineSingletons
 import app.mail.data.MailRepository
 import app.metadata.proto.SuspendLambda
 import app.screen.activity.Intrinsics

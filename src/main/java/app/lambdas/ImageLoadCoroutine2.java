@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 
 /**
  * Starts a Glide load of the source and delivers the result to a {@link BitmapTarget}.

@@ -5,7 +5,7 @@ import app.screen.activity.RuntimeChecks;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;

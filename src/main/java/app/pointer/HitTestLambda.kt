@@ -1,6 +1,6 @@
 package app.pointer
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import app.coroutine.continuation.CoroutineSingletons
 import app.flow4.PointerChange
 import app.flow4.PointerFrame
 import app.flow4.PointerIds

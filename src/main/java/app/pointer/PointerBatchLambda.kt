@@ -1,6 +1,6 @@
 package app.pointer
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import app.coroutine.continuation.CoroutineSingletons
 import app.db.ThemeWidgets
 import app.flow4.FlowScope
 import app.metadata.proto.SuspendLambda

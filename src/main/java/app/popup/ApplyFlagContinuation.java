@@ -13,20 +13,20 @@ public final class ApplyFlagContinuation extends lambdas.SuspendLambda2 implemen
     public final boolean enabled;
     public final PopUpViewModel viewModel;
 
-    public ApplyFlagContinuation(PopUpViewModel popUpViewModel, boolean z, continuations.Continuation continuation) {
+    public ApplyFlagContinuation(PopUpViewModel popUpViewModel, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = popUpViewModel;
         this.enabled = z;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApplyFlagContinuation(this.viewModel, this.enabled, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ApplyFlagContinuation) create((concurrency.CoroutineScope) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((ApplyFlagContinuation) create((concurrency.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
     }
 
     @Override

@@ -7,18 +7,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Error handler that accepts the exception and returns Unit without any other effect.
  */
 public final class EmptyErrorContinuation extends lambdas.SuspendLambda2 implements functions.Function2 {
-    public EmptyErrorContinuation(continuations.Continuation continuation) {
+    public EmptyErrorContinuation(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmptyErrorContinuation(continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((EmptyErrorContinuation) create((Exception) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((EmptyErrorContinuation) create((Exception) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
     }
 
     @Override

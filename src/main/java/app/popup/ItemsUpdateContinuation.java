@@ -16,13 +16,13 @@ public final class ItemsUpdateContinuation extends lambdas.SuspendLambda2 implem
     public Object input;
     public final PopUpViewModel viewModel;
 
-    public ItemsUpdateContinuation(PopUpViewModel viewModel, continuations.Continuation continuation) {
+    public ItemsUpdateContinuation(PopUpViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ItemsUpdateContinuation itemsUpdateContinuation = new ItemsUpdateContinuation(this.viewModel, continuation);
         itemsUpdateContinuation.input = obj;
         return itemsUpdateContinuation;
@@ -30,7 +30,7 @@ public final class ItemsUpdateContinuation extends lambdas.SuspendLambda2 implem
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ItemsUpdateContinuation) create((notices.AuthPhoneState) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((ItemsUpdateContinuation) create((notices.AuthPhoneState) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
     }
 
     @Override

@@ -13,19 +13,19 @@ import usecases.UseCase;
 public final class LaunchDialogContinuation extends lambdas.SuspendLambda2 implements functions.Function2 {
     public final PopUpViewModel viewModel;
 
-    public LaunchDialogContinuation(PopUpViewModel popUpViewModel, continuations.Continuation continuation) {
+    public LaunchDialogContinuation(PopUpViewModel popUpViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = popUpViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchDialogContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LaunchDialogContinuation) create((concurrency.CoroutineScope) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((LaunchDialogContinuation) create((concurrency.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LaunchDialogContinuation extends lambdas.SuspendLambda2 imple
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         final PopUpViewModel popUpViewModel = this.viewModel;
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = basics.Unit.INSTANCE;
         // The 8 is the default-argument mask, so the fourth argument takes its default rather than
         // the null passed here.
         UseCase.execute$default(popUpViewModel.purchaseStore, unit, new PurchaseResultContinuation(popUpViewModel, null), new EmptyErrorContinuation(null), null, 8);

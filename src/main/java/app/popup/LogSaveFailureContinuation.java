@@ -11,19 +11,19 @@ import io.nine.games.popup.PopUpViewModel;
 public final class LogSaveFailureContinuation extends lambdas.SuspendLambda2 implements functions.Function2 {
     public final PopUpViewModel viewModel;
 
-    public LogSaveFailureContinuation(PopUpViewModel popUpViewModel, continuations.Continuation continuation) {
+    public LogSaveFailureContinuation(PopUpViewModel popUpViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = popUpViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LogSaveFailureContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LogSaveFailureContinuation) create((Exception) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((LogSaveFailureContinuation) create((Exception) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PopUpMenuRef extends reflection.FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke() {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = basics.Unit.INSTANCE;
         // Every branch calls dispatch, which does its own switch on index.
         switch (this.index) {
             case 0:

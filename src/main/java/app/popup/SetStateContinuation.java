@@ -11,13 +11,13 @@ public final class SetStateContinuation extends lambdas.SuspendLambda2 implement
     public Object input;
     public final PopUpViewModel viewModel;
 
-    public SetStateContinuation(PopUpViewModel popUpViewModel, continuations.Continuation continuation) {
+    public SetStateContinuation(PopUpViewModel popUpViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = popUpViewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SetStateContinuation setStateContinuation = new SetStateContinuation(this.viewModel, continuation);
         setStateContinuation.input = obj;
         return setStateContinuation;
@@ -25,7 +25,7 @@ public final class SetStateContinuation extends lambdas.SuspendLambda2 implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SetStateContinuation) create((accounts.AuthPhoneState) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((SetStateContinuation) create((accounts.AuthPhoneState) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class UpdateFlagsContinuation extends lambdas.SuspendLambda2 implem
     public Object input;
     public final PopUpViewModel viewModel;
 
-    public UpdateFlagsContinuation(PopUpViewModel viewModel, continuations.Continuation continuation) {
+    public UpdateFlagsContinuation(PopUpViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateFlagsContinuation updateFlagsContinuation = new UpdateFlagsContinuation(this.viewModel, continuation);
         updateFlagsContinuation.input = obj;
         return updateFlagsContinuation;
@@ -25,7 +25,7 @@ public final class UpdateFlagsContinuation extends lambdas.SuspendLambda2 implem
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateFlagsContinuation) create((basics.StringPair) p1, (continuations.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
+        return ((UpdateFlagsContinuation) create((basics.StringPair) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(basics.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.signin2;
 import io.nine.games.base_util.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.screen.activity.u14bf_2;
 import ua8b.ud8f_2;

@@ -3,7 +3,7 @@ package app.signin2;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import sfx.SfxInitAction;
 import app.screen.activity.u14bf_2;

@@ -7,7 +7,7 @@ import app.ads.coroutines.RechargeBonusCall;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import scope.LaunchScope;

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewMo
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import usecase.UseCase;

@@ -13,21 +13,21 @@ public final class OnlineMessageClearJob extends coroutines.SuspendLambda2 imple
     public final int mode;
     public final OnlineViewModel onlineModel;
 
-    public OnlineMessageClearJob(OnlineViewModel onlineModel, int mode, continuations.Continuation continuation) {
+    public OnlineMessageClearJob(OnlineViewModel onlineModel, int mode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onlineModel = onlineModel;
         this.mode = mode;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance with the same model and mode.
         return new OnlineMessageClearJob(this.onlineModel, this.mode, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OnlineMessageClearJob job = (OnlineMessageClearJob) create((CoroutineScope) scope, (continuations.Continuation) continuation);
+        OnlineMessageClearJob job = (OnlineMessageClearJob) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class OnlineMessageClearJob extends coroutines.SuspendLambda2 imple
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.coroutine.continuation.CoroutineSingletons suspended = app.coroutine.continuation.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = app.coroutine.continuation.CoroutineSingletons.COROUTINE_SUSPENDED;
         util.KtSupport.throwOnFailure(result);
         OnlineViewModel model = onlineModel;
         // With mode 0 the message is cleared only while it is visible; any other mode clears it

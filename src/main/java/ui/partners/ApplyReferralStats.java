@@ -17,13 +17,13 @@ public final class ApplyReferralStats extends suspending.SuspendLambda2 implemen
     public Object result;
     public final PartnersDialogViewModel viewModel;
 
-    public ApplyReferralStats(PartnersDialogViewModel partnersDialogViewModel, continuations.Continuation continuation) {
+    public ApplyReferralStats(PartnersDialogViewModel partnersDialogViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = partnersDialogViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ApplyReferralStats applyReferralStats = new ApplyReferralStats(this.viewModel, continuation);
         // The loaded event is stashed here so invokeSuspend can read it after create.
         applyReferralStats.result = obj;
@@ -32,7 +32,7 @@ public final class ApplyReferralStats extends suspending.SuspendLambda2 implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyReferralStats applyReferralStats = (ApplyReferralStats) create((CommissionEvent) obj, (continuations.Continuation) obj2);
+        ApplyReferralStats applyReferralStats = (ApplyReferralStats) create((CommissionEvent) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyReferralStats.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ApplyReferralStats extends suspending.SuspendLambda2 implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.continuation.CoroutineSingletons coroutineSingletons = app.coroutine.continuation.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = app.coroutine.continuation.CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         CommissionEvent commissionEvent = (CommissionEvent) this.result;
         String string;

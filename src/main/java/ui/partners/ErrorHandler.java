@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ErrorHandler extends suspending.SuspendLambda2 implements Function2 {
 
-    public ErrorHandler(continuations.Continuation continuation) {
+    public ErrorHandler(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorHandler(continuation);
     }
 
@@ -24,7 +24,7 @@ public final class ErrorHandler extends suspending.SuspendLambda2 implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // The exception is cast but never read, so any failure leaves the dialog state as it was.
         Exception exception = (Exception) obj;
-        continuations.Continuation continuation = (continuations.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         ErrorHandler errorHandler = new ErrorHandler(continuation);
         Unit unit = Unit.INSTANCE;
         errorHandler.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class ErrorHandler extends suspending.SuspendLambda2 implements Fun
     // The error is ignored; the block only completes.
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.continuation.CoroutineSingletons coroutineSingletons = app.coroutine.continuation.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = app.coroutine.continuation.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only if the resumed result carries a failure; otherwise completes with Unit.
         Intrinsics.throwOnFailure(obj);
         return Unit.INSTANCE;

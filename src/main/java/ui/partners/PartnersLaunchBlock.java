@@ -18,20 +18,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PartnersLaunchBlock extends suspending.SuspendLambda2 implements Function2 {
     public final PartnersDialogViewModel viewModel;
 
-    public PartnersLaunchBlock(PartnersDialogViewModel partnersDialogViewModel, continuations.Continuation continuation) {
+    public PartnersLaunchBlock(PartnersDialogViewModel partnersDialogViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = partnersDialogViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PartnersLaunchBlock(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call so each launch carries its own continuation.
-        PartnersLaunchBlock partnersLaunchBlock = (PartnersLaunchBlock) create((CoroutineScope) obj, (continuations.Continuation) obj2);
+        PartnersLaunchBlock partnersLaunchBlock = (PartnersLaunchBlock) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         partnersLaunchBlock.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class PartnersLaunchBlock extends suspending.SuspendLambda2 impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutine.continuation.CoroutineSingletons coroutineSingletons = app.coroutine.continuation.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = app.coroutine.continuation.CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         PartnersDialogViewModel viewModel = this.viewModel;
         // Loads the referral stats, applying them on success and ignoring errors.

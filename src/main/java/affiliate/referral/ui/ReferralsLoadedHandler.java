@@ -9,7 +9,7 @@ import api.response.ApiResponse;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

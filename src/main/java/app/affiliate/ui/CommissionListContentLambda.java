@@ -21,7 +21,7 @@ public final class CommissionListContentLambda extends lambdas.Lambda implements
     // Renders the list through ContentRenderer.renderPager with the loading flags of the screen state
     @Override
     public final Object invoke(Object scope, Object cardH, Object composer, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         float w = ((units.Dp) scope).value;
         float h = ((units.Dp) cardH).value;
         Composer c = (Composer) composer;

@@ -18,14 +18,14 @@ public final class CommissionLoadSuspendLambda extends coroutines.SuspendLambda2
     public final AffiliateCommissionDetailViewModel model;
     public final boolean appendMode;
 
-    public CommissionLoadSuspendLambda(AffiliateCommissionDetailViewModel vm, continuations.Continuation continuation, boolean append) {
+    public CommissionLoadSuspendLambda(AffiliateCommissionDetailViewModel vm, kotlin.coroutines.Continuation continuation, boolean append) {
         super(2, continuation);
         this.model = vm;
         this.appendMode = append;
     }
 
     @Override
-    public final continuations.Continuation create(Object response, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object response, kotlin.coroutines.Continuation continuation) {
         CommissionLoadSuspendLambda copy = new CommissionLoadSuspendLambda(this.model, continuation, this.appendMode);
         copy.result = response;
         return copy;
@@ -35,8 +35,8 @@ public final class CommissionLoadSuspendLambda extends coroutines.SuspendLambda2
     public final Object invoke(Object response, Object continuation) {
         // Runs the body straight away on a fresh copy and returns Unit instead of any suspension
         // marker.
-        CommissionLoadSuspendLambda emitter = (CommissionLoadSuspendLambda) this.create((ApiResponse) response, (continuations.Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        CommissionLoadSuspendLambda emitter = (CommissionLoadSuspendLambda) this.create((ApiResponse) response, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = core.Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;
     }

@@ -50,7 +50,7 @@ public final class DetailsContentLambda extends lambdas.Lambda implements functi
 
     @Override
     public final Object invoke(Object scope, Object idx, Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Composer myComposerA = (Composer) composer;

@@ -55,7 +55,7 @@ public final class FenvoVoContentLambda extends lambdas.Lambda implements functi
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 float width = ((units.Dp) scope).value;

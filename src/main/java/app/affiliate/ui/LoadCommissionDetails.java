@@ -21,13 +21,13 @@ public final class LoadCommissionDetails extends coroutines.SuspendLambda2 imple
     public Object response;
     public final AffiliateCommissionDetailViewModel viewModel;
 
-    public LoadCommissionDetails(AffiliateCommissionDetailViewModel model, continuations.Continuation continuation) {
+    public LoadCommissionDetails(AffiliateCommissionDetailViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadCommissionDetails loadCommissionDetails = new LoadCommissionDetails(this.viewModel, continuation);
         // The response is stored here because invokeSuspend only receives Unit.
         loadCommissionDetails.response = obj;
@@ -36,7 +36,7 @@ public final class LoadCommissionDetails extends coroutines.SuspendLambda2 imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadCommissionDetails loadCommissionDetails = (LoadCommissionDetails) create((ApiResponse) obj, (continuations.Continuation) obj2);
+        LoadCommissionDetails loadCommissionDetails = (LoadCommissionDetails) create((ApiResponse) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadCommissionDetails.invokeSuspend(unit);
         return unit;

@@ -110,7 +110,7 @@ public final class ShareCardLambda extends base.Lambda implements functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (index) {
             case 0:
                 render((app.screens.BoxScope) obj, ((dimension.Dp) obj2).value, ((dimension.Dp) obj3).value, (runtime.Composer) obj4,

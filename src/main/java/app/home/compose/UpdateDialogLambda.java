@@ -101,7 +101,7 @@ public final class UpdateDialogLambda extends kt.Lambda implements functions.Com
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        core.Unit _UnitINSTANCE = core.Unit.INSTANCE;
+        kotlin.Unit _UnitINSTANCE = core.Unit.INSTANCE;
         switch (selector) {
             case 0:
                 boxContent((app.screens.BoxScope) p1, ((units.Dp) p2).value, ((units.Dp) p3).value, (runtime.Composer) p4,

@@ -50,7 +50,7 @@ public final class ActionLambda extends internal.Lambda implements function.Func
 
     @Override
     public final Object invoke(Object value) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         int i = 1;
         int label = this.label;
         String empty = "";

@@ -232,7 +232,7 @@ public final class RechargeScreenLambda extends app.lambda.Lambda implements app
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        kotlin.Unit unit = app.core.Unit.INSTANCE;
 
         switch (kind) {
             case 0:
