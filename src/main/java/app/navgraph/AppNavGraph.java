@@ -103,7 +103,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // The small integer (11 here, 22, 24, 25 … below) differs on every composeRoute call while
         // the last argument is the same for all of them. Treat each pair as fixed to its route:
         // swapping two integers would pair content with the wrong slot.
-        ComposableLambda defaultLambda = HashCodes.composeRoute(NavRoutes.route1, 11, -799304336);
+        ComposableLambda defaultLambda = HashCodes.composeRoute(NavRoutes.spacerLambda, 11, -799304336);
         // One service scope serves every lookup below. Each route still fetches its provider
         // separately, so one returned instance per call is not assumed here.
         ServiceScope scope = $this$NavHost.scope;
@@ -125,7 +125,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // outcome depends on the NavHost builder, so keep each route type to one block.
         $this$NavHost.composable(defaultRoute);
 
-        ComposableLambda storeLambda = HashCodes.composeRoute(NavRoutes.route2, 22, -799304336);
+        ComposableLambda storeLambda = HashCodes.composeRoute(NavRoutes.storeLambda, 22, -799304336);
         SuspendLambda2 storeProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay storeType = Types.typeOf(Store.class);
         AffiliateData storeRoute = new AffiliateData(storeProvider, storeType, storeLambda);
@@ -136,7 +136,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         storeRoute.popExitAnimation = null;
         $this$NavHost.composable(storeRoute);
 
-        ComposableLambda paymentLambda = HashCodes.composeRoute(NavRoutes.route3, 24, -799304336);
+        ComposableLambda paymentLambda = HashCodes.composeRoute(NavRoutes.paymentLambda, 24, -799304336);
         SuspendLambda2 paymentProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay paymentType = Types.typeOf(Payment.class);
         AffiliateData paymentRoute = new AffiliateData(paymentProvider, paymentType, paymentLambda);
@@ -161,7 +161,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         withdrawRoute.popExitAnimation = null;
         $this$NavHost.composable(withdrawRoute);
 
-        ComposableLambda fundLambda = HashCodes.composeRoute(NavRoutes.route4, 26, -799304336);
+        ComposableLambda fundLambda = HashCodes.composeRoute(NavRoutes.fundLambda, 26, -799304336);
         SuspendLambda2 fundProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay fundType = Types.typeOf(Fund.class);
         AffiliateData fundRoute = new AffiliateData(fundProvider, fundType, fundLambda);
@@ -172,7 +172,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         fundRoute.popExitAnimation = null;
         $this$NavHost.composable(fundRoute);
 
-        ComposableLambda redemptionTableLambda = HashCodes.composeRoute(NavRoutes.route5, 27, -799304336);
+        ComposableLambda redemptionTableLambda = HashCodes.composeRoute(NavRoutes.redemptionTableLambda, 27, -799304336);
         SuspendLambda2 redemptionTableProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay redemptionTableType = Types.typeOf(RedemptionTable.class);
         AffiliateData redemptionTableRoute = new AffiliateData(redemptionTableProvider, redemptionTableType, redemptionTableLambda);
@@ -183,7 +183,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         redemptionTableRoute.popExitAnimation = null;
         $this$NavHost.composable(redemptionTableRoute);
 
-        ComposableLambda emailListLambda = HashCodes.composeRoute(NavRoutes.route6, 28, -799304336);
+        ComposableLambda emailListLambda = HashCodes.composeRoute(NavRoutes.emailListLambda, 28, -799304336);
         SuspendLambda2 emailListProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay emailListType = Types.typeOf(EmailList.class);
         AffiliateData emailListRoute = new AffiliateData(emailListProvider, emailListType, emailListLambda);
@@ -196,7 +196,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         // Content is read from NavRoutes into a local before wrapping; it is the shared NavRoutes
         // instance, so every build of this graph uses the same object.
-        ComposableLambda dailyMissionContent = NavRoutes.route7;
+        ComposableLambda dailyMissionContent = NavRoutes.dailyMissionLambda;
         // Daily mission and personal center skip HashCodes.composeRoute and wrap their NavRoutes
         // content directly in RouteContentHandler, with selector 1 here and 0 for personal center.
         // Any other route moved to this form must keep a selector that matches the handler's
@@ -212,7 +212,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         dailyMissionRoute.popExitAnimation = null;
         $this$NavHost.composable(dailyMissionRoute);
 
-        ComposableLambda personalCenterContent = NavRoutes.route8;
+        ComposableLambda personalCenterContent = NavRoutes.personalCenterLambda;
         ComposableLambda personalCenterLambda = LambdaScope.lambdaOf(-799304336, new RouteContentHandler(personalCenterContent, 0));
         SuspendLambda2 personalCenterProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay personalCenterType = Types.typeOf(PersonalCenter.class);
@@ -224,7 +224,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         personalCenterRoute.popExitAnimation = null;
         $this$NavHost.composable(personalCenterRoute);
 
-        ComposableLambda rechargeRecordLambda = HashCodes.composeRoute(NavRoutes.route9, 1, -799304336);
+        ComposableLambda rechargeRecordLambda = HashCodes.composeRoute(NavRoutes.rechargeRecordLambda, 1, -799304336);
         SuspendLambda2 rechargeRecordProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay rechargeRecordType = Types.typeOf(RechargeRecord.class);
         AffiliateData rechargeRecordRoute = new AffiliateData(rechargeRecordProvider, rechargeRecordType, rechargeRecordLambda);
@@ -235,7 +235,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         rechargeRecordRoute.popExitAnimation = null;
         $this$NavHost.composable(rechargeRecordRoute);
 
-        ComposableLambda shareInvitationLambda = HashCodes.composeRoute(NavRoutes.route10, 2, -799304336);
+        ComposableLambda shareInvitationLambda = HashCodes.composeRoute(NavRoutes.labelLambda, 2, -799304336);
         SuspendLambda2 shareInvitationProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay shareInvitationType = Types.typeOf(ShareInvitationScreen.class);
         AffiliateData shareInvitationRoute = new AffiliateData(shareInvitationProvider, shareInvitationType, shareInvitationLambda);
@@ -246,7 +246,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         shareInvitationRoute.popExitAnimation = null;
         $this$NavHost.composable(shareInvitationRoute);
 
-        ComposableLambda failedGetBalanceLambda = HashCodes.composeRoute(NavRoutes.route11, 3, -799304336);
+        ComposableLambda failedGetBalanceLambda = HashCodes.composeRoute(NavRoutes.helperTextLambda, 3, -799304336);
         SuspendLambda2 failedGetBalanceProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay failedGetBalanceType = Types.typeOf(FailedGetBalance.class);
         AffiliateData failedGetBalanceRoute = new AffiliateData(failedGetBalanceProvider, failedGetBalanceType, failedGetBalanceLambda);
@@ -270,7 +270,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         welcomeBonusRoute.popExitAnimation = null;
         $this$NavHost.composable(welcomeBonusRoute);
 
-        ComposableLambda supportLambda = HashCodes.composeRoute(NavRoutes.route12, 5, -799304336);
+        ComposableLambda supportLambda = HashCodes.composeRoute(NavRoutes.backgroundLambda, 5, -799304336);
         SuspendLambda2 supportProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay supportType = Types.typeOf(Support.class);
         AffiliateData supportRoute = new AffiliateData(supportProvider, supportType, supportLambda);
@@ -281,7 +281,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         supportRoute.popExitAnimation = null;
         $this$NavHost.composable(supportRoute);
 
-        ComposableLambda maintenanceLambda = HashCodes.composeRoute(NavRoutes.route13, 6, -799304336);
+        ComposableLambda maintenanceLambda = HashCodes.composeRoute(NavRoutes.tooltipLambda, 6, -799304336);
         SuspendLambda2 maintenanceProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay maintenanceType = Types.typeOf(Maintenance.class);
         AffiliateData maintenanceRoute = new AffiliateData(maintenanceProvider, maintenanceType, maintenanceLambda);
@@ -305,7 +305,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         loginEmailRoute.popExitAnimation = null;
         $this$NavHost.composable(loginEmailRoute);
 
-        ComposableLambda kindReminderLambda = HashCodes.composeRoute(NavRoutes.route14, 8, -799304336);
+        ComposableLambda kindReminderLambda = HashCodes.composeRoute(NavRoutes.progressLambda, 8, -799304336);
         SuspendLambda2 kindReminderProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay kindReminderType = Types.typeOf(KindReminderDialog.class);
         AffiliateData kindReminderRoute = new AffiliateData(kindReminderProvider, kindReminderType, kindReminderLambda);
@@ -316,7 +316,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         kindReminderRoute.popExitAnimation = null;
         $this$NavHost.composable(kindReminderRoute);
 
-        ComposableLambda wheelErrorLambda = HashCodes.composeRoute(NavRoutes.route15, 9, -799304336);
+        ComposableLambda wheelErrorLambda = HashCodes.composeRoute(NavRoutes.scrimLambda, 9, -799304336);
         SuspendLambda2 wheelErrorProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay wheelErrorType = Types.typeOf(WheelErrorDialogRoute.class);
         AffiliateData wheelErrorRoute = new AffiliateData(wheelErrorProvider, wheelErrorType, wheelErrorLambda);
@@ -327,7 +327,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         wheelErrorRoute.popExitAnimation = null;
         $this$NavHost.composable(wheelErrorRoute);
 
-        ComposableLambda loginLambda = HashCodes.composeRoute(NavRoutes.route16, 10, -799304336);
+        ComposableLambda loginLambda = HashCodes.composeRoute(NavRoutes.loginLambda, 10, -799304336);
         SuspendLambda2 loginProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay loginType = Types.typeOf(Login.class);
         AffiliateData loginRoute = new AffiliateData(loginProvider, loginType, loginLambda);
@@ -338,7 +338,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         loginRoute.popExitAnimation = null;
         $this$NavHost.composable(loginRoute);
 
-        ComposableLambda activityLambda = HashCodes.composeRoute(NavRoutes.route17, 12, -799304336);
+        ComposableLambda activityLambda = HashCodes.composeRoute(NavRoutes.activityLambda, 12, -799304336);
         SuspendLambda2 activityProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay activityType = Types.typeOf(ActivityRoute.class);
         AffiliateData activityRoute = new AffiliateData(activityProvider, activityType, activityLambda);
@@ -373,7 +373,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         vipRoute.popExitAnimation = null;
         $this$NavHost.composable(vipRoute);
 
-        ComposableLambda firstPurchaseLambda = HashCodes.composeRoute(NavRoutes.route18, 15, -799304336);
+        ComposableLambda firstPurchaseLambda = HashCodes.composeRoute(NavRoutes.firstPurchaseLambda, 15, -799304336);
         SuspendLambda2 firstPurchaseProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay firstPurchaseType = Types.typeOf(FirstPurchase.class);
         AffiliateData firstPurchaseRoute = new AffiliateData(firstPurchaseProvider, firstPurchaseType, firstPurchaseLambda);
@@ -384,7 +384,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         firstPurchaseRoute.popExitAnimation = null;
         $this$NavHost.composable(firstPurchaseRoute);
 
-        ComposableLambda affiliatesLambda = HashCodes.composeRoute(NavRoutes.route19, 16, -799304336);
+        ComposableLambda affiliatesLambda = HashCodes.composeRoute(NavRoutes.affiliatesLambda, 16, -799304336);
         SuspendLambda2 affiliatesProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay affiliatesType = Types.typeOf(Affiliates.class);
         AffiliateData affiliatesRoute = new AffiliateData(affiliatesProvider, affiliatesType, affiliatesLambda);
@@ -408,7 +408,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         authPhoneRoute.popExitAnimation = null;
         $this$NavHost.composable(authPhoneRoute);
 
-        ComposableLambda authEmailLambda = HashCodes.composeRoute(NavRoutes.route20, 18, -799304336);
+        ComposableLambda authEmailLambda = HashCodes.composeRoute(NavRoutes.authEmailLambda, 18, -799304336);
         SuspendLambda2 authEmailProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay authEmailType = Types.typeOf(AuthEmail.class);
         AffiliateData authEmailRoute = new AffiliateData(authEmailProvider, authEmailType, authEmailLambda);
@@ -434,9 +434,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
         caseAnnouncementRoute.popExitAnimation = null;
         $this$NavHost.composable(caseAnnouncementRoute);
 
-        // USDT bonus and set password read named NavRoutes fields instead of the numbered ones;
-        // they are otherwise registered like the numbered routes.
-        ComposableLambda draraDexLambda = HashCodes.composeRoute(NavRoutes.draraDexContent, 20, -799304336);
+        // Every route's content is the NavRoutes field of the same place in its declaration order.
+        ComposableLambda draraDexLambda = HashCodes.composeRoute(NavRoutes.draraDexLambda, 20, -799304336);
         SuspendLambda2 draraDexProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay draraDexType = Types.typeOf(DraraDex.class);
         AffiliateData draraDexRoute = new AffiliateData(draraDexProvider, draraDexType, draraDexLambda);
@@ -447,7 +446,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         draraDexRoute.popExitAnimation = null;
         $this$NavHost.composable(draraDexRoute);
 
-        ComposableLambda bindIdLambda = HashCodes.composeRoute(NavRoutes.route22, 21, -799304336);
+        ComposableLambda bindIdLambda = HashCodes.composeRoute(NavRoutes.bindIdLambda, 21, -799304336);
         SuspendLambda2 bindIdProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay bindIdType = Types.typeOf(BindId.class);
         AffiliateData bindIdRoute = new AffiliateData(bindIdProvider, bindIdType, bindIdLambda);
@@ -458,7 +457,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         bindIdRoute.popExitAnimation = null;
         $this$NavHost.composable(bindIdRoute);
 
-        ComposableLambda setPasswordLambda = HashCodes.composeRoute(NavRoutes.setPasswordContent, 23, -799304336);
+        ComposableLambda setPasswordLambda = HashCodes.composeRoute(NavRoutes.setPasswordLambda, 23, -799304336);
         SuspendLambda2 setPasswordProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay setPasswordType = Types.typeOf(SetPassword.class);
         AffiliateData setPasswordRoute = new AffiliateData(setPasswordProvider, setPasswordType, setPasswordLambda);
@@ -469,7 +468,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         setPasswordRoute.popExitAnimation = null;
         $this$NavHost.composable(setPasswordRoute);
 
-        ComposableLambda dalreLioPaymentContent = NavRoutes.route24;
+        ComposableLambda dalreLioPaymentContent = NavRoutes.dalreLioPaymentLambda;
         // Unlike the composable routes above, the last two destinations are dialogs: they are
         // built as DialogRoute with DialogOptions and a DialogService from the scope, not
         // AffiliateData with a SuspendLambda2. Changing a route between the two kinds means
@@ -484,7 +483,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // set, unlike the AffiliateData routes.
         $this$NavHost.composable(new DialogRoute(dalreLioPaymentProvider, dalreLioPaymentType, defaultDialogOptions, dalreLioPaymentLambda));
 
-        ComposableLambda loadingDialogContent = NavRoutes.route25;
+        ComposableLambda loadingDialogContent = NavRoutes.loadingDialogLambda;
         // Differs from the options above only in the first two flags (true, true instead of false,
         // false), so loading and top-up dialogs are configured apart. Keep this one separate if
         // the other changes.

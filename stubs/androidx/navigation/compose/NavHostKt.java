@@ -1,0 +1,52 @@
+// Stand-in for androidx.navigation.compose's NavHost on the Compose stand-in: it builds the graph with the
+// builder, sets it on the controller (which then opens the start destination), and composes the top
+// composable destination of the back stack and the dialog destinations above it. The back stack is a
+// Compose state, so navigating recomposes it. No transitions: a destination shows at once.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(androidx.navigation.NavController navController, Object startDestination,
+            Function1 builder, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1284227245);
+        navigation.ComposeUtils graphBuilder = new navigation.ComposeUtils(navController.getNavigatorProvider(),
+                startDestination, null);
+        builder.invoke(graphBuilder);
+        if (navController.getGraph() == null) {
+            navController.setGraph(graphBuilder.build());
+        }
+        List<navigation.NavBackStackEntry> entries = navController.getCurrentBackStack();
+        int top = -1;
+        for (int i = entries.size() - 1; i >= 0 && top < 0; i--) {
+            if (entries.get(i).destination instanceof ComposeNavigator.Destination) top = i;
+        }
+        for (int i = Math.max(top, 0); i < entries.size(); i++) {
+            navigation.NavBackStackEntry entry = entries.get(i);
+            // Each entry is its own movable group, so its remembered state stays with it.
+            c.startMovableGroup(-1579360880, entry.key);
+            if (entry.destination instanceof ComposeNavigator.Destination) {
+                ((ComposeNavigator.Destination) entry.destination).content.invoke(null, entry, c, 0);
+            } else if (entry.destination instanceof DialogNavigator.Destination) {
+                ((DialogNavigator.Destination) entry.destination).content.invoke(entry, c, 0);
+            }
+            c.endMovableGroup();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                NavHost(navController, startDestination, builder, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
