@@ -1,0 +1,53 @@
+package app.hilt;
+
+import androidx.lifecycle.ViewModel;
+
+import io.nine.games.base_util.SharedViewModel;
+import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
+import io.nine.games.ui.screens.payment.WithdrawalViewModel;
+import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The view-model component that ViewModelComponentBuilderImpl builds: it makes the @HiltViewModel view
+ * models the screens ask for, each with its bindings from the singleton component. A view model is
+ * made anew on each get(); the ViewModelStore keeps the one a screen uses.
+ */
+public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
+    public final ApplicationComponent singletonC;
+    public final ActivityRetainedComponentImpl activityRetainedC;
+
+    public ViewModelFactoriesComponent(ApplicationComponent singletonC, ActivityRetainedComponentImpl activityRetainedC) {
+        this.singletonC = singletonC;
+        this.activityRetainedC = activityRetainedC;
+    }
+
+    /** The view models this component makes, as the activity component hands their keys to Hilt's factory. */
+    public static Map<Class<?>, Boolean> viewModelKeys() {
+        Map<Class<?>, Boolean> keys = new LinkedHashMap<>();
+        for (Class<?> type : new ViewModelFactoriesComponent(null, null).getHiltViewModelMap().keySet()) {
+            keys.put(type, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
+        map.put(AppNavigationViewModel.class, AppNavigationViewModel::new);
+        map.put(RewardViewModel.class, RewardViewModel::new);
+        map.put(SharedViewModel.class, SharedViewModel::new);
+        map.put(WithdrawalViewModel.class, WithdrawalViewModel::new);
+        return map;
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+}
