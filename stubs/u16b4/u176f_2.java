@@ -4,7 +4,7 @@ package u16b4;
 
 import android.content.Context;
 
-public class u176f_2 extends androidx.navigation.NavController {
+public class u176f_2 extends u2b0_2 {
     public u176f_2(Context context) {
         super(context);
     }
