@@ -1,6 +1,13 @@
 // Stand-in for the string helpers that end a Kotlin data class's toString() (append the last value
-// and the closing character), under the name app.nav.routes.StringBuilders; only the members the files call.
+// and the closing character), under the name app.nav.routes.StringBuilders; only the members the files call. provider() stands
+// in for Dagger's DoubleCheck.provider around the generated SwitchingProvider, as the component calls it.
 package app.nav.routes;
+
+import dagger.internal.DoubleCheck;
+
+import java.lang.reflect.Constructor;
+
+import javax.inject.Provider;
 
 public final class StringBuilders {
     private StringBuilders() {
@@ -43,5 +50,19 @@ public final class StringBuilders {
 
     public static String appendLastInteger(StringBuilder builder, Object value, char end) {
         return finish(builder, value, end);
+    }
+
+    /**
+     * Dagger's DoubleCheck.provider(new SwitchingProvider(component, id)): binding id of the singleton
+     * graph, built on the first get() and kept. The generated app.hilt.SwitchingProvider is found by name,
+     * as stubs/ builds before it.
+     */
+    public static Provider provider(Object component, int id) {
+        try {
+            Constructor<?> constructor = Class.forName("app.hilt.SwitchingProvider").getConstructors()[0];
+            return DoubleCheck.provider((Provider) constructor.newInstance(component, id));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -34,12 +34,12 @@ import app.db.UserDaoContract
 import app.db.UserDaoLike
 import app.db.UserStore
 import app.di.ServiceProvidersModule
-import app.event.EventRepository
+import app.flow3.EventRepository
 import app.executors.TaskExecutors
-import app.feature.FeatureRepository
-import app.feature.FeatureRepository2
-import app.feature.FeatureRepository3
-import app.feature.FeatureRepository4
+import app.api3.AffiliateRepository as FeatureRepository
+import app.api2.ApiServiceHolder as FeatureRepository2
+import app.service.ApiServiceHolder as FeatureRepository3
+import app.service2.ApiServiceHolder as FeatureRepository4
 import app.feature.FeatureRepository5
 import app.http.ApiHttpClient
 import app.inject.ProvidedChecks
@@ -52,7 +52,7 @@ import app.network.config.DataStoreClientConfig
 import app.network.config.InviterClientConfig
 import app.network.config.TokenHeaderConfig
 import app.pay.PayStore
-import app.platform.PlatformService
+import platform.request.PlatformService
 import app.preferences.PreferenceDataProvider
 import app.prefs.CorruptionHandler
 import app.prefsmigration.MigrateLambda
@@ -60,7 +60,7 @@ import app.prefsmigration.MigrationDefaults
 import app.prefsmigration.ShouldMigrateLambda
 import app.remote.ApiServiceImpl
 import app.remote.CacheRepository
-import app.remote.GameGroupRepository
+import app.remote.ApiServiceImpl as GameGroupRepository
 import app.remote.RemoteTokenSource
 import app.remote.UserRepository
 import app.remote.UserRepository3

@@ -1,0 +1,4 @@
+package app.db
+
+/** The database's game-group table (GameGroupEntity). */
+interface GameGroupDao

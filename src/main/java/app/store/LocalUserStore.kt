@@ -1,0 +1,6 @@
+package app.store
+
+import io.nine.data.room.AppDatabase
+
+/** The push-token store kept in the app's database. */
+class LocalUserStore(val database: AppDatabase)
