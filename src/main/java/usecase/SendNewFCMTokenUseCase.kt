@@ -16,10 +16,10 @@ import request.TokenRequest
 class SendNewFCMTokenUseCase(
     private val sendNewFCMTokenRepository: SendNewFCMTokenRepository,
     private val dataStoreRepository: DataStoreRepository,
-    private val authRepository: AuthRepository) : UseCase<Unit, Result<BaseResponse>>() {
+    private val authRepository: AuthRepository) : UseCase<Unit, Result<BaseResponse<*>>>() {
     override suspend operator fun invoke(params: Unit) = execute()
 
-    suspend fun execute(): Result<BaseResponse> {
+    suspend fun execute(): Result<BaseResponse<*>> {
         return try {
             val currentUser = authRepository.currentUser()
             // No request is made without a signed-in user; this returns a Failure instead.

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 import app.fragmentfix.FixFlags;
 import app.fragmentfix.FragmentFixSet;
-import ads.dispatch.AdSlotConfig;
+import app.hilt.AdSlotConfig;
 import fcm.SendNewFCMTokenRepository;
 import usecase.SendNewFCMTokenUseCase;
 

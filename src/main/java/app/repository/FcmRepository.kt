@@ -1,0 +1,4 @@
+package app.repository
+
+/** The push-token store the messaging service is given. */
+interface FcmRepository
