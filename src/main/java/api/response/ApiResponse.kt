@@ -16,4 +16,6 @@ data class ApiResponse<T>(
     fun isSuccessful(): Boolean = code == 200
 
     fun isSuccess(): Boolean = isSuccessful()
+
+    fun success(): Boolean = isSuccessful()
 }

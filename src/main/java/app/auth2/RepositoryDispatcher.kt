@@ -9,7 +9,7 @@ import app.login.GoogleLoginRepository
 import app.login.request.LoginGoogleRequest
 import app.model.Failure
 import app.model.Success
-import bonus.DailyBonusRequest
+import app.model.request.DailyBonusRequest
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -46,11 +46,11 @@ import repository.CollectTestMoneyRepository
 import repository.EscapeGameRepository
 import repository.HomeBannerRepository
 import repository.SubmitRepository
-import repository.TokenRepositoryImpl
+import app.remote.RemoteTokenSource as TokenRepositoryImpl
 import settings.SettingsRepository
 import status.StatusRepository
 import submit.SubmitRequest
-import token.TokenRepository
+import app.repository.TokenRepository
 import usage.UseRepository
 
 /**

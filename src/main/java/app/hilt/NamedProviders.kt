@@ -48,3 +48,26 @@ val ApplicationComponent.captchaCreatorProvider: Provider<*> get() = binding34
 
 /** 38: GoogleAuthClient. */
 val ApplicationComponent.googleAuthClientProvider: Provider<*> get() = binding38
+
+// Built by ServiceProvidersModule (SwitchingProvider ids 39 to 99).
+
+/** 43: the SSE API. */
+val ApplicationComponent.sseApiProvider: Provider<*> get() = binding43
+
+/** 44: the object-storage host service (SuspendHostH). */
+val ApplicationComponent.suspendHostHProvider: Provider<*> get() = binding44
+
+/** 48: SuspendHostG on the wrapper HTTP client. */
+val ApplicationComponent.suspendHostGProvider: Provider<*> get() = binding48
+
+/** 55: SuspendMarkerA on the common HTTP client. */
+val ApplicationComponent.suspendMarkerAProvider: Provider<*> get() = binding55
+
+/** 72: the member data (UserDaoLike) on the user store. */
+val ApplicationComponent.userDaoLikeProvider: Provider<*> get() = binding72
+
+/** 76: the socket repository. */
+val ApplicationComponent.socketRepositoryProvider: Provider<*> get() = binding76
+
+/** 82: the user store. */
+val ApplicationComponent.userStoreProvider: Provider<*> get() = binding82

@@ -1,0 +1,6 @@
+package api
+
+import io.ktor.client.HttpClient
+
+/** The platform service on the common HTTP client (SwitchingProvider id 13; minimal: the network layer gives it its calls). */
+class SuspendHostE(val httpClient: HttpClient) : PlatformService

@@ -1,0 +1,6 @@
+package api
+
+import io.ktor.client.HttpClient
+
+/** An API service of the Hilt graph on its HTTP client (minimal: the network layer gives it its calls). */
+class SuspendHostH(val httpClient: HttpClient)

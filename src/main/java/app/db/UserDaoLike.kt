@@ -1,0 +1,4 @@
+package app.db
+
+/** The member data on the user store (binding 72). */
+class UserDaoLike(val userStore: UserStore)

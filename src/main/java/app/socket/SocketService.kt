@@ -1,0 +1,4 @@
+package app.socket
+
+/** The socket service on [SocketRepository] (binding 78). */
+class SocketService(val socketRepository: SocketRepository)

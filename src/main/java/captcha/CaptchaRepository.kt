@@ -1,0 +1,6 @@
+package captcha
+
+import api.SuspendMarkerB
+
+/** The captcha checks on the API service (binding 83). */
+class CaptchaRepository(val apiService: SuspendMarkerB)

@@ -1,0 +1,38 @@
+package datasource
+
+import action.ActionRequest
+import api.response.ApiResponse
+import escape.EscapeGameRequest
+import info.InfoRequest
+import model.RecordItem
+import params.DirectDataRequest
+import params.PromoteRequest
+
+/**
+ * The calls RepositoryDispatcher makes on the API service its repositories hold: the app's API
+ * service (api.RemoteService) implements it. Each answer is the server's common answer, [ApiResponse].
+ */
+interface ApiDataSource {
+    suspend fun getInviterRules(): ApiResponse<*>?
+    suspend fun getMemberRechargeList(): ApiResponse<*>?
+    suspend fun getStatus(): ApiResponse<*>
+    suspend fun getHomeBanner(): ApiResponse<*>?
+    suspend fun getCaseAnnouncement(): ApiResponse<*>?
+    suspend fun getRecords(): ApiResponse<List<RecordItem>>?
+    suspend fun getFenvoVo(): ApiResponse<*>?
+    suspend fun getFenvoVoStatus(): ApiResponse<*>?
+    suspend fun getUseList(): ApiResponse<*>?
+    suspend fun getMaintenance(): ApiResponse<*>?
+    suspend fun getConfig(): ApiResponse<*>?
+    suspend fun getSettings(): ApiResponse<*>?
+    suspend fun getPartners(): ApiResponse<*>?
+    suspend fun getRecharge(): ApiResponse<*>?
+    suspend fun collectTestMoney(): ApiResponse<*>?
+    suspend fun sendAction(request: ActionRequest?): ApiResponse<*>?
+    suspend fun getDirectData(request: DirectDataRequest?): ApiResponse<*>?
+    suspend fun escapeGame(request: EscapeGameRequest?): ApiResponse<*>?
+    suspend fun getInfo(request: InfoRequest?): ApiResponse<*>?
+    /** [request] is an app.model.request.DailyBonusRequest. */
+    suspend fun getDailyBonus(request: Any?): ApiResponse<*>?
+    suspend fun getPromote(request: PromoteRequest?): ApiResponse<*>?
+}

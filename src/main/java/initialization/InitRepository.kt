@@ -1,0 +1,6 @@
+package initialization
+
+import api.SuspendMarkerB
+
+/** The start-up checks on the API service (binding 58). */
+class InitRepository(val apiService: SuspendMarkerB)

@@ -1,0 +1,7 @@
+package params
+
+import kotlinx.serialization.Serializable
+
+/** The request for the promotion data. */
+@Serializable
+class PromoteRequest

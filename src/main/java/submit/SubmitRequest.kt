@@ -1,0 +1,7 @@
+package submit
+
+import kotlinx.serialization.Serializable
+
+/** The request for a form submit. */
+@Serializable
+class SubmitRequest
