@@ -11,7 +11,7 @@ import app.adjust.AdjustRepository
 import app.common.StringPair
 import app.network.NetworkRepository
 import app.invite.InstallRepository
-import app.invite.InviterRepository
+import inviter.InviterRepository
 import app.system.SystemRepository
 import app.tracking.AdjustEventData
 import app.tracking.AdjustSettings

@@ -23,6 +23,7 @@ import app.game.remote.GameRemoteSource
 import app.game.repository.GameDatabaseRepository
 import app.language.data.LanguageRepository
 import app.mail.data.MailRepository
+import app.member.MemberRepository
 import app.network.config.NetworkConfig
 import app.remote.RemoteRepository
 import app.repository.AccountNowRepository
@@ -52,7 +53,6 @@ import recharge.RechargeRepository
 import reports.ReferralRepository
 import repository.GameRepository
 import repository.HomeBannerRepository
-import repository.UserRepository
 import repository.VipDataRepository
 import source.DataSource
 import app.holder.ContextHolder
@@ -156,8 +156,8 @@ object ServiceProvidersModule {
     fun provideCurrencyRepository(module: NetworkConfig, apiService: SuspendMarkerB): SettingsStore = SettingsStore(apiService)
 
     /** 67 */
-    fun provideUserRepository(module: NetworkConfig, apiService: SuspendMarkerB, userDao: UserDaoContract): UserRepository =
-        UserRepository(apiService, userDao)
+    fun provideUserRepository(module: NetworkConfig, apiService: SuspendMarkerB, userDao: UserDaoContract): MemberRepository =
+        MemberRepository(apiService, userDao)
 
     /** 68 */
     fun provideWithdrawGateway(module: NetworkConfig, payService: PayApiService, platformService: SuspendHostE): PaymentServices =

@@ -10,8 +10,8 @@ import app.remote.UserRepository3
 import repository.DataStoreRepository
 import datastore.TokenRepository
 import content.ContentRenderer
-import ntescs.NtescsRepository
-import system.SystemRepository
+import auth.token.NtescsRepository
+import app.system.SystemRepository
 import adjust.AdjustRepository
 import init.InitRepository
 import packagefinder.PackageFinderRepository

@@ -8,8 +8,8 @@ import app.model.Success
 import app.remote.UserRepository3
 import datastore.TokenRepository
 import content.ContentRenderer
-import ntescs.NtescsRepository
-import system.SystemRepository
+import auth.token.NtescsRepository
+import app.system.SystemRepository
 import adjust.AdjustRepository
 import init.InitRepository
 import packagefinder.PackageFinderRepository

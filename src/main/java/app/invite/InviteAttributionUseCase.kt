@@ -11,13 +11,13 @@ import repository.DataStoreRepository
 import app.data.TokenRepository
 import app.init.InitRepository
 import app.install.InstallRepository
-import app.install.InviterRepository
-import app.machine.MachineRepository
+import inviter.InviterRepository
+import machine.MachineRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.network.NetworkRepository
-import app.ntescs.NtescsRepository
+import auth.token.NtescsRepository
 import app.packagefinder.PackageFinderRepository
 import app.remote.UserRepository3
 import app.request.AuthRequest

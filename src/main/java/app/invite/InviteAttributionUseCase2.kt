@@ -17,10 +17,10 @@ import inviter.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository
 import network.NetworkRepository
-import ntescs.NtescsRepository
+import auth.token.NtescsRepository
 import request.AuthRequest
 import startup.InitRepository
-import system.SystemRepository
+import app.system.SystemRepository
 
 /**
  * Logs in with the request built by the inherited buildAuthRequest and stores the session through

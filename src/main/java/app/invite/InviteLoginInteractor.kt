@@ -14,12 +14,12 @@ import app.repository.AuthRepository
 import repository.DataStoreRepository
 import app.repository.InitRepository
 import app.repository.InstallRepository
-import app.repository.InviterRepository
-import app.repository.MachineRepository
+import inviter.InviterRepository
+import machine.MachineRepository
 import app.repository.NetworkRepository
-import app.repository.NtescsRepository
+import auth.token.NtescsRepository
 import app.repository.PackageFinderRepository
-import app.repository.SystemRepository
+import app.system.SystemRepository
 import app.repository.TokenRepository
 import app.util.ContentRenderer
 

@@ -11,12 +11,12 @@ import app.datastore.TokenRepository
 import app.googlelogin.GoogleLoginRepository
 import app.init.InitRepository
 import app.inviter.InstallRepository
-import app.inviter.InviterRepository
-import app.machine.MachineRepository
+import inviter.InviterRepository
+import machine.MachineRepository
 import app.model.Failure
 import app.model.Success
 import app.network.NetworkRepository
-import app.ntescs.NtescsRepository
+import auth.token.NtescsRepository
 import app.packagefinder.PackageFinderRepository
 import app.remote.UserRepository3
 import app.system.SystemRepository
