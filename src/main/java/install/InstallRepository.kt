@@ -1,6 +1,14 @@
 package install
 
-import api.SuspendHostG
+import api.AppApi
+import api.model.InstallResponse
+import api.model.PromoteResponse
+import api.request.InstallRequest
+import api.request.LoginRequest
 
-/** The install and device reports (binding 54). */
-class InstallRepository(val service: SuspendHostG)
+/** The install reports and install parameters on the app-install API (binding 54). */
+class InstallRepository(val apiClient: AppApi) {
+    suspend fun reportInstall(installRequest: InstallRequest?): InstallResponse = apiClient.reportInstall(installRequest)
+
+    suspend fun promoteParam(loginRequest: LoginRequest?): PromoteResponse = apiClient.promoteParam(loginRequest)
+}

@@ -10,7 +10,7 @@ import org.json.JSONObject
 import app.adjust.AdjustRepository
 import app.common.StringPair
 import app.network.NetworkRepository
-import app.invite.InstallRepository
+import install.InstallRepository
 import inviter.InviterRepository
 import app.system.SystemRepository
 import app.tracking.AdjustEventData

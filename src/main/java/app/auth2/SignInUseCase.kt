@@ -7,7 +7,7 @@ import app.model.Success
 import app.remote.RemoteRepository
 import app.remote.TokenRemoteSource
 import app.remote.UserRepository3
-import app.token.TokenRepository
+import app.repository.TokenRepository
 import app.usecase.UseCase
 import app.user.storeUser
 

@@ -1,6 +1,7 @@
 package app.di
 
 import android.content.Context
+import api.AppApiClient
 import api.DataStoreService
 import api.PayApiService
 import api.SuspendHostE
@@ -25,6 +26,7 @@ import app.language.data.LanguageRepository
 import app.mail.data.MailRepository
 import app.member.MemberRepository
 import app.network.config.NetworkConfig
+import app.remote.AuthRepositoryImpl
 import app.remote.RemoteRepository
 import app.repository.AccountNowRepository
 import app.repository.SettingsRepository
@@ -33,11 +35,10 @@ import app.socket.SocketRepository
 import app.socket.SocketService
 import app.sse.SseApi
 import app.sse.SseRepository
-import app.system.SystemRepository
+import app.installcheck.PackageChecker
 import auth.token.NtescsRepository
 import banner.BannerRepository
 import bonus.BonusRepository
-import captcha.CaptchaRepository
 import channel.PaymentChannelRepository
 import config.ConfigRepository
 import datastore.update.DataProvider
@@ -68,15 +69,16 @@ import pay.config.PayConfig
  * takes the module instance first (one of the component's two NetworkConfig values), the way Dagger's
  * generated factories hand a module to its provide methods, then the bindings it is built from.
  * Binding N of ApplicationComponent is the method called in SwitchingProvider's case N; the number
- * is given with each method. Ids 49, 77 and 96 (the token, data-store and SSE HTTP clients) are
- * built by the network layer's client configs.
+ * is given with each method. Ids 49, 77 and 96 (provideTokenClient, provideDataStoreClient and
+ * provideSseClientAlt: the token, data-store and SSE HTTP clients) are still to come with the
+ * network layer's client configs (app.network.config) they are built from.
  */
 object ServiceProvidersModule {
     /** 39 */
     fun provideCoreService(module: NetworkConfig, apiService: SuspendMarkerB): RemoteRepository = RemoteRepository(apiService)
 
-    /** 40 */
-    fun provideContextHelper(module: NetworkConfig, context: Context): SystemRepository = SystemRepository(context)
+    /** 40: the installed-package checks (the use cases take it as app.common.marker.PackageFinderRepository). */
+    fun provideContextHelper(module: NetworkConfig, context: Context): PackageChecker = PackageChecker(context)
 
     /** 41 */
     fun provideStorageHelper(module: NetworkConfig, context: Context): MachineRepository = MachineRepository(context)
@@ -115,8 +117,9 @@ object ServiceProvidersModule {
     /** 53 */
     fun provideNoticeRepository(module: NetworkConfig, apiService: SuspendMarkerB): BannerRepository = BannerRepository(apiService)
 
-    /** 54 */
-    fun provideDeviceRepository(module: NetworkConfig, service: SuspendHostG): InstallRepository = InstallRepository(service)
+    /** 54: the install reports, on the app-install API over SuspendHostG's client. */
+    fun provideDeviceRepository(module: NetworkConfig, service: SuspendHostG): InstallRepository =
+        InstallRepository(AppApiClient(service.httpClient))
 
     /** 55 */
     fun provideHttpService(httpClient: HttpClient): SuspendMarkerA = SuspendMarkerA(httpClient)
@@ -203,8 +206,8 @@ object ServiceProvidersModule {
     /** 82: [database] is the app database, io.nine.data.room.AppDatabase (binding 9). */
     fun provideUserStore(database: Any): UserStore = UserStore(database)
 
-    /** 83 */
-    fun provideAuthService(module: NetworkConfig, apiService: SuspendMarkerB): CaptchaRepository = CaptchaRepository(apiService)
+    /** 83: the account repository the auth use cases take as app.repository.AuthRepository. */
+    fun provideAuthService(module: NetworkConfig, apiService: SuspendMarkerB): AuthRepositoryImpl = AuthRepositoryImpl(apiService)
 
     /** 84 */
     fun provideBonusRepository(module: NetworkConfig, apiService: SuspendMarkerB): BonusRepository = BonusRepository(apiService)

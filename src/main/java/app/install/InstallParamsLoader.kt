@@ -8,7 +8,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.remote.CacheRepository
-import app.repository.InstallRepository
+import install.InstallRepository
 import app.usecase.UseCase
 import app.widget.ChipWidgets
 

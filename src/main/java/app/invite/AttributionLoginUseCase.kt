@@ -8,18 +8,18 @@ import app.model.Result
 import app.model.Success
 import app.remote.UserRepository3
 import repository.DataStoreRepository
-import datastore.TokenRepository
+import app.repository.TokenRepository
 import content.ContentRenderer
 import auth.token.NtescsRepository
 import app.system.SystemRepository
 import adjust.AdjustRepository
 import init.InitRepository
-import packagefinder.PackageFinderRepository
+import app.common.marker.PackageFinderRepository
 import machine.MachineRepository
 import request.AuthRequest
 import network.NetworkRepository
 import auth.AuthRepository
-import inviter.InstallRepository
+import install.InstallRepository
 import inviter.InviterRepository
 import account.AccountInfoRepository
 

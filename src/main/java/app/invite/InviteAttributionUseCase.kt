@@ -8,9 +8,9 @@ import app.auth.AuthRepository
 import app.auth2.SuspendUseCase
 import app.content.ContentRenderer
 import repository.DataStoreRepository
-import app.data.TokenRepository
+import app.repository.TokenRepository
 import app.init.InitRepository
-import app.install.InstallRepository
+import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository
 import app.model.Failure
@@ -18,7 +18,7 @@ import app.model.Result
 import app.model.Success
 import app.network.NetworkRepository
 import auth.token.NtescsRepository
-import app.packagefinder.PackageFinderRepository
+import app.common.marker.PackageFinderRepository
 import app.remote.UserRepository3
 import app.request.AuthRequest
 import app.system.SystemRepository

@@ -11,9 +11,9 @@ import app.remote.UserRepository
 import attribution.InviteAttributionUseCase
 import auth.AuthRepository
 import repository.DataStoreRepository
-import datastore.TokenRepository
-import finder.PackageFinderRepository
-import inviter.InstallRepository
+import app.repository.TokenRepository
+import app.common.marker.PackageFinderRepository
+import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository
 import network.NetworkRepository

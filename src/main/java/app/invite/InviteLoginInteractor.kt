@@ -13,12 +13,12 @@ import app.repository.AdjustRepository
 import app.repository.AuthRepository
 import repository.DataStoreRepository
 import app.repository.InitRepository
-import app.repository.InstallRepository
+import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository
 import app.repository.NetworkRepository
 import auth.token.NtescsRepository
-import app.repository.PackageFinderRepository
+import app.common.marker.PackageFinderRepository
 import app.system.SystemRepository
 import app.repository.TokenRepository
 import app.util.ContentRenderer

@@ -9,7 +9,7 @@ import app.remote.UserRepository
 import auth.AuthRepository
 import captcha.CaptchaRepository
 import repository.DataStoreRepository
-import datastore.TokenRepository
+import app.repository.TokenRepository
 import db.ObjectBox
 import form.SignUpForm
 import kotlinx.coroutines.Dispatchers

@@ -4,17 +4,17 @@ import api.request.AuthRequest
 import app.adjust.AdjustRepository
 import app.auth2.SuspendUseCase
 import repository.DataStoreRepository
-import app.datastore.TokenRepository
+import app.repository.TokenRepository
 import app.googlelogin.GoogleLoginRepository
 import app.init.InitRepository
-import app.inviter.InstallRepository
+import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository
 import app.model.Failure
 import app.model.Success
 import app.network.NetworkRepository
 import auth.token.NtescsRepository
-import app.packagefinder.PackageFinderRepository
+import app.common.marker.PackageFinderRepository
 import app.remote.UserRepository3
 import app.system.SystemRepository
 

@@ -2,5 +2,5 @@ package app.system
 
 import android.content.Context
 
-/** The application context, for the device facts reported at first open (binding 40). */
+/** The application context, for the device facts reported at first open. */
 class SystemRepository(val context: Context)

@@ -1,6 +1,6 @@
 package app.wheel
 
-import app.account.AccountNowRepository
+import repository.AccountNowRepository
 import app.data.WheelRepository
 import app.domain.UseCase
 import app.model.Failure

@@ -1,6 +1,6 @@
 package app.wrap;
 
-import auth.TokenRepository;
+import app.repository.TokenRepository;
 
 import coroutine.SuspendFrame;
 

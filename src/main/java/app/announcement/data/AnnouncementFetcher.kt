@@ -5,7 +5,7 @@ import app.model.Failure
 import app.model.Success
 import app.screens.lambda.UseCase
 import response.AuthPhoneState
-import token.TokenRepository
+import app.repository.TokenRepository
 
 internal class AnnouncementFetcher(
     private val announcementRepository: ApiServiceHolder,
