@@ -1,4 +1,6 @@
 package api
 
-/** The type the Hilt graph hands the data-store service on as (minimal: the network layer's service is it). */
-interface DataStoreService
+import io.ktor.client.HttpClient
+
+/** The service on the SSE HTTP client (ServiceProvidersModule.provideSseClient, id 43). */
+class DataStoreService(val httpClient: HttpClient)

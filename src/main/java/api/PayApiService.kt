@@ -1,4 +1,7 @@
 package api
 
-/** The type the Hilt graph hands the pay service on as (minimal: the network layer's pay client is it). */
+/** The pay-app API as the Hilt graph hands it on (SwitchingProvider ids 23 and 24); PayClient is it. */
 interface PayApiService : SuspendMarker
+
+/** The name PayClient implements the pay-app API under. */
+typealias PayApi = PayApiService

@@ -2,5 +2,5 @@ package api
 
 import io.ktor.client.HttpClient
 
-/** The platform service on the common HTTP client (SwitchingProvider id 13; minimal: the network layer gives it its calls). */
+/** The platform service on the common HTTP client (SwitchingProvider id 13). */
 class SuspendHostE(val httpClient: HttpClient) : PlatformService

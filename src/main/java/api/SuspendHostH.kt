@@ -2,5 +2,5 @@ package api
 
 import io.ktor.client.HttpClient
 
-/** An API service of the Hilt graph on its HTTP client (minimal: the network layer gives it its calls). */
+/** The service on the web-socket HTTP client (ServiceProvidersModule.provideWebSocketService, id 76). */
 class SuspendHostH(val httpClient: HttpClient)

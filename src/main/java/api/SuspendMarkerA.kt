@@ -2,5 +2,5 @@ package api
 
 import io.ktor.client.HttpClient
 
-/** An API service of the Hilt graph on its HTTP client (minimal: the network layer gives it its calls). */
+/** The service on the wrapper HTTP client (ServiceProvidersModule.provideClientWrapper, id 48). */
 class SuspendMarkerA(val httpClient: HttpClient)

@@ -2,5 +2,5 @@ package app.data
 
 import api.SuspendMarkerB
 
-/** The wheel on the API service (binding 63). */
+/** The wheel on the API service. */
 class WheelRepository(val apiService: SuspendMarkerB)

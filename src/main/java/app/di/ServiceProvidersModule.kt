@@ -16,8 +16,8 @@ import app.coroutine2.RedPacketRepository
 import app.coroutine.TopUpRepository
 import app.data.ItemRepository
 import app.data.Repository
-import app.data.WheelRepository
 import app.db.UserDaoContract
+import app.repository.TokenRepository
 import app.db.UserDaoLike
 import app.db.UserStore
 import app.game.remote.GameRemoteSource
@@ -26,7 +26,6 @@ import app.language.data.LanguageRepository
 import app.mail.data.MailRepository
 import app.member.MemberRepository
 import app.network.config.NetworkConfig
-import app.remote.AuthRepositoryImpl
 import app.remote.RemoteRepository
 import app.repository.AccountNowRepository
 import app.repository.SettingsRepository
@@ -39,9 +38,11 @@ import app.installcheck.PackageChecker
 import auth.token.NtescsRepository
 import banner.BannerRepository
 import bonus.BonusRepository
+import captcha.CaptchaRepository
 import channel.PaymentChannelRepository
 import config.ConfigRepository
 import datastore.update.DataProvider
+import repository.DataStoreRepository
 import httpdns.HttpDnsRepository
 import install.InstallRepository
 import io.ktor.client.HttpClient
@@ -69,9 +70,9 @@ import pay.config.PayConfig
  * takes the module instance first (one of the component's two NetworkConfig values), the way Dagger's
  * generated factories hand a module to its provide methods, then the bindings it is built from.
  * Binding N of ApplicationComponent is the method called in SwitchingProvider's case N; the number
- * is given with each method. Ids 49, 77 and 96 (provideTokenClient, provideDataStoreClient and
- * provideSseClientAlt: the token, data-store and SSE HTTP clients) are still to come with the
- * network layer's client configs (app.network.config) they are built from.
+ * is given with each method. Ids 49 and 77 (provideTokenClient and provideDataStoreClient: the
+ * wrapper and web-socket HTTP clients) are still to come with the network layer's client configs
+ * (app.network.config) they are built from.
  */
 object ServiceProvidersModule {
     /** 39 */
@@ -87,11 +88,11 @@ object ServiceProvidersModule {
     fun provideDataStoreService(module: NetworkConfig, service: DataStoreService, store: DataProvider): PreferencesStore =
         PreferencesStore(service, store)
 
-    /** 43: the SSE API on the SSE HTTP client. */
-    fun provideSseClient(httpClient: HttpClient): SseApi = SseApi(httpClient)
+    /** 43: the data-store service on the SSE HTTP client (binding 44). */
+    fun provideSseClient(httpClient: HttpClient): DataStoreService = DataStoreService(httpClient)
 
-    /** 44: the object-storage host service, on a client of its own with no base URL or token. */
-    fun provideDefaultClient(): SuspendHostH = SuspendHostH(HttpClient())
+    /** 44: a default HTTP client (no base URL or token), the SSE client binding 43 takes. */
+    fun provideDefaultClient(): HttpClient = HttpClient()
 
     /** 45 */
     fun provideDnsResolver(module: NetworkConfig, context: Context): HttpDnsRepository = HttpDnsRepository(context)
@@ -102,8 +103,8 @@ object ServiceProvidersModule {
     /** 47 */
     fun provideRechargeService(module: NetworkConfig, service: SuspendMarkerA): PaymentChannelRepository = PaymentChannelRepository(service)
 
-    /** 48 */
-    fun provideClientWrapper(httpClient: HttpClient): SuspendHostG = SuspendHostG(httpClient)
+    /** 48: SuspendMarkerA on the wrapper HTTP client (binding 49). */
+    fun provideClientWrapper(httpClient: HttpClient): SuspendMarkerA = SuspendMarkerA(httpClient)
 
     /** 50 */
     fun provideLocaleHelper(module: NetworkConfig, context: Context): NtescsRepository = NtescsRepository(context)
@@ -121,8 +122,8 @@ object ServiceProvidersModule {
     fun provideDeviceRepository(module: NetworkConfig, service: SuspendHostG): InstallRepository =
         InstallRepository(AppApiClient(service.httpClient))
 
-    /** 55 */
-    fun provideHttpService(httpClient: HttpClient): SuspendMarkerA = SuspendMarkerA(httpClient)
+    /** 55: SuspendHostG on the common HTTP client (binding 6). */
+    fun provideHttpService(httpClient: HttpClient): SuspendHostG = SuspendHostG(httpClient)
 
     /** 56 */
     fun provideAssetRepository(module: NetworkConfig, apiService: SuspendMarkerB): AccountNowRepository = AccountNowRepository(apiService)
@@ -146,8 +147,8 @@ object ServiceProvidersModule {
     fun provideMemberService(module: NetworkConfig, platformService: SuspendHostE): service.ServiceHolder =
         service.ServiceHolder(platformService)
 
-    /** 63 */
-    fun provideSignalService(module: NetworkConfig, apiService: SuspendMarkerB): WheelRepository = WheelRepository(apiService)
+    /** 63: the socket repository, on the API service. */
+    fun provideSignalService(module: NetworkConfig, apiService: SuspendMarkerB): SocketRepository = SocketRepository(apiService)
 
     /** 64 */
     fun provideRechargeRepository(module: NetworkConfig, apiService: SuspendMarkerB): RechargeRepository = RechargeRepository(apiService)
@@ -188,8 +189,8 @@ object ServiceProvidersModule {
     /** 75 */
     fun provideOssService(module: NetworkConfig, service: SuspendHostH): OssRepository = OssRepository(service)
 
-    /** 76: the socket repository on the web-socket HTTP client. */
-    fun provideWebSocketService(httpClient: HttpClient): SocketRepository = SocketRepository(httpClient)
+    /** 76: SuspendHostH on the web-socket HTTP client (binding 77). */
+    fun provideWebSocketService(httpClient: HttpClient): SuspendHostH = SuspendHostH(httpClient)
 
     /** 78 */
     fun provideSocketService(module: NetworkConfig, socketRepository: SocketRepository): SocketService = SocketService(socketRepository)
@@ -206,8 +207,8 @@ object ServiceProvidersModule {
     /** 82: [database] is the app database, io.nine.data.room.AppDatabase (binding 9). */
     fun provideUserStore(database: Any): UserStore = UserStore(database)
 
-    /** 83: the account repository the auth use cases take as app.repository.AuthRepository. */
-    fun provideAuthService(module: NetworkConfig, apiService: SuspendMarkerB): AuthRepositoryImpl = AuthRepositoryImpl(apiService)
+    /** 83 */
+    fun provideAuthService(module: NetworkConfig, apiService: SuspendMarkerB): CaptchaRepository = CaptchaRepository(apiService)
 
     /** 84 */
     fun provideBonusRepository(module: NetworkConfig, apiService: SuspendMarkerB): BonusRepository = BonusRepository(apiService)
@@ -249,6 +250,10 @@ object ServiceProvidersModule {
 
     /** 95 */
     fun provideSseService(sseApi: SseApi): SseRepository = SseRepository(sseApi)
+
+    /** 96: the SSE API, which reads the base URL and the session token from the stores it is given. */
+    fun provideSseClientAlt(tokenRepository: TokenRepository, dataStoreRepository: DataStoreRepository): SseApi =
+        SseApi(tokenRepository, dataStoreRepository)
 
     /** 97 */
     fun providePayServiceAlt(module: NetworkConfig, payApiService: PayApiService): PayRepository = PayRepository(payApiService)

@@ -51,23 +51,26 @@ val ApplicationComponent.googleAuthClientProvider: Provider<*> get() = binding38
 
 // Built by ServiceProvidersModule (SwitchingProvider ids 39 to 99).
 
-/** 43: the SSE API. */
-val ApplicationComponent.sseApiProvider: Provider<*> get() = binding43
+/** 43: the data-store service on the SSE HTTP client. */
+val ApplicationComponent.dataStoreServiceProvider: Provider<*> get() = binding43
 
-/** 44: the object-storage host service (SuspendHostH). */
-val ApplicationComponent.suspendHostHProvider: Provider<*> get() = binding44
+/** 48: SuspendMarkerA on the wrapper HTTP client. */
+val ApplicationComponent.suspendMarkerAProvider: Provider<*> get() = binding48
 
-/** 48: SuspendHostG on the wrapper HTTP client. */
-val ApplicationComponent.suspendHostGProvider: Provider<*> get() = binding48
+/** 55: SuspendHostG on the common HTTP client. */
+val ApplicationComponent.suspendHostGProvider: Provider<*> get() = binding55
 
-/** 55: SuspendMarkerA on the common HTTP client. */
-val ApplicationComponent.suspendMarkerAProvider: Provider<*> get() = binding55
+/** 63: the socket repository. */
+val ApplicationComponent.socketRepositoryProvider: Provider<*> get() = binding63
 
 /** 72: the member data (UserDaoLike) on the user store. */
 val ApplicationComponent.userDaoLikeProvider: Provider<*> get() = binding72
 
-/** 76: the socket repository. */
-val ApplicationComponent.socketRepositoryProvider: Provider<*> get() = binding76
+/** 76: SuspendHostH on the web-socket HTTP client. */
+val ApplicationComponent.suspendHostHProvider: Provider<*> get() = binding76
 
 /** 82: the user store. */
 val ApplicationComponent.userStoreProvider: Provider<*> get() = binding82
+
+/** 96: the SSE API. */
+val ApplicationComponent.sseApiProvider: Provider<*> get() = binding96

@@ -1,6 +1,6 @@
 package app.socket
 
-import io.ktor.client.HttpClient
+import api.SuspendMarkerB
 
-/** The web-socket connection on the web-socket HTTP client (binding 76). */
-class SocketRepository(val httpClient: HttpClient)
+/** The socket connection's repository on the API service (binding 63). */
+class SocketRepository(val apiService: SuspendMarkerB)

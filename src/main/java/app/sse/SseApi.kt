@@ -1,6 +1,7 @@
 package app.sse
 
-import io.ktor.client.HttpClient
+import app.repository.TokenRepository
+import repository.DataStoreRepository
 
-/** The server-sent-events API on the SSE HTTP client (binding 43). */
-class SseApi(val httpClient: HttpClient)
+/** The server-sent-events API of the logged-in user: its session token and the server's base URL come from the stores (binding 96). */
+class SseApi(val tokenRepository: TokenRepository, val dataStoreRepository: DataStoreRepository)
