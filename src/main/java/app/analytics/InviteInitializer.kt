@@ -10,8 +10,8 @@ import org.json.JSONObject
 import app.adjust.AdjustRepository
 import app.common.StringPair
 import app.network.NetworkRepository
-import app.invite.InstallRepository
-import app.invite.InviterRepository
+import install.InstallRepository
+import inviter.InviterRepository
 import app.system.SystemRepository
 import app.tracking.AdjustEventData
 import app.tracking.AdjustSettings

@@ -11,16 +11,16 @@ import app.remote.UserRepository
 import attribution.InviteAttributionUseCase
 import auth.AuthRepository
 import repository.DataStoreRepository
-import datastore.TokenRepository
-import finder.PackageFinderRepository
-import inviter.InstallRepository
+import app.repository.TokenRepository
+import app.common.marker.PackageFinderRepository
+import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository
 import network.NetworkRepository
-import ntescs.NtescsRepository
+import auth.token.NtescsRepository
 import request.AuthRequest
 import startup.InitRepository
-import system.SystemRepository
+import app.system.SystemRepository
 
 /**
  * Logs in with the request built by the inherited buildAuthRequest and stores the session through

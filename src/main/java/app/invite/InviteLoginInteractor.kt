@@ -13,13 +13,13 @@ import app.repository.AdjustRepository
 import app.repository.AuthRepository
 import repository.DataStoreRepository
 import app.repository.InitRepository
-import app.repository.InstallRepository
-import app.repository.InviterRepository
-import app.repository.MachineRepository
+import install.InstallRepository
+import inviter.InviterRepository
+import machine.MachineRepository
 import app.repository.NetworkRepository
-import app.repository.NtescsRepository
-import app.repository.PackageFinderRepository
-import app.repository.SystemRepository
+import auth.token.NtescsRepository
+import app.common.marker.PackageFinderRepository
+import app.system.SystemRepository
 import app.repository.TokenRepository
 import app.util.ContentRenderer
 
