@@ -241,20 +241,20 @@ public final class TaskDispatcher implements launching.ResultCallback, guard.Gua
                 int requestCode = MainActivity.REQUEST_CODE;
                 checks.Checks.checkParameter(activityResultState, "$activityResult$delegate");
                 // -1 is RESULT_OK. Any other result code leaves the state unchanged.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     String stringExtra = intent != null ? intent.getStringExtra("route") : null;
-                    basics.ValueTriple previous = (basics.ValueTriple) activityResultState.getValue();
+                    kotlin.Triple previous = (kotlin.Triple) activityResultState.getValue();
                     // The first field flips on every OK result, so each result gives a new state
                     // value even when route and exit flag repeat. The third field is null when no
                     // intent came back.
-                    activityResultState.setValue(new basics.ValueTriple(!((Boolean) previous.first).booleanValue(), stringExtra, intent != null ? Boolean.valueOf(intent.getBooleanExtra("isNormalExit", false)) : null));
+                    activityResultState.setValue(new kotlin.Triple(!((Boolean) previous.getFirst()).booleanValue(), stringExtra, intent != null ? Boolean.valueOf(intent.getBooleanExtra("isNormalExit", false)) : null));
                     StringBuilder sb = new StringBuilder("activityResultLauncher: Route: ");
-                    sb.append((String) ((basics.ValueTriple) activityResultState.getValue()).second);
+                    sb.append((String) ((kotlin.Triple) activityResultState.getValue()).getSecond());
                     sb.append(", activityResult: ");
-                    sb.append(((Boolean) ((basics.ValueTriple) activityResultState.getValue()).first).booleanValue());
+                    sb.append(((Boolean) ((kotlin.Triple) activityResultState.getValue()).getFirst()).booleanValue());
                     sb.append(", isNormalExit: ");
-                    sb.append(((basics.ValueTriple) activityResultState.getValue()).third);
+                    sb.append(((kotlin.Triple) activityResultState.getValue()).getThird());
                     Log.d("activityResult", sb.toString());
                     return;
                 }
