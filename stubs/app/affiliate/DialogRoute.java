@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
 public class DialogRoute {
     public final DialogNavigator navigator;
     public final String route;
-    public final Object options;
+    public final ui.Layer options;
     public final Function3 content;
 
-    public DialogRoute(DialogNavigator navigator, Object routeType, Object options, Function3 content) {
+    public DialogRoute(DialogNavigator navigator, Object routeType, ui.Layer options, Function3 content) {
         this.navigator = navigator;
         this.route = AffiliateData.routeOf(routeType);
         this.options = options;

@@ -2,5 +2,5 @@
 // (what the NavHost builder's scope hands out for dialog destinations).
 package app.affiliate;
 
-public class DialogService extends androidx.navigation.compose.DialogNavigator {
+public class DialogService extends DalreLioContent {
 }

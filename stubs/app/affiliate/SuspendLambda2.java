@@ -2,5 +2,5 @@
 // (what the NavHost builder's scope hands out for composable destinations).
 package app.affiliate;
 
-public class SuspendLambda2 extends androidx.navigation.compose.ComposeNavigator {
+public class SuspendLambda2 extends ItemLambdaC {
 }
