@@ -8,8 +8,8 @@ public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
     public final NavDestination destination;
     public final String key;
 
-    public NavBackStackEntry(NavDestination destination, Bundle arguments, Object route, String id) {
-        super(destination, arguments, route, id);
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
+        super(destination, arguments, id);
         this.destination = destination;
         this.key = id;
     }

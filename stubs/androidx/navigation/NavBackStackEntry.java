@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its arguments
-// and the route object it was opened with. The controller makes navigation.NavBackStackEntry, the files'
+// (the properties of the route object it was opened with). The controller makes navigation.NavBackStackEntry, the files'
 // name that reads destination and key as fields.
 package androidx.navigation;
 
@@ -8,13 +8,11 @@ import android.os.Bundle;
 public class NavBackStackEntry {
     private final NavDestination target;
     private final Bundle args;
-    private final Object routeObject;
     private final String id;
 
-    protected NavBackStackEntry(NavDestination destination, Bundle arguments, Object route, String id) {
+    protected NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         this.target = destination;
         this.args = arguments;
-        this.routeObject = route;
         this.id = id;
     }
 
@@ -24,11 +22,6 @@ public class NavBackStackEntry {
 
     public Bundle getArguments() {
         return args;
-    }
-
-    /** The route object (or route string) navigate() was called with. */
-    public Object getRoute() {
-        return routeObject;
     }
 
     public String getId() {

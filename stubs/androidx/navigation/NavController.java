@@ -34,10 +34,6 @@ public class NavController {
         this.context = context;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     /** The navigators the NavHost's builder looks up (NavigatorProvider). */
     public navigation.ServiceScope getNavigatorProvider() {
         return provider;
@@ -71,7 +67,7 @@ public class NavController {
                     + " cannot be found in the navigation graph " + navGraph);
         }
         navigation.NavBackStackEntry entry = new navigation.NavBackStackEntry(destination, argumentsOf(route),
-                route, String.valueOf(++nextEntryId));
+                String.valueOf(++nextEntryId));
         List<navigation.NavBackStackEntry> entries = new ArrayList<>(stack.getValue());
         entries.add(entry);
         stack.setValue(Collections.unmodifiableList(entries));
@@ -86,11 +82,6 @@ public class NavController {
         stack.setValue(Collections.unmodifiableList(entries));
         if (!entries.isEmpty()) dispatchChanged(entries.get(entries.size() - 1));
         return true;
-    }
-
-    /** Goes back one destination unless the start destination is the only one left. */
-    public boolean navigateUp() {
-        return stack.getValue().size() > 1 && popBackStack();
     }
 
     /** The back stack, bottom first; reading it in a composition recomposes on change. */
@@ -113,10 +104,6 @@ public class NavController {
         listeners.add(listener);
         navigation.NavBackStackEntry entry = getCurrentBackStackEntry();
         if (entry != null) listener.onDestinationChanged(this, entry.destination, entry.getArguments());
-    }
-
-    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        listeners.remove(listener);
     }
 
     private void dispatchChanged(navigation.NavBackStackEntry entry) {
