@@ -5,19 +5,38 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
 
 /**
  * The start (see README, "Start"): Robolectric creates the application that the manifest names,
  * then this launches MainActivity, idles the main Looper and prints the screen tree. Its name is no
  * test's, so only -Dtest=StartApp runs it. MainActivity and the Compose stand-in's ComposeTree are
  * looked up by name, so that the launcher builds while they are still on the excluded list.
+ * The server stand-in starts first, and BaseApp's base-URL settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new GameServer().start();
+        System.setProperty("x9908.baseUrl", server.getUrl());
+        System.setProperty("x9908.defaultBaseUrl", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
         Class<? extends Activity> main = Class.forName("io.nine.games.MainActivity").asSubclass(Activity.class);
