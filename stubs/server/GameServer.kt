@@ -1,19 +1,25 @@
 // Stand-in for the game's server (it can't be had): a plain HTTP server on 127.0.0.1 (the JDK's
 // com.sun.net.httpserver) on a free port, answering the paths the app's Ktor clients name
-// (api/AppApiClient.kt, api/RemoteService.kt) with JSON computed from the request and a small in-memory
-// state. Calls for the logged-in user carry the "token" header that login gave; others get 401.
+// (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt) with JSON computed from the request and
+// a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
+// get 401. A withdrawal takes from the balance only what its request asks, once the withdraw password
+// checks.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.net.InetSocketAddress
 
@@ -33,7 +39,21 @@ class GameServer {
     /** Session tokens to the phone of their account; a new login replaces the account's token. */
     val sessions = LinkedHashMap<String, String>()
 
-    class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0)
+    class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0) {
+        var withdrawPass: String? = null
+        /** Bound cards and wallets: id, type, account, name (and bankCode for bank cards). */
+        val cards = ArrayList<JsonObject>()
+        /** Withdraw (type 2) and recharge (type 1) records, oldest first. */
+        val records = ArrayList<JsonObject>()
+    }
+
+    /** Card kinds a user can bind, and the banks a bank card (kind 1) can be at. */
+    val cardKinds = linkedMapOf(1 to "Bank card", 2 to "E-wallet")
+    val banks = linkedMapOf("BANK" to "Bank", "GCASH" to "GCash")
+    /** Pay types with their channels (amount limits). */
+    val payTypes = linkedMapOf(1 to "Bank transfer", 2 to "E-wallet")
+    val payChannels = mapOf(1 to listOf(Triple(11, "Bank transfer", 100.0 to 50000.0)), 2 to listOf(Triple(21, "GCash", 50.0 to 20000.0)))
+    private var orders = 0
 
     private val random = java.security.SecureRandom()
 
@@ -50,11 +70,26 @@ class GameServer {
         "api/user/login/mobile" to ::loginByMobile,
     )
     /** Paths for the logged-in user: the account comes from the "token" header. */
-    private val userRoutes = mapOf<String, (Account) -> JsonObject>(
-        "api/user/info" to { account -> result(200, "success", userJson(account)) },
-        "api/user/balance" to { account ->
+    private val userRoutes = mapOf<String, (Account, JsonObject) -> JsonObject>(
+        "api/user/info" to { account, _ -> result(200, "success", userJson(account)) },
+        "api/user/balance" to { account, _ ->
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
         },
+        "game99-pay-app/withdrawPassSet" to ::setWithdrawPass,
+        "game99-pay-app/verifyWithdrawPass" to ::verifyWithdrawPass,
+        "game99-pay-app/withdraw" to ::withdraw,
+        "game99-pay-app/withdrawRechargeDetail" to ::records,
+        "game99-pay-app/payTypeList" to { _, _ -> result(200, "success", payTypeList()) },
+        "game99-pay-app/payChannelList" to ::payChannelList,
+        "game99-pay-app/bankList" to { _, _ ->
+            result(200, "success", JsonArray(banks.map { (code, name) -> buildJsonObject { put("bankCode", code); put("bankName", name) } }))
+        },
+        "game99-pay-app/getEnumCardList" to { _, _ ->
+            result(200, "success", JsonArray(cardKinds.map { (type, name) -> buildJsonObject { put("type", type); put("name", name) } }))
+        },
+        "game99-pay-app/getBindCardList" to { account, _ -> result(200, "success", buildJsonObject { put("list", JsonArray(account.cards)) }) },
+        "game99-pay-app/setBindCard" to ::bindCard,
+        "game99-pay-app/bank/setBindCard" to ::bindBankCard,
     )
 
     /** The base URL to give the app's setting, ending in a slash. */
@@ -74,18 +109,22 @@ class GameServer {
         val userRoute = userRoutes[path]
         val status: Int
         val reply: JsonObject
+        val text = exchange.requestBody.readBytes().decodeToString()
+        // A call without a body (or a null one) reads as an empty object.
+        val parsed = if (text.isBlank()) JsonNull else runCatching { Json.parseToJsonElement(text) }.getOrNull()
+        val body = if (parsed is JsonNull) JsonObject(emptyMap()) else parsed as? JsonObject
         if (userRoute != null) {
             val account = synchronized(this) { exchange.requestHeaders.getFirst("token")?.let { sessions[it] }?.let { accounts[it] } }
             status = if (account == null) 401 else 200
-            reply = if (account == null) result(401, "not logged in") else synchronized(this) { userRoute(account) }
+            reply = when {
+                account == null -> result(401, "not logged in")
+                body == null -> result(400, "body is not a JSON object")
+                else -> synchronized(this) { userRoute(account, body) }
+            }
         } else if (route == null) {
             status = 404
             reply = result(404, "no such path: $path")
         } else {
-            val text = exchange.requestBody.readBytes().decodeToString()
-            // A call without a body (or a null one) reads as an empty object.
-            val parsed = if (text.isBlank()) JsonNull else runCatching { Json.parseToJsonElement(text) }.getOrNull()
-            val body = if (parsed is JsonNull) JsonObject(emptyMap()) else parsed as? JsonObject
             status = 200
             reply = if (body == null) result(400, "body is not a JSON object") else synchronized(this) { route(body) }
         }
@@ -158,12 +197,98 @@ class GameServer {
         return result(200, "success", userJson(account))
     }
 
+    private fun setWithdrawPass(account: Account, body: JsonObject): JsonObject {
+        val pass = body.text("withdrawPass") ?: return result(400, "withdrawPass is required")
+        val confirm = body.text("confirmWithdrawPass")
+        if (confirm != null && confirm != pass) return result(400, "the passwords differ")
+        account.withdrawPass = pass
+        return result(200, "success", JsonPrimitive("ok"))
+    }
+
+    private fun verifyWithdrawPass(account: Account, body: JsonObject): JsonObject = when {
+        account.withdrawPass == null -> result(400, "no withdraw password set")
+        body.text("withdrawPass") != account.withdrawPass -> result(400, "wrong withdraw password")
+        else -> result(200, "success", JsonPrimitive("ok"))
+    }
+
+    /** Takes amount from the balance into a pending withdraw record, after the password and card check. */
+    private fun withdraw(account: Account, body: JsonObject): JsonObject {
+        val amount = (body["amount"] as? JsonPrimitive)?.doubleOrNull ?: return result(400, "amount is required")
+        val cardId = (body["bindCardId"] as? JsonPrimitive)?.longOrNull
+        return when {
+            account.withdrawPass == null -> result(400, "no withdraw password set")
+            body.text("withdrawPass") != account.withdrawPass -> result(400, "wrong withdraw password")
+            amount <= 0 -> result(400, "amount must be positive")
+            amount > account.balance -> result(400, "insufficient balance")
+            cardId != null && account.cards.none { (it["id"] as JsonPrimitive).longOrNull == cardId } -> result(400, "no such card")
+            else -> {
+                account.balance -= amount
+                val orderNo = "W" + (++orders).toString().padStart(8, '0')
+                account.records.add(buildJsonObject {
+                    put("orderNo", orderNo); put("type", 2); put("amount", amount); put("status", 0)
+                    put("createTime", java.time.Instant.now().toString())
+                })
+                result(200, "success", JsonPrimitive(orderNo))
+            }
+        }
+    }
+
+    /** One page of the account's records of the asked type (both without one), newest first. */
+    private fun records(account: Account, body: JsonObject): JsonObject {
+        val type = (body["type"] as? JsonPrimitive)?.intOrNull
+        val page = (body["page"] as? JsonPrimitive)?.intOrNull ?: 1
+        val size = (body["size"] as? JsonPrimitive)?.intOrNull ?: 20
+        val matching = account.records.filter { type == null || (it["type"] as JsonPrimitive).intOrNull == type }.reversed()
+        val shown = matching.drop((page - 1).coerceAtLeast(0) * size).take(size)
+        return buildJsonObject {
+            put("code", 200); put("msg", "success"); put("data", JsonArray(shown))
+            put("total", matching.size); put("hasNext", page * size < matching.size)
+        }
+    }
+
+    private fun payTypeList() = JsonArray(payTypes.entries.mapIndexed { index, (id, name) ->
+        buildJsonObject { put("id", id); put("name", name); put("sort", index); put("effect", true); put("type", id) }
+    })
+
+    private fun payChannelList(account: Account, body: JsonObject): JsonObject {
+        val typeId = (body["typeId"] as? JsonPrimitive)?.intOrNull ?: return result(400, "typeId is required")
+        val channels = payChannels[typeId] ?: return result(400, "no such pay type")
+        return result(200, "success", JsonArray(channels.map { (id, name, limits) ->
+            buildJsonObject { put("id", id); put("name", name); put("minAmount", limits.first); put("maxAmount", limits.second) }
+        }))
+    }
+
+    private fun addCard(account: Account, fields: JsonObject): Long {
+        val id = account.cards.size + 1L
+        account.cards.add(JsonObject(fields + ("id" to JsonPrimitive(id))))
+        return id
+    }
+
+    private fun bindCard(account: Account, body: JsonObject): JsonObject {
+        val type = (body["type"] as? JsonPrimitive)?.intOrNull ?: return result(400, "type is required")
+        val number = body.text("account") ?: return result(400, "account is required")
+        if (type !in cardKinds) return result(400, "no such card kind")
+        val id = addCard(account, buildJsonObject { put("type", type); put("account", number); put("name", body.text("name")) })
+        return result(200, "success", JsonPrimitive(id))
+    }
+
+    private fun bindBankCard(account: Account, body: JsonObject): JsonObject {
+        val bank = body.text("bankCode") ?: return result(400, "bankCode is required")
+        val number = body.text("cardNo") ?: return result(400, "cardNo is required")
+        if (bank !in banks) return result(400, "no such bank")
+        val id = addCard(account, buildJsonObject {
+            put("type", 1); put("account", number); put("name", body.text("name")); put("bankCode", bank)
+        })
+        return result(200, "success", JsonPrimitive(id.toString()))
+    }
+
     /** The user as UserInfo reads it: every key present, null where the stand-in keeps nothing. */
     private fun userJson(account: Account) = buildJsonObject {
         val known = mapOf<String, Any>(
             "token" to account.token, "id" to account.id, "username" to account.phone,
             "nickName" to account.phone, "phone" to account.phone, "vip" to 0, "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
+            "hasWithdrawPass" to (account.withdrawPass != null),
         )
         for (key in userKeys) when (val value = known[key]) {
             is String -> put(key, value)

@@ -1,0 +1,19 @@
+package bankmodel
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/** Binds a bank card: the bank's code, the card number and the holder's name. */
+@Serializable
+data class BankBindCardRequest(val bankCode: String, val cardNo: String, val name: String? = null)
+
+@Serializable
+data class Bank(val bankCode: String? = null, val bankName: String? = null)
+
+/** The banks a card can be bound at. */
+@Serializable
+data class BankListResponse(val code: Int? = null, val msg: String? = null, val data: List<Bank>? = null)
+
+/** The card-kind answer with its data left as the raw JSON. */
+@Serializable
+data class EnumCardListRawResponse(val code: Int? = null, val msg: String? = null, val data: JsonElement? = null)
