@@ -50,9 +50,12 @@ class GameServer {
     /** Card kinds a user can bind, and the banks a bank card (kind 1) can be at. */
     val cardKinds = linkedMapOf(1 to "Bank card", 2 to "E-wallet")
     val banks = linkedMapOf("BANK" to "Bank", "GCASH" to "GCash")
-    /** Pay types with their channels (amount limits). */
+    /** Pay types with their channels: id, name, default amount and quick amounts. */
     val payTypes = linkedMapOf(1 to "Bank transfer", 2 to "E-wallet")
-    val payChannels = mapOf(1 to listOf(Triple(11, "Bank transfer", 100.0 to 50000.0)), 2 to listOf(Triple(21, "GCash", 50.0 to 20000.0)))
+    val payChannels = mapOf(
+        1 to listOf(Triple(11, "Bank transfer", 500.0 to "500,1000,5000")),
+        2 to listOf(Triple(21, "GCash", 100.0 to "100,200,500")),
+    )
     private var orders = 0
 
     private val random = java.security.SecureRandom()
@@ -253,9 +256,12 @@ class GameServer {
     private fun payChannelList(account: Account, body: JsonObject): JsonObject {
         val typeId = (body["typeId"] as? JsonPrimitive)?.intOrNull ?: return result(400, "typeId is required")
         val channels = payChannels[typeId] ?: return result(400, "no such pay type")
-        return result(200, "success", JsonArray(channels.map { (id, name, limits) ->
-            buildJsonObject { put("id", id); put("name", name); put("minAmount", limits.first); put("maxAmount", limits.second) }
-        }))
+        return buildJsonObject {
+            put("code", 200); put("msg", "success")
+            put("options", JsonArray(channels.map { (id, name, amounts) ->
+                buildJsonObject { put("id", id); put("name", name); put("amount", amounts.first); put("tags", amounts.second) }
+            }))
+        }
     }
 
     private fun addCard(account: Account, fields: JsonObject): Long {
