@@ -1,15 +1,15 @@
 package datastore
 
-import app.api.setupHeaders
-import app.api.setupTsUrlHeaders
+import app.api.PluginInstaller
 import app.repository.TokenRepository
 import io.ktor.client.plugins.api.ClientPluginBuilder
+import plugin.PluginBuilder
 import repository.DataStoreRepository
 
 /**
- * The body of DataStoreClientConfig's "DataStorePlugin": before each request is sent, variant 0
- * points it at the base-URL setting with the common headers (app.api.setupHeaders), any other at
- * the TS URL (setupTsUrlHeaders); useToken says whether the stored token goes along.
+ * The body of DataStoreClientConfig's "DataStorePlugin": app.api.PluginInstaller, which installs
+ * the request hook of its variant (0: the base-URL setting with the common headers, other: the TS
+ * URL); useToken says whether the stored token goes along.
  */
 class DataStorePluginConfig(
     val dataStoreRepository: DataStoreRepository,
@@ -18,9 +18,6 @@ class DataStorePluginConfig(
     val variant: Int,
 ) : (ClientPluginBuilder<Unit>) -> Unit {
     override fun invoke(plugin: ClientPluginBuilder<Unit>) {
-        plugin.onRequest { request, _ ->
-            if (variant == 0) setupHeaders(dataStoreRepository, tokenRepository, useToken, request)
-            else setupTsUrlHeaders(dataStoreRepository, tokenRepository, useToken, request)
-        }
+        PluginInstaller(dataStoreRepository, tokenRepository, useToken, variant).invoke(PluginBuilder(plugin))
     }
 }

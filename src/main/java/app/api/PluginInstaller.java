@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import plugin.PluginBuilder;
 
 import repository.DataStoreRepository;
-import repository.TokenRepository;
+import app.repository.TokenRepository;
 
 /**
  * Function1 that installs one coroutine on a client plugin: variant 0 installs
