@@ -35,8 +35,8 @@ public final class u1247_2 {
     }
 
     /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
-    public static kotlinx.serialization.KSerializer 㐯(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    public static app.annotation.u3508_2 㐯(kotlinx.serialization.KSerializer serializer) {
+        return app.annotation.u3508_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** The serialization plugin's throwMissingFieldException (seen and required element masks). */

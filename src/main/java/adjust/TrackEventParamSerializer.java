@@ -127,7 +127,7 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(request, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder structure = encoder.beginStructure(desc);
-      u35a5_2 output = (u35a5_2)structure;
+      CompositeEncoder output = structure;
       output.encodeStringElement(desc, 0, request.eventName);
       // Elements still at their default value are written only when the format asks for defaults.
       if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(request.revenue, 0.0) != 0) {
@@ -153,10 +153,8 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
 
       // 1 is the default of pendingData in TrackingRequest; the two values must match or a decoded
       // record comes back different.
-      if (output.shouldEncodeElementDefault(desc) || request.pendingData != 1) {
-         // This call takes the index and value before the descriptor, unlike the other encode
-         // calls.
-         output.encodeIntElement(6, request.pendingData, desc);
+      if (output.shouldEncodeElementDefault(desc, 6) || request.pendingData != 1) {
+         output.encodeIntElement(desc, 6, request.pendingData);
       }
 
       structure.endStructure(desc);

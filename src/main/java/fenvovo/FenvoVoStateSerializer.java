@@ -92,7 +92,7 @@ public final class FenvoVoStateSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Writes in descriptor order; response and both messages may be null.
         compositeEncoder.encodeNullableSerializableElement(desc, 0, CalendarDay.INSTANCE, value2.response);
-        ((u35a5_2) compositeEncoder).㪊(desc, 1, value2.showPayRechargeDialog);
+        compositeEncoder.encodeBooleanElement(desc, 1, value2.showPayRechargeDialog);
         FenvoVoStateCompanion fenvoVoStateCompanion = FenvoVoState.Companion;
         compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value2.errorMsg);
         compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value2.successMsg);

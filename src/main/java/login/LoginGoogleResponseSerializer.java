@@ -95,19 +95,19 @@ public final class LoginGoogleResponseSerializer implements u40f8_2 {
         u1785.u3508_2 beginStructure = encoder.㔈(pluginGeneratedSerialDescriptor);
         // A null field is written only when the encoder reports it should encode defaults;
         // otherwise the key is omitted.
-        if (beginStructure.㾒(pluginGeneratedSerialDescriptor) || loginGoogleResponse.accessToken != null) {
+        if (beginStructure.㾒(pluginGeneratedSerialDescriptor, 0) || loginGoogleResponse.accessToken != null) {
             beginStructure.ؾ(pluginGeneratedSerialDescriptor, 0, u2d96_2.㖥, loginGoogleResponse.accessToken);
         }
-        if (beginStructure.㾒(pluginGeneratedSerialDescriptor) || loginGoogleResponse.expiresIn != null) {
+        if (beginStructure.㾒(pluginGeneratedSerialDescriptor, 1) || loginGoogleResponse.expiresIn != null) {
             beginStructure.ؾ(pluginGeneratedSerialDescriptor, 1, u3911_2.㖥, loginGoogleResponse.expiresIn);
         }
-        if (beginStructure.㾒(pluginGeneratedSerialDescriptor) || loginGoogleResponse.scope != null) {
+        if (beginStructure.㾒(pluginGeneratedSerialDescriptor, 2) || loginGoogleResponse.scope != null) {
             beginStructure.ؾ(pluginGeneratedSerialDescriptor, 2, u2d96_2.㖥, loginGoogleResponse.scope);
         }
-        if (beginStructure.㾒(pluginGeneratedSerialDescriptor) || loginGoogleResponse.tokenType != null) {
+        if (beginStructure.㾒(pluginGeneratedSerialDescriptor, 3) || loginGoogleResponse.tokenType != null) {
             beginStructure.ؾ(pluginGeneratedSerialDescriptor, 3, u2d96_2.㖥, loginGoogleResponse.tokenType);
         }
-        if (beginStructure.㾒(pluginGeneratedSerialDescriptor) || loginGoogleResponse.idToken != null) {
+        if (beginStructure.㾒(pluginGeneratedSerialDescriptor, 4) || loginGoogleResponse.idToken != null) {
             beginStructure.ؾ(pluginGeneratedSerialDescriptor, 4, u2d96_2.㖥, loginGoogleResponse.idToken);
         }
         beginStructure.㖥(pluginGeneratedSerialDescriptor);

@@ -124,8 +124,8 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor descriptor = GamePlatformSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
         final KSerializer[] childSerializers = GamePlatform.childSerializers;
-        final ColorAttrs colorAttrs = (ColorAttrs)beginStructure;
-        colorAttrs.encodeIntElement(0, gamePlatform.id, (SerialDescriptor)descriptor);
+        final CompositeEncoder colorAttrs = beginStructure;
+        colorAttrs.encodeIntElement((SerialDescriptor)descriptor, 0, gamePlatform.id);
         colorAttrs.encodeStringElement((SerialDescriptor)descriptor, 1, gamePlatform.name);
         // icon and cardIcon are written even when null, because they are required elements.
         colorAttrs.encodeNullableSerializableElement((SerialDescriptor)descriptor, 2, (KSerializer)StringSerializer.INSTANCE, (Object)gamePlatform.icon);

@@ -88,15 +88,13 @@ public final class GameTypeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(gameType, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        // The cast assumes that each encoder reaching this point is of that concrete type. Any
-        // other CompositeEncoder would fail here with a ClassCastException.
-        u30be.u35a5_2 elementEncoder = (u30be.u35a5_2) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // All four fields are written unconditionally and in index order, because none of them has
         // a default that would let it be omitted.
-        elementEncoder.䄣(0, gameType.id, descriptor2);
-        elementEncoder.㡸(descriptor2, 1, gameType.name);
-        elementEncoder.㡸(descriptor2, 2, gameType.icon);
-        elementEncoder.䄣(3, gameType.type, descriptor2);
+        elementEncoder.encodeIntElement(descriptor2, 0, gameType.id);
+        elementEncoder.encodeStringElement(descriptor2, 1, gameType.name);
+        elementEncoder.encodeStringElement(descriptor2, 2, gameType.icon);
+        elementEncoder.encodeIntElement(descriptor2, 3, gameType.type);
         compositeEncoder.endStructure(descriptor2);
     }
 

@@ -124,7 +124,7 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
         // false is treated as the default, so hasPhone is written only when it is true or when the
         // encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || jumpKeyResponse.hasPhone) {
-            ((ColorAttrs) beginStructure).encodeBooleanElement(serialDescriptor, 2, jumpKeyResponse.hasPhone);
+            beginStructure.encodeBooleanElement(serialDescriptor, 2, jumpKeyResponse.hasPhone);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -101,8 +101,7 @@ public final class ResetPassParamSerializer implements GeneratedSerializer {
         Common.requireNotNullParam(resetPassParam, "value");
         ObjectDescriptor objectDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(objectDescriptor);
-        // The encoder must be a ColorAttrs, or this cast throws ClassCastException.
-        ColorAttrs colorAttrs = (ColorAttrs) compositeEncoderBeginStructure;
+        CompositeEncoder colorAttrs = compositeEncoderBeginStructure;
         // Written in index order 0 to 3, matching the descriptor and deserialize.
         colorAttrs.encodeStringElement(objectDescriptor, 0, resetPassParam.mobile);
         colorAttrs.encodeStringElement(objectDescriptor, 1, resetPassParam.code);

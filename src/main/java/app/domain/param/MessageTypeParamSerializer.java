@@ -75,7 +75,7 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(param, "value");
       Descriptor desc = ((GeneratedSerializer)this).getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
-      ((ColorAttrs)composite).encodeStringElement(desc, 0, param.type);
+      composite.encodeStringElement(desc, 0, param.type);
       composite.endStructure(desc);
    }
 

@@ -94,10 +94,8 @@ public final class InstallH5ParamSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = InstallH5ParamSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         CompositeEncoder output2 = output;
-        // Elements are encoded through a cast to ColorAttrs, which throws ClassCastException if
-        // the composite encoder is of another type. endStructure still goes through the original
-        // reference.
-        ColorAttrs output3 = (ColorAttrs) output;
+        // endStructure goes through the original reference.
+        CompositeEncoder output3 = output;
         // Both elements are always written, with no default skipping, so the output always carries
         // both keys.
         output3.encodeStringElement(descriptor, 0, self.memberId);

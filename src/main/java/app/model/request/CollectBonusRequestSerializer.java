@@ -82,10 +82,10 @@ public final class CollectBonusRequestSerializer implements u40f8_2 {
         u1785.u3508_2 beginStructure = encoder.㔈(desc);
         // A null field is skipped unless 㾒 returns true. When skipped, it decodes back as absent
         // and so as null.
-        if (beginStructure.㾒(desc) || value.vipBonusInfoId != null) {
+        if (beginStructure.㾒(desc, 0) || value.vipBonusInfoId != null) {
             beginStructure.ؾ(desc, 0, u3911_2.㖥, value.vipBonusInfoId);
         }
-        if (beginStructure.㾒(desc) || value.customKey != null) {
+        if (beginStructure.㾒(desc, 1) || value.customKey != null) {
             beginStructure.ؾ(desc, 1, u3911_2.㖥, value.customKey);
         }
         beginStructure.㖥(desc);

@@ -74,7 +74,7 @@ public final class DailyBonusRequestSerializer implements u40f8_2 {
         u1785.u3508_2 beginStructure = encoder.㔈(desc);
         // vipLevel is skipped when null unless 㾒 returns true. It decodes back as null when
         // skipped.
-        if (beginStructure.㾒(desc) || value.vipLevel != null) {
+        if (beginStructure.㾒(desc, 0) || value.vipLevel != null) {
             beginStructure.ؾ(desc, 0, u3911_2.㖥, value.vipLevel);
         }
         beginStructure.㖥(desc);

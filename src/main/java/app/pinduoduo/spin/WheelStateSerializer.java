@@ -138,7 +138,7 @@ public final class WheelStateSerializer implements ComposeUtils {
 
         WheelStateCompanion Companion = WheelState.Companion;
         SpinResponseSerializer spinResponseSerializer = SpinResponseSerializer.INSTANCE;
-        ColorAttrs attrs = (ColorAttrs) on;
+        CompositeEncoder attrs = on;
         // Elements are written in descriptor index order 0 to 5; errorMsg may be written as null.
         attrs.encodeSerializableElement(sd, 0, spinResponseSerializer, wheelState.response);
         attrs.encodeDoubleElement(sd, 1, wheelState.earnedPoints);
