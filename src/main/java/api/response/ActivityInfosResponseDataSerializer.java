@@ -161,39 +161,39 @@ public final class ActivityInfosResponseDataSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A field is written only when it is non-null or the encoder asks for defaults, so null
         // fields are left out otherwise. Each check below repeats this rule for its own index.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.icon != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || bannerData.icon != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 0, StringSerializer.INSTANCE, bannerData.icon);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || bannerData.title != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 1, StringSerializer.INSTANCE, bannerData.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || bannerData.type != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 2, IntSerializer.INSTANCE, bannerData.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.typeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bannerData.typeId != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 3, IntSerializer.INSTANCE, bannerData.typeId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.url != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || bannerData.url != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 4, StringSerializer.INSTANCE, bannerData.url);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.content != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || bannerData.content != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 5, StringSerializer.INSTANCE, bannerData.content);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.eventJumpStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || bannerData.eventJumpStatus != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 6, BooleanSerializer.INSTANCE, bannerData.eventJumpStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.eventJumpType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || bannerData.eventJumpType != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 7, StringSerializer.INSTANCE, bannerData.eventJumpType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerData.activityTypeEnum != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || bannerData.activityTypeEnum != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 8, StringSerializer.INSTANCE, bannerData.activityTypeEnum);
         }
