@@ -16,6 +16,11 @@ public abstract class SuspendLambda<T> extends ContinuationImpl {
         this.arity = arity;
     }
 
+    /** The completion-only form some files call (no function arity). */
+    protected SuspendLambda(Continuation<Object> completion) {
+        this(0, completion);
+    }
+
     public int getArity() {
         return arity;
     }

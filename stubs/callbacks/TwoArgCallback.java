@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type kotlin.jvm.functions.Function2 under the name callbacks.TwoArgCallback, which the
+// files' lambdas implement; it adds nothing to the real interface.
+package callbacks;
+
+public interface TwoArgCallback extends kotlin.jvm.functions.Function2 {
+}

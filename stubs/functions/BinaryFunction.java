@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type kotlin.jvm.functions.Function2 under the name functions.BinaryFunction, which the
+// files' lambdas implement; it adds nothing to the real interface.
+package functions;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
+}

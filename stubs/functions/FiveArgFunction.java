@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type kotlin.jvm.functions.Function5 under the name functions.FiveArgFunction, which the
+// files' lambdas implement; it adds nothing to the real interface.
+package functions;
+
+public interface FiveArgFunction extends kotlin.jvm.functions.Function5 {
+}
