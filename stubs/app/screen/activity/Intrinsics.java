@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
-// app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library.
+// app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library; also
+// Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose.
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -52,4 +53,13 @@ public final class Intrinsics {
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) composer,
+            modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
 }
