@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose).
+// Stand-in for Compose's mutableStateOf and mutableDoubleStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose).
 package render;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -8,5 +8,13 @@ public final class ContentRenderer {
 
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    public static ParcelableSnapshotMutableState createState(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+    /** A double state starting at 0.0, the default of mutableDoubleStateOf's only argument. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableDoubleState mutableDoubleState() {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableDoubleState(0.0);
     }
 }

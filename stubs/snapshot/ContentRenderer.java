@@ -12,4 +12,8 @@ public final class ContentRenderer {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value);
     }
+
+    public static ParcelableSnapshotMutableState createState(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in under the name viewmodels.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
-// only the coroutine members the files call, handing on to the real library.
+// only the coroutine members the files call, handing on to the real library; and, merged under the same name,
+// Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose).
 package viewmodels;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +19,9 @@ public final class ViewModelScopes {
     /** The view model's coroutine scope, cancelled when the view model is cleared. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState createIntState(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
 }

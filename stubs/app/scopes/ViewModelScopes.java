@@ -1,5 +1,6 @@
 // Stand-in under the name app.scopes.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
-// only the coroutine members the files call, handing on to the real library.
+// only the coroutine members the files call, handing on to the real library; and, merged under the same name,
+// Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose).
 package app.scopes;
 
 import androidx.lifecycle.ViewModel;
@@ -13,5 +14,9 @@ public final class ViewModelScopes {
     /** The view model's coroutine scope, cancelled when the view model is cleared. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name u1669.u14bf_2 for the set of key images a passcode row is drawn with:
+// The app's set of key images (obfuscated name u1669.u14bf_2) a passcode row is drawn with:
 // 㰽 the key of the current PIN digit, ጝ the key of the expected digit, 㞰 any other key, ʰ the currency icon
 // shown on the expected key. Each is what an Image takes (a drawable resource id or a URL).
 package u1669;

@@ -1,4 +1,4 @@
-// Stand-in for the app's colour filters under the obfuscated name u130a.u35a5_2: 㖥 greys out a disabled key.
+// The app's colour filters under the obfuscated name u130a.u35a5_2: 㖥 greys out a disabled key.
 package u130a;
 
 public final class u35a5_2 {

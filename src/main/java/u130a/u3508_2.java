@@ -1,6 +1,5 @@
-// Stand-in for the app's colour and brush constants under the obfuscated name u130a.u3508_2 (the first commit
-// names them but does not hold them): plain placeholder colours that tell a PIN cell, the current key and
-// the other keys apart.
+// The app's colour and brush constants under the obfuscated name u130a.u3508_2 (the first commit names them
+// but does not hold them): plain placeholder colours that tell a PIN cell, the current key and the other keys apart.
 package u130a;
 
 import androidx.compose.ui.graphics.Color;

@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's empty list (kotlin.collections.EmptyList, what emptyList() returns) under the name app.collections.EmptyListLambda:
+// an immutable list with no elements, equal to every other empty list.
+package app.collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyListLambda extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyListLambda INSTANCE = new EmptyListLambda();
+
+    private EmptyListLambda() {}
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+}

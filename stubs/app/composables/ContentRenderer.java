@@ -1,0 +1,13 @@
+// Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
+// stubs/androidx/compose) under the helper name app.composables.ContentRenderer.
+package app.composables;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class ContentRenderer {
+    private ContentRenderer() {}
+
+    public static ParcelableSnapshotMutableState createState(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
+// stubs/androidx/compose) under the helper name composables.Composables.
+package composables;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class Composables {
+    private Composables() {}
+
+    public static ParcelableSnapshotMutableState newState(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
+// stubs/androidx/compose) under the helper name compose.ComposeUtils.
+package compose;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static ParcelableSnapshotMutableState createState(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+    public static ParcelableSnapshotMutableState parcelableMutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+}

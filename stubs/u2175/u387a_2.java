@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextLayoutResult under the obfuscated name u2175.u387a_2: the type a Text's onTextLayout
+// callback takes. The plain Compose lays out no text, so it never makes one.
+package u2175;
+
+public interface u387a_2 {
+}
