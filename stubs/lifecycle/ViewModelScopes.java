@@ -1,5 +1,6 @@
 // Stand-in under the name lifecycle.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
 // only the coroutine members the files call, handing on to the real library.
+// Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
 package lifecycle;
 
 import androidx.lifecycle.ViewModel;
@@ -23,5 +24,9 @@ public final class ViewModelScopes {
     /** The view model's coroutine scope, cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
 }

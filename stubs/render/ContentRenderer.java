@@ -17,4 +17,8 @@ public final class ContentRenderer {
     public static androidx.compose.runtime.ParcelableSnapshotMutableDoubleState mutableDoubleState() {
         return new androidx.compose.runtime.ParcelableSnapshotMutableDoubleState(0.0);
     }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState stateOf(Object value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
+    }
 }

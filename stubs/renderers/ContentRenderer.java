@@ -14,4 +14,9 @@ public final class ContentRenderer {
     public static ParcelableSnapshotMutableState createState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** A double state starting at 0.0, the default of mutableDoubleStateOf's only argument. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableDoubleState createDoubleState() {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableDoubleState(0.0);
+    }
 }

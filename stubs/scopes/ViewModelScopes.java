@@ -1,6 +1,7 @@
 // Stand-in under the name scopes.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
 // only the coroutine members the files call, handing on to the real library; and, merged under the same name,
 // Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose).
+// Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
 package scopes;
 
 import androidx.lifecycle.ViewModel;
@@ -27,6 +28,10 @@ public final class ViewModelScopes {
     }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState createIntState(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
 }

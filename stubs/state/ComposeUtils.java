@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** A double state starting at 0.0, the default of mutableDoubleStateOf's only argument. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableDoubleState mutableDoubleStateOf() {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableDoubleState(0.0);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in under the name viewmodel.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
 // only the coroutine members the files call, handing on to the real library; and, merged under the same name,
 // Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose).
+// Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -24,5 +25,9 @@ public final class ViewModelScopes {
     }
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState parcelableIntStateOf(int value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState stateOf(Object value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
     }
 }

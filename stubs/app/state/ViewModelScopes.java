@@ -1,5 +1,6 @@
 // Stand-in under the name app.state.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
 // only the coroutine members the files call, handing on to the real library.
+// Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
 package app.state;
 
 import androidx.lifecycle.ViewModel;
@@ -13,5 +14,12 @@ public final class ViewModelScopes {
     /** The view model's coroutine scope, cancelled when the view model is cleared. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
+    }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState createIntState(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
 }

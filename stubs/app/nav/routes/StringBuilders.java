@@ -1,5 +1,6 @@
 // Stand-in for the string helpers that end a Kotlin data class's toString() (append the last value
 // and the closing character), under the name app.nav.routes.StringBuilders; only the members the files call.
+// Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
 package app.nav.routes;
 
 public final class StringBuilders {
@@ -43,5 +44,22 @@ public final class StringBuilders {
 
     public static String appendLastInteger(StringBuilder builder, Object value, char end) {
         return finish(builder, value, end);
+    }
+
+    /** mutableStateOf(TextFieldValue(text)); selection and mask are the compiler's defaults (cursor at the end). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createParcelableState(String text, long selection, int mask) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>((mask & 2) != 0 ? new androidx.compose.ui.text.input.TextFieldValue(text) : new androidx.compose.ui.text.input.TextFieldValue(text, selection));
+    }
+    /** mutableStateOf(TextFieldValue(text)); selection and mask are the compiler's defaults (cursor at the end). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createState(String text, long selection, int mask) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>((mask & 2) != 0 ? new androidx.compose.ui.text.input.TextFieldValue(text) : new androidx.compose.ui.text.input.TextFieldValue(text, selection));
+    }
+    /** mutableStateOf(TextFieldValue(text)); selection and mask are the compiler's defaults (cursor at the end). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createTextState(String text, long selection, int mask) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>((mask & 2) != 0 ? new androidx.compose.ui.text.input.TextFieldValue(text) : new androidx.compose.ui.text.input.TextFieldValue(text, selection));
+    }
+    /** mutableStateOf(TextFieldValue(text)); selection and mask are the compiler's defaults (cursor at the end). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState stateOf$default(String text, long selection, int mask) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>((mask & 2) != 0 ? new androidx.compose.ui.text.input.TextFieldValue(text) : new androidx.compose.ui.text.input.TextFieldValue(text, selection));
     }
 }

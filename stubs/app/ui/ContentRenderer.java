@@ -1,0 +1,16 @@
+// Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Float/Double forms, SnapshotStateKt in
+// stubs/androidx/compose) under the helper name app.ui.ContentRenderer.
+package app.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class ContentRenderer {
+    private ContentRenderer() {}
+
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+    public static ParcelableSnapshotMutableState rememberState(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+}
