@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color(...) factory functions (ColorKt): a 32-bit ARGB value packed into the Color long
+// (see Color in this package).
+package androidx.compose.ui.graphics;
+
+public final class ColorKt {
+    private ColorKt() {}
+
+    /** Color(0xAARRGGBB) given as a Long: only its low 32 bits are the ARGB value. */
+    public static long Color(long argb) {
+        return Color.of((int) argb);
+    }
+
+    public static long Color(int argb) {
+        return Color.of(argb);
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in under the merged name app.db.ThemeWidgets for Compose's invalidApplier (ComposerKt.invalidApplier: a node
+// was emitted under an applier of the wrong type), which the files call under many names, and for
+// mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose).
+package app.db;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+public final class ThemeWidgets {
+    private ThemeWidgets() {}
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwInvalidState() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwIllegalApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void reportInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void reportInvalidComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void invalidNodeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwInvalidNode() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void reportIllegalState() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void invalidComposer() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void composeRuntimeError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void invalid() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwApplierError() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void unsupported() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwIllegalState() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static ParcelableSnapshotMutableFloatState mutableFloatStateOf(float value) {
+        return new ParcelableSnapshotMutableFloatState(value);
+    }
+}

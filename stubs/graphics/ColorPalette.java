@@ -1,0 +1,32 @@
+// Stand-in for Compose's boxed Color (a Color value where an object is needed, as in a list of gradient stops)
+// under the invented name graphics.ColorPalette: it holds the packed colour (see androidx.compose.ui.graphics.Color).
+package graphics;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class ColorPalette {
+    public final long value;
+
+    public ColorPalette(long value) {
+        this.value = value;
+    }
+
+    public static ColorPalette of(long value) {
+        return new ColorPalette(value);
+    }
+
+    /** Color.copy(alpha = alpha): the same colour with the given alpha. */
+    public static long withAlpha(long color, float alpha) {
+        return Color.copy(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorPalette p && p.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
