@@ -1,0 +1,117 @@
+// Stand-in under the merged name app.activity.ui.ActionOpener for Compose's unit helpers (TextUnit sp/em and Dp
+// values, stubs/androidx/compose/ui/unit), the members the files call under this name. The forms that take the
+// composer are the screen-scaled sizes (an Int as sp or dp); the plain Compose measures no screen, so they are
+// the number itself.
+package app.activity.ui;
+
+import androidx.compose.ui.unit.TextUnit;
+
+public final class ActionOpener {
+    private ActionOpener() {}
+
+    /** value.sp */
+    public static long sp(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long toSp(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long toTextUnit(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long sizeToSp(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long scaledSp(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long scaledSize(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long textSize(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long spFromFloat(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnit.sp((float) value);
+    }
+
+    public static long toPackedUnit(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long toPx(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long fontSize(float value) {
+        return TextUnit.sp(value);
+    }
+
+    /** value.em */
+    public static long toEm(double value) {
+        return TextUnit.em((float) value);
+    }
+
+    /** TextUnit(value, type): the unit type as Compose packs it (its high 32 bits). */
+    public static long packTextUnit(float value, long unitType) {
+        return TextUnit.pack(unitType, value);
+    }
+
+    /** value.dp */
+    public static float toDp(float value) {
+        return value;
+    }
+
+    /** The screen-scaled dp of an Int (composer form). */
+    public static float toDp(int value, Object composer) {
+        return value;
+    }
+
+    public static float dimen(int value, Object composer) {
+        return value;
+    }
+
+    public static float dimension(int value, Object composer) {
+        return value;
+    }
+
+    /** The screen-scaled sp of an Int (composer form, with its changed flags). */
+    public static long fontSize(int value, Object composer, int changed) {
+        return TextUnit.sp(value);
+    }
+
+    public static long lineHeight(int value, Object composer, int changed) {
+        return TextUnit.sp(value);
+    }
+
+    public static long dpToSp(float value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long spOf(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long intSp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static float horizontalPadding(int value, Object composer) {
+        return value;
+    }
+
+    public static float spacingOf(int value, Object composer) {
+        return value;
+    }
+}
