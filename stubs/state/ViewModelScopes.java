@@ -10,4 +10,8 @@ public final class ViewModelScopes {
     public static ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new ParcelableSnapshotMutableIntState(value);
     }
+
+    public static ParcelableSnapshotMutableIntState createIntState(int value) {
+        return new ParcelableSnapshotMutableIntState(value);
+    }
 }

@@ -19,4 +19,9 @@ public final class ViewModelScopes {
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
+
+    /** A discarded mutableIntStateOf under this name. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState remember(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
+    }
 }

@@ -28,4 +28,9 @@ public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(getValue());
     }
+
+    /** setIntValue under the obfuscated name the files call. */
+    public void ᶇ(int value) {
+        setIntValue(value);
+    }
 }

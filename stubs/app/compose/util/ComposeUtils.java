@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
+// Stand-in for Compose's snapshot-state factories (mutableStateOf, derivedStateOf; SnapshotStateKt in
 // stubs/androidx/compose) under the helper name app.compose.util.ComposeUtils.
 package app.compose.util;
 
@@ -9,5 +9,16 @@ public final class ComposeUtils {
 
     public static ParcelableSnapshotMutableState createState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result, computed when read (the
+     * plain Compose keeps no cache). */
+    public static androidx.compose.runtime.State<Object> derivedState(kotlin.jvm.functions.Function0<?> calculation) {
+        return new androidx.compose.runtime.State<Object>() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
     }
 }
