@@ -1,0 +1,24 @@
+// Stand-in for Compose's snapshot-state factories (mutableStateOf, derivedStateOf; SnapshotStateKt in
+// stubs/androidx/compose) under the helper name app.compose.util.ComposeUtils.
+package app.compose.util;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static ParcelableSnapshotMutableState createState(Object value) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result, computed when read (the
+     * plain Compose keeps no cache). */
+    public static androidx.compose.runtime.State<Object> derivedState(kotlin.jvm.functions.Function0<?> calculation) {
+        return new androidx.compose.runtime.State<Object>() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+}
