@@ -1,7 +1,7 @@
 package io.nine.games.ui.navigation.v2
 
 import androidx.lifecycle.ViewModel as DashboardUiState
-import app.navgraph.DalreLioContent
+import app.navgraph.TopUpState as DalreLioContent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -13,5 +13,5 @@ class AppNavigationViewModel @Inject constructor() : DashboardUiState() {
     /**
      * Each view model instance creates its own router, which lives as long as the view model.
      */
-    val router = DalreLioContent()
+    @JvmField val topUp = DalreLioContent()
 }

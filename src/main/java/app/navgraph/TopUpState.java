@@ -1,0 +1,27 @@
+package app.navgraph;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The navigation view model's top-up state, which the navigation host hands down as three
+ * composition locals: the top-up count, the string pair and the amount.
+ */
+public final class TopUpState {
+    public final Value<Integer> intValue = new Value<>(0);
+    public final MutableState<Object> pairState = SnapshotStateKt.mutableStateOf(null);
+    public final Value<Long> longValue = new Value<>(0L);
+
+    /** A snapshot state read through current(), so a composition that reads it recomposes on change. */
+    public static final class Value<T> {
+        public final MutableState<T> state;
+
+        public Value(T initial) {
+            this.state = SnapshotStateKt.mutableStateOf(initial);
+        }
+
+        public T current() {
+            return state.getValue();
+        }
+    }
+}
