@@ -2,7 +2,7 @@ package io.nine.games.base_util
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import screen.ViewModelBase
+import androidx.lifecycle.ViewModel as ViewModelBase
 import state.StateHolders
 
 @HiltViewModel
