@@ -6,4 +6,16 @@ public class HashMixer {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashCombineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }
