@@ -64,15 +64,17 @@ import inviter.InviterRepository
 import app.payment2.PaymentServices
 import app.platform.service.PlatformHolder
 import pay.config.PayConfig
+import app.db.HttpClientFactory
+import app.network.config.DataStoreClientConfig
+import app.network.config.TokenHeaderConfig
+import app.util.UUIDGenerator
 
 /**
  * The app's own Hilt module: SwitchingProvider's ids 39 to 99 build their objects here. Each method
  * takes the module instance first (one of the component's two NetworkConfig values), the way Dagger's
  * generated factories hand a module to its provide methods, then the bindings it is built from.
  * Binding N of ApplicationComponent is the method called in SwitchingProvider's case N; the number
- * is given with each method. Ids 49 and 77 (provideTokenClient and provideDataStoreClient: the
- * wrapper and web-socket HTTP clients) are still to come with the network layer's client configs
- * (app.network.config) they are built from.
+ * is given with each method.
  */
 object ServiceProvidersModule {
     /** 39 */
@@ -105,6 +107,10 @@ object ServiceProvidersModule {
 
     /** 48: SuspendMarkerA on the wrapper HTTP client (binding 49). */
     fun provideClientWrapper(httpClient: HttpClient): SuspendMarkerA = SuspendMarkerA(httpClient)
+
+    /** 49: the token client (DataStoreClientConfig variant 1, as binding 6), which SuspendMarkerA (48) takes. */
+    fun provideTokenClient(tokenRepository: TokenRepository, dataStoreRepository: DataStoreRepository, userDao: UserDaoContract): HttpClient =
+        HttpClientFactory.create(DataStoreClientConfig(dataStoreRepository, tokenRepository, UUIDGenerator(26), userDao, 1))
 
     /** 50 */
     fun provideLocaleHelper(module: NetworkConfig, context: Context): NtescsRepository = NtescsRepository(context)
@@ -191,6 +197,10 @@ object ServiceProvidersModule {
 
     /** 76: SuspendHostH on the web-socket HTTP client (binding 77). */
     fun provideWebSocketService(httpClient: HttpClient): SuspendHostH = SuspendHostH(httpClient)
+
+    /** 77: the token-header client (TokenHeaderConfig, as binding 37), which SuspendHostH (76) takes. */
+    fun provideDataStoreClient(dataStoreRepository: DataStoreRepository): HttpClient =
+        HttpClientFactory.create(TokenHeaderConfig(dataStoreRepository, 1))
 
     /** 78 */
     fun provideSocketService(module: NetworkConfig, socketRepository: SocketRepository): SocketService = SocketService(socketRepository)

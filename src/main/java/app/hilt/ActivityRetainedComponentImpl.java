@@ -1,6 +1,6 @@
 package app.hilt;
 
-import app.media.task.TimerHolder;
+import app.hilt.TimerHolder;
 import dagger.internal.DoubleCheck;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;

@@ -4,7 +4,6 @@ import javax.inject.Provider
 
 // The providers SwitchingProvider reads from its injector by name: each is the ApplicationComponent
 // binding whose number builds that object (SwitchingProvider's case of the same number).
-// Still to add: the providers that only ServiceProvidersModule's bindings (39 to 99) build.
 
 /** 0: CacheRepository on the preferences store. */
 val ApplicationComponent.dataStoreRepositoryProvider: Provider<*> get() = binding0
@@ -39,11 +38,20 @@ val ApplicationComponent.platformServiceProvider: Provider<*> get() = binding13
 /** 16: the database's event DAO. */
 val ApplicationComponent.eventDaoProvider: Provider<*> get() = binding16
 
+/** 19: PageSync, the Service that ServiceAdapter (18) takes. */
+val ApplicationComponent.serviceProvider: Provider<*> get() = binding19
+
+/** 24: PayClient, the PayApiService of PayStore (23) and the payment bindings. */
+val ApplicationComponent.payApiServiceProvider: Provider<*> get() = binding24
+
 /** 32: the database's game-group DAO. */
 val ApplicationComponent.gameGroupDaoProvider: Provider<*> get() = binding32
 
 /** 34: CaptchaCreator. */
 val ApplicationComponent.captchaCreatorProvider: Provider<*> get() = binding34
+
+/** 36: SuspendHostF, the PageTask that GoogleLoginRepository (35) takes. */
+val ApplicationComponent.pageTaskProvider: Provider<*> get() = binding36
 
 /** 38: GoogleAuthClient. */
 val ApplicationComponent.googleAuthClientProvider: Provider<*> get() = binding38

@@ -1,0 +1,10 @@
+package app.login
+
+import api.PageTask
+import app.signin.GoogleAuthClient
+
+/**
+ * Google sign-in (Hilt binding 35): RepositoryDispatcher logs in through [dataSource] (the page-task
+ * service, binding 36) and signs in through [googleAuthClient] (binding 38).
+ */
+class GoogleLoginRepository(val dataSource: PageTask, val googleAuthClient: GoogleAuthClient)
