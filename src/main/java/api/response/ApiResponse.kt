@@ -13,6 +13,8 @@ data class ApiResponse<T>(
 ) {
     val message: String? get() = msg
 
+    val statusCode: Int? get() = code
+
     fun isSuccessful(): Boolean = code == 200
 
     fun isSuccess(): Boolean = isSuccessful()

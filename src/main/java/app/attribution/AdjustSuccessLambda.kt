@@ -14,7 +14,7 @@ class AdjustSuccessLambda(
         sessionHolder.onEventTrackingSucceed(
             success.adid.toString(),
             success.jsonResponse.toString(),
-            service.cacheRepository.getBoolean("adjustAttributionIsDone") ?: false
+            service.store.getBoolean("adjustAttributionIsDone") ?: false
         )
     }
 }

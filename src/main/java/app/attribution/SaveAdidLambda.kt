@@ -8,6 +8,6 @@ class SaveAdidLambda(private val adid: String, private val service: AttributionT
      */
     suspend operator fun invoke() {
         Log.i("[ADJUST]", "adid: $adid")
-        service.cacheRepository.putString("adid", adid)
+        service.store.putString("adid", adid)
     }
 }

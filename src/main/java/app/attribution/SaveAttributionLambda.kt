@@ -15,8 +15,8 @@ class SaveAttributionLambda(
     private val context: AdjustSettings,
 ) {
     suspend operator fun invoke() {
-        service.cacheRepository.putString("campaign", campaign.element as String)
-        service.cacheRepository.putString("tracker", tracker.element as String)
+        service.store.putString("campaign", campaign.element as String)
+        service.store.putString("tracker", tracker.element as String)
         if (attribution.clickLabel != null) {
             // A label of the form "label::clid" also carries a click id
             if ((clickLabelRef.element as CharSequence).contains("::")) {
@@ -25,15 +25,15 @@ class SaveAttributionLambda(
                 val part = (clickLabelRef.element as CharSequence).split("::")
                 if (part.size > 1) {
                     clickLabelRef.element = part[0]
-                    service.cacheRepository.putString("clid", part[1])
+                    service.store.putString("clid", part[1])
                 }
             }
             // Stored after the split, so the label never keeps the "::clid" suffix.
-            service.cacheRepository.putString("label", clickLabelRef.element as String)
+            service.store.putString("label", clickLabelRef.element as String)
         }
         // Runs on the main thread only after all cache writes above have been issued.
         withContext(Dispatchers.Main) {
-            AttributionSaveLambda(context, tracker, campaign, clickLabelRef)()
+            AttributionSaveLambda(context, clickLabelRef, tracker, campaign, null).invokeSuspend(Unit)
         }
     }
 }

@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * The activity component that TimerHolder (the activity component builder) builds for each activity:
  * it injects MainActivity and hands Hilt's view-model factory the keys and the builder of the view-model
- * component. The app has no Hilt fragments or views, so nothing asks for their builders.
+ * component. MainActivity's UrlRepository is the retained component's one instance (its provider 1), which
+ * the view models of the same activity get as well. The app has no Hilt fragments or views, so nothing asks for their builders.
  */
 public final class ActivityComponentImpl extends HiltActivityComponent {
     public final ApplicationComponent singletonC;
@@ -28,7 +29,7 @@ public final class ActivityComponentImpl extends HiltActivityComponent {
 
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
-        mainActivity.appController = (UrlRepository) NamedProvidersKt.getAppControllerProvider(singletonC).get();
+        mainActivity.appController = (UrlRepository) activityRetainedC.activityComponentProvider.get();
     }
 
     @Override

@@ -9,7 +9,7 @@ import api.response.ApiResponse
  */
 class PlatformService(private val service: SuspendHostE) : RequestService {
 
-    suspend fun sendRequest(request: TextFieldLambda): ApiResponse {
+    suspend fun sendRequest(request: TextFieldLambda): ApiResponse<*> {
         val response = service.execute(request)
 
         // Only status 200 returns a response; 405 throws RequestException with an empty message if
@@ -29,7 +29,7 @@ class PlatformService(private val service: SuspendHostE) : RequestService {
         }
     }
 
-    suspend fun sendRequestChecked(request: TextFieldLambda): ApiResponse {
+    suspend fun sendRequestChecked(request: TextFieldLambda): ApiResponse<*> {
         // Same status handling as sendRequest, with executeChecked in place of execute.
         val response = service.executeChecked(request)
 
