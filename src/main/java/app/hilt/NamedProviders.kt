@@ -104,14 +104,3 @@ val ApplicationComponent.userStoreProvider: Provider<*> get() = binding82
 
 /** 96: the SSE API. */
 val ApplicationComponent.sseApiProvider: Provider<*> get() = binding96
-
-// The API services that other bindings take under their graph types.
-
-/** 19: PageSync, taken as api.Service (id 18). */
-val ApplicationComponent.serviceProvider: Provider<*> get() = binding19
-
-/** 24: PayClient, taken as api.PayApiService (ids 23, 68, 87, 89, 97). */
-val ApplicationComponent.payApiServiceProvider: Provider<*> get() = binding24
-
-/** 36: SuspendHostF, taken as api.PageTask (id 35). */
-val ApplicationComponent.pageTaskProvider: Provider<*> get() = binding36
