@@ -4,7 +4,6 @@ import javax.inject.Provider
 
 // The providers SwitchingProvider reads from its injector by name: each is the ApplicationComponent
 // binding whose number builds that object (SwitchingProvider's case of the same number).
-// Still to add: the providers that only ServiceProvidersModule's bindings (39 to 99) build.
 
 /** 0: CacheRepository on the preferences store. */
 val ApplicationComponent.dataStoreRepositoryProvider: Provider<*> get() = binding0
@@ -39,11 +38,20 @@ val ApplicationComponent.platformServiceProvider: Provider<*> get() = binding13
 /** 16: the database's event DAO. */
 val ApplicationComponent.eventDaoProvider: Provider<*> get() = binding16
 
+/** 19: PageSync, the Service that ServiceAdapter (18) takes. */
+val ApplicationComponent.serviceProvider: Provider<*> get() = binding19
+
+/** 24: PayClient, the PayApiService of PayStore (23) and the payment bindings. */
+val ApplicationComponent.payApiServiceProvider: Provider<*> get() = binding24
+
 /** 32: the database's game-group DAO. */
 val ApplicationComponent.gameGroupDaoProvider: Provider<*> get() = binding32
 
 /** 34: CaptchaCreator. */
 val ApplicationComponent.captchaCreatorProvider: Provider<*> get() = binding34
+
+/** 36: SuspendHostF, the PageTask that GoogleLoginRepository (35) takes. */
+val ApplicationComponent.pageTaskProvider: Provider<*> get() = binding36
 
 /** 38: GoogleAuthClient. */
 val ApplicationComponent.googleAuthClientProvider: Provider<*> get() = binding38
@@ -96,14 +104,3 @@ val ApplicationComponent.userStoreProvider: Provider<*> get() = binding82
 
 /** 96: the SSE API. */
 val ApplicationComponent.sseApiProvider: Provider<*> get() = binding96
-
-// The API services that other bindings take under their graph types.
-
-/** 19: PageSync, taken as api.Service (id 18). */
-val ApplicationComponent.serviceProvider: Provider<*> get() = binding19
-
-/** 24: PayClient, taken as api.PayApiService (ids 23, 68, 87, 89, 97). */
-val ApplicationComponent.payApiServiceProvider: Provider<*> get() = binding24
-
-/** 36: SuspendHostF, taken as api.PageTask (id 35). */
-val ApplicationComponent.pageTaskProvider: Provider<*> get() = binding36
