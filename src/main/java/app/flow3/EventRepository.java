@@ -3,7 +3,7 @@ package app.flow3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.EventDao;
 import app.event.repository.OtpAction;
-import app.screens.lambda.UseCase;
+import tables.UseCase;
 import app.user.EventEntity;
 import java.util.ArrayList;
 import java.util.Arrays;

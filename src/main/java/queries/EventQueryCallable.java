@@ -1,0 +1,38 @@
+package queries;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import app.db.EventDao;
+
+import kotlin.Unit;
+
+/**
+ * A DAO write run inside a transaction, chosen by operation code: 1 writes one EventEntity over any row
+ * with its id, 2 adds several and keeps the rows that are already there.
+ */
+public final class EventQueryCallable implements Callable<Object> {
+    public final Object dao;
+    public final int operation;
+    public final Object argument;
+
+    public EventQueryCallable(Object dao, int operation, Object argument) {
+        this.dao = dao;
+        this.operation = operation;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call() {
+        switch (operation) {
+            case 1:
+                ((EventDao) dao).insertReplaceAdapter.insertAndReturnId(argument);
+                return Unit.INSTANCE;
+            case 2:
+                ((EventDao) dao).insertIgnoreAdapter.insert(Arrays.asList((Object[]) argument));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("operation " + operation);
+        }
+    }
+}
