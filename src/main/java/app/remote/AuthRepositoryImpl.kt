@@ -18,7 +18,7 @@ class AuthRepositoryImpl(
     noTokenService: ApiServiceNoToken,
     platformService: SuspendHostE,
     val userDao: UserDaoContract,
-    tokenRepository: TokenRepository,
+    val tokenRepository: TokenRepository,
 ) : AuthRepository {
 
     val dataSource: SuspendMarkerB get() = remoteService
