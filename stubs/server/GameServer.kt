@@ -2,7 +2,8 @@
 // com.sun.net.httpserver) on a free port, answering the paths the app's Ktor clients name
 // (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
-// get 401. A withdrawal takes from the balance only what its request asks, once the withdraw password
+// get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
+// favourite games per user. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
@@ -15,6 +16,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -45,7 +47,25 @@ class GameServer {
         val cards = ArrayList<JsonObject>()
         /** Withdraw (type 2) and recharge (type 1) records, oldest first. */
         val records = ArrayList<JsonObject>()
+        /** The game the user is in, the games joined lately (newest first) and the favourite games. */
+        var game: Long? = null
+        val recentGames = ArrayList<Long>()
+        val favoriteGames = LinkedHashSet<Long>()
     }
+
+    /** A game of the catalogue: its group, name, key (the page that opens it) and marks. */
+    class Game(val id: Long, val groupId: Long, val name: String, val key: String, val isNew: Boolean = false,
+               val isHot: Boolean = false, val isFree: Boolean = false, val isVip: Boolean = false)
+
+    /** Game groups (id to name), game types (id, name, code, parent) and the games, in list order. */
+    val gameGroups = linkedMapOf(1L to "Slots", 2L to "Fishing", 3L to "Cards")
+    val gameTypes = listOf(Triple(1L, "Slots", "SLOT") to null, Triple(11L, "Classic slots", "SLOT_CLASSIC") to 1L,
+        Triple(2L, "Fishing", "FISH") to null, Triple(3L, "Cards", "CARD") to null)
+    val games = mutableListOf(
+        Game(101, 1, "Lucky Sevens", "lucky-sevens", isHot = true), Game(102, 1, "Fruit Reels", "fruit-reels", isNew = true),
+        Game(103, 1, "Golden Spin", "golden-spin", isVip = true), Game(201, 2, "Ocean Hunt", "ocean-hunt", isFree = true),
+        Game(301, 3, "Poker Table", "poker-table"), Game(302, 3, "Rummy", "rummy", isNew = true),
+    )
 
     /** Card kinds a user can bind, and the banks a bank card (kind 1) can be at. */
     val cardKinds = linkedMapOf(1 to "Bank card", 2 to "E-wallet")
@@ -93,6 +113,36 @@ class GameServer {
         "game99-pay-app/getBindCardList" to { account, _ -> result(200, "success", buildJsonObject { put("list", JsonArray(account.cards)) }) },
         "game99-pay-app/setBindCard" to ::bindCard,
         "game99-pay-app/bank/setBindCard" to ::bindBankCard,
+        "api/game/group/list" to { _, _ ->
+            result(200, "success", JsonArray(gameGroups.map { (id, name) ->
+                buildJsonObject { put("id", id); put("name", name); put("icon", "icons/group/$id.png"); put("cardIcon", "icons/group/card-$id.png") }
+            }))
+        },
+        "api/game/type/list" to { _, _ ->
+            result(200, "success", buildJsonObject { put("rspGameTypes", JsonArray(gameTypes.map { (type, parent) ->
+                buildJsonObject { put("id", type.first); put("name", type.second); put("code", type.third); put("parentId", parent) }
+            })) })
+        },
+        "api/game/list" to ::gameList,
+        "api/game/search" to { _, body ->
+            val name = body.text("name") ?: return@to result(400, "name is required")
+            result(200, "success", JsonArray(games.filter { it.name.contains(name, ignoreCase = true) }.map(::gameJson)))
+        },
+        "api/game/join" to ::joinGame,
+        "api/game/exit" to { account, _ ->
+            val left = account.game ?: return@to result(400, "not in a game")
+            account.game = null
+            result(200, "success", JsonPrimitive(left))
+        },
+        "api/game/status" to { account, _ -> result(200, "success", JsonPrimitive(account.game)) },
+        "api/game/recent" to { account, _ -> result(200, "success", JsonArray(account.recentGames.map(::JsonPrimitive))) },
+        "api/game/favorite/list" to { account, _ -> result(200, "success", JsonArray(account.favoriteGames.map(::JsonPrimitive))) },
+        "api/game/favorite" to { account, body ->
+            val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
+            if (games.none { it.id == id }) return@to result(400, "no such game")
+            if ((body["favorite"] as? JsonPrimitive)?.booleanOrNull != false) account.favoriteGames.add(id) else account.favoriteGames.remove(id)
+            result(200, "success", JsonPrimitive("ok"))
+        },
     )
 
     /** The base URL to give the app's setting, ending in a slash. */
@@ -247,6 +297,37 @@ class GameServer {
             put("code", 200); put("msg", "success"); put("data", JsonArray(shown))
             put("total", matching.size); put("hasNext", page * size < matching.size)
         }
+    }
+
+    /** One page (page from 1, size 20 unless asked) of group id's games, every group's without an id. */
+    private fun gameList(account: Account, body: JsonObject): JsonObject {
+        val groupId = (body["id"] as? JsonPrimitive)?.longOrNull
+        if (groupId != null && groupId !in gameGroups) return result(400, "no such game group")
+        val page = (body["page"] as? JsonPrimitive)?.intOrNull ?: 1
+        val size = (body["size"] as? JsonPrimitive)?.intOrNull ?: 20
+        val matching = games.filter { groupId == null || it.groupId == groupId }
+        val shown = matching.drop((page - 1).coerceAtLeast(0) * size).take(size)
+        return buildJsonObject {
+            put("code", 200); put("msg", "success"); put("data", JsonArray(shown.map(::gameJson)))
+            put("total", matching.size); put("hasNext", page * size < matching.size)
+        }
+    }
+
+    /** The user enters game id (leaving any other) and gets the URL of its page. */
+    private fun joinGame(account: Account, body: JsonObject): JsonObject {
+        val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return result(400, "id is required")
+        val game = games.firstOrNull { it.id == id } ?: return result(400, "no such game")
+        account.game = id
+        account.recentGames.remove(id)
+        account.recentGames.add(0, id)
+        return result(200, "success", buildJsonObject { put("gameUrl", url + "play/" + game.key) })
+    }
+
+    private fun gameJson(game: Game) = buildJsonObject {
+        put("id", game.id); put("name", game.name); put("key", game.key); put("path", "play/" + game.key)
+        put("isFree", game.isFree); put("isNew", game.isNew); put("isHot", game.isHot); put("isVip", game.isVip)
+        put("label", if (game.isHot) "HOT" else if (game.isNew) "NEW" else "")
+        put("sort", games.indexOf(game)); put("rank", games.count { it.groupId == game.groupId && games.indexOf(it) < games.indexOf(game) } + 1)
     }
 
     private fun payTypeList() = JsonArray(payTypes.entries.mapIndexed { index, (id, name) ->

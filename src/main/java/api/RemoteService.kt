@@ -1,9 +1,13 @@
 package api
 
+import api.request.ListRequest
+import api.request.NameRequest
+import api.request.SubmitRequest
 import api.response.ApiResponse
 import api.response.LoginResponse
 import api.response.UserInfo
 import app.request.AuthRequest
+import app.withdraw.serializer.StringResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -39,6 +43,61 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
 
     /** The logged-in user's balances. */
     suspend fun fetchProfile(): ApiResponse<Profile> = httpClient.get("api/user/balance").body()
+
+    /** The games the user joined lately, newest first (ids). */
+    suspend fun fetchResponse(): ApiResponse<List<Long>> = httpClient.post("api/game/recent").body()
+
+    /** The user's favourite games (ids). */
+    suspend fun syncResponse(): ApiResponse<List<Long>> = httpClient.post("api/game/favorite/list").body()
+
+    /** Marks request.id a favourite, or no longer one. */
+    suspend fun submitRequest(request: SubmitRequest): StringResponse =
+        httpClient.post("api/game/favorite") { setBody(request) }.body()
+
+    /** The game groups. */
+    suspend fun listItems(request: ListRequest): ApiResponse<List<GameGroup>>? =
+        httpClient.post("api/game/group/list") { setBody(request) }.body()
+
+    /** The games whose name holds request.name. */
+    suspend fun requestByName(request: NameRequest): ApiResponse<List<Game>> =
+        httpClient.post("api/game/search") { setBody(request) }.body()
+
+    /** One page of the games of group request.id (every group without one). */
+    suspend fun listDetails(request: ListRequest): ApiResponse<List<Game>>? =
+        httpClient.post("api/game/list") { setBody(request) }.body()
+
+    /** The game the user is in (id), if any. */
+    suspend fun fetchStatus(): ApiResponse<Long>? = httpClient.post("api/game/status").body()
+
+    /** Leaves the game the user is in; data is its id, none when in no game. */
+    suspend fun fetchCode(): ApiResponse<Long>? = httpClient.post("api/game/exit").body()
+
+    /** Joins game request.id. */
+    suspend fun fetchText(request: ListRequest): ApiResponse<JoinGame>? =
+        httpClient.post("api/game/join") { setBody(request) }.body()
+
+    /** The game types. */
+    suspend fun listEntries(): ApiResponse<GameTypes>? = httpClient.post("api/game/type/list").body()
+
+    @Serializable
+    data class GameGroup(val id: Long? = null, val name: String? = null, val icon: String? = null, val cardIcon: String? = null)
+
+    /** A game of the list: key names its game, path where it opens; sort orders the list. */
+    @Serializable
+    data class Game(
+        val id: Long, val name: String? = null, val key: String? = null, val path: String? = null,
+        val isFree: Boolean? = null, val isNew: Boolean? = null, val isHot: Boolean? = null, val label: String? = null,
+        val sort: Int? = null, val note: String? = null, val isVip: Boolean? = null, val rank: Int? = null
+    )
+
+    @Serializable
+    data class JoinGame(val gameUrl: String? = null)
+
+    @Serializable
+    data class GameTypes(val rspGameTypes: List<GameType>? = null)
+
+    @Serializable
+    data class GameType(val id: Long, val name: String, val code: String? = null, val parentId: Long? = null)
 
     /** The balances that app.remote.UserRepository2 stores. */
     @Serializable

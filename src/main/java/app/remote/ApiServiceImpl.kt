@@ -19,7 +19,7 @@ class ApiServiceImpl(
     gameGroupDao: GameGroupDao
 ) : ApiService {
 
-    override suspend fun fetchResponse(): ApiResponse {
+    override suspend fun fetchResponse(): ApiResponse<*> {
         // The service is cast to RemoteService on every call, so any other SuspendMarkerB
         // implementation fails here with ClassCastException.
         val response = (service as RemoteService).fetchResponse()
@@ -35,7 +35,7 @@ class ApiServiceImpl(
         return response
     }
 
-    override suspend fun syncResponse(): ApiResponse {
+    override suspend fun syncResponse(): ApiResponse<*> {
         val response = (service as RemoteService).syncResponse()
         with(response) {
             when (code) {
@@ -46,7 +46,7 @@ class ApiServiceImpl(
         return response
     }
 
-    override suspend fun submitRequest(request: SubmitRequest): BaseResponse {
+    override suspend fun submitRequest(request: SubmitRequest): BaseResponse<*> {
         val response = (service as RemoteService).submitRequest(request)
         with(response) {
             when (code) {
@@ -76,7 +76,7 @@ class ApiServiceImpl(
     }
 
 
-    override suspend fun requestByName(name: String): ApiResponse {
+    override suspend fun requestByName(name: String): ApiResponse<*> {
         val response = (service as RemoteService).requestByName(NameRequest(name))
         when (response.code) {
             401 -> throw UnauthorizedException(response.msg ?: "")
@@ -114,7 +114,7 @@ class ApiServiceImpl(
         } ?: emptyList()
     }
 
-    override suspend fun fetchStatus(): ApiResponse? {
+    override suspend fun fetchStatus(): ApiResponse<*>? {
         val response = (service as RemoteService).fetchStatus()
         // A null response is not treated as an error and is returned as null.
         when (response?.code) {
@@ -124,7 +124,7 @@ class ApiServiceImpl(
         return response
     }
 
-    override suspend fun fetchCode(): ApiResponse? {
+    override suspend fun fetchCode(): ApiResponse<*>? {
         val response = (service as RemoteService).fetchCode()
         when (response?.code) {
             401 -> throw UnauthorizedException(response.msg ?: "")
