@@ -31,6 +31,7 @@ interface DataStoreRepository {
     suspend fun setFlag(key: String, value: Any) = put(key, value)
     suspend fun setBoolean(key: String, value: Any) = put(key, value)
     suspend fun putBoolean(key: String, value: Any) = put(key, value)
+    suspend fun putString(key: String, value: Any) = put(key, value)
     suspend fun setDataSource(key: String, value: Any) = put(key, value)
 
     suspend fun get(key: String): String? = stored(key)?.toString()

@@ -21,6 +21,16 @@ public final class Adjust {
         trackedEvents.add(event);
     }
 
+    public static boolean resumed;
+
+    public static synchronized void onResume() {
+        resumed = true;
+    }
+
+    public static synchronized void onPause() {
+        resumed = false;
+    }
+
     public static void getAdid(OnAdidReadListener listener) {
     }
 

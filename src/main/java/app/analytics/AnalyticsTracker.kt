@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.util.Log
-import app.adjust.AdjustRepository
+import app.repository.AdjustRepository
 import app.auth.AuthRepository
 import repository.DataStoreRepository
 import app.domain.UseCase
@@ -10,7 +10,7 @@ import app.model.Result
 import app.model.Success
 import app.tiktok.TikTokRepository
 import app.tiktok.model.TiktokEventParam
-import app.tracking.AdjustEventData
+import config.AdjustEventData
 import app.tracking.TrackingRequest
 
 class AnalyticsTracker(

@@ -7,14 +7,14 @@ import app.model.Result
 import app.model.Success
 import repository.DataStoreRepository
 import org.json.JSONObject
-import app.adjust.AdjustRepository
+import app.repository.AdjustRepository
 import app.common.StringPair
 import app.network.NetworkRepository
 import install.InstallRepository
 import inviter.InviterRepository
 import app.system.SystemRepository
-import app.tracking.AdjustEventData
-import app.tracking.AdjustSettings
+import config.AdjustEventData
+import config.AdjustSettings
 import app.domain.UseCase
 import java.util.ArrayList
 

@@ -1,7 +1,7 @@
 package app.attribution
 
 import android.util.Log
-import adjust.AdjustSettings
+import config.AdjustSettings
 import com.adjust.sdk.AdjustEventSuccess
 
 class AdjustSuccessLambda(

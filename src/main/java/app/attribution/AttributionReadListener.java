@@ -32,7 +32,7 @@ public final class AttributionReadListener implements OnAttributionReadListener 
         // Values are boxed in refs so the launched jobs share one holder per value.
         ObjectRef labelRef = new ObjectRef();
         // A label from the settings takes precedence over the attribution's click label
-        String label = adjustSettings.label;
+        String label = adjustSettings.defaultLabel;
         if (label == null) {
             label = adjustAttribution.clickLabel;
         }

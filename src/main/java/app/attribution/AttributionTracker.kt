@@ -3,13 +3,13 @@ package app.attribution
 import android.app.Application
 import android.content.Context
 import android.util.Log
-import app.adjust.AdjustEventData
-import app.adjust.AdjustSettings
+import config.AdjustEventData
+import config.AdjustSettings
 import repository.DataStoreRepository
 import app.lifecycle.ActivityLifecycleCallbacks
 import app.repository.AdjustRepository
 import app.ui.actions.RequestOtpAction
-import app.util.StringPair
+import core.StringPair
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
@@ -25,14 +25,14 @@ class AttributionTracker(val context: Context, val store: DataStoreRepository) :
         context.registerActivityLifecycleCallbacks(ActivityLifecycleCallbacks(1))
         // Parameters are stored before the token is chosen, so an "appKey" supplied among them is
         // available to getAppKey below.
-        storeParameters(configuration.parameters)
+        storeParameters(configuration.events)
         // An empty configured token falls back to the stored "appKey", which is itself "" when
         // that key was never stored.
         val appToken = if (configuration.appToken.isEmpty()) getAppKey() else configuration.appToken
-        val environment = if (configuration.sandbox) "sandbox" else "production"
+        val environment = if (configuration.isDebug) "sandbox" else "production"
         val adjustConfig = AdjustConfig(
             context,
-            appToken, environment, configuration.allowSuppressLogLevel
+            appToken, environment, configuration.isAllowLogSuppress
         )
         if (configuration.defaultTracker != null) {
             adjustConfig.setDefaultTracker(configuration.defaultTracker)
@@ -69,7 +69,7 @@ class AttributionTracker(val context: Context, val store: DataStoreRepository) :
 
     private suspend fun storeParameters (parameters: List<StringPair>){
         parameters.map {
-            store.put(it.first, it.second)
+            store.put(it.first as String, it.second)
         }
     }
 

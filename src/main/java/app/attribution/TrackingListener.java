@@ -43,6 +43,6 @@ public final class TrackingListener implements OnSessionTrackingSucceededListene
         String adid = adjustSessionSuccess.adid.toString();
         String jsonResponse = adjustSessionSuccess.jsonResponse.toString();
         // Callback receives adid first, then the JSON response text.
-        adjustSettings.onSessionTrackingSucceeded.invoke(adid, jsonResponse);
+        adjustSettings.onSessionTrackingSucceed.invoke(adid, jsonResponse);
     }
 }

@@ -10,7 +10,7 @@ import app.repository.TokenRepository
 import content.ContentRenderer
 import auth.token.NtescsRepository
 import app.system.SystemRepository
-import adjust.AdjustRepository
+import app.repository.AdjustRepository
 import init.InitRepository
 import app.common.marker.PackageFinderRepository
 import machine.MachineRepository

@@ -3,7 +3,7 @@ package app.invite
 import android.util.Log
 import api.response.LoginResponse
 import app.account.AccountInfoRepository
-import app.adjust.AdjustRepository
+import app.repository.AdjustRepository
 import app.auth.AuthRepository
 import app.auth2.SuspendUseCase
 import app.content.ContentRenderer

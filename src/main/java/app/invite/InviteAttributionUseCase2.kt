@@ -1,7 +1,7 @@
 package app.invite
 
 import account.AccountInfoRepository
-import adjust.AdjustRepository
+import app.repository.AdjustRepository
 import android.util.Log
 import api.response.LoginResponse
 import app.model.Failure

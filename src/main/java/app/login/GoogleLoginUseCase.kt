@@ -1,7 +1,7 @@
 package app.login
 
 import api.request.AuthRequest
-import app.adjust.AdjustRepository
+import app.repository.AdjustRepository
 import app.auth2.SuspendUseCase
 import repository.DataStoreRepository
 import app.repository.TokenRepository

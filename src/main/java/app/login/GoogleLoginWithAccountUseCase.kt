@@ -3,7 +3,7 @@ package app.login
 import api.request.AuthRequest
 import api.response.LoginResponse
 import app.account.AccountInfoRepository
-import app.adjust.AdjustRepository
+import app.repository.AdjustRepository
 import app.auth2.SuspendUseCase
 import app.content.ContentRenderer
 import repository.DataStoreRepository
