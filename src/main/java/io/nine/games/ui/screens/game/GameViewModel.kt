@@ -9,7 +9,7 @@ import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import events.AnalyticsEvent
-import gamestate.GameUiState
+import app.game.ui.GameScreenState as GameUiState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import repository.UserRepository
