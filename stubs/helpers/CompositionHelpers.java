@@ -1,7 +1,8 @@
 // Stand-in under the invented name helpers.CompositionHelpers, which merges Compose helpers with Kotlin ones.
 // Here: the composite-key-hash updater under its names (applyKeyHash, key, setCompositeKeyHash,
 // updateCompositeKey, updateCompositeKeyHash, updateCompositionKey, updateCompoundKey: remember the hash and
-// write it to the current node) and mixLong, the data-class hashCode step (hash * factor + the long's hash).
+// write it to the current node) and mixLong, the data-class hashCode step (hash * factor + the long's hash);
+// appendAndClose, the data-class toString end (app.util.AppendUtilsKt's).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +28,9 @@ public final class CompositionHelpers {
 
     public static int mixLong(long value, int hash, int factor) {
         return hash * factor + Long.hashCode(value);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char end) {
+        return app.util.AppendUtilsKt.appendAndClose(builder, value, end);
     }
 }
