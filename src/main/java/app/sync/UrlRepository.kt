@@ -31,4 +31,7 @@ class UrlRepository {
         eventChannel.emit(url)
         currentUrl = url
     }
+
+    /** updateUrl under the name the FCM view model calls it. */
+    suspend fun handle(url: UrlSource) = updateUrl(url)
 }

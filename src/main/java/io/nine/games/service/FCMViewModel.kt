@@ -1,0 +1,76 @@
+package io.nine.games.service
+
+import android.content.Intent
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.notification.FcmEvent
+import app.notification.NavigateToEvents
+import app.notification.NotificationIntentCheck
+import app.notification.handleNavigateEvent
+import app.sync.UrlRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.Route
+import io.nine.games.ui.new_navigation.getRoute
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import platform.Launcher
+
+/**
+ * The notification view model: it keeps the intent a push notification was opened with until the
+ * notification view is dismissed, then opens the route that the intent names ("jumpType", a route
+ * key; an ACTIVITY route takes its event id from "id") through the app controller.
+ */
+@HiltViewModel
+class FCMViewModel @Inject constructor(val appController: UrlRepository) : ViewModel() {
+
+    /** The events handed in (a notification opened, the notification view dismissed). */
+    private val events = MutableSharedFlow<FcmEvent>(extraBufferCapacity = 16)
+    val loginEmailRegister: SharedFlow<FcmEvent> = events
+
+    @JvmField val navigationState = NotificationState()
+
+    class NotificationState {
+        /** The intent waiting to be opened. */
+        @JvmField val pendingIntent: MutableState<Intent?> = SnapshotStateKt.mutableStateOf(null)
+        /** The same value: the intent handlers write it under this name. */
+        @JvmField val state: MutableState<Intent?> = pendingIntent
+        @JvmField val isDismissed: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false)
+    }
+
+    fun handleJump(event: FcmEvent) {
+        events.tryEmit(event)
+    }
+
+    fun onNotificationIntent(event: FcmEvent) = handleJump(event)
+
+    fun navigateTo(route: Route) {
+        viewModelScope.launch { handleNavigateEvent(route) }
+    }
+
+    /** Opens the pending intent's route; an intent that names none is dropped. */
+    fun handleJumpIntent() {
+        val intent = navigationState.pendingIntent.value ?: return
+        val route = intent.getStringExtra("jumpType")?.getRoute()
+        Log.d("FCMViewModel", "handleJumpIntent: $route")
+        when (route) {
+            null -> navigationState.pendingIntent.value = null
+            is ActivityRoute -> Launcher.launch(viewModelScope, null, 0, NavigateToEvents(this, intent.getStringExtra("id"), null), 3)
+            else -> navigateTo(route)
+        }
+    }
+
+    suspend fun jumpToPendingIntent() {
+        Launcher.launch(viewModelScope, null, 0, NotificationIntentCheck(this, null), 3).join()
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleJumpIntent(model: FCMViewModel) = model.handleJumpIntent()
+    }
+}
