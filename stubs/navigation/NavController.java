@@ -4,9 +4,11 @@ package navigation;
 
 import android.content.Context;
 
+import app.nav.backstack.NavState;
+
 import kotlin.jvm.functions.Function1;
 
-public class NavController extends AuthController {
+public class NavController extends AuthController implements NavState {
     public NavController(Context context) {
         super(context);
     }
