@@ -9,6 +9,8 @@ import render.ContentRenderer;
  */
 public final class NotificationState {
     public final ParcelableSnapshotMutableState pendingIntent;
+    /** The pending intent under the name its writers use: the same state. */
+    public final ParcelableSnapshotMutableState state;
     public final ParcelableSnapshotMutableState isDismissed;
 
     public NotificationState() {
@@ -16,6 +18,7 @@ public final class NotificationState {
         // This state is created and discarded, so it has no effect beyond the call.
         ContentRenderer.mutableStateOf(bool);
         this.pendingIntent = ContentRenderer.mutableStateOf(null);
+        this.state = this.pendingIntent;
         this.isDismissed = ContentRenderer.mutableStateOf(bool);
     }
 }

@@ -2,13 +2,12 @@ package io.nine.games.service
 
 import android.content.Intent
 import android.util.Log
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.notification.FcmEvent
 import app.notification.NavigateToEvents
 import app.notification.NotificationIntentCheck
+import app.notification.NotificationState
 import app.notification.handleNavigateEvent
 import app.sync.UrlRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -35,14 +34,6 @@ class FCMViewModel @Inject constructor(val appController: UrlRepository) : ViewM
 
     @JvmField val navigationState = NotificationState()
 
-    class NotificationState {
-        /** The intent waiting to be opened. */
-        @JvmField val pendingIntent: MutableState<Intent?> = SnapshotStateKt.mutableStateOf(null)
-        /** The same value: the intent handlers write it under this name. */
-        @JvmField val state: MutableState<Intent?> = pendingIntent
-        @JvmField val isDismissed: MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false)
-    }
-
     fun handleJump(event: FcmEvent) {
         events.tryEmit(event)
     }
@@ -55,7 +46,7 @@ class FCMViewModel @Inject constructor(val appController: UrlRepository) : ViewM
 
     /** Opens the pending intent's route; an intent that names none is dropped. */
     fun handleJumpIntent() {
-        val intent = navigationState.pendingIntent.value ?: return
+        val intent = navigationState.pendingIntent.value as Intent? ?: return
         val route = intent.getStringExtra("jumpType")?.getRoute()
         Log.d("FCMViewModel", "handleJumpIntent: $route")
         when (route) {
