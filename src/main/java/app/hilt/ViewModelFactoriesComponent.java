@@ -3,6 +3,7 @@ package app.hilt;
 import androidx.lifecycle.ViewModel;
 
 import io.nine.games.base_util.SharedViewModel;
+import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 import io.nine.games.ui.screens.payment.WithdrawalViewModel;
 import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
@@ -12,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import app.sync.UrlRepository;
 
 /**
  * The view-model component that ViewModelComponentBuilderImpl builds: it makes the @HiltViewModel view
@@ -40,6 +43,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(AppNavigationViewModel.class, AppNavigationViewModel::new);
+        map.put(FCMViewModel.class, () -> new FCMViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get()));
         map.put(RewardViewModel.class, RewardViewModel::new);
         map.put(SharedViewModel.class, SharedViewModel::new);
         map.put(WithdrawalViewModel.class, WithdrawalViewModel::new);
