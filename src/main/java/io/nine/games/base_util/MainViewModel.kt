@@ -10,7 +10,7 @@ import affiliate.ResetAction
 import app.domain.autologin.AutoLoginUseCase
 import core.Extensions
 import repository.DataStoreRepository
-import daterange.DateRangeViewModel
+import app.account.refresh.RefreshAccountUseCase as DateRangeViewModel
 import lifecycle.ViewModelScopes
 import lists.Defaults
 import app.signin2.LaunchModelJob
@@ -22,18 +22,18 @@ import app.signin2.ObserveMessagesJob
 import app.signin2.ObserveUpdatesJob
 import main.SpinWheelState
 import app.signin2.UiStateHolder
-import preferences.PreferencesStore
+import app.continuation3.GameDataSource as PreferencesStore
 import prefs.OtpAction
 import prefs.PrefsStore
-import repository.Cursor2
-import repository.PaymentDetails
+import app.auth2.AuthCoroutineAction as Cursor2
+import app.auth2.RepositoryDispatcher as PaymentDetails
 import session.SessionStateHolder
 import app.settings.SettingsWorker
 import state.StateHolders
-import tasks.LaunchedTask
+import kotlinx.coroutines.Job as LaunchedTask
 import tasks.Scopes
 import tasks.TaskDispatchers
-import viewmodel.CalendarDay
+import androidx.lifecycle.ViewModel as CalendarDay
 
 @HiltViewModel
 class MainViewModel @Inject constructor(

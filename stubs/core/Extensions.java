@@ -1,0 +1,22 @@
+// Stand-in under the name core.Extensions for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted
+// arguments), as MainViewModel calls it: handing on to the real library.
+package core;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Extensions {
+    private Extensions() {
+    }
+
+    /** Bit 1 of mask takes the empty context, bit 2 the default start; otherwise start is the CoroutineStart ordinal. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+}
