@@ -1,6 +1,6 @@
 // Stand-in for the game's server (it can't be had): a plain HTTP server on 127.0.0.1 (the JDK's
 // com.sun.net.httpserver) on a free port, answering the paths the app's Ktor clients name
-// (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt) with JSON computed from the request and
+// (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt, the push token of app/store/LocalOrderStore.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks.
@@ -41,6 +41,8 @@ class GameServer {
 
     class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0) {
         var withdrawPass: String? = null
+        /** The device's push token, as the app last sent it. */
+        var fcmToken: String? = null
         /** Bound cards and wallets: id, type, account, name (and bankCode for bank cards). */
         val cards = ArrayList<JsonObject>()
         /** Withdraw (type 2) and recharge (type 1) records, oldest first. */
@@ -78,6 +80,7 @@ class GameServer {
         "api/user/balance" to { account, _ ->
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
         },
+        "api/user/fcm/token" to ::saveFcmToken,
         "game99-pay-app/withdrawPassSet" to ::setWithdrawPass,
         "game99-pay-app/verifyWithdrawPass" to ::verifyWithdrawPass,
         "game99-pay-app/withdraw" to ::withdraw,
@@ -200,6 +203,12 @@ class GameServer {
         return result(200, "success", userJson(account))
     }
 
+    private fun saveFcmToken(account: Account, body: JsonObject): JsonObject {
+        val token = body.text("newToken") ?: return result(400, "newToken is required")
+        account.fcmToken = token
+        return result(200, "success", JsonPrimitive(token))
+    }
+
     private fun setWithdrawPass(account: Account, body: JsonObject): JsonObject {
         val pass = body.text("withdrawPass") ?: return result(400, "withdrawPass is required")
         val confirm = body.text("confirmWithdrawPass")
@@ -295,7 +304,7 @@ class GameServer {
             "nickName" to account.phone, "phone" to account.phone, "vip" to 0, "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
-        )
+        ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it })
         for (key in userKeys) when (val value = known[key]) {
             is String -> put(key, value)
             is Number -> put(key, value)

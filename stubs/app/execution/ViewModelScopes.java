@@ -2,7 +2,7 @@
 // suspending read runs on the database's query executor and resumes its caller with the result.
 package app.execution;
 
-import app.coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.persistence.LocalDatabase;
 
 import java.util.concurrent.Callable;
@@ -15,7 +15,7 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static Object execute(LocalDatabase database, Callable<?> callable, ResumeCallback continuation) {
+    public static Object execute(LocalDatabase database, Callable<?> callable, Continuation continuation) {
         database.internalQueryExecutor.execute(() -> {
             Object result;
             try {

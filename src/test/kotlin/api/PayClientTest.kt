@@ -37,7 +37,7 @@ class PayClientTest {
     private val tokens = TokenRemoteSource(settings)
 
     // PayClient on the common client, as the Hilt graph builds them (SwitchingProvider ids 24 and 6).
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract {}, 1))
+    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract { override suspend fun loadUser() = null }, 1))
     private val pay = PayClient(client)
 
     @After

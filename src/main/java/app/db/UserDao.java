@@ -2,7 +2,7 @@ package app.db;
 
 import android.database.Cursor;
 
-import app.coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.execution.ViewModelScopes;
 import app.persistence.LocalDatabase;
 import app.persistence.RoomSqlQuery;
@@ -33,7 +33,7 @@ public final class UserDao implements UserDaoContract {
      * Runs the read off the caller through the database executor and resumes the given
      * continuation with the result.
      */
-    public final Object loadUser(ResumeCallback continuation) {
+    public final Object loadUser(Continuation continuation) {
         return ViewModelScopes.execute(this.database, new DaoCallable(this, 6), continuation);
     }
 

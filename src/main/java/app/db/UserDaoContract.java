@@ -1,7 +1,7 @@
 package app.db;
 
 /**
- * Marker type with no members.
+ * The user DAO as its callers take it: the stored user's suspending read.
  */
-public interface UserDaoContract {
+public interface UserDaoContract extends UserLoader {
 }

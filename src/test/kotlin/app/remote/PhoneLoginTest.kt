@@ -35,7 +35,7 @@ class PhoneLoginTest {
 
     // The common client as the Hilt graph builds it (SwitchingProvider id 6): its data-store plugin
     // sends each request to the base-URL setting with the stored token.
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract {}, 1))
+    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract { override suspend fun loadUser() = null }, 1))
     private val remote = RemoteService(client)
 
     @After

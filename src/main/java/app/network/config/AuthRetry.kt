@@ -3,7 +3,7 @@ package app.network.config
 import api.response.ApiResponse
 import app.db.UserDaoContract
 import network.http.HttpResponse
-import repository.TokenRepository
+import app.repository.TokenRepository
 
 private suspend fun AuthRetry(
     userDao: UserDaoContract,

@@ -7,19 +7,20 @@ import io.ktor.client.statement.HttpResponse
 import kotlin.coroutines.Continuation
 
 // The response handlers PluginInstaller puts into the response observer of DataStoreClientConfig's
-// clients: a 401 answer means the session is gone, so the stored token is cleared. shop also logs
+// clients: a 401 answer means the session is gone, so the stored user is read again and the stored
+// token is cleared (as the first commit's AuthRetry/StatusLoggedAuthRetry/TokenLoggedAuthRetry do). shop also logs
 // each status, userAuth each status and request.
 
 class auth(val userDao: UserDaoContract, val tokenRepository: TokenRepository, completion: Continuation<*>?) :
     suspend (HttpResponse) -> Unit {
-    override suspend fun invoke(response: HttpResponse) = signOutOn401(tokenRepository, response)
+    override suspend fun invoke(response: HttpResponse) = signOutOn401(userDao, tokenRepository, response)
 }
 
 class shop(val userDao: UserDaoContract, val tokenRepository: TokenRepository, completion: Continuation<*>?) :
     suspend (HttpResponse) -> Unit {
     override suspend fun invoke(response: HttpResponse) {
         Log.d("Http status", "HTTP status: ${response.status}")
-        signOutOn401(tokenRepository, response)
+        signOutOn401(userDao, tokenRepository, response)
     }
 }
 
@@ -28,10 +29,12 @@ class userAuth(val userDao: UserDaoContract, val tokenRepository: TokenRepositor
     override suspend fun invoke(response: HttpResponse) {
         Log.d("Http status", "HTTP status: ${response.status}")
         Log.d("android-request", "request (NO-TOKEN): ${response.call.request.url}")
-        signOutOn401(tokenRepository, response)
+        signOutOn401(userDao, tokenRepository, response)
     }
 }
 
-private suspend fun signOutOn401(tokenRepository: TokenRepository, response: HttpResponse) {
-    if (response.status.value == 401) tokenRepository.refresh("")
+private suspend fun signOutOn401(userDao: UserDaoContract, tokenRepository: TokenRepository, response: HttpResponse) {
+    if (response.status.value != 401) return
+    userDao.loadUser()
+    tokenRepository.refresh("")
 }

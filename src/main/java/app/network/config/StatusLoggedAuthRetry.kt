@@ -4,7 +4,7 @@ import android.util.Log
 import api.response.ApiResponse
 import app.db.UserDaoContract
 import network.http.HttpResponse
-import repository.TokenRepository
+import app.repository.TokenRepository
 
 private suspend fun StatusLoggedAuthRetry(
     userDao: UserDaoContract,
