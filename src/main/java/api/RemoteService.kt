@@ -44,3 +44,6 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     @Serializable
     data class Profile(val depositAmount: Double? = null, val walletBalance: Double? = null)
 }
+
+/** The balances' answer, under the name app.remote.UserRepository2 imports it as (ApiResponse). */
+typealias ProfileResponse = ApiResponse<RemoteService.Profile>

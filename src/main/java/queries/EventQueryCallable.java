@@ -4,12 +4,14 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import app.db.EventDao;
+import app.db.UserDao;
 
 import kotlin.Unit;
 
 /**
  * A DAO write run inside a transaction, chosen by operation code: 1 writes one EventEntity over any row
- * with its id, 2 adds several and keeps the rows that are already there.
+ * with its id, 2 adds several and keeps the rows that are already there; 8 writes a UserEntity over the
+ * stored user (UserDao's insert-or-replace adapter).
  */
 public final class EventQueryCallable implements Callable<Object> {
     public final Object dao;
@@ -30,6 +32,9 @@ public final class EventQueryCallable implements Callable<Object> {
                 return Unit.INSTANCE;
             case 2:
                 ((EventDao) dao).insertIgnoreAdapter.insert(Arrays.asList((Object[]) argument));
+                return Unit.INSTANCE;
+            case 8:
+                ((UserDao) dao).statementAdapter.insertAndReturnId(argument);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("operation " + operation);

@@ -2,10 +2,12 @@ package app.remote
 
 import api.RemoteService
 import api.SuspendMarkerB
-import api.response.ApiResponse
+import api.ProfileResponse as ApiResponse
 import app.db.UserDao
 import app.db.UserDaoContract
 import app.user.UserEntity
+import app.user.depositAmount
+import app.user.userId
 import queries.EventQueryCallable
 import repository.AccountNowRepository
 import transactions.ViewModelScopes
