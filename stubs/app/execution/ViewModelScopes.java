@@ -1,5 +1,6 @@
 // Stand-in for Room's CoroutinesRoom.execute under the name app.execution.ViewModelScopes: a DAO's
-// suspending read runs on the database's query executor and resumes its caller with the result.
+// suspending read runs on the database's query executor and resumes its caller with the result, on the
+// caller's dispatcher.
 package app.execution;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class ViewModelScopes {
             } catch (Throwable failure) {
                 result = ResultKt.createFailure(failure);
             }
-            continuation.resumeWith(result);
+            IntrinsicsKt.intercepted(continuation).resumeWith(result);
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
