@@ -38,6 +38,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun login(request: AuthRequest): LoginResponse =
         httpClient.post("api/user/login/mobile") { setBody(request) }.body()
 
+    /** The login of an invited user (InviteAutoLoginInteractor): the same phone and one-time-code login. */
+    suspend fun autoLogin(request: AuthRequest): LoginResponse = login(request)
+
     /** The logged-in user. */
     suspend fun fetchCurrentUser(): ApiResponse<UserInfo> = httpClient.get("api/user/info").body()
 

@@ -1,22 +1,22 @@
 package app.invite
 
 import api.RemoteService
-import app.api.request.AuthRequest
+import app.request.AuthRequest
 import app.auth2.SuspendUseCase
 import app.model.Failure
 import app.model.Success
 import app.remote.AuthRepositoryImpl
 import app.remote.TokenRemoteSource
 import app.remote.UserRepository3
-import app.repository.AccountInfoRepository
+import app.account.AccountInfoRepository
 import app.repository.AdjustRepository
 import app.repository.AuthRepository
 import repository.DataStoreRepository
-import app.repository.InitRepository
+import initialization.InitRepository
 import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository
-import app.repository.NetworkRepository
+import app.network.NetworkRepository
 import auth.token.NtescsRepository
 import app.common.marker.PackageFinderRepository
 import app.system.SystemRepository

@@ -1,0 +1,59 @@
+package app.auth2
+
+import api.response.LoginResponse
+import api.response.UserInfo
+import app.common.marker.PackageFinderRepository
+import app.model.Failure
+import app.network.NetworkRepository
+import app.remote.UserRepository3
+import app.repository.AdjustRepository
+import app.repository.TokenRepository
+import app.request.AuthRequest
+import app.system.SystemRepository
+import auth.token.NtescsRepository
+import initialization.InitRepository
+import install.InstallRepository
+import inviter.InviterRepository
+import machine.MachineRepository
+import repository.DataStoreRepository
+
+/**
+ * The base of the login use cases (phone, invite and attribution logins): it holds the
+ * repositories a login uses, and the steps they share. A use case sends its login call in
+ * [delegateLogin] and runs the whole login (send, check, keep the user) in [invoke].
+ */
+abstract class SuspendUseCase(
+    private val adjustRepository: AdjustRepository,
+    private val dataStoreRepository: DataStoreRepository,
+    private val inviterRepository: InviterRepository,
+    private val ntescsRepository: NtescsRepository,
+    private val systemRepository: SystemRepository,
+    private val tokenRepository: TokenRepository,
+    private val userRepository: UserRepository3,
+    private val networkRepository: NetworkRepository,
+    private val packageFinderRepository: PackageFinderRepository,
+    private val initRepository: InitRepository,
+    private val openInstallRepository: InstallRepository,
+    private val machineRepository: MachineRepository,
+) {
+    /** The whole login; the answer is a Success of the server's reply or a Failure. */
+    open suspend fun invoke(request: AuthRequest): Any? = delegateLogin(request)
+
+    /** The login call alone, as the server answers it. */
+    open suspend fun delegateLogin(request: AuthRequest): Any = throw UnsupportedOperationException()
+
+    /** The request as it is sent; the login keys (phone, code, e-mail, password) go as the user gave them. */
+    open suspend fun prepareRequest(request: AuthRequest): AuthRequest = request
+
+    /** Keeps the session of the user a login answered: the token for the calls that follow. */
+    open suspend fun saveUserInfo(user: UserInfo, isLogin: Boolean) {
+        user.token?.let { tokenRepository.saveToken(it) }
+    }
+
+    /**
+     * Answers a login the server refused with code 303 (its captcha check): the app runs no
+     * captcha here, so the login fails with the server's message.
+     */
+    open suspend fun handleYidunError(request: AuthRequest, response: LoginResponse): Any =
+        Failure(Exception(response.msg))
+}
