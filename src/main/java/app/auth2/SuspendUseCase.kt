@@ -42,6 +42,12 @@ abstract class SuspendUseCase(
     /** The login call alone, as the server answers it. */
     open suspend fun delegateLogin(request: AuthRequest): Any = throw UnsupportedOperationException()
 
+    /** The login call alone, under the name the Google login use cases give it. */
+    open suspend fun invokeRequest(request: AuthRequest): Any = delegateLogin(request)
+
+    /** The whole login, under the name the Google login use cases give it. */
+    open suspend fun executeLogin(request: AuthRequest): Any? = invoke(request)
+
     /** The request as it is sent; the login keys (phone, code, e-mail, password) go as the user gave them. */
     open suspend fun prepareRequest(request: AuthRequest): AuthRequest = request
 
@@ -49,6 +55,9 @@ abstract class SuspendUseCase(
     open suspend fun saveUserInfo(user: UserInfo, isLogin: Boolean) {
         user.token?.let { tokenRepository.saveToken(it) }
     }
+
+    /** saveUserInfo under the name the Google login use cases call it. */
+    suspend fun storeUser(user: UserInfo, isOtpLogin: Boolean) = saveUserInfo(user, isOtpLogin)
 
     /**
      * Answers a login the server refused with code 303 (its captcha check): the app runs no

@@ -1,10 +1,14 @@
 package app.login
 
 import api.PageTask
+import api.SuspendHostF
 import app.signin.GoogleAuthClient
 
 /**
  * Google sign-in (Hilt binding 35): RepositoryDispatcher logs in through [dataSource] (the page-task
  * service, binding 36) and signs in through [googleAuthClient] (binding 38).
  */
-class GoogleLoginRepository(val dataSource: PageTask, val googleAuthClient: GoogleAuthClient)
+class GoogleLoginRepository(val dataSource: PageTask, val googleAuthClient: GoogleAuthClient) {
+    /** The service the Google login is sent to. */
+    val host: SuspendHostF get() = dataSource as SuspendHostF
+}

@@ -1,12 +1,12 @@
 package app.login
 
-import api.request.AuthRequest
+import app.request.AuthRequest
 import app.repository.AdjustRepository
 import app.auth2.SuspendUseCase
 import repository.DataStoreRepository
 import app.repository.TokenRepository
-import app.googlelogin.GoogleLoginRepository
-import app.init.InitRepository
+import app.login.GoogleLoginRepository
+import initialization.InitRepository
 import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository

@@ -1,15 +1,15 @@
 package app.login
 
-import api.request.AuthRequest
+import app.request.AuthRequest
 import api.response.LoginResponse
 import app.account.AccountInfoRepository
 import app.repository.AdjustRepository
 import app.auth2.SuspendUseCase
-import app.content.ContentRenderer
+import app.util.ContentRenderer
 import repository.DataStoreRepository
 import app.repository.TokenRepository
-import app.googlelogin.GoogleLoginRepository
-import app.init.InitRepository
+import app.login.GoogleLoginRepository
+import initialization.InitRepository
 import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository

@@ -12,5 +12,7 @@ data class AuthRequest(
     val mobile: String? = null,
     val code: String? = null,
     val email: String? = null,
-    val passwd: String? = null
+    val passwd: String? = null,
+    /** The Google account's access token, for the Google login. */
+    val accessToken: String? = null
 )
