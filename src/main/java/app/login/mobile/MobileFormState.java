@@ -126,7 +126,7 @@ public final class MobileFormState implements LoginEvent {
       this.phoneInput$delegate.setValue(value);
    }
 
-   public final boolean isKeyboardVisible() {
+   public final boolean getKeyboardVisible() {
       // Unboxes the stored Boolean; storing null here would throw on read.
       return (Boolean)this.isKeyboardVisible$delegate.getValue();
    }
@@ -228,5 +228,70 @@ public final class MobileFormState implements LoginEvent {
 
    public final void setTermsAccepted(boolean value) {
       this.isTermsAccepted$delegate.setValue(value);
+   }
+
+   // The form's states as the view model and its steps read and set them (state.value).
+   public final ParcelableSnapshotMutableState<Boolean> getIsPhoneValid() {
+      return this.isPhoneValid$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getIsOtpSent() {
+      return this.isOtpSent$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getIsLoginEnabled() {
+      return this.isLoginEnabled$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getIsKeyboardVisible() {
+      return this.isKeyboardVisible$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getLoginInProgress() {
+      return this.loginInProgress$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getIsResendEnabled() {
+      return this.isResendEnabled$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getIsRegisterMode() {
+      return this.isRegisterMode$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getIsKeepSigned() {
+      return this.isKeepSigned$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getIsCodeSent() {
+      return this.isCodeSent$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<String> getReferralField() {
+      return this.referralField$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<String> getPasswordField() {
+      return this.passwordField$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<String> getOtpField() {
+      return this.otpField$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<String> getCaptchaAnswer() {
+      return this.captchaAnswer$delegate;
+   }
+
+   public final ParcelableSnapshotMutableIntState getResendCountdown() {
+      return this.resendCountdown$delegate;
+   }
+
+   public final CountryCode getPendingNavigation() {
+      return (CountryCode)this.pendingNavigation$delegate.getValue();
+   }
+
+   public final void setBusy(boolean value) {
+      this.isBusy$delegate.setValue(value);
    }
 }

@@ -1,0 +1,17 @@
+package app.sync
+
+import dialog.OtpAction
+
+/**
+ * The loading dialog's state (RechargeState) as the Kotlin callers build it, by name and with
+ * defaults: hidden, not full screen, not dimmed, the normal loading dialog.
+ */
+fun RechargeState(
+    showLoading: Boolean = false,
+    isScreen: Boolean = false,
+    isLoadingDim: Boolean = false,
+    enumLoading: OtpAction = OtpAction.NORMAL_LOADING_DIALOG,
+) = RechargeState(showLoading, isScreen, enumLoading, if (isLoadingDim) 4 else 0)
+
+/** The loading dialog shown or hidden, under the name the login view models give the flag. */
+fun RechargeState(isLoading: Boolean) = RechargeState(showLoading = isLoading)
