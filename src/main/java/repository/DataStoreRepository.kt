@@ -29,6 +29,7 @@ interface DataStoreRepository {
     suspend fun setString(key: String, value: Any) = put(key, value)
     suspend fun write(key: String, value: Any) = put(key, value)
     suspend fun setFlag(key: String, value: Any) = put(key, value)
+    suspend fun putFlag(key: String, value: Any) = put(key, value)
     suspend fun setBoolean(key: String, value: Any) = put(key, value)
     suspend fun putBoolean(key: String, value: Any) = put(key, value)
     suspend fun setDataSource(key: String, value: Any) = put(key, value)
@@ -41,6 +42,7 @@ interface DataStoreRepository {
     /** The stored boolean, or [default] when the key is absent or holds no boolean. */
     suspend fun getBoolean(key: String, default: Boolean? = null): Boolean? = stored(key) as? Boolean ?: default
     suspend fun dataSource(key: String): Boolean? = getBoolean(key)
+    suspend fun getFlag(key: String): Boolean? = getBoolean(key)
     suspend fun readBoolean(key: String): Boolean? = getBoolean(key)
 
     suspend fun removeKey(key: String) = cache.remove(key)

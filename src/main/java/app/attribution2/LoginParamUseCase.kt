@@ -4,6 +4,11 @@ import android.util.Log
 import app.model.Failure
 import app.model.Result
 import app.model.Success
+import app.cache.CacheEntry
+import app.usecase.UseCase
+import app.widget.ChipWidgets
+import install.InstallRepository
+import repository.DataStoreRepository
 
 class LoginParamUseCase(
     private val repository: InstallRepository,
@@ -12,7 +17,7 @@ class LoginParamUseCase(
     override suspend operator fun invoke(params: CacheEntry): Result<*> {
         return execute(params)
     }
-    suspend fun execute(cacheEntry: CacheEntry): Result<*> {
+    override suspend fun execute(cacheEntry: CacheEntry): Result<*> {
         // Any exception from DataStore or the request is caught and returned as Failure, so
         // callers never see a throw.
         return try {

@@ -1,9 +1,9 @@
 package app.install
 
 import android.util.Log
-import app.auth.AuthPhoneState
+import api.request.CodeRequest as AuthPhoneState
 import app.cache.CacheEntry
-import app.machine.MachineInfo
+import machine.MachineRepository as MachineInfo
 import app.model.Failure
 import app.model.Result
 import app.model.Success

@@ -19,7 +19,7 @@ class InstallUseCase(
     private val repository: InstallRepository,
     private val dataStoreRepository: DataStoreRepository,
     private val machineRepository: MachineRepository
-) : UseCase() {
+) : UseCase<Pair<String, String>, Result<*>>() {
 
     public override suspend fun execute(params: Pair<String, String>): Result<*> {
         val result = installDevice(params)
