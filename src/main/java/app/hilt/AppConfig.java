@@ -6,6 +6,11 @@ package app.hilt;
 public abstract class AppConfig {
     public static final boolean adjustEnabled;
     public static final boolean inviterEnabled;
+    /** inviterEnabled under the names the loading steps read it by. */
+    public static final boolean defaultEnabled;
+    public static final boolean defaultInviterEnabled;
+    /** The open-install code (app/getcode) as the loading screen's fallback install. */
+    public static final boolean fallbackInstallEnabled;
     public static final boolean openInstallEnabled;
     public static final boolean appLinkEnabled;
     public static final boolean withdrawEnabled;
@@ -26,10 +31,13 @@ public abstract class AppConfig {
     static {
         adjustEnabled = BuildConfigValues.getBoolean("enableAdjust");
         inviterEnabled = BuildConfigValues.getBoolean("enableDefaultInviter");
+        defaultEnabled = inviterEnabled;
+        defaultInviterEnabled = inviterEnabled;
         // Results that are read but not stored, such as this one and the later calls to getBoolean
         // and getString with no assignment, still run in this order, but nothing keeps them.
         BuildConfigValues.getBoolean("enableClipBoard");
         openInstallEnabled = BuildConfigValues.getBoolean("enableOpenInstall");
+        fallbackInstallEnabled = openInstallEnabled;
         appLinkEnabled = BuildConfigValues.getBoolean("enableAppLink");
         withdrawEnabled = BuildConfigValues.getBoolean("enableWithdraw");
         noCnLoginEnabled = BuildConfigValues.getBoolean("noCNLogin");

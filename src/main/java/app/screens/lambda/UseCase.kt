@@ -58,6 +58,14 @@ abstract class UseCase<in P, out R> {
         NetworkErrorHandler(result, this@UseCase, onError, onSuccess).handle()
     }
 
+    /** execute under the name the view models collect a use case by. */
+    fun collectFlow(
+        params: P,
+        onSuccess: suspend (Any?) -> Unit,
+        onError: suspend (Exception) -> Unit = {},
+        scope: CoroutineScope = this.scope,
+    ): Job = execute(params, onSuccess, onError, scope)
+
     companion object {
         /** execute on useCase, for callers that name the use case first. */
         @JvmStatic
