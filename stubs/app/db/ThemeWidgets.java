@@ -1,6 +1,7 @@
 // Stand-in under the merged name app.db.ThemeWidgets for Compose's invalidApplier (ComposerKt.invalidApplier: a node
 // was emitted under an applier of the wrong type), which the files call under many names, and for
-// mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose).
+// mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
+// 2 of app.telemetry.ComposableLambda recomposes.
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -78,5 +79,9 @@ public final class ThemeWidgets {
 
     public static ParcelableSnapshotMutableFloatState mutableFloatStateOf(float value) {
         return new ParcelableSnapshotMutableFloatState(value);
+    }
+
+    public static void draw(app.selection.ThemeState state, androidx.compose.runtime.Composer composer, int changed) {
+        state.render(composer, changed);
     }
 }

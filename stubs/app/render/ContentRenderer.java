@@ -1,8 +1,16 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
-// stubs/androidx/compose) under the helper name app.render.ContentRenderer.
+// stubs/androidx/compose) under the helper name app.render.ContentRenderer, and the two composables that bodies 9 and 11
+// of app.telemetry.ComposableLambda recompose: each composes the composable content (a Function2 of composer and
+// changed flags) of every pair's second value or every list item, in order.
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer {
     private ContentRenderer() {}
@@ -12,5 +20,13 @@ public final class ContentRenderer {
     }
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    public static void renderAll(Pair[] pairs, Composer composer, int changed) {
+        for (Pair pair : pairs) ((Function2) pair.getSecond()).invoke(composer, 0);
+    }
+
+    public static void renderList(List items, Composer composer, int changed) {
+        for (Object item : items) ((Function2) item).invoke(composer, 0);
     }
 }

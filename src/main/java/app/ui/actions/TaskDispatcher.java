@@ -262,10 +262,10 @@ public final class TaskDispatcher implements launching.ResultCallback, guard.Gua
             default:
                 WebViewActivity webViewActivity = (WebViewActivity) receiver;
                 ActivityResult activityResult2 = (ActivityResult) obj;
-                int fileChooserCode = WebViewActivity.FILE_CHOOSER_REQUEST_CODE;
+                int fileChooserCode = WebViewActivity.FILE_PICKER_REQUEST_CODE;
                 checks.Checks.checkParameter(webViewActivity, "this$0");
                 // A cancelled chooser still answers the callback with null and then clears it.
-                if (activityResult2.resultCode != -1) {
+                if (activityResult2.getResultCode() != -1) {
                     Log.d("android-chrome", "File not received");
                     ValueCallback<Uri[]> valueCallback = webViewActivity.filePathCallback;
                     if (valueCallback != null) {
@@ -279,8 +279,8 @@ public final class TaskDispatcher implements launching.ResultCallback, guard.Gua
                 Log.e("android-chrome", "Upload message : null");
                 Log.e("android-chrome", "uploadMessageAboveL : " + webViewActivity.filePathCallback);
                 if (webViewActivity.filePathCallback != null) {
-                    int resultCode = activityResult2.resultCode;
-                    Intent intent2 = activityResult2.data;
+                    int resultCode = activityResult2.getResultCode();
+                    Intent intent2 = activityResult2.getData();
                     if (intent2 != null && resultCode == -1) {
                         intent2.getData();
                     }
@@ -433,7 +433,7 @@ public final class TaskDispatcher implements launching.ResultCallback, guard.Gua
                 eventstore.EventStore store = (eventstore.EventStore) ((eventstore.EventStoreView) receiver);
                 // Example: now 90,000,000 ms with cleanupAgeMillis 86,400,000 gives a cutoff of
                 // 3,600,000.
-                long cutoff = ((app.clock.TimeSource) store.clock).now() - store.config.cleanupAgeMillis;
+                long cutoff = ((app.clock.TimeSource) store.clock).currentTime() - store.config.cleanupAgeMillis;
                 result = ((Integer) store.inTransaction(new eventstore.CleanupStep(store, cutoff))).intValue();
                 break;
             case 7:

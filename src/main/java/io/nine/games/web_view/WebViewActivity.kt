@@ -24,10 +24,10 @@ class WebViewActivity : ActivityComponentBase(2) {
     /**
      * Holds the WebView's pending file request until the chooser returns.
      */
-    private var filePathCallback: android.webkit.ValueCallback<Array<android.net.Uri>>? = null
-    private var pendingCameraPath: String? = null
-    private var clipData: ClipData? = null
-    private var fileUris: Array<Uri>? = null
+    @JvmField var filePathCallback: android.webkit.ValueCallback<Array<android.net.Uri>>? = null
+    @JvmField var pendingCameraPath: String? = null
+    @JvmField var clipData: ClipData? = null
+    @JvmField var fileUris: Array<Uri>? = null
 
     /**
      * Registered as a property initializer, so it exists before the activity is started, as
@@ -41,7 +41,7 @@ class WebViewActivity : ActivityComponentBase(2) {
         }
 
     companion object {
-        private const val FILE_PICKER_REQUEST_CODE = 0
+        const val FILE_PICKER_REQUEST_CODE = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
