@@ -15,6 +15,9 @@ class TokenRemoteSource(val dataStoreRepository: DataStoreRepository) : TokenRep
 
     override suspend fun refresh(token: String) = saveToken(token)
 
+    /** The token as it stands after the last refresh (RepositoryDispatcher's kind 8). */
+    suspend fun refreshToken(): String = fetchToken()
+
     companion object {
         const val KEY = "token"
     }

@@ -1,6 +1,6 @@
 package app.model.request;
 
-import app.annotation.u3508_2;
+import u39cd.u3508_2;
 
 /**
  * Every call returns the same shared serializer instance.
