@@ -1,7 +1,7 @@
 package app.account.refresh
 
 import api.response.ApiResponse
-import app.account.info.AccountInfoRepository
+import app.account.AccountInfoRepository
 import app.domain.UseCase
 import app.game.repository.GameRepository
 import app.model.Failure
@@ -15,7 +15,7 @@ class RefreshAccountUseCase(
     private val accountInfoRepository: AccountInfoRepository,
     private val gameRepository: GameRepository,
     private val userRepository: UserRepository3,
-) : UseCase() {
+) : UseCase<Unit, Result<*>>() {
 
     override suspend fun invoke(param: Unit): Result<*> = refreshGame()
 
@@ -23,7 +23,7 @@ class RefreshAccountUseCase(
 
         // The code fetch runs first; if it throws, the account refresh below is skipped and done
         // in the catch instead.
-        val response: ApiResponse = gameRepository.remote.fetchCode()
+        val response: ApiResponse<*> = gameRepository.remote.fetchCode()!!
         refreshAccount()
 
         // A response with no data counts as a failure carrying the server message.
