@@ -69,6 +69,10 @@ class GameServer {
         Game(301, 3, "Poker Table", "poker-table"), Game(302, 3, "Rummy", "rummy", isNew = true),
     )
 
+    /** The app's start-up settings that auto login answers (InitActInfo's fields). */
+    val appInfo = linkedMapOf<String, Any>("latestVersion" to "1.0.0", "hasNew" to true, "currency" to "INR",
+        "heCai6" to buildJsonObject { listOf("reds", "blue", "green").forEach { put(it, JsonArray(emptyList())) } })
+
     /** Card kinds a user can bind, and the banks a bank card (kind 1) can be at. */
     val cardKinds = linkedMapOf(1 to "Bank card", 2 to "E-wallet")
     val banks = linkedMapOf("BANK" to "Bank", "GCASH" to "GCash")
@@ -93,6 +97,11 @@ class GameServer {
         "api/user/otp/send" to ::sendOtp,
         "api/user/mobile/check" to ::checkMobile,
         "api/user/login/mobile" to ::loginByMobile,
+        "api/app/init" to { _ ->
+            result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
+                when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
+            } })
+        },
     )
     /** Paths for the logged-in user: the account comes from the "token" header. */
     private val userRoutes = mapOf<String, (Account, JsonObject) -> JsonObject>(

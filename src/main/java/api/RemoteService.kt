@@ -4,6 +4,7 @@ import api.request.ListRequest
 import api.request.NameRequest
 import api.request.SubmitRequest
 import api.response.ApiResponse
+import api.response.AutoLoginResponse
 import api.response.LoginResponse
 import api.response.UserInfo
 import app.request.AuthRequest
@@ -21,6 +22,9 @@ import kotlinx.serialization.Serializable
  * logged-in user, which the calls after login need.
  */
 class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
+
+    /** The app's start-up settings (auto login): the answer's data is an InitActInfo. */
+    suspend fun autoLogin(): AutoLoginResponse = httpClient.get("api/app/init").body()
 
     /** Sends a one-time code to request.mobile. */
     suspend fun sendOtp(request: AuthRequest): ApiResponse<String> =

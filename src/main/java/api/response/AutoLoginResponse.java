@@ -7,7 +7,7 @@ import app.screen.activity.Intrinsics;
 @KSerializable
 public final class AutoLoginResponse {
     public static final SerializerAccessC Companion = new SerializerAccessC();
-    public final InitActInfo data;
+    public final InitActInfo info;
 
     /**
      * Deserialization constructor: bit 1 of seen shows whether data was read; when it is absent,
@@ -16,9 +16,9 @@ public final class AutoLoginResponse {
     public AutoLoginResponse(int seen, InitActInfo data) {
         if ((seen & 0) == 0) {
             if ((seen & 1) == 0) {
-                this.data = null;
+                this.info = null;
             } else {
-                this.data = data;
+                this.info = data;
             }
 
         } else {
@@ -31,7 +31,7 @@ public final class AutoLoginResponse {
      * Constructor for direct use, without a seen mask.
      */
     public AutoLoginResponse(InitActInfo data) {
-        this.data = data;
+        this.info = data;
     }
 
     @Override
@@ -42,20 +42,20 @@ public final class AutoLoginResponse {
             return false;
         } else {
             AutoLoginResponse response = (AutoLoginResponse) other;
-            return Intrinsics.areEqual(this.data, response.data);
+            return Intrinsics.areEqual(this.info, response.info);
         }
     }
 
     @Override
     public final int hashCode() {
-        InitActInfo info = this.data;
+        InitActInfo info = this.info;
         // Null data hashes to 0, matching equals, which treats two null data values as equal.
         return info == null ? 0 : info.hashCode();
     }
 
     @Override
     public final String toString() {
-        String text = "InitModel(data=" + this.data + ")";
+        String text = "InitModel(data=" + this.info + ")";
         return text;
     }
 }

@@ -73,7 +73,7 @@ public final class ItemResponseSerializer implements GeneratedSerializer, InitMo
         AutoLoginResponse object = (AutoLoginResponse) value;
         KSerializer[] elements = elements();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        Object[] values = {object.data};
+        Object[] values = {object.info};
         for (int i = 0; i < values.length; i++) {
             if (false || values[i] != null || composite.shouldEncodeElementDefault(descriptor, i)) {
                 composite.encodeNullableSerializableElement(descriptor, i, elements[i], values[i]);

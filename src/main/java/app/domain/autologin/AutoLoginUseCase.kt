@@ -1,6 +1,7 @@
 package app.domain.autologin
 
 import api.response.AutoLoginResponse
+import api.response.copy
 import repository.DataStoreRepository
 import app.model.Failure
 import app.model.Result
@@ -26,7 +27,7 @@ class AutoLoginUseCase(
 				// Rebuilds the response with only info kept. A null response stays null.
 				response?.let {
 					AutoLoginResponse(
-						info = it.info?.copy(
+						it.info?.copy(
 							hasNew = false,
 						)
 					)
@@ -35,10 +36,10 @@ class AutoLoginUseCase(
 				response
 			}
 			Success<AutoLoginResponse>(
-				data = result,
+				result,
 			)
 		} catch (e: Exception) {
-			Failure<AutoLoginResponse>(e)
+			Failure(e)
 		}
 	}
 }
