@@ -17,6 +17,9 @@ public final class LambdaScope {
         return ComposableLambdaImpl.remember(composer, key, block, (k, b) -> new ComposableLambda(k, b, true));
     }
 
+    /** composableLambdaInstance: a tracked composable lambda for the block under the key, not remembered. */
+    public static ComposableLambda withKey(int key, Object block) { return new ComposableLambda(key, block, true); }
+
     public static ComposableLambda composableLambda(Object composer, int key, Object block) { return remember(composer, key, block); }
     public static ComposableLambda composableLambda(int key, Object block, Object composer) { return remember(composer, key, block); }
     public static ComposableLambda rememberLambda(Object composer, int key, Object block) { return remember(composer, key, block); }

@@ -1,10 +1,19 @@
-// Stand-in for the hash steps of a Kotlin data class's hashCode() (R8 outlines) that the files call on
-// app.database.HashCodes, a first-commit class that does not hold them and does not compile yet; UserEntity's
-// import points here until it does.
+// Stand-in for the Kotlin and Compose helpers (R8 outlines) that the files call on app.database.HashCodes and that
+// the first commit's class does not hold: app.database.HashCodes extends this class, so the calls reach these.
+// The hash steps of a data class's hashCode() ((hash + the field's hash) * multiplier) and the string steps of its
+// toString(); the casts to a type no class implements (only null passes); and the remembered lambdas, each handed
+// on to the first-commit member it is another name for (attachNewChild: a state's setter, attachNewNode: an action).
+// UserEntity imports it under this name.
 package app.telemetry;
 
-public final class HashCodes {
-    private HashCodes() {
+import app.compose.state.Registry;
+import app.compose.state.StateHolder;
+import app.ui.StateSetterLambda;
+import app.ui5.PreferencesAction;
+import kotlin.jvm.functions.Function0;
+
+public class HashCodes {
+    protected HashCodes() {
     }
 
     public static int mixString(String value, int hash, int multiplier) {
@@ -14,4 +23,56 @@ public final class HashCodes {
     public static int mixDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    public static int combine(String value, int hash, int multiplier) { return mixString(value, hash, multiplier); }
+
+    public static int combineHash(String value, int hash, int multiplier) { return mixString(value, hash, multiplier); }
+
+    public static int mixHash(String value, int hash, int multiplier) { return mixString(value, hash, multiplier); }
+
+    public static int hashDouble(double value, int hash, int multiplier) { return mixDouble(value, hash, multiplier); }
+
+    /** Appends both strings to the caller's builder and returns its text. */
+    public static String buildString(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String joinPath(String first, int number, String second) {
+        return first + number + second;
+    }
+
+    /** A cast to a type no class implements: only null passes. */
+    public static void throwNull(Object value) {
+        if (value != null) throw new ClassCastException();
+    }
+
+    public static void consume(Object value) { throwNull(value); }
+
+    public static void setValue(Object value) { throwNull(value); }
+
+    public static void reportFailure(Object value) { throwNull(value); }
+
+    private static StateSetterLambda setter(Object state, int kind, Object composer) {
+        return app.database.HashCodes.attachNewChild((StateHolder) state, kind, (Registry) composer);
+    }
+
+    public static StateSetterLambda createSetter(Object state, int kind, Object composer) { return setter(state, kind, composer); }
+
+    public static StateSetterLambda stateSetter(Object state, int kind, Object composer) { return setter(state, kind, composer); }
+
+    public static StateSetterLambda rememberUpdater(Object state, int kind, Object composer) { return setter(state, kind, composer); }
+
+    public static StateSetterLambda rememberStateCallback(Object state, int kind, Object composer) { return setter(state, kind, composer); }
+
+    private static PreferencesAction action(Function0 action, int kind, Object composer) {
+        return app.database.HashCodes.attachNewNode(action::invoke, kind, (Registry) composer);
+    }
+
+    public static PreferencesAction wrapAction(Function0 action, int kind, Object composer) { return action(action, kind, composer); }
+
+    public static PreferencesAction wrapClick(Function0 action, int kind, Object composer) { return action(action, kind, composer); }
+
+    public static PreferencesAction lambdaFor(Function0 action, int kind, Object composer) { return action(action, kind, composer); }
+
+    public static PreferencesAction rememberAction(Function0 action, int kind, Object composer) { return action(action, kind, composer); }
 }

@@ -3,6 +3,13 @@
 package app.telemetry;
 
 public class HashMixer {
+    /** An unboxed enum's values (R8): the ordinals 1..count, as the enum's switches read them. */
+    public static int[] createIntArray(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) values[i] = i + 1;
+        return values;
+    }
+
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }

@@ -2,6 +2,6 @@
 // extends it, so every state of the plain Compose passes as this type.
 package app.compose.state;
 
-public interface ComposeValue {
+public interface ComposeValue extends StateHolder {
     Object getValue();
 }

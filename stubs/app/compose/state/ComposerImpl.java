@@ -4,7 +4,12 @@
 // the fields are the files' names for the compound key hash and the applier, kept in step by sync().
 package app.compose.state;
 
-public abstract class ComposerImpl extends app.runtime.ComposerImpl {
+public abstract class ComposerImpl extends app.runtime.ComposerImpl implements Registry {
+    @Override
+    public void register(Object value) {
+        updateRememberedValue(value);
+    }
+
     public int changedKey;
     public int compositionKey;
     public Object provider;

@@ -19,5 +19,18 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
+    public static void checkNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** Kotlin's sanitizeStackTrace: drops the frames up to and including the last one of the named class. */
+    public static <T extends Throwable> T trimStackTrace(String className, T throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) last = i;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 }

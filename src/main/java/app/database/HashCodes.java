@@ -38,7 +38,7 @@ import java.util.Map;
  * Stateless static helpers. Most int-coded switches here take 1-based codes, so a code of 0 is
  * never a valid entry.
  */
-public abstract class HashCodes {
+public abstract class HashCodes extends app.telemetry.HashCodes {
     /**
      * Builds a renderer for the type and the wrapped class and hands it to the sink. Nothing is
      * returned, so the sink is the only place the result ends up.

@@ -2,7 +2,7 @@ package app.user;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.telemetry.HashCodes;
+import app.database.HashCodes;
 
 import app.telemetry.HashMixer;
 
