@@ -11,6 +11,13 @@ public final class ColorPalette {
         this.value = value;
     }
 
+    /** Color.toString: "Color(red, green, blue, alpha, sRGB)" with the components as 0..1 floats. */
+    public static String toStringImpl(long color) {
+        int argb = Color.toArgb(color);
+        return "Color(" + ((argb >> 16 & 0xFF) / 255f) + ", " + ((argb >> 8 & 0xFF) / 255f) + ", " + ((argb & 0xFF) / 255f)
+                + ", " + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
+    }
+
     public static ColorPalette of(long value) {
         return new ColorPalette(value);
     }

@@ -4,4 +4,9 @@ package app.concurrent;
 
 public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     private ChangedFlags() {}
+
+    /** A drawable resource of the running application (ContextCompat.getDrawable). */
+    public static android.graphics.drawable.Drawable loadDrawable(Integer id) {
+        return android.app.ActivityThread.currentApplication().getDrawable(id);
+    }
 }

@@ -10,6 +10,16 @@ public final class ContentRenderer {
     public static ParcelableSnapshotMutableState createState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+    /** mutableStateOf(value, policy): the plain Compose's states compare by equality, the one policy the files give. */
+    public static ParcelableSnapshotMutableState createState(Object value, app.compose.state.PayChannelListContinuation policy) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** The name of an app.output.ObjectSink. */
+    public static void setName(app.output.ObjectSink sink, String name) {
+        sink.name = name;
+    }
+
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }

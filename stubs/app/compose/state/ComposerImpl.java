@@ -10,6 +10,15 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements R
         updateRememberedValue(value);
     }
 
+    public void record(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** end(isNode): closes the current group (or node). */
+    public void appendBool(boolean isNode) {
+        end(isNode);
+    }
+
     public int changedKey;
     public int compositionKey;
     public Object provider;

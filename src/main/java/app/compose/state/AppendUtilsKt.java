@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.canvas.ColorPalette;
+import graphics.ColorPalette;
 import app.concurrent.ChangedFlags;
 import app.concurrent.Service;
 import app.output.ObjectSink;
@@ -123,7 +123,7 @@ public abstract class AppendUtilsKt {
     }
 
     public static final ToggleStateAction createBinding(MutableState mutableState, int i, ComposerImpl composerImpl) {
-        ToggleStateAction toggleStateAction = new ToggleStateAction(mutableState, i);
+        ToggleStateAction toggleStateAction = new ToggleStateAction((runtime.MutableState) mutableState, i);
         // The action is recorded on the composer before it is returned.
         composerImpl.record(toggleStateAction);
         return toggleStateAction;
