@@ -628,4 +628,76 @@ public abstract class AppColors {
     public static final long getColorFcf5a2() { return COLOR_FCF5A2; }
     public static final long getColorFcda61() { return COLOR_FCDA61; }
     public static final long getColor422466Alt2() { return COLOR_422466_ALT2; }
+
+    // ─── The same values under the names the screens read them by ───
+    public static final Brush affiliateTableHeaderGradient = AFFILIATE_TABLE_HEADER_GRADIENT;
+    public static final Brush common3dMainGradient = COMMON_3D_MAIN_GRADIENT;
+    public static final long countryDropdownBgColor = COUNTRY_DROPDOWN_BG_COLOR;
+    public static final long genericHintColor = GENERIC_HINT_COLOR;
+    public static final Brush missionProgressBorderGradient = MISSION_PROGRESS_BORDER_GRADIENT;
+    public static final Brush missionProgressGradient = MISSION_PROGRESS_GRADIENT;
+    public static final Brush missionProgressTrackGradient = MISSION_PROGRESS_TRACK_GRADIENT;
+    public static final long qrCodeColor = QR_CODE_COLOR;
+    public static final Brush settingSwitchActiveGradient = SETTING_SWITCH_ACTIVE_GRADIENT;
+    public static final long settingSwitchBorderColor = SETTING_SWITCH_BORDER_COLOR;
+    public static final Brush settingSwitchIconGradient = SETTING_SWITCH_ICON_GRADIENT;
+    public static final Brush settingSwitchInactiveGradient = SETTING_SWITCH_INACTIVE_GRADIENT;
+    public static final long sunsetTone = SUNSET_TONE;
+    public static final long twilightTone = TWILIGHT_TONE;
+    public static final long withdrawVerificationButtonActiveColor = WITHDRAW_VERIFICATION_BUTTON_ACTIVE_COLOR;
+    public static final long withdrawVerificationContainerAltColor = WITHDRAW_VERIFICATION_CONTAINER_ALT_COLOR;
+    public static final long withdrawVerificationContainerColor = WITHDRAW_VERIFICATION_CONTAINER_COLOR;
+    public static final long withdrawVerificationSubtitleColor = WITHDRAW_VERIFICATION_SUBTITLE_COLOR;
+    public static final long withdrawVerificationTextFieldStrokeColor = WITHDRAW_VERIFICATION_TEXT_FIELD_STROKE_COLOR;
+
+    // The gradient presets (GradientBrushes) read these colours by tone names, in the order they are declared here.
+    public static final long getCocoaTone() { return COLOR_24B7EA; }
+    public static final long getSageTone() { return COLOR_31CFDD; }
+    public static final long getDefaultTone() { return COLOR_FBE9AE; }
+    public static final long getSapphireTone() { return COLOR_FFEF4C; }
+    public static final long getMidnightTone() { return COLOR_C46B28B5; }
+    public static final long getFrostTone() { return COLOR_C4C143F9; }
+    public static final long getTaupeTone() { return COLOR_C4F17BFB; }
+    public static final long getMauveTone() { return COLOR_965F2A; }
+    public static final long getPrimroseTone() { return COLOR_FAF3EC; }
+    public static final long getSlateGreyTone() { return COLOR_EDCAA6; }
+    public static final long getCharcoalTone() { return COLOR_4E779F; }
+    public static final long getAquaTone() { return COLOR_EDF2F6; }
+    public static final long getBerryTone() { return COLOR_A9BFD4; }
+    public static final long getSageAltTone() { return COLOR_BE3840; }
+    public static final long getTealToneAlt() { return COLOR_FCE4EA; }
+    public static final long getMossTone() { return COLOR_F17E84; }
+    public static final long getPeachTone() { return COLOR_D0592C; }
+    public static final long getLavenderTone() { return COLOR_FFE9BB; }
+    public static final long getEmeraldTone() { return COLOR_FCDA61; }
+    public static final long getTealTone() { return COLOR_28882A; }
+    public static final long getMaroonTone() { return COLOR_D0FAEA; }
+    public static final long getFuchsiaTone() { return COLOR_A8F7BA; }
+    public static final long getSkyTone() { return COLOR_71259D; }
+    public static final long getGoldTone() { return COLOR_F2D3EE; }
+    public static final long getOliveTone() { return COLOR_E7ACDB; }
+    public static final long getMintTone() { return COLOR_522466; }
+    public static final long getSteelTone() { return COLOR_8EFEFF; }
+    public static final long getIndigoDeepTone() { return COLOR_FD9FFF; }
+    public static final long getGoldToneAlt() { return COLOR_394A8A; }
+    public static final long getMagentaTone() { return COLOR_CAFCFF; }
+    public static final long getKhakiTone() { return COLOR_6CD9FF; }
+    public static final long getCopperTone() { return COLOR_422466; }
+    public static final long getAuroraTone() { return COLOR_A5FDEB; }
+    public static final long getVioletTone() { return COLOR_FCF5A2; }
+    public static final long getSandTone() { return COLOR_422466_ALT; }
+    public static final long getPearlTone() { return COLOR_FEF653; }
+    public static final long getSepiaTone() { return COLOR_FF81F6; }
+    public static final long getJadeTone() { return COLOR_422466_ALT2; }
+    public static final long getMistTone() { return COLOR_FF86DD; }
+    public static final long getSandAltTone() { return COLOR_74EEFF; }
+    public static final long getPrimroseAltTone() { return COLOR_780E4D; }
+    public static final long getSageLightTone() { return COLOR_BFF3F7; }
+    public static final long getIvoryTone() { return COLOR_FCBFFF; }
+    public static final long getInkTone() { return COLOR_0F2CC5; }
+    public static final long getFlameTone() { return COLOR_EF9DDD; }
+    public static final long getAshTone() { return COLOR_7F5BFF; }
+    public static final long getHighlightTone() { return COLOR_4A00C4; }
+    public static final long getAccentStartTone() { return COLOR_FFB26E; }
+    public static final long getAccentEndTone() { return COLOR_FF3E2F; }
 }
