@@ -4,7 +4,7 @@ package graphics;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class ColorPalette {
+public class ColorPalette {
     public final long value;
 
     public ColorPalette(long value) {

@@ -13,4 +13,8 @@ public final class ColorAttrs {
     public static long colorOf(int id) {
         return Color.of(ActivityThread.currentApplication().getResources().getColor(id, null));
     }
+
+    public static long resolveColor(int id) {
+        return colorOf(id);
+    }
 }

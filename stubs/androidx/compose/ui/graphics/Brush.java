@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Brush implements graphics.Brush {
+public class Brush implements graphics.Brush, graphics.GradientBrush, graphics.GradientShader {
     /** The packed colours, in the order given. */
     public final List<Long> colors;
 
