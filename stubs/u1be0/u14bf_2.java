@@ -12,6 +12,11 @@ public final class u14bf_2 {
     private u14bf_2() {
     }
 
+    /** FontFamily of the system font with this name (Compose's FontFamily(Typeface)): the name is kept. */
+    public static androidx.compose.ui.text.font.FontFamily ᯙ(String name) {
+        return new androidx.compose.ui.text.font.FontFamily(java.util.List.of(name));
+    }
+
     public static void ᛠ(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }

@@ -4,6 +4,11 @@ package u1edc;
 public final class u3508_2 {
     private u3508_2() {}
 
+    /** value.sp for a Double (letter spacing such as 0.5.sp). */
+    public static long 䀩(double value) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) value);
+    }
+
     public static long ᚴ(int value) {
         return androidx.compose.ui.unit.TextUnit.sp(value);
     }

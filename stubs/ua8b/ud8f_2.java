@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name ua8b.ud8f_2 for Compose's clickable modifier (㡷: the modifier with a
-// click handler; the int and the composer are the app's click-sound variant and its composer).
+// click handler; the int and the composer are the app's click-sound variant and its composer); ᒰ Kotlin's listOf(array).
 package ua8b;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,10 @@ public final class ud8f_2 {
 
     public static androidx.compose.ui.Modifier 㡷(int variant, u39ab.u373f_2 composer, u31a6.u1d22_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return (androidx.compose.ui.Modifier) Widgets.clickable((Modifier) modifier, true, onClick);
+    }
+
+    /** listOf(elements): Kotlin's list of the array's elements. */
+    public static java.util.List ᒰ(Object[] elements) {
+        return java.util.List.of(elements);
     }
 }
