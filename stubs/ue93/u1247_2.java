@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name ue93.u1247_2, which merges Compose helpers with kotlinx.serialization
-// plugin helpers. Here the Compose members, handed on to the plain Compose: ᙯ updateChangedFlags,
+// plugin helpers. Here the Compose members, handed on to the plain Compose: ᙯ (and its own name) updateChangedFlags,
 // ᕵ/stringResource and 㘋 string resources read through LocalContext, 㞰 a resource Font. (The serialization
 // members, 㐯, 㒜, 㿞 and throwMissingFieldException, take the obfuscated serializer types of that family.)
 package ue93;
@@ -11,6 +11,10 @@ import androidx.compose.ui.text.font.ResourceFont;
 
 public final class u1247_2 {
     private u1247_2() {}
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 
     public static int ᙯ(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -1,11 +1,16 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
-// app.support.ComposeSupport: only the members the files call, each handing on to the Kotlin library.
+// app.support.ComposeSupport: only the members the files call, each handing on to the Kotlin library; and Compose's
+// updateChangedFlags.
 package app.support;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeSupport {
     private ComposeSupport() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }

@@ -15,4 +15,6 @@ public final class u3508_2 {
     public static final u2c8b.u1652 ᚢ = new u2c8b.u1652(Color.of(0xFF333333), Color.of(0xFF333333));
     /** Stroke colour of the key of the current PIN: black. */
     public static final long 㔰 = Color.Black;
+    /** Text colour of the amount field: dark grey. */
+    public static final long 䄣 = Color.of(0xFF333333);
 }
