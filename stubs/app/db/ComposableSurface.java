@@ -1,12 +1,20 @@
 // Stand-in under the merged name app.db.ComposableSurface: a view-model base (androidx.lifecycle.ViewModel, which
 // the files extend it as) that also holds Compose's long-state factories (mutableLongStateOf, SnapshotStateKt in
-// stubs/androidx/compose).
+// stubs/androidx/compose); INSTANCE and fromElapsed as the files read them.
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 public class ComposableSurface extends androidx.lifecycle.ViewModel {
     protected ComposableSurface() {}
+
+    /** The merged Kotlin object's instance, which the files read only to null-check it. */
+    public static final ComposableSurface INSTANCE = new ComposableSurface();
+
+    /** An elapsed-realtime reading boxed as the value a lambda returns (Long.valueOf). */
+    public static Object fromElapsed(long elapsed) {
+        return Long.valueOf(elapsed);
+    }
 
     public static ParcelableSnapshotMutableLongState createLongState(long value) {
         return new ParcelableSnapshotMutableLongState(value);
