@@ -649,6 +649,12 @@ public abstract class AppColors {
     public static final long withdrawVerificationContainerColor = WITHDRAW_VERIFICATION_CONTAINER_COLOR;
     public static final long withdrawVerificationSubtitleColor = WITHDRAW_VERIFICATION_SUBTITLE_COLOR;
     public static final long withdrawVerificationTextFieldStrokeColor = WITHDRAW_VERIFICATION_TEXT_FIELD_STROKE_COLOR;
+    public static final long rechargeRateColor = RECHARGE_RATE_COLOR;
+    public static final long tabActiveTextColor = TAB_ACTIVE_TEXT_COLOR;
+    public static final long tabInactiveTextColor = TAB_INACTIVE_TEXT_COLOR;
+    public static final long welcomeBonusReferralButtonColor = WELCOME_BONUS_REFERRAL_BUTTON_COLOR;
+    public static final long welcomeBonusReferralButtonShadowColor = WELCOME_BONUS_REFERRAL_BUTTON_SHADOW_COLOR;
+    public static final long withdrawRateColor = WITHDRAW_RATE_COLOR;
 
     // The gradient presets (GradientBrushes) read these colours by tone names, in the order they are declared here.
     public static final long getCocoaTone() { return COLOR_24B7EA; }
