@@ -1,4 +1,6 @@
-// Stand-in for the Kotlin string helpers (R8 outlines) under the invented holder app.helpers.CompositionHelpers.
+// Stand-in for the Kotlin string helpers (R8 outlines) under the invented holder app.helpers.CompositionHelpers:
+// concat, and the end of a data class's toString() (append the last value and the closing character), handed on
+// to app.util.AppendUtilsKt.
 package app.helpers;
 
 public final class CompositionHelpers {
@@ -6,5 +8,9 @@ public final class CompositionHelpers {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static String appendField(StringBuilder builder, Object value, char end) {
+        return app.util.AppendUtilsKt.append(builder, value, end);
     }
 }
