@@ -1,8 +1,9 @@
 // Stand-in for Room's CoroutinesRoom.execute under the name app.execution.ViewModelScopes: a DAO's
-// suspending read runs on the database's query executor and resumes its caller with the result.
+// suspending read runs on the database's query executor and resumes its caller with the result, on the
+// caller's dispatcher.
 package app.execution;
 
-import app.coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.persistence.LocalDatabase;
 
 import java.util.concurrent.Callable;
@@ -15,7 +16,7 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static Object execute(LocalDatabase database, Callable<?> callable, ResumeCallback continuation) {
+    public static Object execute(LocalDatabase database, Callable<?> callable, Continuation continuation) {
         database.internalQueryExecutor.execute(() -> {
             Object result;
             try {
@@ -23,7 +24,7 @@ public final class ViewModelScopes {
             } catch (Throwable failure) {
                 result = ResultKt.createFailure(failure);
             }
-            continuation.resumeWith(result);
+            IntrinsicsKt.intercepted(continuation).resumeWith(result);
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
