@@ -3,7 +3,7 @@
 // (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt, the push token of app/store/LocalOrderStore.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
-// favourite games per user. A withdrawal takes from the balance only what its request asks, once the withdraw password
+// favourite games per user; the avatars a user can pick and the one picked. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
@@ -53,7 +53,12 @@ class GameServer {
         var game: Long? = null
         val recentGames = ArrayList<Long>()
         val favoriteGames = LinkedHashSet<Long>()
+        /** The id of the avatar the user picked, if any. */
+        var headImgId: Int? = null
     }
+
+    /** The avatars a user can pick: id to image name. */
+    val avatars = linkedMapOf(1 to "avatar_1", 2 to "avatar_2", 3 to "avatar_3", 4 to "avatar_4")
 
     /** A game of the catalogue: its group, name, key (the page that opens it) and marks. */
     class Game(val id: Long, val groupId: Long, val name: String, val key: String, val isNew: Boolean = false,
@@ -101,6 +106,14 @@ class GameServer {
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
         },
         "api/user/fcm/token" to ::saveFcmToken,
+        "api/user/avatar/list" to { _, _ ->
+            result(200, "success", JsonArray(avatars.map { (id, name) -> buildJsonObject { put("id", id); put("name", name) } }))
+        },
+        "api/user/avatar/update" to { account, body ->
+            val id = body.text("headImgId")?.toIntOrNull()
+            if (id == null || id !in avatars) result(400, "no such avatar")
+            else { account.headImgId = id; result(200, "success", userJson(account)) }
+        },
         "game99-pay-app/withdrawPassSet" to ::setWithdrawPass,
         "game99-pay-app/verifyWithdrawPass" to ::verifyWithdrawPass,
         "game99-pay-app/withdraw" to ::withdraw,
@@ -385,7 +398,8 @@ class GameServer {
             "nickName" to account.phone, "phone" to account.phone, "vip" to 0, "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
-        ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it })
+        ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },
+            account.headImgId?.let { "headImg" to avatars.getValue(it) })
         for (key in userKeys) when (val value = known[key]) {
             is String -> put(key, value)
             is Number -> put(key, value)

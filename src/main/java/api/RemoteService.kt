@@ -79,6 +79,16 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** The game types. */
     suspend fun listEntries(): ApiResponse<GameTypes>? = httpClient.post("api/game/type/list").body()
 
+    /** The avatars the user may pick. */
+    suspend fun listAvatars(): ApiResponse<List<profile.ProfileData>> = httpClient.post("api/user/avatar/list").body()
+
+    /** Sets the user's avatar to the one request.headImgId names; answers the updated user. */
+    suspend fun updateAvatar(request: AvatarRequest): LoginResponse =
+        httpClient.post("api/user/avatar/update") { setBody(request) }.body()
+
+    @Serializable
+    data class AvatarRequest(val headImgId: String)
+
     @Serializable
     data class GameGroup(val id: Long? = null, val name: String? = null, val icon: String? = null, val cardIcon: String? = null)
 

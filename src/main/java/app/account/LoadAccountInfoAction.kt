@@ -5,7 +5,7 @@ import app.model.Result
 import app.model.Success
 import app.remote.TokenRemoteSource
 import app.remote.UserRepository3
-import app.repository.AccountInfoRepository
+import app.account.AccountInfoRepository
 import app.repository.TokenRepository
 import app.ui.ContentRenderer
 import app.usecase.UseCase

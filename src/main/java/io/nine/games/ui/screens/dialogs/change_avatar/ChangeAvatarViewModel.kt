@@ -20,7 +20,7 @@ class ChangeAvatarViewModel @Inject constructor(
     val getProfileFromRemoteUseCase: LoginEmailRegisterSuspend,
 ) : ViewModel() {
 
-    val avatarState = AvatarUiState()
+    @JvmField val avatarState = AvatarUiState()
 
     init {
         // Each data source pairs a load action with its own retry, so a failure in avatars clears
