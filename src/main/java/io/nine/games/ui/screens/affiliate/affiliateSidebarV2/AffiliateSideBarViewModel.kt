@@ -9,7 +9,7 @@ import io.feiwin.x9908.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import reports.ReferralRepository
-import app.affiliate.sidebar.AffiliateState
+import sidebar.SideBarState as AffiliateState
 import sidebar.PaymentDetails
 
 @HiltViewModel
