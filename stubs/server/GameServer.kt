@@ -3,7 +3,7 @@
 // (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt, the push token of app/store/LocalOrderStore.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
-// favourite games per user; the avatars a user can pick and the one picked. A withdrawal takes from the balance only what its request asks, once the withdraw password
+// favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
@@ -55,7 +55,13 @@ class GameServer {
         val favoriteGames = LinkedHashSet<Long>()
         /** The id of the avatar the user picked, if any. */
         var headImgId: Int? = null
+        /** Losses the rescue fund may give a part of back, and whether it was claimed. */
+        var losses: Double = 0.0
+        var rescueClaimed = false
     }
+
+    /** The rescue fund's levels: losses from amount on give percent of them back. */
+    val rescueLevels = listOf(100.0 to 0.05, 1000.0 to 0.1)
 
     /** The avatars a user can pick: id to image name. */
     val avatars = linkedMapOf(1 to "avatar_1", 2 to "avatar_2", 3 to "avatar_3", 4 to "avatar_4")
@@ -106,6 +112,12 @@ class GameServer {
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
         },
         "api/user/fcm/token" to ::saveFcmToken,
+        "api/user/rescue/percent" to { _, _ ->
+            result(200, "success", JsonArray(rescueLevels.mapIndexed { index, (amount, percent) ->
+                buildJsonObject { put("amount", amount); put("percent", percent); put("value", amount * percent); put("level", index + 1) }
+            }))
+        },
+        "api/user/rescue/claim" to ::claimRescueFund,
         "api/user/avatar/list" to { _, _ ->
             result(200, "success", JsonArray(avatars.map { (id, name) -> buildJsonObject { put("id", id); put("name", name) } }))
         },
@@ -389,6 +401,21 @@ class GameServer {
             put("type", 1); put("account", number); put("name", body.text("name")); put("bankCode", bank)
         })
         return result(200, "success", JsonPrimitive(id.toString()))
+    }
+
+    /** Gives back the part of the user's losses that the highest level reached says, once, into the balance. */
+    private fun claimRescueFund(account: Account, body: JsonObject): JsonObject {
+        val percent = rescueLevels.lastOrNull { account.losses >= it.first }?.second
+        return when {
+            account.rescueClaimed -> result(400, "rescue fund already claimed")
+            percent == null -> result(400, "losses below the rescue fund's first level")
+            else -> {
+                val amount = account.losses * percent
+                account.balance += amount
+                account.rescueClaimed = true
+                result(200, "rescue fund of $amount granted", JsonPrimitive(amount))
+            }
+        }
     }
 
     /** The user as UserInfo reads it: every key present, null where the stand-in keeps nothing. */

@@ -86,6 +86,12 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun updateAvatar(request: AvatarRequest): LoginResponse =
         httpClient.post("api/user/avatar/update") { setBody(request) }.body()
 
+    /** The rescue fund's levels: the loss amount and the fraction of it returned. */
+    suspend fun requestPercentages(): ApiResponse<List<api.response.PercentData>>? = httpClient.post("api/user/rescue/percent").body()
+
+    /** Claims the rescue fund for the user's losses. */
+    suspend fun claimRescueFund(): ApiResponse<Double> = httpClient.post("api/user/rescue/claim").body()
+
     @Serializable
     data class AvatarRequest(val headImgId: String)
 

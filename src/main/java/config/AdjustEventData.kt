@@ -4,4 +4,11 @@ package config
  * An event the app tracks through Adjust: [eventToken] is the settings-store key under which the
  * event's real token was stored at initialization, and [callbackParameters] go with the event.
  */
-class AdjustEventData(val eventToken: String, val callbackParameters: List<Pair<String, Any>> = emptyList())
+class AdjustEventData(val eventToken: String, val callbackParameters: List<Pair<String, Any>> = emptyList()) {
+    /** The event's value (a recharge's amount), when it has one. */
+    var value: Double? = null
+
+    constructor(eventToken: String, value: Double?, callbackParameters: List<Pair<String, Any>>) : this(eventToken, callbackParameters) {
+        this.value = value
+    }
+}

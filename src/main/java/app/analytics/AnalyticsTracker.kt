@@ -12,6 +12,7 @@ import app.tiktok.TikTokRepository
 import app.tiktok.model.TiktokEventParam
 import config.AdjustEventData
 import app.tracking.TrackingRequest
+import app.user.userId
 
 class AnalyticsTracker(
     val eventRepository: AdjustRepository,
@@ -36,8 +37,8 @@ class AnalyticsTracker(
                         val event_ = if (param.eventName == "Login") "SubmitForm" else param.eventName
                         tiktokRepository.send(
                             TiktokEventParam(
-                                pixelId = pixelId,
-                                event = event_
+                                pixelId,
+                                event_
                             )
                         )
                     }

@@ -15,7 +15,7 @@ import app.usecase.UseCase
 
 class PercentChangeUseCase(
     val repository: RemoteRepository
-): UseCase<String>() {
+): UseCase<String, Result<*>>() {
 
     override suspend fun execute(s: String): Result<*> {
         return try {

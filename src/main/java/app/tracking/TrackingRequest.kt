@@ -1,0 +1,17 @@
+package app.tracking
+
+/**
+ * An analytics event to track: its name, the callback parameters that go with it (the tracker adds
+ * the member id and the event name), its value, and the recharge-event settings (rechargeMode 0:
+ * every recharge is normalRechargeEvent; otherwise firstRechargeEvent is sent once, when
+ * persistFirstRecharge keeps that it was).
+ */
+data class TrackingRequest @JvmOverloads constructor(
+    val eventName: String,
+    val params: MutableList<Pair<String, Any>> = ArrayList(),
+    val value: Double? = null,
+    val rechargeMode: Int = 1,
+    val normalRechargeEvent: String = "",
+    val firstRechargeEvent: String = "",
+    val persistFirstRecharge: Boolean = false,
+)
