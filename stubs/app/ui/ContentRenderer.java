@@ -11,8 +11,14 @@ public final class ContentRenderer {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+    /** app.user.saveUser, run to its end from the caller's thread (Java cannot call it as suspend). */
     public static void saveUserInfo(app.remote.UserRepository3 userRepository, api.response.UserInfo info) {
-        app.user.UserSaverKt.saveUser(userRepository, info);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.user.UserSavingKt.saveUser(userRepository, info, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
     public static ParcelableSnapshotMutableState rememberState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);

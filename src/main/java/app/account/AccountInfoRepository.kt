@@ -22,5 +22,7 @@ class AccountInfoRepository(
 
     suspend fun fetchAccountInfo(): LoginResponse? = load()
 
+    suspend fun fetch(): LoginResponse? = load()
+
     suspend fun getAccountInfo(): LoginResponse? = load()
 }
