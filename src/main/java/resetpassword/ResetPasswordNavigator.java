@@ -1,6 +1,6 @@
 package resetpassword;
 
-import base.BaseViewModel;
+import mvi.BaseViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

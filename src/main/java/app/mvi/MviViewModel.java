@@ -16,7 +16,7 @@ import sharedflow.ChipWidgets;
 
 import snapshot.ContentRenderer;
 
-import viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 
 /**
  * MVI base: actions go into a shared buffer, reduced into Compose state and also fed to

@@ -30,7 +30,7 @@ import app.draradex.EndTimer;
 import app.util.AvatarEmpty;
 import app.util.ListUtils;
 import app.viewmodel.AuthEffect;
-import app.viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 import countrycode.CountryCode;
 import io.nine.games.ui.new_navigation.DraraDex;
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;

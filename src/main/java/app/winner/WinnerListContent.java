@@ -18,7 +18,7 @@ import app.ui.firstpurchase.FirstPurchaseLazyItemContent;
 
 import app.ui.functions.LazyItemsProvider;
 
-import app.viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 
 import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
 

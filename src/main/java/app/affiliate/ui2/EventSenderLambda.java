@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 
 /**
  * One-argument callback that turns its input into a sidebar event. Mode 0 expects a Number and

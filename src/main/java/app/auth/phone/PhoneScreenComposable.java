@@ -10,7 +10,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import profile.ProfileData;
 import runtime.ChangedFlags;
 import screens.ContentRenderer;
-import viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 
 /**
  * One lambda class serves two screens. switchIndex 0 renders the auth phone content, and

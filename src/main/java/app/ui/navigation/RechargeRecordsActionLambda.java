@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 
-import viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 
 /**
  * Dispatches one of two actions with the current string state as its parameter.

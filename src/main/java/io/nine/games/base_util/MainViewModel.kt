@@ -33,7 +33,7 @@ import state.StateHolders
 import kotlinx.coroutines.Job as LaunchedTask
 import tasks.Scopes
 import tasks.TaskDispatchers
-import androidx.lifecycle.ViewModel as CalendarDay
+import mvi.BaseViewModel as CalendarDay
 
 @HiltViewModel
 class MainViewModel @Inject constructor(

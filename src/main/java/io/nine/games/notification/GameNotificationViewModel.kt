@@ -11,7 +11,7 @@ import app.notification2.NotificationContent
 import app.notification2.NotificationLoadCoroutine
 import app.notification2.NotificationViewState
 import preferences.PreferencesStore
-import viewmodel.CalendarDay
+import mvi.BaseViewModel as CalendarDay
 
 @HiltViewModel
 class GameNotificationViewModel @Inject constructor(

@@ -26,7 +26,7 @@ import app.settings.SettingsWorker
 import snapshots.LongStates
 import tasks.LaunchedTask
 import useraccount.UserAccount
-import viewmodel.CalendarDay
+import mvi.BaseViewModel as CalendarDay
 
 @HiltViewModel
 class PopUpViewModel @Inject constructor(

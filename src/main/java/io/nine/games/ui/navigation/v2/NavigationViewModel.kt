@@ -2,7 +2,7 @@ package io.nine.games.ui.navigation.v2
 
 import androidx.lifecycle.viewModelScope
 import app.repository.TokenRepository
-import androidx.lifecycle.ViewModel as DashboardUiState
+import mvi.BaseViewModel as DashboardUiState
 import app.navgraph.WithdrawState
 import app.sync.UrlRepository
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.SFX
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import audio.AudioRepository
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.game
 import app.account.LoadAccountInfoAction
 import app.analytics.AnalyticsTracker
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel

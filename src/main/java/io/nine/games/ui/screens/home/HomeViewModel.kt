@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.home
 
 import android.content.Context
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.affiliate.commissionDetailsV2
 
 import affiliate.AffiliateRepository
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.affiliate.ui.ReferralDetailsState
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.affiliate.redPacketV2
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.RepositoryDispatcher
 import app.sync.UrlRepository as AppController

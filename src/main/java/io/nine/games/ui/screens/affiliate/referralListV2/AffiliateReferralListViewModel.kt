@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.affiliate.referralListV2
 
 import affiliate.AffiliateRepository
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import affiliate.referral.ui.ReferralListState

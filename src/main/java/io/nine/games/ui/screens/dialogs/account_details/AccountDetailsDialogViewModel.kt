@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.account_details
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.announcement
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.announce.AnnouncementState
 import app.sync.UrlRepository as AppController

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.bonus_top_up_baru
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import app.coroutine.TopUpRepository

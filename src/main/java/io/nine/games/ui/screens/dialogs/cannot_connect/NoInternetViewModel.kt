@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.cannot_connect
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.connectivity.ConnectivityState
 import app.sync.UrlRepository as AppController

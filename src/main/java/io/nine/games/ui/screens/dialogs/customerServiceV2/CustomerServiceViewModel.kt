@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.customerServiceV2
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.autologin.AutoLoginUseCase
 import content.render

@@ -18,7 +18,7 @@ class DailyBonusViewModel @Inject constructor(
     val repositoryDispatcher: RepositoryDispatcher,
     val requestOtpAction: BonusOtpAction,
     val textStyle: TextStyle
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     /**
      * State is created once per ViewModel and survives configuration changes with it.

@@ -17,7 +17,7 @@ class MailViewModel @Inject constructor(
     val secondRequestOtpAction: RequestOtpAction,
     val thirdRequestOtpAction: RequestOtpAction,
     val appController: UrlRepository
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     val state = MailUiState()
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class IllustrateViewModel @Inject constructor(
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     /**
      * One counter state per ViewModel instance, kept across configuration changes.

@@ -16,7 +16,7 @@ import ui.partners.ReferralState
 class PartnersDialogViewModel @Inject constructor(
     val appController: UrlRepository,
     val partnerRepository: RepositoryDispatcher,
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     // Reactive state for partner program data
     private val _partnersState = ReferralState()

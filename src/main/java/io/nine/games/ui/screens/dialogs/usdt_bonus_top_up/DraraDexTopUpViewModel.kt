@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.usdt_bonus_top_up
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.RepositoryDispatcher
 import app.settings.SettingsStore

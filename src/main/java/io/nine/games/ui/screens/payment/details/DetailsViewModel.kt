@@ -15,7 +15,7 @@ import app.withdrawal.WithdrawUseCase
 class DetailsViewModel @Inject constructor(
     private val appController: UrlRepository,
     private val withdrawRepository: WithdrawUseCase
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     /**
      * The state object is created once per ViewModel, so the screen keeps it across configuration

@@ -17,7 +17,7 @@ class RechargeViewModel @Inject constructor(
     val repository: WithdrawUseCase,
     analyticsTracker: AnalyticsTracker,
     val paymentGateway: LoadAccountInfoAction,
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     /**
      * One state instance lives as long as this ViewModel and is exposed directly for the screen to

@@ -14,7 +14,7 @@ import app.sync.UrlRepository
 class RecordViewModel @Inject constructor(
     val appController: UrlRepository,
     val paymentGateway: PaymentDetails
-) : ViewModel() {
+) : mvi.BaseViewModel() {
     
     /**
      * Created once, so the amount and fee entered survive configuration changes until the

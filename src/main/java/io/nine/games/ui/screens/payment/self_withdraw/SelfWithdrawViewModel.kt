@@ -18,7 +18,7 @@ class SelfWithdrawViewModel @Inject constructor(
     historySource: DataSource,
     val cardRepository: DataSource,
     val appController: UrlRepository
-) : ViewModel() {
+) : mvi.BaseViewModel() {
     
     /**
      * Kept private so only this ViewModel can replace the holder; the screen reads it through

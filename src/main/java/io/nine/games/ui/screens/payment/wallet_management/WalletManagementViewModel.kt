@@ -16,7 +16,7 @@ class WalletManagementViewModel @Inject constructor(
     val historySource: DataSource,
     rechargeSource: DataSource,
     val appController: UrlRepository
-) : ViewModel() {
+) : mvi.BaseViewModel() {
     
     /**
      * One state instance per ViewModel, shared by every read of uiState.

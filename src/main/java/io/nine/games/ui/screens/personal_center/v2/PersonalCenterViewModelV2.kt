@@ -19,7 +19,7 @@ class PersonalCenterViewModelV2 @Inject constructor(
     private val vipRepository: GameDataSource,
     val settingsRepository: AccountSyncUseCase,
     val bannerRepository: BannerRepository
-) : ViewModel() {
+) : mvi.BaseViewModel() {
     
     private val _uiState = FundScreenState()
 

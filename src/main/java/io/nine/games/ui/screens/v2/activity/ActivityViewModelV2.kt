@@ -9,7 +9,7 @@ import activityscreen.ActivityLoadListener
 import app.activity2.ActivityScreenState
 import app.analytics.AnalyticsTracker
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.RechargeState
 import app.sync.UrlRepository

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.v2.passcode
 
 import app.account.LoadAccountInfoAction
 import app.analytics.AnalyticsTracker
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.AuthNavigator
 import auth.SettingsRepository

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.activity.daily_spin
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import bonus.BonusRepository
 import app.auth2.RepositoryDispatcher

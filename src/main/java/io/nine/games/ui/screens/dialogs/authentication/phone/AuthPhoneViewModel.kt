@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.authentication.phone
 
 import android.content.Context
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.LoadAccountInfoAction
 import app.ads2.AdsLoadedTask

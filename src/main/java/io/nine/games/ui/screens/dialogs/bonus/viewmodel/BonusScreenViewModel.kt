@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.bonus.viewmodel
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.LoadAccountInfoAction
 import app.auth2.RepositoryDispatcher

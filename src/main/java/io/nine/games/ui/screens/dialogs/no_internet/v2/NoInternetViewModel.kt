@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class NoInternetViewModel @Inject constructor(
    val appController: UrlRepository,
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
    private val _showNoInternetDialog = MutableStateFlow(false)
    private val _connectionState = MutableStateFlow(ConnectionState.NotChecked)

@@ -18,7 +18,7 @@ import purchase.PurchaseState
 class FirstPurchaseV2Model @Inject constructor(
    controller: RepositoryDispatcher,
    val offerRepository: AuthPhoneState,
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
    private val _purchaseState = PurchaseState()
    val purchaseState: PurchaseState get() = _purchaseState

@@ -17,7 +17,7 @@ class QualaFenViewModel @Inject constructor(
    val fundRepository: PercentChangeUseCase,
    val fundSource: FieldUpdateLambda,
    analytics: AnalyticsTracker,
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
    /**
     * One state instance for the ViewModel's lifetime; the getter never swaps it.

@@ -22,7 +22,7 @@ class SettingsDialogViewModelV2 @Inject constructor(
    val settingsRepository: SettingsRepository,
    val settingsSource: AnalyticsTracker,
    val preferences: CacheEntry
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
    // V2 State holder
    private val _settingsState = InputHolder()

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.vip.v2
 
 import app.account.LoadAccountInfoAction
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.home.header.banner
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import bannerdata.BannerRepository
 import app.pager.BannerState

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.home.v2.dashboard_profile
 
 import app.account.LoadAccountInfoAction
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.home.v2.dashboard_top_navigation
 
 import app.analytics.AnalyticsTracker
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel

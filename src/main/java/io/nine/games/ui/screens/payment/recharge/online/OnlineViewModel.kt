@@ -21,7 +21,7 @@ class OnlineViewModel @Inject constructor(
     paymentGateway: LoadAccountInfoAction,
     val analyticsTracker: AnalyticsTracker,
     val walletRepository: PaymentDetails
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     /**
      * Kept private and exposed through a read-only getter, so callers can change its fields but

@@ -24,7 +24,7 @@ class BetRecordViewModelV2 @Inject constructor(
     val betRecordRepository: PaymentDetails,
     filterSource: GameDataSource,
     settingsSource: AccountSyncUseCase
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     
     // Filter state management

@@ -4,7 +4,7 @@ import app.auth2.AuthCoroutineAction
 import account.CacheEntry
 import account.PaymentDetails
 import app.analytics.AnalyticsTracker
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository
 import app.audio.MusicSwitch

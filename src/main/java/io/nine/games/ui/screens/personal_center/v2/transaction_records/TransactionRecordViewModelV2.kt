@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.personal_center.v2.transaction_records
 
 import affiliate.AffiliateResponse
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository
 import dagger.hilt.android.lifecycle.HiltViewModel

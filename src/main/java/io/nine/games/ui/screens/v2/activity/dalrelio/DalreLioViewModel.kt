@@ -14,7 +14,7 @@ import request.DefaultRequestConfig
 class DalreLioViewModel(
     val appController: RechargeBonusCall,
     val topupRepository: RechargeBonusCall,
-) : ViewModel() {
+) : mvi.BaseViewModel() {
 
     /**
      * Never assigned here, so reading it before something sets it throws

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.dialogs.login2.screens.gmail
 import app.ads2.AdPresenter
 import app.ads2.AdsLoadedTask
 import app.analytics.AnalyticsTracker
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.AuthCoroutineAction
 import app.auth2.RepositoryDispatcher

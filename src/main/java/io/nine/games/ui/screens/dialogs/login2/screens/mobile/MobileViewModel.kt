@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.login2.screens.mobile
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.ads2.ResetAction

@@ -15,7 +15,7 @@ class RechargeUSDTViewModelV2 @Inject constructor(
     otpAction: RequestOtpAction,
     val appController: RequestOtpAction,
     val usdRateRepository: AnalyticsTracker
-) : ViewModel() {
+) : mvi.BaseViewModel() {
     // State management for the USDT recharge form
     val formState = RechargeState()
 

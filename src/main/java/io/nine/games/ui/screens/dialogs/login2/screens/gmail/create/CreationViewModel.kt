@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.login2.screens.gmail.create
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads2.AdPresenter
 import app.ads2.ResetAction

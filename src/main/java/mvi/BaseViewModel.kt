@@ -1,0 +1,28 @@
+package mvi
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * MVI base of the screens' view models: an event dispatched (also called send or onEvent) to the view model is queued
+ * until the screen's collector reads it from [bonusFlow] and hands it to the view model's handler
+ * (ViewModelEventHandler / EventDispatcher with the view model's case), one event at a time.
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    private val events = Channel<Any?>(Channel.UNLIMITED)
+
+    val bonusFlow: Flow<Any?> = events.receiveAsFlow()
+
+    fun _getBonusFlow(): Flow<Any?> = bonusFlow
+
+    fun dispatch(event: Any?) {
+        events.trySend(event)
+    }
+
+    fun send(event: Any?) = dispatch(event)
+
+    fun onEvent(event: Any?) = dispatch(event)
+}
