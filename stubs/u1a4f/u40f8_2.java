@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface u40f8_2 extends GeneratedSerializer, u39cd.u3508_2 {
+public interface u40f8_2 extends GeneratedSerializer, app.annotation.u3508_2 {
     @Override
     u39cd.u3508_2[] childSerializers();
 

@@ -3,7 +3,7 @@ package adjust;
 import java.util.ArrayList;
 
 import builders.IntAppendUtils;
-import app.database.HashCodes;
+import app.telemetry.HashCodes;
 import kotlinx.serialization.internal.StringSerializer;
 import u1a4f.u63a_2;
 import u1a4f.u8a2_2;

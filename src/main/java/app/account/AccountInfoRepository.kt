@@ -21,4 +21,6 @@ class AccountInfoRepository(
     suspend fun load(): LoginResponse? = (apiService as RemoteService).httpClient.get("api/user/info").body()
 
     suspend fun fetchAccountInfo(): LoginResponse? = load()
+
+    suspend fun getAccountInfo(): LoginResponse? = load()
 }

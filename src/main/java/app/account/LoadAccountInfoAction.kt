@@ -5,9 +5,9 @@ import app.model.Result
 import app.model.Success
 import app.remote.TokenRemoteSource
 import app.remote.UserRepository3
-import app.repository.AccountInfoRepository
+import app.account.AccountInfoRepository
 import app.repository.TokenRepository
-import app.ui.ContentRenderer
+import app.user.UserSaver as ContentRenderer
 import app.usecase.UseCase
 
 class LoadAccountInfoAction(private val getAccountInfoRepository: AccountInfoRepository, private val tokenRepository: TokenRepository, private val userRepository: UserRepository3) : UseCase<Unit,Result<*>>() {

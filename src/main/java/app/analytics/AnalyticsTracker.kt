@@ -10,8 +10,9 @@ import app.model.Result
 import app.model.Success
 import app.tiktok.TikTokRepository
 import app.tiktok.model.TiktokEventParam
+import app.user.userId
 import config.AdjustEventData
-import app.tracking.TrackingRequest
+import adjust.TrackingRequest
 
 class AnalyticsTracker(
     val eventRepository: AdjustRepository,
@@ -36,8 +37,8 @@ class AnalyticsTracker(
                         val event_ = if (param.eventName == "Login") "SubmitForm" else param.eventName
                         tiktokRepository.send(
                             TiktokEventParam(
-                                pixelId = pixelId,
-                                event = event_
+                                pixelId,
+                                event_
                             )
                         )
                     }
@@ -65,7 +66,7 @@ class AnalyticsTracker(
 
         val adjustEvents = AdjustEventData(
             eventName,
-            request.value,
+            request.revenue,
             request.params
         )
 
@@ -86,10 +87,10 @@ class AnalyticsTracker(
     suspend fun resolveEventName(request: TrackingRequest, incomingEvent: String): String {
         // if rechargeMode is 0, it is a static recharge event.
         // therefore nothing needs to be checked.
-        if (request.rechargeMode == 0) return request.normalRechargeEvent
+        if (request.pendingData == 0) return request.normalRecharge
 
         // validate if incoming event is a recharge
-        return if (request.firstRechargeEvent.isNotEmpty() && incomingEvent == request.firstRechargeEvent) {
+        return if (request.firstRecharge.isNotEmpty() && incomingEvent == request.firstRecharge) {
             Log.i("android-invite", "[ADJUST] - recharge detected")
 
             // recharge detected. read whether it is the first recharge (defaults to true).
@@ -101,9 +102,9 @@ class AnalyticsTracker(
 
             resolveRecharge(
                 isFirstRecharge = isFirstRecharge,
-                firstRechargeEvent = request.firstRechargeEvent,
-                normalRechargeEvent = request.normalRechargeEvent,
-                persistFirstRecharge = request.persistFirstRecharge
+                firstRechargeEvent = request.firstRecharge,
+                normalRechargeEvent = request.normalRecharge,
+                persistFirstRecharge = request.updateStatus
             )
         } else {
             // Events that are not the first-recharge event, or any event when firstRechargeEvent

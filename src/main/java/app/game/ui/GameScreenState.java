@@ -28,4 +28,13 @@ public final class GameScreenState {
     public final void setDialogVisible(boolean isVisible) {
         this.dialogVisible.setValue(Boolean.valueOf(isVisible));
     }
+
+    /** The exit dialog's visibility under the names the game's handlers set it by. */
+    public final void setVisible(boolean isVisible) {
+        setDialogVisible(isVisible);
+    }
+
+    public final void 㖥(boolean isVisible) {
+        setDialogVisible(isVisible);
+    }
 }

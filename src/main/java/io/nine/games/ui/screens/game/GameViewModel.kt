@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import events.AnalyticsEvent
+import adjust.TrackingRequest as AnalyticsEvent
 import app.game.ui.GameScreenState as GameUiState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -19,12 +19,12 @@ import usecase.execute
 class GameViewModel @Inject constructor(
     val appController: AppController,
     val gameRepository: UserRepository,
-    val gameSource: LoadAccountInfoAction,
+    @JvmField val gameSource: LoadAccountInfoAction,
     analyticsTracker: AnalyticsTracker,
     @ApplicationContext context: Context
 ) : ViewModel() {
 
-    val uiState: GameUiState = GameUiState()
+    @JvmField val uiState: GameUiState = GameUiState()
 
     init {
         // The "EnterGame" event is sent once per model instance, so it fires again only when a new
