@@ -9,7 +9,7 @@ import app.game.ui.ToGameBalance;
 
 import app.viewmodel.ViewModelScopes;
 
-import app.effects.AuthEffect;
+import mvi.AuthEffect;
 
 import app.usecase.UseCase;
 
@@ -52,7 +52,7 @@ public final class GameModelLambda extends Lambda<Unit> implements Function0<Uni
 
                 // Sent right after launch returns, so the navigation event does not wait for the
                 // balance request to finish.
-                gameVm.send(ToGameBalance.INSTANCE);
+                gameVm.send(ToGameBalance.instance);
                 break;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class GameModelLambda extends Lambda<Unit> implements Function0<Uni
                 break;
             }
             case 2:
-                model.send(ShowDialogEvent.INSTANCE);
+                model.send(ShowDialogEvent.instance);
                 break;
             case 3: {
                 // Writes view state directly instead of sending an event, so the change is seen on
@@ -77,7 +77,7 @@ public final class GameModelLambda extends Lambda<Unit> implements Function0<Uni
                 break;
             }
             case 4: {
-                model.send(ShowDialogEvent.INSTANCE);
+                model.send(ShowDialogEvent.instance);
                 break;
             }
             default: {

@@ -6,4 +6,7 @@ import kotlinx.serialization.Serializable
  * Route to the case announcements dialog.
  */
 @Serializable
-data class CaseAnnouncement(val id: Int? = null) : Route
+data class CaseAnnouncement(val id: Int? = null) : Route {
+    /** The default-argument constructor as Java callers write it: bit 1 of mask leaves id at its default. */
+    constructor(id: Int?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else id)
+}

@@ -1,0 +1,41 @@
+package mvi
+
+import app.sync.NavigateEvent
+import app.sync.UrlRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The effect a view model launches in its scope to open [route]: it hands a navigation event for
+ * the route to the view model's app controller (its `appController`, the app's UrlRepository),
+ * which the navigation host follows. Launched as a (scope, continuation) block.
+ */
+class AuthEffect(
+    val viewModel: Any,
+    val route: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    suspend fun run() {
+        controllerOf(viewModel).updateUrl(NavigateEvent(false, route))
+    }
+
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private companion object {
+        /** The view model's app controller: each view model holds it as its appController property. */
+        fun controllerOf(viewModel: Any): UrlRepository {
+            var type: Class<*>? = viewModel.javaClass
+            while (type != null) {
+                val field = type.declaredFields.firstOrNull { it.name == "appController" }
+                if (field != null) {
+                    field.isAccessible = true
+                    return field.get(viewModel) as UrlRepository
+                }
+                type = type.superclass
+            }
+            throw IllegalStateException("${viewModel.javaClass.name} holds no appController")
+        }
+    }
+}
