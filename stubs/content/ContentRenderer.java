@@ -10,4 +10,17 @@ public final class ContentRenderer {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** A Boolean state's value (Compose's State.getValue delegate), under the names the toggles read it by. */
+    public static boolean isChecked(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isEnabled(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isVisible(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState under the invented name runtime.MutableState:
-// androidx.compose.runtime.MutableState extends it.
+// androidx.compose.runtime.MutableState and app.compose.state.MutableState extend it.
 package runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends ComposeValue<T> {
     T getValue();
 
     void setValue(T value);

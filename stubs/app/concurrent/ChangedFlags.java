@@ -4,4 +4,9 @@ package app.concurrent;
 
 public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     private ChangedFlags() {}
+
+    /** The drawable resource id from the running application's resources. */
+    public static android.graphics.drawable.Drawable loadDrawable(Integer id) {
+        return android.app.ActivityThread.currentApplication().getResources().getDrawable(id, null);
+    }
 }

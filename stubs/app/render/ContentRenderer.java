@@ -13,4 +13,14 @@ public final class ContentRenderer {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** mutableStateOf(value, policy); the stand-in's states do not consult the policy. */
+    public static ParcelableSnapshotMutableState createState(Object value, Object policy) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** Names an app.output.ObjectSink. */
+    public static void setName(app.output.ObjectSink sink, String name) {
+        sink.name = name;
+    }
 }

@@ -24,4 +24,14 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl {
     public androidx.compose.runtime.CompositionLocalMap getTarget() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** changed(value), as the files' helpers record a flag in the composition. */
+    public boolean appendBool(boolean value) {
+        return changed(value);
+    }
+
+    /** updateRememberedValue(value), as the files' helpers keep a value in the slot. */
+    public void record(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -9,4 +9,13 @@ public final class UiUtils {
     }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** A Boolean state's value (Compose's State.getValue delegate), under the names the toggles read it by. */
+    public static boolean isActive(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSelected(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

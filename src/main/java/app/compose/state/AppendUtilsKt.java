@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.canvas.ColorPalette;
+import graphics.ColorPalette;
 import app.concurrent.ChangedFlags;
 import app.concurrent.Service;
 import app.output.ObjectSink;
