@@ -12,14 +12,20 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 abstract class BaseViewModel : ViewModel() {
 
-    private val events = Channel<Any?>(Channel.UNLIMITED)
+    private val queue = Channel<Any?>(Channel.UNLIMITED)
 
-    val bonusFlow: Flow<Any?> = events.receiveAsFlow()
+    val bonusFlow: Flow<Any?> = queue.receiveAsFlow()
 
     fun _getBonusFlow(): Flow<Any?> = bonusFlow
 
+    /** bonusFlow under the names other screens' collectors read it by. */
+    val events: Flow<Any?> get() = bonusFlow
+    val eventSource: Flow<Any?> get() = bonusFlow
+    val eventDispatcher: Flow<Any?> get() = bonusFlow
+    val source: Flow<Any?> get() = bonusFlow
+
     fun dispatch(event: Any?) {
-        events.trySend(event)
+        queue.trySend(event)
     }
 
     fun send(event: Any?) = dispatch(event)

@@ -34,4 +34,7 @@ class UrlRepository {
 
     /** updateUrl under the name the FCM view model calls it. */
     suspend fun handle(url: UrlSource) = updateUrl(url)
+
+    /** updateUrl under the name the view models' handlers call it. */
+    suspend fun send(url: UrlSource) = updateUrl(url)
 }
