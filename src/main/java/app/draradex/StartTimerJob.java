@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.effect.AuthEffect;
+import mvi.AuthEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

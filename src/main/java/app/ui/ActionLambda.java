@@ -29,7 +29,7 @@ import app.ui5.WaitThenResume;
 import app.draradex.EndTimer;
 import app.util.AvatarEmpty;
 import app.util.ListUtils;
-import app.viewmodel.AuthEffect;
+import mvi.AuthEffect;
 import mvi.BaseViewModel;
 import countrycode.CountryCode;
 import io.nine.games.ui.new_navigation.DraraDex;

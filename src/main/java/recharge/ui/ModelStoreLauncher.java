@@ -3,7 +3,7 @@ package recharge.ui;
 import io.nine.games.ui.new_navigation.Store;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
-import effects.AuthEffect;
+import mvi.AuthEffect;
 
 import u3e0f.u347e_2;
 

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPassword
 
 import kotlin.coroutines.Continuation;
 import app.core.CoreUtils;
-import app.events.AuthEffect;
+import mvi.AuthEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.mail.intent;
 import android.util.Log;
 
 import app.screen.activity.Intrinsics;
-import events.AuthEffect;
+import mvi.AuthEffect;
 import io.nine.games.ui.new_navigation.EmailList;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import scopes.ViewModelScopes;
 import kotlin.Unit;
 import usecase.UseCase;
-import viewmodel.AuthEffect;
+import mvi.AuthEffect;
 
 /**
  * Click action whose $varargs picks the effect: 0, 1 and the default send events, and 2 launches
