@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The effect a view model launches in its scope to open [route]: it hands a navigation event for
- * the route to the view model's app controller (its `appController`, the app's UrlRepository),
- * which the navigation host follows. Launched as a (scope, continuation) block.
+ * the route to the view model's app controller (the app's UrlRepository it holds, mostly as
+ * `appController`), which the navigation host follows. Launched as a (scope, continuation) block.
  */
 class AuthEffect(
     val viewModel: Any,
@@ -24,18 +24,18 @@ class AuthEffect(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
     private companion object {
-        /** The view model's app controller: each view model holds it as its appController property. */
+        /** The view model's app controller: the UrlRepository it holds (appController, appSession...). */
         fun controllerOf(viewModel: Any): UrlRepository {
             var type: Class<*>? = viewModel.javaClass
             while (type != null) {
-                val field = type.declaredFields.firstOrNull { it.name == "appController" }
+                val field = type.declaredFields.firstOrNull { it.type == UrlRepository::class.java }
                 if (field != null) {
                     field.isAccessible = true
                     return field.get(viewModel) as UrlRepository
                 }
                 type = type.superclass
             }
-            throw IllegalStateException("${viewModel.javaClass.name} holds no appController")
+            throw IllegalStateException("${viewModel.javaClass.name} holds no app controller")
         }
     }
 }
