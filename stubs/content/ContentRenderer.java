@@ -11,16 +11,10 @@ public final class ContentRenderer {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
-    /** A Boolean state's value (Compose's State.getValue delegate), under the names the toggles read it by. */
-    public static boolean isChecked(runtime.MutableState state) {
-        return (Boolean) state.getValue();
-    }
+    /** A Boolean state's value (the getter of a `by remember { mutableStateOf(false) }` property). */
+    public static boolean isChecked(runtime.MutableState state) { return (Boolean) state.getValue(); }
 
-    public static boolean isEnabled(runtime.MutableState state) {
-        return (Boolean) state.getValue();
-    }
+    public static boolean isVisible(runtime.MutableState state) { return (Boolean) state.getValue(); }
 
-    public static boolean isVisible(runtime.MutableState state) {
-        return (Boolean) state.getValue();
-    }
+    public static boolean isEnabled(runtime.MutableState state) { return (Boolean) state.getValue(); }
 }

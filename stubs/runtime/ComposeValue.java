@@ -1,5 +1,4 @@
-// Stand-in for Compose's State under the invented name runtime.ComposeValue: runtime.MutableState and
-// androidx.compose.runtime.State extend it.
+// Stand-in for Compose's State under the invented name runtime.ComposeValue: runtime.MutableState extends it.
 package runtime;
 
 public interface ComposeValue<T> {

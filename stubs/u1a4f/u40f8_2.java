@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's GeneratedSerializer under the obfuscated name u1a4f.u40f8_2. The
 // serializers that implement it read and write through the obfuscated encoder and decoder wrappers (u1785); the
 // real deserialize/serialize hand the format's decoder or encoder to them wrapped, so the real Json runs them.
+// It is also the serializer type the companions hand out (app.annotation.u3508_2).
 package u1a4f;
 
 import kotlinx.serialization.encoding.Decoder;

@@ -5,8 +5,8 @@ package app.concurrent;
 public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     private ChangedFlags() {}
 
-    /** The drawable resource id from the running application's resources. */
+    /** A drawable resource of the running application (ContextCompat.getDrawable). */
     public static android.graphics.drawable.Drawable loadDrawable(Integer id) {
-        return android.app.ActivityThread.currentApplication().getResources().getDrawable(id, null);
+        return android.app.ActivityThread.currentApplication().getDrawable(id);
     }
 }

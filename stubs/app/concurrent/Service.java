@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' MainDispatcherFactory as the service list of app.compose.state.AppendUtilsKt names
-// it (app.concurrent.Service); the real kotlinx-coroutines-android supplies the main dispatcher, so the list is not read.
+// Stand-in for a service interface whose one provider R8 lists in place of a ServiceLoader lookup
+// (app.compose.state.AppendUtilsKt.servicesIterator), under the invented name app.concurrent.Service.
 package app.concurrent;
 
 public interface Service {

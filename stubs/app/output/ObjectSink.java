@@ -1,5 +1,5 @@
-// Stand-in for the object that app.compose.state.AppendUtilsKt.requireNamed creates and names (app.output.ObjectSink;
-// its library class is not named anywhere): it keeps the name it is given.
+// Stand-in for the named object that app.compose.state.AppendUtilsKt.requireNamed makes (invented name
+// app.output.ObjectSink): it keeps the name app.render.ContentRenderer.setName gives it.
 package app.output;
 
 public final class ObjectSink {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler as the handler list of app.compose.state.AppendUtilsKt
-// names it (app.platform.Extension); the real kotlinx-coroutines-android installs its handler, so the list is not read.
+// Stand-in for an extension interface whose one provider R8 lists in place of a ServiceLoader lookup
+// (app.compose.state.AppendUtilsKt.extensionsIterator), under the invented name app.platform.Extension.
 package app.platform;
 
 public interface Extension {

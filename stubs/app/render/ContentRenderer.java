@@ -1,8 +1,16 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
-// stubs/androidx/compose) under the helper name app.render.ContentRenderer.
+// stubs/androidx/compose) under the helper name app.render.ContentRenderer, and the two composables that bodies 9 and 11
+// of app.telemetry.ComposableLambda recompose: each composes the composable content (a Function2 of composer and
+// changed flags) of every pair's second value or every list item, in order.
 package app.render;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer {
     private ContentRenderer() {}
@@ -10,17 +18,25 @@ public final class ContentRenderer {
     public static ParcelableSnapshotMutableState createState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+    /** mutableStateOf(value, policy): the plain Compose's states compare by equality, the one policy the files give. */
+    public static ParcelableSnapshotMutableState createState(Object value, app.compose.state.PayChannelListContinuation policy) {
+        return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** The name of an app.output.ObjectSink. */
+    public static void setName(app.output.ObjectSink sink, String name) {
+        sink.name = name;
+    }
+
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
-    /** mutableStateOf(value, policy); the stand-in's states do not consult the policy. */
-    public static ParcelableSnapshotMutableState createState(Object value, Object policy) {
-        return new ParcelableSnapshotMutableState<>(value);
+    public static void renderAll(Pair[] pairs, Composer composer, int changed) {
+        for (Pair pair : pairs) ((Function2) pair.getSecond()).invoke(composer, 0);
     }
 
-    /** Names an app.output.ObjectSink. */
-    public static void setName(app.output.ObjectSink sink, String name) {
-        sink.name = name;
+    public static void renderList(List items, Composer composer, int changed) {
+        for (Object item : items) ((Function2) item).invoke(composer, 0);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotMutationPolicy under the obfuscated name app.compose.state.PayChannelListContinuation
-// (TintMode is its structural-equality policy); the stand-in's states take a policy but do not consult it.
+// Stand-in for Compose's SnapshotMutationPolicy under the invented name app.compose.state.PayChannelListContinuation:
+// whether two values of a state count as the same (TintMode: structural equality).
 package app.compose.state;
 
 public interface PayChannelListContinuation {

@@ -7,7 +7,7 @@ import app.remote.TokenRemoteSource
 import app.remote.UserRepository3
 import app.account.AccountInfoRepository
 import app.repository.TokenRepository
-import app.user.UserSaver as ContentRenderer
+import app.ui.ContentRenderer
 import app.usecase.UseCase
 
 class LoadAccountInfoAction(private val getAccountInfoRepository: AccountInfoRepository, private val tokenRepository: TokenRepository, private val userRepository: UserRepository3) : UseCase<Unit,Result<*>>() {

@@ -10,9 +10,9 @@ import app.model.Result
 import app.model.Success
 import app.tiktok.TikTokRepository
 import app.tiktok.model.TiktokEventParam
-import app.user.userId
 import config.AdjustEventData
-import adjust.TrackingRequest
+import app.tracking.TrackingRequest
+import app.user.userId
 
 class AnalyticsTracker(
     val eventRepository: AdjustRepository,
@@ -66,7 +66,7 @@ class AnalyticsTracker(
 
         val adjustEvents = AdjustEventData(
             eventName,
-            request.revenue,
+            request.value,
             request.params
         )
 
@@ -87,10 +87,10 @@ class AnalyticsTracker(
     suspend fun resolveEventName(request: TrackingRequest, incomingEvent: String): String {
         // if rechargeMode is 0, it is a static recharge event.
         // therefore nothing needs to be checked.
-        if (request.pendingData == 0) return request.normalRecharge
+        if (request.rechargeMode == 0) return request.normalRechargeEvent
 
         // validate if incoming event is a recharge
-        return if (request.firstRecharge.isNotEmpty() && incomingEvent == request.firstRecharge) {
+        return if (request.firstRechargeEvent.isNotEmpty() && incomingEvent == request.firstRechargeEvent) {
             Log.i("android-invite", "[ADJUST] - recharge detected")
 
             // recharge detected. read whether it is the first recharge (defaults to true).
@@ -102,9 +102,9 @@ class AnalyticsTracker(
 
             resolveRecharge(
                 isFirstRecharge = isFirstRecharge,
-                firstRechargeEvent = request.firstRecharge,
-                normalRechargeEvent = request.normalRecharge,
-                persistFirstRecharge = request.updateStatus
+                firstRechargeEvent = request.firstRechargeEvent,
+                normalRechargeEvent = request.normalRechargeEvent,
+                persistFirstRecharge = request.persistFirstRecharge
             )
         } else {
             // Events that are not the first-recharge event, or any event when firstRechargeEvent

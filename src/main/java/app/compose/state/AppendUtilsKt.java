@@ -123,7 +123,7 @@ public abstract class AppendUtilsKt {
     }
 
     public static final ToggleStateAction createBinding(MutableState mutableState, int i, ComposerImpl composerImpl) {
-        ToggleStateAction toggleStateAction = new ToggleStateAction(mutableState, i);
+        ToggleStateAction toggleStateAction = new ToggleStateAction((runtime.MutableState) mutableState, i);
         // The action is recorded on the composer before it is returned.
         composerImpl.record(toggleStateAction);
         return toggleStateAction;

@@ -1,18 +1,24 @@
-package app.account
+package app.account.refresh
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import api.RemoteService
+import api.request.ListRequest
+import app.account.AccountInfoRepository
+import app.db.GameGroupDao
 import app.db.HttpClientFactory
-import app.db.UserDao
 import app.db.UserDaoContract
 import app.executors.TaskExecutors
+import app.game.repository.GameRepository
 import app.migration.MigrationContainer
+import app.model.Failure
 import app.model.Success
 import app.network.config.DataStoreClientConfig
 import app.preferences.PreferenceDataProvider
+import app.remote.ApiServiceImpl
 import app.remote.CacheRepository
 import app.remote.TokenRemoteSource
 import app.remote.UserRepository3
+import app.request.AuthRequest
 import app.room.DatabaseConfig
 import app.sqlite.OpenHelperFactory
 import app.util.UUIDGenerator
@@ -26,7 +32,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,13 +39,14 @@ import org.robolectric.RuntimeEnvironment
 import server.GameServer
 
 @RunWith(RobolectricTestRunner::class)
-class LoadAccountInfoActionTest {
+class RefreshAccountUseCaseTest {
     private val server = GameServer().start()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private val settings = CacheRepository(PreferenceDataProvider(PreferenceDataStoreFactory.create(scope = scope) {
         File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
     }))
     private val tokens = TokenRemoteSource(settings)
+    // The app database as the Hilt graph builds it (binding 9).
     private val database = (Class.forName("io.nine.data.room.AppDatabase_Impl").getDeclaredConstructor().newInstance() as AppDatabase).apply {
         internalOpenHelper = createOpenHelper(DatabaseConfig(RuntimeEnvironment.getApplication(), "ninegame-db-dev5_9",
             OpenHelperFactory(), MigrationContainer(1), ArrayList(), 2, TaskExecutors.ioExecutor, TaskExecutors.ioExecutor,
@@ -48,7 +54,11 @@ class LoadAccountInfoActionTest {
         internalQueryExecutor = TaskExecutors.ioExecutor
         transactionExecutor = TaskExecutors.ioExecutor
     }
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), database.userDao(), 1))
+    private val dao = database.userDao()
+    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), dao, 1))
+    private val remote = RemoteService(client)
+    private val games = ApiServiceImpl(remote, object : GameGroupDao {})
+    private val useCase = RefreshAccountUseCase(AccountInfoRepository(remote, dao, tokens), GameRepository(games), UserRepository3(dao))
 
     @After
     fun stop() {
@@ -58,19 +68,21 @@ class LoadAccountInfoActionTest {
     }
 
     @Test
-    fun theAccountsTokenAndUserAreStored() = runBlocking {
-        val phone = "919800000002"
-        server.accounts[phone] = GameServer.Account("10001", phone, balance = 80.0, token = "t2")
-        server.sessions["t1"] = phone
+    fun leavingTheGameStoresTheServersAccountAndNoGameIsAFailure() = runBlocking {
         settings.saveString("BASE_URL", server.url)
-        tokens.saveToken("t1")
-        val dao = database.userDao() as UserDao
+        val phone = "919800000002"
+        remote.sendOtp(AuthRequest(mobile = phone))
+        tokens.saveToken(remote.login(AuthRequest(mobile = phone, code = server.otps[phone])).data!!.token!!)
+        server.accounts[phone]!!.balance = 75.0
+        games.fetchText(ListRequest(id = 101))
 
-        val result = LoadAccountInfoAction(AccountInfoRepository(RemoteService(client), dao, tokens), tokens, UserRepository3(dao)).execute()
-
-        assertTrue(result is Success)
-        assertEquals("t2", tokens.fetchToken())
+        assertEquals(101L, ((useCase(Unit) as Success<*>).success as api.response.ApiResponse<*>).data)
         val stored = (dao as UserDaoContract).loadUser()!!
-        assertEquals(listOf("10001", phone, 80.0), listOf(stored.id, stored.phone, stored.accountNow))
+        assertEquals(listOf(phone, 75.0), listOf(stored.phone, stored.accountNow))
+
+        // No game to leave: the answer has no data, yet the account is refreshed.
+        server.accounts[phone]!!.balance = 20.0
+        assertEquals(Failure::class, useCase(Unit)::class)
+        assertEquals(20.0, (dao as UserDaoContract).loadUser()!!.accountNow, 0.0)
     }
 }
