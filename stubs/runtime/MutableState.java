@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the invented name runtime.MutableState:
-// androidx.compose.runtime.MutableState and app.compose.state.MutableState extend it.
+// androidx.compose.runtime.MutableState extends it.
 package runtime;
 
 public interface MutableState<T> extends ComposeValue<T> {
