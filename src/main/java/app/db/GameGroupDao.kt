@@ -1,4 +1,7 @@
 package app.db
 
 /** The database's game-group table (GameGroupEntity). */
-interface GameGroupDao
+interface GameGroupDao {
+    /** Clears the stored game groups (the game channels), so the next load reads them from the server. */
+    fun resetChannel()
+}

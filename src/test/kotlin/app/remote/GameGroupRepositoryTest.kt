@@ -37,7 +37,7 @@ class GameGroupRepositoryTest {
     // The common client and API service as the Hilt graph builds them (ids 6 and 5), then the repository (id 31).
     private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract { override suspend fun loadUser() = null }, 1))
     private val remote = RemoteService(client)
-    private val repository = ApiServiceImpl(remote, object : GameGroupDao {})
+    private val repository = ApiServiceImpl(remote, object : GameGroupDao { override fun resetChannel() {} })
 
     @After
     fun stop() {

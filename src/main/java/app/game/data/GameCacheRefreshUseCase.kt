@@ -8,7 +8,7 @@ import app.model.Success
 
 class GameCacheRefreshUseCase(
     private val gameDatabaseRepository: GameDatabaseRepository
-) : UseCase() {
+) : UseCase<Unit, Result<*>>() {
 
     override suspend fun invoke(param: Unit): Result<*> = refreshCache()
 

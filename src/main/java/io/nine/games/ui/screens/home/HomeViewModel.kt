@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import model.HomeItem
 import paging.CreationKey
 import repository.HomeBannerRepository
-import session.SessionStore
+import app.account.refresh.AccountSyncUseCase as SessionStore
 import app.settings.SettingsWorker
 import status.StatusUpdater
 
