@@ -30,6 +30,10 @@ public final class CompositionHelpers {
         return hash * factor + Long.hashCode(value);
     }
 
+    public static String appendFields(StringBuilder builder, Object value, char end) {
+        return app.util.AppendUtilsKt.appendAndClose(builder, value, end);
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         return app.util.AppendUtilsKt.appendAndClose(builder, value, end);
     }

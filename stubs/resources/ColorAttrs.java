@@ -1,6 +1,8 @@
 // Stand-in for reading a colour resource outside composition (ContextCompat.getColor on the application's
 // resources, then Color(argb)) under the invented name resources.ColorAttrs. The application is the running one
-// (ActivityThread.currentApplication(), which Robolectric sets as Android does).
+// (ActivityThread.currentApplication(), which Robolectric sets as Android does). Also, merged under the same name,
+// kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY) that generated
+// serializers return as their type-parameter serializers.
 package resources;
 
 import android.app.ActivityThread;
@@ -8,6 +10,9 @@ import androidx.compose.ui.graphics.Color;
 
 public final class ColorAttrs {
     private ColorAttrs() {}
+
+    public static final kotlinx.serialization.KSerializer[] $childSerializers =
+            kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     /** The colour resource id as a packed Color. */
     public static long colorOf(int id) {

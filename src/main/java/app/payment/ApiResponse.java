@@ -16,7 +16,7 @@ public final class ApiResponse extends BaseResponse<Data> {
         super(seen1, code, msg, data, responseTime, success, traceId);
         // No field is required, so this check never fails.
         if ((seen1 & 0) != 0) {
-            ChangedFlags.throwMissingFieldException(seen1, 0, ApiResponseSerializer.descriptor);
+            ChangedFlags.throwMissingFieldException(seen1, 0, RechargeConfigResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class ApiResponseCompanion {
 
     public final KSerializer serializer() {
-        return ApiResponseSerializer.INSTANCE;
+        return RechargeConfigResponseSerializer.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ public final class Data {
      * one.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(PayTypeSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = $childSerializers;
 
     public final Double rechargeMoney;
 
@@ -37,7 +38,7 @@ public final class Data {
     public Data(int seen1, Double rechargeMoney, Double awardMoney, String title, String activityType, List payTypeList) {
         // All five fields must have been present in the input.
         if (31 != (seen1 & 0x1f)) {
-            ChangedFlags.throwMissingFieldException(seen1, 31, DataSerializer.descriptor);
+            ChangedFlags.throwMissingFieldException(seen1, 31, RechargeConfigDataSerializer.descriptor);
             // Not reached, because the line above always throws.
             throw null;
         }

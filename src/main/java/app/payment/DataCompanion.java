@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class DataCompanion {
 
     public final KSerializer serializer() {
-        return DataSerializer.INSTANCE;
+        return RechargeConfigDataSerializer.INSTANCE;
     }
 }

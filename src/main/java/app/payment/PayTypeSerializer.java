@@ -57,7 +57,7 @@ public final class PayTypeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
-        decoder2.startReading();
+        decoder2.decodeSequentially();
         String name = null;
         boolean reading = true;
         String iconUrl = null;

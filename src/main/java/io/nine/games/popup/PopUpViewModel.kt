@@ -18,15 +18,15 @@ import app.popup.PopUpStateHolder
 import popupstate.RefreshPopUpsJob
 import app.popup.ResetTimerCoroutine
 import app.popup.StartValidationWithFallbackCoroutine
-import repository.Cursor2
-import repository.PaymentDetails
+import app.auth2.AuthCoroutineAction as Cursor2
+import app.auth2.RepositoryDispatcher as PaymentDetails
 import app.auth2.RepositoryDispatcher
 import app.auth2.AuthCoroutineAction
 import app.settings.SettingsWorker
 import snapshots.LongStates
-import tasks.LaunchedTask
+import kotlinx.coroutines.Job as LaunchedTask
 import useraccount.UserAccount
-import viewmodel.CalendarDay
+import androidx.lifecycle.ViewModel as CalendarDay
 
 @HiltViewModel
 class PopUpViewModel @Inject constructor(
