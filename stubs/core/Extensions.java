@@ -1,5 +1,6 @@
 // Stand-in under the name core.Extensions for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted
-// arguments), as MainViewModel calls it: handing on to the real library.
+// arguments), as MainViewModel calls it: handing on to the real library. withStoredValue is the app's use-case
+// execute with its defaulted arguments (app.screens.lambda.UseCase.execute), as PopUpViewModel calls it.
 package core;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,11 @@ public final class Extensions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** Runs the use case with params; bit 4 of mask leaves out onError, bit 8 the scope (the use case's own). */
+    public static Job withStoredValue(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess,
+            Function2 onError, CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
     }
 }

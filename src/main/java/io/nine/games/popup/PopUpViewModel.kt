@@ -13,7 +13,7 @@ import lists.ListOrder
 import lists.ListTail
 import phoneauth.AuthPhoneState
 import app.popup.CollectTrackEffect
-import app.popup.PopUpStateContract
+import app.popup.TimeSavedCoroutine as PopUpStateContract
 import app.popup.PopUpStateHolder
 import popupstate.RefreshPopUpsJob
 import app.popup.ResetTimerCoroutine
@@ -25,7 +25,7 @@ import app.auth2.AuthCoroutineAction
 import app.settings.SettingsWorker
 import snapshots.LongStates
 import kotlinx.coroutines.Job as LaunchedTask
-import useraccount.UserAccount
+import app.model.User as UserAccount
 import androidx.lifecycle.ViewModel as CalendarDay
 
 @HiltViewModel
