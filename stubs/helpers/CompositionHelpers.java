@@ -2,7 +2,7 @@
 // Here: the composite-key-hash updater under its names (applyKeyHash, key, setCompositeKeyHash,
 // updateCompositeKey, updateCompositeKeyHash, updateCompositionKey, updateCompoundKey: remember the hash and
 // write it to the current node) and mixLong, the data-class hashCode step (hash * factor + the long's hash);
-// appendAndClose, the data-class toString end (app.util.AppendUtilsKt's).
+// appendAndClose (also under the names appendFields and buildDescription), the data-class toString end (app.util.AppendUtilsKt's).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +28,10 @@ public final class CompositionHelpers {
 
     public static int mixLong(long value, int hash, int factor) {
         return hash * factor + Long.hashCode(value);
+    }
+
+    public static String buildDescription(StringBuilder builder, Object value, char end) {
+        return app.util.AppendUtilsKt.appendAndClose(builder, value, end);
     }
 
     public static String appendFields(StringBuilder builder, Object value, char end) {
