@@ -1,5 +1,6 @@
 // Stand-in for the string helpers that end a Kotlin data class's toString() (append the last value
-// and the closing character), under the name app.util.CompositionHelpers; only those members of it.
+// and the closing character), under the name app.util.CompositionHelpers; only those members of it. Also
+// appendField: android.util.Log.d(tag, builder.append(value).toString()) written as one helper.
 package app.util;
 
 public final class CompositionHelpers {
@@ -23,5 +24,12 @@ public final class CompositionHelpers {
 
     public static String appendWithSuffix(StringBuilder builder, Object value, char end) {
         return appendAndClose(builder, value, end);
+    }
+
+    /** Appends the value and logs the text under the tag; returns the text. */
+    public static String appendField(StringBuilder builder, String value, String tag) {
+        String text = builder.append(value).toString();
+        android.util.Log.d(tag, text);
+        return text;
     }
 }

@@ -30,28 +30,28 @@ import androidx.lifecycle.ViewModel as CalendarDay
 
 @HiltViewModel
 class PopUpViewModel @Inject constructor(
-    val appController: AppController,
-    val resourceRepository: Cursor2,
-    val configStore: SettingsStore,
-    val rewardRepository: PaymentDetails,
-    val networkState: AuthPhoneState,
-    val sessionManager: PaymentDetails,
-    val countdownStore: SettingsWorker,
-    val adController: AuthCoroutineAction,
-    val bonusTimer: SettingsWorker,
-    val eventLogger: RepositoryDispatcher,
-    val purchaseStore: SettingsWorker,
-    val popupController: SettingsWorker,
-    val soundPlayer: SettingsWorker
+    @JvmField val appController: AppController,
+    @JvmField val resourceRepository: Cursor2,
+    @JvmField val configStore: SettingsStore,
+    @JvmField val rewardRepository: PaymentDetails,
+    @JvmField val networkState: AuthPhoneState,
+    @JvmField val sessionManager: PaymentDetails,
+    @JvmField val countdownStore: SettingsWorker,
+    @JvmField val adController: AuthCoroutineAction,
+    @JvmField val bonusTimer: SettingsWorker,
+    @JvmField val eventLogger: RepositoryDispatcher,
+    @JvmField val purchaseStore: SettingsWorker,
+    @JvmField val popupController: SettingsWorker,
+    @JvmField val soundPlayer: SettingsWorker
 ) : CalendarDay() {
 
-    var refreshJob: LaunchedTask? = null
-    var restartRefreshJob: LaunchedTask? = null
-    var updateJob: LaunchedTask? = null
-    var pendingActions: UserAccount? = null
-    val dialogState = PopUpStateHolder()
-    val bonusCountdown: ParcelableSnapshotMutableLongState = LongStates.of(0L)
-    val pendingActionsList = ArrayList<Any>()
+    @JvmField var refreshJob: LaunchedTask? = null
+    @JvmField var restartRefreshJob: LaunchedTask? = null
+    @JvmField var updateJob: LaunchedTask? = null
+    @JvmField var pendingActions: UserAccount? = null
+    @JvmField val dialogState = PopUpStateHolder()
+    @JvmField val bonusCountdown: ParcelableSnapshotMutableLongState = LongStates.of(0L)
+    @JvmField val pendingActionsList = ArrayList<Any>()
 
     companion object {
 

@@ -22,21 +22,21 @@ import status.StatusUpdater
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    val appController: AppController,
-    val homeRepository: GameRepositoryImpl,
-    val homeSource: GameCacheRefreshUseCase,
-    val bannerSource: HomeBannerRepository,
-    val sessionStore: SessionStore,
-    val settingsSource: SettingsWorker,
+    @JvmField val appController: AppController,
+    @JvmField val homeRepository: GameRepositoryImpl,
+    @JvmField val homeSource: GameCacheRefreshUseCase,
+    @JvmField val bannerSource: HomeBannerRepository,
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val settingsSource: SettingsWorker,
     @ApplicationContext appContext: Context
 ) : ViewModel(), StatusUpdater {
 
-    val viewMode: HomeViewState = HomeViewState()
-    var loadJob: Job? = null
-    var syncJob: Job? = null
-    var itemsJob: Job? = null
-    var navigationJob: Job? = null
-    var refreshJob: Job? = null
+    @JvmField val viewMode: HomeViewState = HomeViewState()
+    @JvmField var loadJob: Job? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var itemsJob: Job? = null
+    @JvmField var navigationJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     companion object {
         // For game types 1 and 10, items with a banner or the full-width flag get a row of their own;
