@@ -13,45 +13,45 @@ import lists.ListOrder
 import lists.ListTail
 import phoneauth.AuthPhoneState
 import app.popup.CollectTrackEffect
-import app.popup.PopUpStateContract
+import app.popup.TimeSavedCoroutine as PopUpStateContract
 import app.popup.PopUpStateHolder
 import popupstate.RefreshPopUpsJob
 import app.popup.ResetTimerCoroutine
 import app.popup.StartValidationWithFallbackCoroutine
-import repository.Cursor2
-import repository.PaymentDetails
+import app.auth2.AuthCoroutineAction as Cursor2
+import app.auth2.RepositoryDispatcher as PaymentDetails
 import app.auth2.RepositoryDispatcher
 import app.auth2.AuthCoroutineAction
 import app.settings.SettingsWorker
 import snapshots.LongStates
-import tasks.LaunchedTask
-import useraccount.UserAccount
+import kotlinx.coroutines.Job as LaunchedTask
+import app.model.User as UserAccount
 import mvi.BaseViewModel as CalendarDay
 
 @HiltViewModel
 class PopUpViewModel @Inject constructor(
-    val appController: AppController,
-    val resourceRepository: Cursor2,
-    val configStore: SettingsStore,
-    val rewardRepository: PaymentDetails,
-    val networkState: AuthPhoneState,
-    val sessionManager: PaymentDetails,
-    val countdownStore: SettingsWorker,
-    val adController: AuthCoroutineAction,
-    val bonusTimer: SettingsWorker,
-    val eventLogger: RepositoryDispatcher,
-    val purchaseStore: SettingsWorker,
-    val popupController: SettingsWorker,
-    val soundPlayer: SettingsWorker
+    @JvmField val appController: AppController,
+    @JvmField val resourceRepository: Cursor2,
+    @JvmField val configStore: SettingsStore,
+    @JvmField val rewardRepository: PaymentDetails,
+    @JvmField val networkState: AuthPhoneState,
+    @JvmField val sessionManager: PaymentDetails,
+    @JvmField val countdownStore: SettingsWorker,
+    @JvmField val adController: AuthCoroutineAction,
+    @JvmField val bonusTimer: SettingsWorker,
+    @JvmField val eventLogger: RepositoryDispatcher,
+    @JvmField val purchaseStore: SettingsWorker,
+    @JvmField val popupController: SettingsWorker,
+    @JvmField val soundPlayer: SettingsWorker
 ) : CalendarDay() {
 
-    var refreshJob: LaunchedTask? = null
-    var restartRefreshJob: LaunchedTask? = null
-    var updateJob: LaunchedTask? = null
-    var pendingActions: UserAccount? = null
-    val dialogState = PopUpStateHolder()
-    val bonusCountdown: ParcelableSnapshotMutableLongState = LongStates.of(0L)
-    val pendingActionsList = ArrayList<Any>()
+    @JvmField var refreshJob: LaunchedTask? = null
+    @JvmField var restartRefreshJob: LaunchedTask? = null
+    @JvmField var updateJob: LaunchedTask? = null
+    @JvmField var pendingActions: UserAccount? = null
+    @JvmField val dialogState = PopUpStateHolder()
+    @JvmField val bonusCountdown: ParcelableSnapshotMutableLongState = LongStates.of(0L)
+    @JvmField val pendingActionsList = ArrayList<Any>()
 
     companion object {
 
