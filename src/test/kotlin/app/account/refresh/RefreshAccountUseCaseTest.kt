@@ -57,7 +57,7 @@ class RefreshAccountUseCaseTest {
     private val dao = database.userDao()
     private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), dao, 1))
     private val remote = RemoteService(client)
-    private val games = ApiServiceImpl(remote, object : GameGroupDao {})
+    private val games = ApiServiceImpl(remote, object : GameGroupDao { override fun resetChannel() {} })
     private val useCase = RefreshAccountUseCase(AccountInfoRepository(remote, dao, tokens), GameRepository(games), UserRepository3(dao))
 
     @After
