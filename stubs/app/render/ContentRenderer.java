@@ -1,7 +1,8 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
 // stubs/androidx/compose) under the helper name app.render.ContentRenderer, and the two composables that bodies 9 and 11
 // of app.telemetry.ComposableLambda recompose: each composes the composable content (a Function2 of composer and
-// changed flags) of every pair's second value or every list item, in order.
+// changed flags) of every pair's second value or every list item, in order. Also Dagger's
+// Preconditions.checkBuilderRequirement as require (the Hilt view-model component builder's seed check).
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,11 @@ public final class ContentRenderer {
     }
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** Dagger's Preconditions.checkBuilderRequirement: a component builder's seed must have been set. */
+    public static <T> void require(Class<T> type, T value) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
 
     public static void renderAll(Pair[] pairs, Composer composer, int changed) {

@@ -24,4 +24,7 @@ class AuthRepositoryImpl(
     val dataSource: SuspendMarkerB get() = remoteService
 
     val remoteSource: RemoteService get() = remoteService as RemoteService
+
+    /** The signed-in user is the one the user DAO holds (null while nobody is signed in). */
+    override suspend fun currentUser(): Any? = userDao.loadUser()
 }
