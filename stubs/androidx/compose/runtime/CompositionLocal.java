@@ -19,4 +19,9 @@ public abstract class CompositionLocal<T> {
     public final T getCurrent(Composer composer) {
         return composer.consume(this);
     }
+
+    /** Read from composable Kotlin source: the nearest provided value for the current composer. */
+    public final T getCurrent() {
+        return getCurrent(SourceComposables.getCurrentComposer());
+    }
 }

@@ -14,6 +14,11 @@ public interface Modifier extends u31a6.u1d22_2, ui.Modifier,
     /** The empty modifier, start of every chain. */
     Companion Companion = new Companion();
 
+    /** Size modifier ຏ (u63e_2.ຏ) on the empty modifier, as Kotlin source writes it: Modifier.ຏ(). */
+    static Modifier ຏ() {
+        return androidx.compose.foundation.layout.u63e_2.ຏ(Companion);
+    }
+
     default Modifier then(Modifier other) {
         if (other == null || other instanceof Companion) return this;
         if (this instanceof Companion) return other;

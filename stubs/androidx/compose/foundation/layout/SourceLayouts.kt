@@ -1,0 +1,20 @@
+// Stand-in for Compose's Row and Column and the size modifier ຏ (u63e_2.ຏ) as Kotlin source calls them: each
+// hands on to the plain Compose's layout node (Widgets) with the current composer.
+@file:JvmName("SourceLayoutsKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.withComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Widgets
+
+fun Row(modifier: Modifier = Modifier.Companion, content: () -> Unit) {
+    Widgets.Row(modifier, { _: Any?, composer: androidx.compose.runtime.Composer, _: Int -> withComposer(composer, content) }, currentComposer)
+}
+
+fun Column(modifier: Modifier = Modifier.Companion, content: () -> Unit) {
+    Widgets.Column(modifier, { _: Any?, composer: androidx.compose.runtime.Composer, _: Int -> withComposer(composer, content) }, currentComposer)
+}
+
+fun Modifier.ຏ(): Modifier = u63e_2.ຏ(this)
