@@ -1,5 +1,6 @@
 // Stand-in under the name core.Extensions for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted
-// arguments), as MainViewModel calls it: handing on to the real library.
+// arguments), as MainViewModel calls it: handing on to the real library. Also the edge-to-edge window helper as GameActivity
+// calls it (applyEdgeToEdge: common.applyWindowSettings, as the web-view activity calls it).
 package core;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,9 @@ public final class Extensions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    public static void applyEdgeToEdge(android.view.Window window) {
+        common.WindowSettingsKt.applyWindowSettings(window);
     }
 }
