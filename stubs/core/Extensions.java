@@ -1,6 +1,8 @@
 // Stand-in under the name core.Extensions for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted
 // arguments), as MainViewModel calls it: handing on to the real library. withStoredValue is the app's use-case
 // execute with its defaulted arguments (app.screens.lambda.UseCase.execute), as PopUpViewModel calls it.
+// Also the edge-to-edge window helper as GameActivity calls it (applyEdgeToEdge: common.applyWindowSettings, as the
+// web-view activity calls it).
 package core;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +27,9 @@ public final class Extensions {
     public static Job withStoredValue(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess,
             Function2 onError, CoroutineScope scope, int mask) {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
+
+    public static void applyEdgeToEdge(android.view.Window window) {
+        common.WindowSettingsKt.applyWindowSettings(window);
     }
 }
