@@ -3,7 +3,8 @@
 // (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt, the push token of app/store/LocalOrderStore.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
-// favourite games per user. A withdrawal takes from the balance only what its request asks, once the withdraw password
+// favourite games per user, the user's own games with their latest draw, one-digit bets (a hit pays nine times
+// the stake) and whether the Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
@@ -53,6 +54,9 @@ class GameServer {
         var game: Long? = null
         val recentGames = ArrayList<Long>()
         val favoriteGames = LinkedHashSet<Long>()
+        /** The games the user added to their own list, and their latest bet's draw by game (number, time). */
+        val myGames = LinkedHashSet<Long>()
+        val draws = LinkedHashMap<Long, Pair<String, Long>>()
     }
 
     /** A game of the catalogue: its group, name, key (the page that opens it) and marks. */
@@ -83,6 +87,8 @@ class GameServer {
         2 to listOf(Triple(21, "GCash", 100.0 to "100,200,500")),
     )
     private var orders = 0
+    /** Whether each market (health/matka, health/starline) takes bets. */
+    val markets = linkedMapOf("matka" to true, "starline" to true)
 
     private val random = java.security.SecureRandom()
 
@@ -149,6 +155,16 @@ class GameServer {
         "api/game/status" to { account, _ -> result(200, "success", JsonPrimitive(account.game)) },
         "api/game/recent" to { account, _ -> result(200, "success", JsonArray(account.recentGames.map(::JsonPrimitive))) },
         "api/game/favorite/list" to { account, _ -> result(200, "success", JsonArray(account.favoriteGames.map(::JsonPrimitive))) },
+        "api/game/health/matka" to { _, _ -> result(200, "success", JsonPrimitive(markets["matka"])) },
+        "api/game/health/starline" to { _, _ -> result(200, "success", JsonPrimitive(markets["starline"])) },
+        "api/game/my/list" to { account, _ -> result(200, "success", myGames(account, withDraws = false)) },
+        "api/game/my/result" to { account, _ -> result(200, "success", myGames(account, withDraws = true)) },
+        "api/game/my/add" to { account, body ->
+            val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
+            if (games.none { it.id == id }) return@to result(400, "no such game")
+            result(200, "success", JsonPrimitive(account.myGames.add(id)))
+        },
+        "api/game/bet" to ::placeBet,
         "api/game/favorite" to { account, body ->
             val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
             if (games.none { it.id == id }) return@to result(400, "no such game")
@@ -339,6 +355,32 @@ class GameServer {
         account.recentGames.remove(id)
         account.recentGames.add(0, id)
         return result(200, "success", buildJsonObject { put("gameUrl", url + "play/" + game.key) })
+    }
+
+    /** The user's own games in the order added, with draws each with its latest draw (result, resultTime) once bet on. */
+    private fun myGames(account: Account, withDraws: Boolean) = JsonArray(account.myGames.mapNotNull { id -> games.firstOrNull { it.id == id } }.map { game ->
+        val draw = account.draws[game.id]?.takeIf { withDraws }
+        JsonObject(gameJson(game) + listOfNotNull(draw?.let { "result" to JsonPrimitive(it.first) }, draw?.let { "resultTime" to JsonPrimitive(it.second) }))
+    })
+
+    /** A bet of amount on one digit (number) of game gameId: the stake leaves the balance, a hit pays nine times it. */
+    private fun placeBet(account: Account, body: JsonObject): JsonObject {
+        val id = (body["gameId"] as? JsonPrimitive)?.longOrNull ?: return result(400, "gameId is required")
+        val number = body.text("number") ?: return result(400, "number is required")
+        val amount = (body["amount"] as? JsonPrimitive)?.doubleOrNull ?: return result(400, "amount is required")
+        return when {
+            games.none { it.id == id } -> result(400, "no such game")
+            number.length != 1 || !number[0].isDigit() -> result(400, "number must be one digit")
+            amount <= 0 -> result(400, "amount must be positive")
+            amount > account.balance -> result(400, "insufficient balance")
+            else -> {
+                val drawn = random.nextInt(10).toString()
+                val win = if (drawn == number) amount * 9 else 0.0
+                account.balance += win - amount
+                account.draws[id] = drawn to System.currentTimeMillis()
+                result(200, "success", buildJsonObject { put("gameId", id); put("number", number); put("result", drawn); put("win", win) })
+            }
+        }
     }
 
     private fun gameJson(game: Game) = buildJsonObject {

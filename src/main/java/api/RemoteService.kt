@@ -83,6 +83,42 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** The game types. */
     suspend fun listEntries(): ApiResponse<GameTypes>? = httpClient.post("api/game/type/list").body()
 
+    /** Whether the Matka market is open (data true or false). */
+    suspend fun healthMatka(): ApiResponse<Boolean> = httpClient.post("api/game/health/matka").body()
+
+    /** Whether the Starline market is open. */
+    suspend fun healthStarline(): ApiResponse<Boolean> = httpClient.post("api/game/health/starline").body()
+
+    /** The first page of every group's games, as the user's game lists read them. */
+    suspend fun games(): ApiResponse<List<model.Game>>? = httpClient.post("api/game/list") { setBody(ListRequest()) }.body()
+
+    /** The games the user added to their own list. */
+    suspend fun myGames(): ApiResponse<List<model.Game>> = httpClient.post("api/game/my/list").body()
+
+    /** The user's own games, each with the number drawn in the user's latest bet on it. */
+    suspend fun myGamesWithResult(): ApiResponse<List<model.Game>> = httpClient.post("api/game/my/result").body()
+
+    /** Adds game request.id to the user's own games: data true when it was not there yet. */
+    suspend fun addMyGame(request: ListRequest): ApiResponse<Boolean> =
+        httpClient.post("api/game/my/add") { setBody(request) }.body()
+
+    /** The games whose name holds request.name, as the user's game lists read them. */
+    suspend fun gameList(request: NameRequest): ApiResponse<List<model.Game>> =
+        httpClient.post("api/game/search") { setBody(request) }.body()
+
+    /** Places the bet and answers its draw. */
+    suspend fun placeBet(body: model.PlaceBetBody2): BetResult? = httpClient.post("api/game/bet") { setBody(body) }.body()
+
+    /** A bet's answer: the drawn number and the win (0 when the pick missed) in data. */
+    @Serializable
+    data class BetResult(val code: Int? = null, val msg: String? = null, val data: Draw? = null) {
+        val success: Boolean get() = code == 200
+        val message: String? get() = msg
+    }
+
+    @Serializable
+    data class Draw(val gameId: Long, val number: String, val result: String, val win: Double)
+
     @Serializable
     data class GameGroup(val id: Long? = null, val name: String? = null, val icon: String? = null, val cardIcon: String? = null)
 

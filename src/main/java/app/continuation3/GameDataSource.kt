@@ -15,7 +15,7 @@ import usecase.UseCase
 class GameDataSource(
     private val gameRepository: GameRepository,
     private val index: Int,
-) : UseCase<Any>() {
+) : UseCase<Any, Any>() {
 
     /**
      * The cast on params depends on index: 3 expects a Game, 4 a String, 5 a PlaceBetBody2, and

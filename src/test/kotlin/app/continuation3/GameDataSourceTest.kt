@@ -1,0 +1,81 @@
+package app.continuation3
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import api.RemoteService
+import app.db.HttpClientFactory
+import app.db.UserDaoContract
+import app.model.Failure
+import app.model.Success
+import app.network.config.DataStoreClientConfig
+import app.preferences.PreferenceDataProvider
+import app.remote.CacheRepository
+import app.remote.TokenRemoteSource
+import app.request.AuthRequest
+import app.util.UUIDGenerator
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import model.Game
+import model.PlaceBetBody2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import repository.GameRepository
+import server.GameServer
+
+@RunWith(RobolectricTestRunner::class)
+class GameDataSourceTest {
+    private val server = GameServer().start()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val settings = CacheRepository(PreferenceDataProvider(PreferenceDataStoreFactory.create(scope = scope) {
+        File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
+    }))
+    private val tokens = TokenRemoteSource(settings)
+    // The common client and API service as the Hilt graph builds them (ids 6 and 5), then the game repository (binding 92).
+    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract { override suspend fun loadUser() = null }, 1))
+    private val remote = RemoteService(client)
+    private val repository = GameRepository(remote)
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+        scope.cancel()
+    }
+
+    private fun payload(index: Int, params: Any = Unit) = runBlocking { GameDataSource(repository, index)(params) }
+
+    @Test
+    fun theUserAddsGamesBetsAndListsThemLatestResultFirst() {
+        runBlocking { settings.save("BASE_URL", server.url) }
+        val phone = "919800000011"
+        runBlocking {
+            remote.sendOtp(AuthRequest(mobile = phone))
+            tokens.saveToken(remote.login(AuthRequest(mobile = phone, code = server.otps[phone])).data!!.token!!)
+        }
+        server.accounts[phone]!!.balance = 50.0
+
+        assertEquals(listOf(102L), ((payload(4, "Fruit") as Success<*>).success as List<*>).map { (it as Game).id })
+        assertEquals(true, (payload(3, Game(101)) as Success<*>).success)
+        assertEquals(true, (payload(3, Game(201)) as Success<*>).success)
+        assertEquals(false, (payload(3, Game(101)) as Success<*>).success)
+        assertEquals(Failure::class, payload(3, Game(999))::class)
+
+        // A bet takes its stake (a hit pays nine times it); one above the balance fails with the server's message.
+        val draw = ((payload(5, PlaceBetBody2(201, "7", 10.0)) as Success<*>).success as RemoteService.BetResult).data!!
+        assertEquals(40.0 + draw.win, server.accounts[phone]!!.balance, 0.0)
+        assertEquals("insufficient balance", (payload(5, PlaceBetBody2(101, "7", 1000.0)) as Failure).exception.message)
+
+        // Game 201 has the latest result, so it leads; 101 was never bet on.
+        val withResults = (payload(7) as Success<*>).success as List<*>
+        assertEquals(listOf(201L, 101L), withResults.map { (it as Game).id })
+        assertEquals(listOf(draw.result, null), withResults.map { (it as Game).result })
+        assertEquals(listOf(101L, 201L), ((payload(6) as Success<*>).success as List<*>).map { (it as Game).id })
+    }
+}
