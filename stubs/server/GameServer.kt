@@ -6,6 +6,8 @@
 // favourite games per user, the user's own games with their latest draw, one-digit bets (a hit pays nine times
 // the stake) and whether the Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks.
+// Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
+// once, and a session token that a refresh replaces.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
 
@@ -44,6 +46,12 @@ class GameServer {
 
     class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0) {
         var withdrawPass: String? = null
+        /** The login password, e-mail, nickname (the phone until changed), birth date and the inviter's code, once set. */
+        var password: String? = null
+        var email: String? = null
+        var nickName: String = phone
+        var dob: String? = null
+        var inviterCode: String? = null
         /** The device's push token, as the app last sent it. */
         var fcmToken: String? = null
         /** Bound cards and wallets: id, type, account, name (and bankCode for bank cards). */
@@ -103,6 +111,15 @@ class GameServer {
         "api/user/otp/send" to ::sendOtp,
         "api/user/mobile/check" to ::checkMobile,
         "api/user/login/mobile" to ::loginByMobile,
+        "api/user/otp/check" to { body ->
+            val mobile = body.text("mobile") ?: return@to result(400, "mobile is required")
+            result(200, "success", JsonPrimitive(otps[mobile] != null && otps[mobile] == body.text("code")))
+        },
+        "api/user/inviter/lookup" to { body ->
+            val code = body.text("inviterCode") ?: return@to result(400, "inviterCode is required")
+            val inviter = accounts.values.firstOrNull { it.id == code } ?: return@to result(400, "no such inviter")
+            result(200, "success", JsonPrimitive(inviter.nickName))
+        },
         "api/app/init" to { _ ->
             result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
                 when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
@@ -116,6 +133,37 @@ class GameServer {
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
         },
         "api/user/fcm/token" to ::saveFcmToken,
+        "api/user/email/bind" to { account, body ->
+            account.email = body.text("email")?.takeIf { '@' in it } ?: return@to result(400, "a valid email is required")
+            result(200, "success", userJson(account))
+        },
+        "api/user/update" to { account, body ->
+            body.text("nickName")?.let { account.nickName = it }
+            body.text("dob")?.let { account.dob = it }
+            result(200, "success", userJson(account))
+        },
+        "api/user/password/set" to { account, body ->
+            account.password = body.text("passwd") ?: return@to result(400, "passwd is required")
+            result(200, "success", JsonPrimitive("ok"))
+        },
+        "api/user/password/check" to { account, body ->
+            val password = account.password ?: return@to result(400, "no password set")
+            result(200, "success", JsonPrimitive(body.text("passwd") == password))
+        },
+        "api/user/inviter/bind" to { account, body ->
+            val code = body.text("inviterCode") ?: return@to result(400, "inviterCode is required")
+            when {
+                account.inviterCode != null -> result(400, "an inviter is already bound")
+                code == account.id || accounts.values.none { it.id == code } -> result(400, "no such inviter")
+                else -> { account.inviterCode = code; result(200, "success", userJson(account)) }
+            }
+        },
+        "api/user/token/refresh" to { account, _ ->
+            sessions.remove(account.token)
+            account.token = java.util.UUID.randomUUID().toString()
+            sessions[account.token] = account.phone
+            result(200, "success", userJson(account))
+        },
         "game99-pay-app/withdrawPassSet" to ::setWithdrawPass,
         "game99-pay-app/verifyWithdrawPass" to ::verifyWithdrawPass,
         "game99-pay-app/withdraw" to ::withdraw,
@@ -433,10 +481,11 @@ class GameServer {
     private fun userJson(account: Account) = buildJsonObject {
         val known = mapOf<String, Any>(
             "token" to account.token, "id" to account.id, "username" to account.phone,
-            "nickName" to account.phone, "phone" to account.phone, "vip" to 0, "status" to 1,
+            "nickName" to account.nickName, "phone" to account.phone, "hasPassword" to (account.password != null), "vip" to 0, "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
-        ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it })
+        ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it }, account.email?.let { "email" to it },
+            account.dob?.let { "dob" to it }, account.inviterCode?.let { "inviterCode" to it })
         for (key in userKeys) when (val value = known[key]) {
             is String -> put(key, value)
             is Number -> put(key, value)

@@ -25,6 +25,8 @@ public abstract class LocalDatabase extends DatabaseBase {
     }
 
     public void endTransaction() {
-        getWritableDatabase().endTransaction();
+        SQLiteDatabase database = getWritableDatabase();
+        database.endTransaction();
+        if (!database.inTransaction()) invalidationTracker.notifyObservers();
     }
 }

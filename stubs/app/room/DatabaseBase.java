@@ -48,12 +48,25 @@ public abstract class DatabaseBase {
         return type.isInstance(helper) ? type.cast(helper) : null;
     }
 
-    /** Room's invalidation tracker: here it only knows its database. */
+    /** Room's invalidation tracker: it knows its database and tells its observers when a write transaction ends. */
     public static final class InvalidationTracker {
         public final DatabaseBase database;
+        private final java.util.List<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         public InvalidationTracker(DatabaseBase database) {
             this.database = database;
+        }
+
+        public void addObserver(Runnable observer) {
+            observers.add(observer);
+        }
+
+        public void removeObserver(Runnable observer) {
+            observers.remove(observer);
+        }
+
+        public void notifyObservers() {
+            for (Runnable observer : observers) observer.run();
         }
     }
 }

@@ -83,6 +83,37 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** The game types. */
     suspend fun listEntries(): ApiResponse<GameTypes>? = httpClient.post("api/game/type/list").body()
 
+    /** Whether request.code is the code sent to request.mobile (it stays valid for the login). */
+    suspend fun submitCheck(request: AuthRequest): ApiResponse<Boolean> =
+        httpClient.post("api/user/otp/check") { setBody(request) }.body()
+
+    /** Binds request.email to the logged-in user. */
+    suspend fun update(request: AuthRequest): ApiResponse<UserInfo> =
+        httpClient.post("api/user/email/bind") { setBody(request) }.body()
+
+    /** Whether request.passwd is the logged-in user's password. */
+    suspend fun check(request: app.request.AuthCheckRequest): ApiResponse<Boolean> =
+        httpClient.post("api/user/password/check") { setBody(request) }.body()
+
+    /** Binds the logged-in user to the inviter with request.inviterCode. */
+    suspend fun sync(request: app.request.AuthSyncRequest): ApiResponse<UserInfo> =
+        httpClient.post("api/user/inviter/bind") { setBody(request) }.body()
+
+    /** Changes the logged-in user's nickname and birth date. */
+    suspend fun updateUser(request: app.request.AuthUpdateRequest): ApiResponse<UserInfo> =
+        httpClient.post("api/user/update") { setBody(request) }.body()
+
+    /** The nickname of the user whose inviter code is request.inviterCode. */
+    suspend fun lookup(request: app.request.LookupRequest): ApiResponse<String> =
+        httpClient.post("api/user/inviter/lookup") { setBody(request) }.body()
+
+    /** Sets the logged-in user's password to request.actual (its callers check it against request.expected). */
+    suspend fun submit(request: app.submit.SubmitRequest): ApiResponse<String> =
+        httpClient.post("api/user/password/set") { setBody(AuthRequest(passwd = request.actual)) }.body()
+
+    /** A new session token for the logged-in user (the old one stops working); the user carries it. */
+    suspend fun refresh(): ApiResponse<UserInfo> = httpClient.post("api/user/token/refresh").body()
+
     /** Whether the Matka market is open (data true or false). */
     suspend fun healthMatka(): ApiResponse<Boolean> = httpClient.post("api/game/health/matka").body()
 

@@ -10,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * A DAO write run inside a transaction, chosen by operation code: 1 writes one EventEntity over any row
- * with its id, 2 adds several and keeps the rows that are already there; 8 writes a UserEntity over the
+ * with its id, 2 adds several and keeps the rows that are already there; 7 reads the stored user (the query given
+ * is the one UserDao.getUser runs); 8 writes a UserEntity over the
  * stored user (UserDao's insert-or-replace adapter).
  */
 public final class EventQueryCallable implements Callable<Object> {
@@ -33,6 +34,8 @@ public final class EventQueryCallable implements Callable<Object> {
             case 2:
                 ((EventDao) dao).insertIgnoreAdapter.insert(Arrays.asList((Object[]) argument));
                 return Unit.INSTANCE;
+            case 7:
+                return ((UserDao) dao).getUser();
             case 8:
                 ((UserDao) dao).statementAdapter.insertAndReturnId(argument);
                 return Unit.INSTANCE;

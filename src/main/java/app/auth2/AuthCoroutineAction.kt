@@ -2,7 +2,7 @@ package app.auth2
 
 import api.RemoteService
 import app.coroutines.ViewModelScopes
-import app.dao.EventQueryCallable
+import queries.EventQueryCallable
 import app.domain.UseCase
 import datastore.update.UserFlowMapper
 import app.invite.UnauthorizedException
@@ -15,7 +15,7 @@ import app.request.AuthRequest
 import app.request.AuthSyncRequest
 import app.request.AuthUpdateRequest
 import app.request.LookupRequest
-import app.sql.RoomSqlQuery
+import app.persistence.RoomSqlQuery
 import app.submit.SubmitRequest
 
 /**
@@ -25,7 +25,7 @@ import app.submit.SubmitRequest
 class AuthCoroutineAction(
     val authRepository: AuthRepository,
     val switchIndex: Int
-) : UseCase() {
+) : UseCase<Any?, Any>() {
 
     /**
      * The cast assumes an AuthRepositoryImpl. Each caller uses it inside a try, so another

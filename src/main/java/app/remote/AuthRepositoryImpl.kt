@@ -10,8 +10,8 @@ import app.repository.TokenRepository
 
 /**
  * The account repository over the app's API service (SwitchingProvider id 10, which names it
- * ApiServiceImpl). Its callers reach the same service under three names: remoteService and
- * dataSource as the injected type, remoteSource as RemoteService.
+ * ApiServiceImpl). Its callers reach the same service under five names: remoteService and
+ * dataSource as the injected type, remoteSource, submitter and sessionRefresher as RemoteService.
  */
 class AuthRepositoryImpl(
     val remoteService: SuspendMarkerB,
@@ -24,4 +24,9 @@ class AuthRepositoryImpl(
     val dataSource: SuspendMarkerB get() = remoteService
 
     val remoteSource: RemoteService get() = remoteService as RemoteService
+
+    /** The password submit and the session refresh, on the same service. */
+    val submitter: RemoteService get() = remoteSource
+
+    val sessionRefresher: RemoteService get() = remoteSource
 }

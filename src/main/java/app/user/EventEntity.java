@@ -10,6 +10,16 @@ public final class EventEntity {
         this.status = status;
     }
 
+    /** The event's time, as the event list reads it: its id. */
+    public long getTime() {
+        return id;
+    }
+
+    /** Whether its flag is set, as the event list reads it. */
+    public boolean isChecked() {
+        return status;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof EventEntity && ((EventEntity) other).id == id && ((EventEntity) other).status == status;

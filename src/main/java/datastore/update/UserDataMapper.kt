@@ -4,6 +4,7 @@ import android.util.Log
 import app.model.User
 import app.user.EventEntity
 import app.user.UserEntity
+import app.user.userId
 import app.user.UserRecordEntity
 import event.EventItem
 import kotlinx.coroutines.flow.FlowCollector
