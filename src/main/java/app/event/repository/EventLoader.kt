@@ -2,17 +2,17 @@ package app.event.repository
 
 import app.model.Result
 import datastore.update.UserFlowMapper
-import eventdata.EventRepository
-import roomflow.ViewModelScopes
-import roomquery.RoomSqlQuery
-import eventquery.EventQueryCallable
+import app.flow3.EventRepository
+import app.coroutines.ViewModelScopes
+import app.persistence.RoomSqlQuery
+import queries.EventQueryCallable
 import usecase.UseCase
 
 /**
  * Each instance serves one operation chosen by index: 0 loads all events, any other value sets an
  * event flag.
  */
-class EventLoader(val repository: EventRepository, val index: Int) : UseCase() {
+class EventLoader(val repository: EventRepository, val index: Int) : UseCase<Any?, Any?>() {
     override suspend operator fun invoke(p: Any?): Any? {
         when (index) {
             // Index 0 expects a Unit argument; any other index expects an Int id, and a wrong type
