@@ -3,8 +3,12 @@
 // (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt, the push token of app/store/LocalOrderStore.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
-// favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim. A withdrawal takes from the balance only what its request asks, once the withdraw password
+// favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim;
+// the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
+// Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks.
+// Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
+// once, and a session token that a refresh replaces.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
 
@@ -43,6 +47,12 @@ class GameServer {
 
     class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0) {
         var withdrawPass: String? = null
+        /** The login password, e-mail, nickname (the phone until changed), birth date and the inviter's code, once set. */
+        var password: String? = null
+        var email: String? = null
+        var nickName: String = phone
+        var dob: String? = null
+        var inviterCode: String? = null
         /** The device's push token, as the app last sent it. */
         var fcmToken: String? = null
         /** Bound cards and wallets: id, type, account, name (and bankCode for bank cards). */
@@ -58,6 +68,9 @@ class GameServer {
         /** Losses the rescue fund may give a part of back, and whether it was claimed. */
         var losses: Double = 0.0
         var rescueClaimed = false
+        /** The games the user added to their own list, and their latest bet's draw by game (number, time). */
+        val myGames = LinkedHashSet<Long>()
+        val draws = LinkedHashMap<Long, Pair<String, Long>>()
     }
 
     /** The rescue fund's levels: losses from amount on give percent of them back. */
@@ -94,6 +107,8 @@ class GameServer {
         2 to listOf(Triple(21, "GCash", 100.0 to "100,200,500")),
     )
     private var orders = 0
+    /** Whether each market (health/matka, health/starline) takes bets. */
+    val markets = linkedMapOf("matka" to true, "starline" to true)
 
     private val random = java.security.SecureRandom()
 
@@ -108,6 +123,15 @@ class GameServer {
         "api/user/otp/send" to ::sendOtp,
         "api/user/mobile/check" to ::checkMobile,
         "api/user/login/mobile" to ::loginByMobile,
+        "api/user/otp/check" to { body ->
+            val mobile = body.text("mobile") ?: return@to result(400, "mobile is required")
+            result(200, "success", JsonPrimitive(otps[mobile] != null && otps[mobile] == body.text("code")))
+        },
+        "api/user/inviter/lookup" to { body ->
+            val code = body.text("inviterCode") ?: return@to result(400, "inviterCode is required")
+            val inviter = accounts.values.firstOrNull { it.id == code } ?: return@to result(400, "no such inviter")
+            result(200, "success", JsonPrimitive(inviter.nickName))
+        },
         "api/app/init" to { _ ->
             result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
                 when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
@@ -134,6 +158,37 @@ class GameServer {
             val id = body.text("headImgId")?.toIntOrNull()
             if (id == null || id !in avatars) result(400, "no such avatar")
             else { account.headImgId = id; result(200, "success", userJson(account)) }
+        },
+        "api/user/email/bind" to { account, body ->
+            account.email = body.text("email")?.takeIf { '@' in it } ?: return@to result(400, "a valid email is required")
+            result(200, "success", userJson(account))
+        },
+        "api/user/update" to { account, body ->
+            body.text("nickName")?.let { account.nickName = it }
+            body.text("dob")?.let { account.dob = it }
+            result(200, "success", userJson(account))
+        },
+        "api/user/password/set" to { account, body ->
+            account.password = body.text("passwd") ?: return@to result(400, "passwd is required")
+            result(200, "success", JsonPrimitive("ok"))
+        },
+        "api/user/password/check" to { account, body ->
+            val password = account.password ?: return@to result(400, "no password set")
+            result(200, "success", JsonPrimitive(body.text("passwd") == password))
+        },
+        "api/user/inviter/bind" to { account, body ->
+            val code = body.text("inviterCode") ?: return@to result(400, "inviterCode is required")
+            when {
+                account.inviterCode != null -> result(400, "an inviter is already bound")
+                code == account.id || accounts.values.none { it.id == code } -> result(400, "no such inviter")
+                else -> { account.inviterCode = code; result(200, "success", userJson(account)) }
+            }
+        },
+        "api/user/token/refresh" to { account, _ ->
+            sessions.remove(account.token)
+            account.token = java.util.UUID.randomUUID().toString()
+            sessions[account.token] = account.phone
+            result(200, "success", userJson(account))
         },
         "game99-pay-app/withdrawPassSet" to ::setWithdrawPass,
         "game99-pay-app/verifyWithdrawPass" to ::verifyWithdrawPass,
@@ -174,6 +229,16 @@ class GameServer {
         "api/game/status" to { account, _ -> result(200, "success", JsonPrimitive(account.game)) },
         "api/game/recent" to { account, _ -> result(200, "success", JsonArray(account.recentGames.map(::JsonPrimitive))) },
         "api/game/favorite/list" to { account, _ -> result(200, "success", JsonArray(account.favoriteGames.map(::JsonPrimitive))) },
+        "api/game/health/matka" to { _, _ -> result(200, "success", JsonPrimitive(markets["matka"])) },
+        "api/game/health/starline" to { _, _ -> result(200, "success", JsonPrimitive(markets["starline"])) },
+        "api/game/my/list" to { account, _ -> result(200, "success", myGames(account, withDraws = false)) },
+        "api/game/my/result" to { account, _ -> result(200, "success", myGames(account, withDraws = true)) },
+        "api/game/my/add" to { account, body ->
+            val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
+            if (games.none { it.id == id }) return@to result(400, "no such game")
+            result(200, "success", JsonPrimitive(account.myGames.add(id)))
+        },
+        "api/game/bet" to ::placeBet,
         "api/game/favorite" to { account, body ->
             val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
             if (games.none { it.id == id }) return@to result(400, "no such game")
@@ -366,6 +431,32 @@ class GameServer {
         return result(200, "success", buildJsonObject { put("gameUrl", url + "play/" + game.key) })
     }
 
+    /** The user's own games in the order added, with draws each with its latest draw (result, resultTime) once bet on. */
+    private fun myGames(account: Account, withDraws: Boolean) = JsonArray(account.myGames.mapNotNull { id -> games.firstOrNull { it.id == id } }.map { game ->
+        val draw = account.draws[game.id]?.takeIf { withDraws }
+        JsonObject(gameJson(game) + listOfNotNull(draw?.let { "result" to JsonPrimitive(it.first) }, draw?.let { "resultTime" to JsonPrimitive(it.second) }))
+    })
+
+    /** A bet of amount on one digit (number) of game gameId: the stake leaves the balance, a hit pays nine times it. */
+    private fun placeBet(account: Account, body: JsonObject): JsonObject {
+        val id = (body["gameId"] as? JsonPrimitive)?.longOrNull ?: return result(400, "gameId is required")
+        val number = body.text("number") ?: return result(400, "number is required")
+        val amount = (body["amount"] as? JsonPrimitive)?.doubleOrNull ?: return result(400, "amount is required")
+        return when {
+            games.none { it.id == id } -> result(400, "no such game")
+            number.length != 1 || !number[0].isDigit() -> result(400, "number must be one digit")
+            amount <= 0 -> result(400, "amount must be positive")
+            amount > account.balance -> result(400, "insufficient balance")
+            else -> {
+                val drawn = random.nextInt(10).toString()
+                val win = if (drawn == number) amount * 9 else 0.0
+                account.balance += win - amount
+                account.draws[id] = drawn to System.currentTimeMillis()
+                result(200, "success", buildJsonObject { put("gameId", id); put("number", number); put("result", drawn); put("win", win) })
+            }
+        }
+    }
+
     private fun gameJson(game: Game) = buildJsonObject {
         put("id", game.id); put("name", game.name); put("key", game.key); put("path", "play/" + game.key)
         put("isFree", game.isFree); put("isNew", game.isNew); put("isHot", game.isHot); put("isVip", game.isVip)
@@ -431,11 +522,12 @@ class GameServer {
     private fun userJson(account: Account) = buildJsonObject {
         val known = mapOf<String, Any>(
             "token" to account.token, "id" to account.id, "username" to account.phone,
-            "nickName" to account.phone, "phone" to account.phone, "vip" to 0, "status" to 1,
+            "nickName" to account.nickName, "phone" to account.phone, "hasPassword" to (account.password != null), "vip" to 0, "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
         ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },
-            account.headImgId?.let { "headImg" to avatars.getValue(it) })
+            account.headImgId?.let { "headImg" to avatars.getValue(it) }, account.email?.let { "email" to it },
+            account.dob?.let { "dob" to it }, account.inviterCode?.let { "inviterCode" to it })
         for (key in userKeys) when (val value = known[key]) {
             is String -> put(key, value)
             is Number -> put(key, value)

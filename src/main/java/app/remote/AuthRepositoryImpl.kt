@@ -10,8 +10,8 @@ import app.repository.TokenRepository
 
 /**
  * The account repository over the app's API service (SwitchingProvider id 10, which names it
- * ApiServiceImpl). Its callers reach the same service under three names: remoteService and
- * dataSource as the injected type, remoteSource as RemoteService.
+ * ApiServiceImpl). Its callers reach the same service under five names: remoteService and
+ * dataSource as the injected type, remoteSource, submitter and sessionRefresher as RemoteService.
  */
 class AuthRepositoryImpl(
     val remoteService: SuspendMarkerB,
@@ -27,4 +27,9 @@ class AuthRepositoryImpl(
 
     /** The signed-in user: the one stored user row, or null while nobody is signed in. */
     override suspend fun currentUser(): Any? = userDao.loadUser()
+
+    /** The password submit and the session refresh, on the same service. */
+    val submitter: RemoteService get() = remoteSource
+
+    val sessionRefresher: RemoteService get() = remoteSource
 }
