@@ -37,7 +37,7 @@ public final class FailureFlagSetter extends SuspendLambda2 implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         // Set for every exception type, with no other state change and no retry.
-        this.viewModel.checking = true;
+        this.viewModel.isChecking = true;
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,11 @@ public final class LoadingViewState {
 
     public final ParcelableSnapshotMutableState campaign;
 
+    /** The steps' names for states above: navHost is the auto-login response state, isRetry isRetrying. */
+    public final ParcelableSnapshotMutableState navHost;
+
+    public final ParcelableSnapshotMutableState isRetry;
+
     public LoadingViewState() {
         Boolean bool = Boolean.FALSE;
         this.isLoading = ContentRenderer.mutableStateOf(bool);
@@ -88,6 +93,21 @@ public final class LoadingViewState {
         this.referrer = ContentRenderer.mutableStateOf("");
         this.appLinkResponse = ContentRenderer.mutableStateOf("");
         this.campaign = ContentRenderer.mutableStateOf("");
+        this.navHost = this.autoLoginResponse;
+        this.isRetry = this.isRetrying;
+    }
+
+    /** The app-link inviter code the view model reads as appLink (AppLinkHandler publishes it here). */
+    public final ParcelableSnapshotMutableState getAppLink() {
+        return this.appLinkResponse;
+    }
+
+    public final AutoLoginResponse getLoginResponse() {
+        return getAutoLoginResponse();
+    }
+
+    public final AutoLoginResponse getNavHost() {
+        return getAutoLoginResponse();
     }
 
     public final void setProgressText(String str) {

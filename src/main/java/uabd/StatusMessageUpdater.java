@@ -46,7 +46,7 @@ public final class StatusMessageUpdater extends SuspendLambda2 implements Functi
         if (str != null) {
             loadingViewModel.viewState.region.setValue(str);
         }
-        loadingViewModel.checking = true;
+        loadingViewModel.isChecking = true;
         return Unit.INSTANCE;
     }
 }

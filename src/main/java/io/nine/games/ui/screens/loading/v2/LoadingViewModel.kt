@@ -13,7 +13,7 @@ import app.install.InstallParamsLoader
 import app.install2.DeepLinkPoller
 import app.install2.InstallUseCase
 import app.invite.AttributionLoginUseCase
-import app.repo.install.InstallRepository
+import repository.RealInstallRepository as InstallRepository
 import app.repo.link.LinkRepository
 import app.settings.SettingsWorker
 import app.sync.UrlRepository
@@ -25,24 +25,35 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import uabd.AppLinkLauncher
+import uabd.DirectLoginChecker
+import uabd.DispatchAndThrowAction
+import uabd.InstallFlowCoroutine
+import uabd.LaunchLoadingJobsCoroutine
+import uabd.LoadingStartCoroutine
+import uabd.LoadingViewState
+import uabd.ProgressUpdateCoroutine
+import uabd.StartLoadingTask
 
 @HiltViewModel
 class LoadingViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val appController: UrlRepository,
-    private val preferences: SettingsWorker,
-    private val inviterRepository: OssUrlUseCase,
-    private val installRepository: InstallRepository,
+    @ApplicationContext @JvmField val context: Context,
+    @JvmField val appController: UrlRepository,
+    @JvmField val preferences: SettingsWorker,
+    @JvmField val inviterRepository: OssUrlUseCase,
+    @JvmField val installRepository: InstallRepository,
     initializer: ApiResponse2,
-    private val analytics: AttributionLoginUseCase,
-    private val sessionManager: GameDataSource,
-    private val linkRepository: LinkRepository,
-    private val configRepository: InviteInitializer,
-    private val targetInstallFlow: InstallParamsLoader,
-    private val fallbackInstallFlow: LoginParamUseCase,
-    private val navigator: DeepLinkPoller,
-    private val inviterFlow: InstallUseCase,
-    private val clipboardReader: ClipboardReader
+    @JvmField val analytics: AttributionLoginUseCase,
+    @JvmField val sessionManager: GameDataSource,
+    @JvmField val linkRepository: LinkRepository,
+    @JvmField val configRepository: InviteInitializer,
+    @JvmField val targetInstallFlow: InstallParamsLoader,
+    @JvmField val fallbackInstallFlow: LoginParamUseCase,
+    @JvmField val navigator: DeepLinkPoller,
+    @JvmField val inviterFlow: InstallUseCase,
+    @JvmField val clipboardReader: ClipboardReader
 ) : ViewModel() {
     val viewState = LoadingViewState()
 
@@ -50,12 +61,12 @@ class LoadingViewModel @Inject constructor(
      * Each job field holds the latest launch so a repeat call can cancel the one before it.
      */
     private var domainJob: Job? = null
-    private var progressJob: Job? = null
+    @JvmField var progressJob: Job? = null
     private var updateJob: Job? = null
     private var clearJob: Job? = null
 
-    private var lastUpdateTime: Long? = null
-    private var isChecking = false
+    @JvmField var lastUpdateTime: Long? = null
+    @JvmField var isChecking = false
 
     init {
         // Event watching is launched first so it is collecting before the loading, domain and
@@ -220,5 +231,37 @@ class LoadingViewModel @Inject constructor(
                 domainCoroutine()
             }
         }
+    }
+
+    /** Runs one uabd step (a suspend lambda over the scope or a received value) as this function's body. */
+    private suspend fun runStep(step: Function2<Any?, Any?, Any?>, value: Any? = null): Any? = coroutineScope {
+        val arg = value ?: this
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> step.invoke(arg, continuation) }
+    }
+
+    private suspend fun watchLoadingEvents() = coroutineScope { DispatchAndThrowAction(this@LoadingViewModel)(this) }
+
+    private suspend fun startLoadingTask() = runStep(StartLoadingTask(this, null))
+
+    private suspend fun installFlowCoroutine() = runStep(InstallFlowCoroutine(this, null))
+
+    private suspend fun startupCoroutine() = runStep(LaunchLoadingJobsCoroutine(this, null))
+
+    private suspend fun updateCoroutine() = runStep(DirectLoginChecker(this, null))
+
+    private suspend fun appLinkCoroutine(code: String) = runStep(AppLinkLauncher(code, this, null))
+
+    private suspend fun progressCoroutine(target: Int) = runStep(ProgressUpdateCoroutine(target, this, null))
+
+    private suspend fun domainCoroutine() = runStep(LoadingStartCoroutine(this, null))
+
+    /** The static forms the uabd steps call. */
+    companion object {
+        @JvmStatic fun tryTargetInstall(model: LoadingViewModel) = model.tryTargetInstall()
+        @JvmStatic fun checkDefaultInviter(model: LoadingViewModel) = model.tryDefaultInviter()
+        @JvmStatic fun tryTargetInstallFallback(model: LoadingViewModel) = model.tryFallbackInstall()
+        @JvmStatic fun checkForUpdates(model: LoadingViewModel) = model.checkForUpdates()
+        @JvmStatic fun proceedToMain(model: LoadingViewModel) = model.proceedToMain()
+        @JvmStatic fun runBackgroundTask(model: LoadingViewModel) = model.launchStartupTask()
     }
 }
