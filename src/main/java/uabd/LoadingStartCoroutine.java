@@ -52,7 +52,7 @@ public final class LoadingStartCoroutine extends SuspendLambda2 implements Funct
         List list = config != null ? ListUtils.asList(config) : AvatarEmpty.INSTANCE;
         // The two null arguments leave the handlers without a parent continuation, and 16 is the
         // defaults mask passed along with the null slot.
-        BaseLoader.executeDefaults(loadingViewModel.inviterRepository, new DnsRequest(BaseApp.baseUrl, BaseApp.dnsId, BaseApp.dnsKey, list), new InviterCodeCoroutine(loadingViewModel, null), new CannotConnectHandler(loadingViewModel, null), new LoadingStepCallback(loadingViewModel, 0), null, 16);
+        BaseLoader.executeWithDefaults(loadingViewModel.inviterRepository, new DnsRequest(BaseApp.baseUrl, BaseApp.dnsId, BaseApp.dnsKey, list), new InviterCodeCoroutine(loadingViewModel, null), new CannotConnectHandler(loadingViewModel, null), new LoadingStepCallback(loadingViewModel, 0), null, 16);
         return Unit.INSTANCE;
     }
 }

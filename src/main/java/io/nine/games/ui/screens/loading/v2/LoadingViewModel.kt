@@ -28,14 +28,20 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import uabd.AppLinkLauncher
+import uabd.DeepLinkHandler
 import uabd.DirectLoginChecker
 import uabd.DispatchAndThrowAction
+import uabd.ExceptionActionCoroutine
+import uabd.FailureFlagSetter
 import uabd.InstallFlowCoroutine
+import uabd.InvokeActionCoroutine
 import uabd.LaunchLoadingJobsCoroutine
 import uabd.LoadingStartCoroutine
 import uabd.LoadingViewState
+import uabd.MarkLoadedTask
 import uabd.ProgressUpdateCoroutine
 import uabd.StartLoadingTask
+import uabd.StatusMessageUpdater
 
 @HiltViewModel
 class LoadingViewModel @Inject constructor(
@@ -102,8 +108,8 @@ class LoadingViewModel @Inject constructor(
             // and error are routed to separate coroutines.
             targetInstallFlow.collectFlow(
                 Triple(0, 0, false),
-                { targetInstallCoroutine() },
-                { targetInstallErrorCoroutine() }
+                { targetInstallCoroutine(it) },
+                { targetInstallErrorCoroutine(it) }
             )
         }
     }
@@ -164,8 +170,8 @@ class LoadingViewModel @Inject constructor(
             Log.d("android-inviter", "Using target install")
             fallbackInstallFlow.collectFlow(
                 Triple(0, 0, false),
-                { fallbackInstallCoroutine() },
-                { fallbackInstallErrorCoroutine() }
+                { fallbackInstallCoroutine(it) },
+                { fallbackInstallErrorCoroutine(it) }
             )
         }
     }
@@ -252,6 +258,20 @@ class LoadingViewModel @Inject constructor(
     private suspend fun appLinkCoroutine(code: String) = runStep(AppLinkLauncher(code, this, null))
 
     private suspend fun progressCoroutine(target: Int) = runStep(ProgressUpdateCoroutine(target, this, null))
+
+    /** Target install: its code is kept as the deep link (DeepLinkHandler); either way checking is set. */
+    private suspend fun targetInstallCoroutine(code: Any?) = runStep(DeepLinkHandler(this, null), code)
+
+    private suspend fun targetInstallErrorCoroutine(e: Exception) = runStep(MarkLoadedTask(this, null), e)
+
+    /** Fallback (open) install: its code is kept as the region (StatusMessageUpdater). */
+    private suspend fun fallbackInstallCoroutine(code: Any?) = runStep(StatusMessageUpdater(this, null), code)
+
+    private suspend fun fallbackInstallErrorCoroutine(e: Exception) = runStep(FailureFlagSetter(this, null), e)
+
+    private suspend fun resolveCoroutine(onDone: () -> Unit) = runStep(InvokeActionCoroutine(onDone, null))
+
+    private suspend fun resolveErrorCoroutine(onDone: () -> Unit) = runStep(ExceptionActionCoroutine(onDone, null))
 
     private suspend fun domainCoroutine() = runStep(LoadingStartCoroutine(this, null))
 
