@@ -42,13 +42,13 @@ public final class LoadingViewState {
 
     public final ParcelableSnapshotMutableState status;
 
-    public final ParcelableSnapshotMutableState progressText;
+    public final ParcelableSnapshotMutableState<String> progressText;
 
-    public final ParcelableSnapshotMutableState deepLink;
+    public final ParcelableSnapshotMutableState<String> deepLink;
 
     public final ParcelableSnapshotMutableState referrer;
 
-    public final ParcelableSnapshotMutableState appLinkResponse;
+    public final ParcelableSnapshotMutableState<String> appLinkResponse;
 
     public final ParcelableSnapshotMutableState campaign;
 
@@ -56,6 +56,21 @@ public final class LoadingViewState {
     public final ParcelableSnapshotMutableState navHost;
 
     public final ParcelableSnapshotMutableState isRetry;
+
+    /** Whether the server answered: the domain step's result sets it, a failed connection clears it (isConnected to the view model). */
+    public final ParcelableSnapshotMutableState lastError;
+
+    /** The update check's state: null until checked (a new check may start), false when passed, true when an update is shown. */
+    public final ParcelableSnapshotMutableState callbackRef;
+
+    public final ParcelableSnapshotMutableState hasError;
+
+    /** The inviter codes by source: the fixed default (the view model's language), openinstall (region), clipboard (appId). */
+    public final ParcelableSnapshotMutableState<String> inviterCode;
+
+    public final ParcelableSnapshotMutableState<String> region;
+
+    public final ParcelableSnapshotMutableState<String> appId;
 
     public LoadingViewState() {
         Boolean bool = Boolean.FALSE;
@@ -95,10 +110,24 @@ public final class LoadingViewState {
         this.campaign = ContentRenderer.mutableStateOf("");
         this.navHost = this.autoLoginResponse;
         this.isRetry = this.isRetrying;
+        this.lastError = ContentRenderer.mutableStateOf(Boolean.TRUE);
+        this.callbackRef = ContentRenderer.mutableStateOf(null);
+        this.hasError = ContentRenderer.mutableStateOf(bool);
+        this.inviterCode = ContentRenderer.mutableStateOf("");
+        this.region = ContentRenderer.mutableStateOf("");
+        this.appId = ContentRenderer.mutableStateOf("");
     }
 
     /** The app-link inviter code the view model reads as appLink (AppLinkHandler publishes it here). */
-    public final ParcelableSnapshotMutableState getAppLink() {
+    public final ParcelableSnapshotMutableState getIsConnected() {
+        return this.lastError;
+    }
+
+    public final ParcelableSnapshotMutableState<String> getLanguage() {
+        return this.inviterCode;
+    }
+
+    public final ParcelableSnapshotMutableState<String> getAppLink() {
         return this.appLinkResponse;
     }
 

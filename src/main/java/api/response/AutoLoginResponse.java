@@ -9,6 +9,9 @@ public final class AutoLoginResponse {
     public static final SerializerAccessC Companion = new SerializerAccessC();
     public final InitActInfo data;
 
+    /** data, under the name the loading steps read it by. */
+    public final InitActInfo initInfo;
+
     /**
      * Deserialization constructor: bit 1 of seen shows whether data was read; when it is absent,
      * data is left null.
@@ -17,8 +20,10 @@ public final class AutoLoginResponse {
         if ((seen & 0) == 0) {
             if ((seen & 1) == 0) {
                 this.data = null;
+                this.initInfo = null;
             } else {
                 this.data = data;
+                this.initInfo = data;
             }
 
         } else {
@@ -32,6 +37,12 @@ public final class AutoLoginResponse {
      */
     public AutoLoginResponse(InitActInfo data) {
         this.data = data;
+        this.initInfo = data;
+    }
+
+    /** data, under the name the loading view model reads it by. */
+    public final InitActInfo getInitActInfo() {
+        return this.data;
     }
 
     @Override

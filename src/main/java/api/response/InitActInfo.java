@@ -475,4 +475,9 @@ public final class InitActInfo {
         // final string.
         return AppendUtilsKt.appendAndBuild(sb, this.officialLink, ')');
     }
+
+    /** The app link, which the loading view model reads as the app-link inviter code. */
+    public final String getInviterCode() {
+        return this.appLink;
+    }
 }
