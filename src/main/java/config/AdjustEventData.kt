@@ -1,7 +1,19 @@
 package config
 
+import core.StringPair
+
 /**
  * An event the app tracks through Adjust: [eventToken] is the settings-store key under which the
  * event's real token was stored at initialization, and [callbackParameters] go with the event.
  */
-class AdjustEventData(val eventToken: String, val callbackParameters: List<Pair<String, Any>> = emptyList())
+class AdjustEventData(val eventToken: String, val callbackParameters: List<Pair<String, Any>> = emptyList()) {
+
+    /** The callback the caller gave with the event. */
+    var callback: () -> Unit = {}
+
+    /** The form the invite initializer builds: the event's [name] and its parameters as pairs. */
+    constructor(name: String, configs: List<StringPair>, callback: () -> Unit) :
+        this(name, configs.map { it.first as String to it.second as Any }) {
+        this.callback = callback
+    }
+}

@@ -3,12 +3,12 @@ package app.analytics
 import android.os.Build
 import android.util.Log
 import app.model.Failure
-import app.model.Result
+import app.model.ResultOf as Result
 import app.model.Success
 import repository.DataStoreRepository
 import org.json.JSONObject
 import app.repository.AdjustRepository
-import app.common.StringPair
+import core.StringPair
 import app.network.NetworkRepository
 import install.InstallRepository
 import inviter.InviterRepository

@@ -1,4 +1,22 @@
 package app.domain
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 /** The app's use case base under the name app.domain.UseCase: app.screens.lambda.UseCase. */
-abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>()
+abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
+
+    /** The step, for the use cases that write it as initialize(settings); the others write invoke, run or execute. */
+    open suspend fun initialize(settings: P): Any? = super.invoke(settings)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(params: P): R = initialize(params) as R
+
+    /** execute under the name the loading steps start a use case by. */
+    fun loadConfig(
+        params: P,
+        onSuccess: suspend (Any?) -> Unit,
+        onError: suspend (Exception) -> Unit,
+        scope: CoroutineScope,
+    ): Job = execute(params, onSuccess, onError, scope)
+}
