@@ -18,10 +18,10 @@ class LoadingActionRunnable(
         when (action) {
             1 -> model.viewState.hasError.value = true
             2 -> model.viewState.hasError.value = false
-            0 -> model.dispatch(RetryLoadingAction)
+            0 -> model.dispatch(RetryLoadingAction.INSTANCE)
             3 -> {
                 model.viewState.callbackRef.value = false
-                model.dispatch(SkipUpdate)
+                model.dispatch(SkipUpdate.INSTANCE)
             }
             else -> {
                 Log.e("android-code", "directLogin")

@@ -25,7 +25,7 @@ class SelectionCollector(
     private suspend fun handleSelection(selected: String?) {
         // A non-null selection is applied directly and is not saved to preferences.
         if (selected != null) {
-            UiStates.direction = selected
+            UiStates.direction.value = selected
             return
         }
 
@@ -38,11 +38,11 @@ class SelectionCollector(
         // With no selection, a saved language still in the list wins. Otherwise the first listed
         // language, or "in" when the list is empty, is saved and applied.
         if (languages.contains(lastSelected)) {
-            UiStates.direction = lastSelected
+            UiStates.direction.value = lastSelected
         } else {
             val new = languages.firstOrNull() ?: "in"
             viewModel.preferences.setLanguage(new)
-            UiStates.direction = languages.firstOrNull() ?: "in"
+            UiStates.direction.value = languages.firstOrNull() ?: "in"
         }
     }
 }
