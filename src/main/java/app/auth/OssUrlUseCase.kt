@@ -3,7 +3,7 @@ package app.auth
 import android.util.Log
 import api.response.AutoLoginResponse
 import app.auth2.BaseLoader
-import app.model.DateRangeViewModel
+import model.DnsRequest as DateRangeViewModel
 import app.model.Failure
 import java.security.PrivateKey
 import dnsresult.TextFieldLambda
