@@ -69,7 +69,7 @@ class InviteInitializer(
                 repository.trackEvent(event)
 
                 // Reached only if trackEvent returned without throwing.
-                dataStoreRepository.getBoolean("isFirstOpen", false)
+                dataStoreRepository.put("isFirstOpen", false)
 
                 Success(result)
             } else {
