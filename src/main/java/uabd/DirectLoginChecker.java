@@ -48,7 +48,7 @@ public final class DirectLoginChecker extends SuspendLambda2 implements Function
         if (((Boolean) loadingViewModel.viewState.isOffline.getValue()).booleanValue()) {
             // When offline, the inviter code is resolved first; otherwise it goes straight to the
             // main screen.
-            loadingViewModel.resolveInviterCode(new AffiliateData(loadingViewModel, 4));
+            loadingViewModel.resolveInviterCode(new LoadingActionRunnable(loadingViewModel, 4));
         } else {
             LoadingViewModel.proceedToMain(loadingViewModel);
         }

@@ -90,7 +90,7 @@ public final class InviterCodeCoroutine extends SuspendLambda2 implements Functi
                 Log.i("android-account", "getGameTypes()");
                 // ProgressCompleteCoroutine is given as the error path, so loading still completes
                 // if game types fail.
-                UseCase.runUseCase(model.sessionManager, unit, new GameTypesCoroutine(model, null),
+                UseCase.runUseCase(model.sessionManager, unit, new LoadProgressHandler(model, null),
                         new ProgressCompleteCoroutine(model, null), null, 8);
             }
         }

@@ -57,6 +57,11 @@ public final class LoadingViewState {
 
     public final ParcelableSnapshotMutableState isRetry;
 
+    /** items (the game types list) and the auto-login response, under the names their consumers read them by. */
+    public final ParcelableSnapshotMutableState itemsRef;
+
+    public final ParcelableSnapshotMutableState pendingUrl;
+
     /** Whether the server answered: the domain step's result sets it, a failed connection clears it (isConnected to the view model). */
     public final ParcelableSnapshotMutableState lastError;
 
@@ -110,6 +115,8 @@ public final class LoadingViewState {
         this.campaign = ContentRenderer.mutableStateOf("");
         this.navHost = this.autoLoginResponse;
         this.isRetry = this.isRetrying;
+        this.itemsRef = this.items;
+        this.pendingUrl = this.autoLoginResponse;
         this.lastError = ContentRenderer.mutableStateOf(Boolean.TRUE);
         this.callbackRef = ContentRenderer.mutableStateOf(null);
         this.hasError = ContentRenderer.mutableStateOf(bool);
