@@ -44,8 +44,8 @@ public final class LaunchLoadingJobsCoroutine extends SuspendLambda2 implements 
         Unit unit = Unit.INSTANCE;
         // The 8 passed with a null argument appears to stand for an omitted optional parameter.
         // This call does not wait for the use case to finish.
-        UseCase.runUseCase(realInstallRepository, unit, new LoadInstallCoroutine(model, null),
-                new LoadInstallErrorCoroutine(model, null), null, 8);
+        UseCase.runUseCase(realInstallRepository, unit, new LoadingStateApplier(model, null),
+                new LoadingErrorHandler(model, null), null, 8);
         return unit;
     }
 }
