@@ -3,7 +3,7 @@
 // (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt, the push token of app/store/LocalOrderStore.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
-// favourite games per user. A withdrawal takes from the balance only what its request asks, once the withdraw password
+// favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
@@ -53,7 +53,18 @@ class GameServer {
         var game: Long? = null
         val recentGames = ArrayList<Long>()
         val favoriteGames = LinkedHashSet<Long>()
+        /** The id of the avatar the user picked, if any. */
+        var headImgId: Int? = null
+        /** Losses the rescue fund may give a part of back, and whether it was claimed. */
+        var losses: Double = 0.0
+        var rescueClaimed = false
     }
+
+    /** The rescue fund's levels: losses from amount on give percent of them back. */
+    val rescueLevels = listOf(100.0 to 0.05, 1000.0 to 0.1)
+
+    /** The avatars a user can pick: id to image name. */
+    val avatars = linkedMapOf(1 to "avatar_1", 2 to "avatar_2", 3 to "avatar_3", 4 to "avatar_4")
 
     /** A game of the catalogue: its group, name, key (the page that opens it) and marks. */
     class Game(val id: Long, val groupId: Long, val name: String, val key: String, val isNew: Boolean = false,
@@ -68,6 +79,10 @@ class GameServer {
         Game(103, 1, "Golden Spin", "golden-spin", isVip = true), Game(201, 2, "Ocean Hunt", "ocean-hunt", isFree = true),
         Game(301, 3, "Poker Table", "poker-table"), Game(302, 3, "Rummy", "rummy", isNew = true),
     )
+
+    /** The app's start-up settings that auto login answers (InitActInfo's fields). */
+    val appInfo = linkedMapOf<String, Any>("latestVersion" to "1.0.0", "hasNew" to true, "currency" to "INR",
+        "heCai6" to buildJsonObject { listOf("reds", "blue", "green").forEach { put(it, JsonArray(emptyList())) } })
 
     /** Card kinds a user can bind, and the banks a bank card (kind 1) can be at. */
     val cardKinds = linkedMapOf(1 to "Bank card", 2 to "E-wallet")
@@ -93,6 +108,11 @@ class GameServer {
         "api/user/otp/send" to ::sendOtp,
         "api/user/mobile/check" to ::checkMobile,
         "api/user/login/mobile" to ::loginByMobile,
+        "api/app/init" to { _ ->
+            result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
+                when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
+            } })
+        },
     )
     /** Paths for the logged-in user: the account comes from the "token" header. */
     private val userRoutes = mapOf<String, (Account, JsonObject) -> JsonObject>(
@@ -101,6 +121,20 @@ class GameServer {
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
         },
         "api/user/fcm/token" to ::saveFcmToken,
+        "api/user/rescue/percent" to { _, _ ->
+            result(200, "success", JsonArray(rescueLevels.mapIndexed { index, (amount, percent) ->
+                buildJsonObject { put("amount", amount); put("percent", percent); put("value", amount * percent); put("level", index + 1) }
+            }))
+        },
+        "api/user/rescue/claim" to ::claimRescueFund,
+        "api/user/avatar/list" to { _, _ ->
+            result(200, "success", JsonArray(avatars.map { (id, name) -> buildJsonObject { put("id", id); put("name", name) } }))
+        },
+        "api/user/avatar/update" to { account, body ->
+            val id = body.text("headImgId")?.toIntOrNull()
+            if (id == null || id !in avatars) result(400, "no such avatar")
+            else { account.headImgId = id; result(200, "success", userJson(account)) }
+        },
         "game99-pay-app/withdrawPassSet" to ::setWithdrawPass,
         "game99-pay-app/verifyWithdrawPass" to ::verifyWithdrawPass,
         "game99-pay-app/withdraw" to ::withdraw,
@@ -378,6 +412,21 @@ class GameServer {
         return result(200, "success", JsonPrimitive(id.toString()))
     }
 
+    /** Gives back the part of the user's losses that the highest level reached says, once, into the balance. */
+    private fun claimRescueFund(account: Account, body: JsonObject): JsonObject {
+        val percent = rescueLevels.lastOrNull { account.losses >= it.first }?.second
+        return when {
+            account.rescueClaimed -> result(400, "rescue fund already claimed")
+            percent == null -> result(400, "losses below the rescue fund's first level")
+            else -> {
+                val amount = account.losses * percent
+                account.balance += amount
+                account.rescueClaimed = true
+                result(200, "rescue fund of $amount granted", JsonPrimitive(amount))
+            }
+        }
+    }
+
     /** The user as UserInfo reads it: every key present, null where the stand-in keeps nothing. */
     private fun userJson(account: Account) = buildJsonObject {
         val known = mapOf<String, Any>(
@@ -385,7 +434,8 @@ class GameServer {
             "nickName" to account.phone, "phone" to account.phone, "vip" to 0, "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
-        ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it })
+        ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },
+            account.headImgId?.let { "headImg" to avatars.getValue(it) })
         for (key in userKeys) when (val value = known[key]) {
             is String -> put(key, value)
             is Number -> put(key, value)

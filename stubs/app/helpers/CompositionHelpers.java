@@ -1,9 +1,13 @@
-// Stand-in for the string helper that ends a Kotlin data class's toString() (append the last value and the
-// closing character), under the name app.helpers.CompositionHelpers; hands on to app.util.AppendUtilsKt.
+// Stand-in for the Kotlin string helpers (R8 outlines) under the invented holder app.helpers.CompositionHelpers:
+// concat, and the end of a data class's toString() (append the last value and the closing character), handed on
+// to app.util.AppendUtilsKt.
 package app.helpers;
 
 public final class CompositionHelpers {
-    private CompositionHelpers() {
+    private CompositionHelpers() {}
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     public static String appendField(StringBuilder builder, Object value, char end) {

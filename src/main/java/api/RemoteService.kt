@@ -4,6 +4,7 @@ import api.request.ListRequest
 import api.request.NameRequest
 import api.request.SubmitRequest
 import api.response.ApiResponse
+import api.response.AutoLoginResponse
 import api.response.LoginResponse
 import api.response.UserInfo
 import app.request.AuthRequest
@@ -22,6 +23,9 @@ import kotlinx.serialization.Serializable
  */
 class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
 
+    /** The app's start-up settings (auto login): the answer's data is an InitActInfo. */
+    suspend fun autoLogin(): AutoLoginResponse = httpClient.get("api/app/init").body()
+
     /** Sends a one-time code to request.mobile. */
     suspend fun sendOtp(request: AuthRequest): ApiResponse<String> =
         httpClient.post("api/user/otp/send") { setBody(request) }.body()
@@ -37,6 +41,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** The same login answered as LoginResponse, the answer type of the login use cases. */
     suspend fun login(request: AuthRequest): LoginResponse =
         httpClient.post("api/user/login/mobile") { setBody(request) }.body()
+
+    /** The login of an invited user (InviteAutoLoginInteractor): the same phone and one-time-code login. */
+    suspend fun autoLogin(request: AuthRequest): LoginResponse = login(request)
 
     /** The logged-in user. */
     suspend fun fetchCurrentUser(): ApiResponse<UserInfo> = httpClient.get("api/user/info").body()
@@ -78,6 +85,22 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
 
     /** The game types. */
     suspend fun listEntries(): ApiResponse<GameTypes>? = httpClient.post("api/game/type/list").body()
+
+    /** The avatars the user may pick. */
+    suspend fun listAvatars(): ApiResponse<List<profile.ProfileData>> = httpClient.post("api/user/avatar/list").body()
+
+    /** Sets the user's avatar to the one request.headImgId names; answers the updated user. */
+    suspend fun updateAvatar(request: AvatarRequest): LoginResponse =
+        httpClient.post("api/user/avatar/update") { setBody(request) }.body()
+
+    /** The rescue fund's levels: the loss amount and the fraction of it returned. */
+    suspend fun requestPercentages(): ApiResponse<List<api.response.PercentData>>? = httpClient.post("api/user/rescue/percent").body()
+
+    /** Claims the rescue fund for the user's losses. */
+    suspend fun claimRescueFund(): ApiResponse<Double> = httpClient.post("api/user/rescue/claim").body()
+
+    @Serializable
+    data class AvatarRequest(val headImgId: String)
 
     @Serializable
     data class GameGroup(val id: Long? = null, val name: String? = null, val icon: String? = null, val cardIcon: String? = null)

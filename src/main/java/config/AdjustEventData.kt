@@ -16,4 +16,11 @@ class AdjustEventData(val eventToken: String, val callbackParameters: List<Pair<
         this(name, configs.map { it.first as String to it.second as Any }) {
         this.callback = callback
     }
+
+    /** The event's value (a recharge's amount), when it has one. */
+    var value: Double? = null
+
+    constructor(eventToken: String, value: Double?, callbackParameters: List<Pair<String, Any>>) : this(eventToken, callbackParameters) {
+        this.value = value
+    }
 }

@@ -7,9 +7,9 @@ import app.screen.activity.Intrinsics;
 @KSerializable
 public final class AutoLoginResponse {
     public static final SerializerAccessC Companion = new SerializerAccessC();
-    public final InitActInfo data;
+    public final InitActInfo info;
 
-    /** data, under the name the loading steps read it by. */
+    /** info, under the name the loading steps read it by. */
     public final InitActInfo initInfo;
 
     /**
@@ -19,10 +19,10 @@ public final class AutoLoginResponse {
     public AutoLoginResponse(int seen, InitActInfo data) {
         if ((seen & 0) == 0) {
             if ((seen & 1) == 0) {
-                this.data = null;
+                this.info = null;
                 this.initInfo = null;
             } else {
-                this.data = data;
+                this.info = data;
                 this.initInfo = data;
             }
 
@@ -36,13 +36,17 @@ public final class AutoLoginResponse {
      * Constructor for direct use, without a seen mask.
      */
     public AutoLoginResponse(InitActInfo data) {
-        this.data = data;
+        this.info = data;
         this.initInfo = data;
     }
 
-    /** data, under the name the loading view model reads it by. */
+    /** info, under the names the loading view model and its steps read it by. */
     public final InitActInfo getInitActInfo() {
-        return this.data;
+        return this.info;
+    }
+
+    public final InitActInfo getData() {
+        return this.info;
     }
 
     @Override
@@ -53,20 +57,20 @@ public final class AutoLoginResponse {
             return false;
         } else {
             AutoLoginResponse response = (AutoLoginResponse) other;
-            return Intrinsics.areEqual(this.data, response.data);
+            return Intrinsics.areEqual(this.info, response.info);
         }
     }
 
     @Override
     public final int hashCode() {
-        InitActInfo info = this.data;
+        InitActInfo info = this.info;
         // Null data hashes to 0, matching equals, which treats two null data values as equal.
         return info == null ? 0 : info.hashCode();
     }
 
     @Override
     public final String toString() {
-        String text = "InitModel(data=" + this.data + ")";
+        String text = "InitModel(data=" + this.info + ")";
         return text;
     }
 }

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.affiliate.affiliateSidebarV2
 
 import affiliate.AffiliateRepository
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -9,7 +9,7 @@ import io.feiwin.x9908.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import reports.ReferralRepository
-import app.affiliate.sidebar.AffiliateState
+import sidebar.SideBarState as AffiliateState
 import sidebar.PaymentDetails
 
 @HiltViewModel

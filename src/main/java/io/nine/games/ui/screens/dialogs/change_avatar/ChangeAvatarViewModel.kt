@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.change_avatar
 
-import androidx.lifecycle.ViewModel
+import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.LoadAccountInfoAction
 import app.auth2.LoginEmailRegisterSuspend
@@ -20,7 +20,7 @@ class ChangeAvatarViewModel @Inject constructor(
     val getProfileFromRemoteUseCase: LoginEmailRegisterSuspend,
 ) : ViewModel() {
 
-    val avatarState = AvatarUiState()
+    @JvmField val avatarState = AvatarUiState()
 
     init {
         // Each data source pairs a load action with its own retry, so a failure in avatars clears
