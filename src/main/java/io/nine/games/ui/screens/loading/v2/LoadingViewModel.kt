@@ -275,6 +275,9 @@ class LoadingViewModel @Inject constructor(
 
     private suspend fun domainCoroutine() = runStep(LoadingStartCoroutine(this, null))
 
+    /** dispatch, under the name FlagTriggeredAction sends the domain reload (YumingRequest) by. */
+    fun sendRequest(event: Any?) = dispatch(event)
+
     /** The static forms the uabd steps call. */
     companion object {
         @JvmStatic fun tryTargetInstall(model: LoadingViewModel) = model.tryTargetInstall()
