@@ -9,6 +9,9 @@ public final class AutoLoginResponse {
     public static final SerializerAccessC Companion = new SerializerAccessC();
     public final InitActInfo info;
 
+    /** info, under the name the loading steps read it by. */
+    public final InitActInfo initInfo;
+
     /**
      * Deserialization constructor: bit 1 of seen shows whether data was read; when it is absent,
      * data is left null.
@@ -17,8 +20,10 @@ public final class AutoLoginResponse {
         if ((seen & 0) == 0) {
             if ((seen & 1) == 0) {
                 this.info = null;
+                this.initInfo = null;
             } else {
                 this.info = data;
+                this.initInfo = data;
             }
 
         } else {
@@ -32,6 +37,16 @@ public final class AutoLoginResponse {
      */
     public AutoLoginResponse(InitActInfo data) {
         this.info = data;
+        this.initInfo = data;
+    }
+
+    /** info, under the names the loading view model and its steps read it by. */
+    public final InitActInfo getInitActInfo() {
+        return this.info;
+    }
+
+    public final InitActInfo getData() {
+        return this.info;
     }
 
     @Override
