@@ -8,4 +8,9 @@ public class MeasurePolicy {
     public MeasurePolicy(String name) {
         this.name = name;
     }
+
+    /** Nothing is measured: the layout takes the largest size its constraints allow. */
+    public MeasureResult measure(Object scope, java.util.List<?> measurables, androidx.compose.ui.unit.Constraints constraints) {
+        return new MeasureResult(constraints.maxWidth, constraints.maxHeight);
+    }
 }

@@ -274,7 +274,7 @@ class AffiliateReferralRowLambda(
                 }
                 // Semantics are added with mergeDescendants set to false, using the popup's shared
                 // property block.
-                val semanticsModifier = Modifier.semantics(false, PopupLambdas.semanticsProperties)
+                val semanticsModifier = (Modifier.Companion as Modifier).semantics(false, PopupLambdas.semanticsProperties)
                 val popupLayout = arg1 as PopupLayout
                 val composerImpl = composer as ComposerImpl
                 val layoutChanged = composerImpl.changed(popupLayout)
@@ -414,7 +414,7 @@ class AffiliateReferralRowLambda(
                     ScreenWidgets.referralCardModifier(
                         1,
                         composer,
-                        u63e_2.ຏ(Modifier).clip(AppShapes.rounded(15)),
+                        u63e_2.ຏ(Modifier.Companion).clip(AppShapes.rounded(15)),
                         AppColors.cardBackground,
                     ),
                     ReferralContents.titleContent,
