@@ -1,5 +1,6 @@
 // Stand-in for the string helpers that end a Kotlin data class's toString() (append the last value
-// and the closing character), under the name composition.CompositionHelpers; only the members the files call.
+// and the closing character), under the name composition.CompositionHelpers; only the members the files call. Also
+// Compose's node key-hash update (updateIfNeeded: remember the hash and hand it to the node's setter).
 package composition;
 
 public final class CompositionHelpers {
@@ -18,5 +19,11 @@ public final class CompositionHelpers {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateIfNeeded(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, (kotlin.jvm.functions.Function2) setter);
     }
 }
