@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, selector.SelectorStateImpl {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {
