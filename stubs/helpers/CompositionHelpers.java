@@ -33,4 +33,11 @@ public final class CompositionHelpers {
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         return app.util.AppendUtilsKt.appendAndClose(builder, value, end);
     }
+
+    /** hiltViewModel(): the view model of modelClass in the owner's store, made by the owner's default factory (the
+     *  Hilt activity's) the first time; later calls get the same one. */
+    public static Object viewModel(Object owner, Object composer, int key, Class modelClass, Object storeOwner, Object composer2,
+            boolean defaultKey, boolean defaultExtras) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) storeOwner).get(modelClass);
+    }
 }

@@ -2,6 +2,6 @@
 // recompose lambda in `block` (androidx.compose.runtime.RecomposeScopeImpl extends it).
 package runtime;
 
-public abstract class RestartScope {
+public abstract class RestartScope extends ScopeUpdate {
     public Object block;
 }

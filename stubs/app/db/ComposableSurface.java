@@ -1,6 +1,6 @@
 // Stand-in under the merged name app.db.ComposableSurface: a view-model base (androidx.lifecycle.ViewModel, which
 // the files extend it as) that also holds Compose's long-state factories (mutableLongStateOf, SnapshotStateKt in
-// stubs/androidx/compose); INSTANCE and fromElapsed as the files read them.
+// stubs/androidx/compose); INSTANCE and fromElapsed as the files read them; CompositionLocalProvider.
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -24,5 +24,15 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
     }
     public static ParcelableSnapshotMutableLongState mutableLongStateOf(long value) {
         return new ParcelableSnapshotMutableLongState(value);
+    }
+
+    /** Compose's CompositionLocalProvider(values, content) (androidx.compose.runtime.CompositionLocalKt's). */
+    @SuppressWarnings("rawtypes")
+    public static void CompositionLocalProvider(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] provided = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (androidx.compose.runtime.ProvidedValue<?>) values[i];
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -9,6 +9,9 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl {
     public Object nodeApplier;
     public Object node;
 
+    /** Starts a plain group (androidx.compose.runtime.ComposerImpl's startGroup). */
+    public abstract void startGroup(int key);
+
     @Override
     protected void sync() {
         super.sync();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: one local and the value given to it.
 package androidx.compose.runtime;
 
-public final class ProvidedValue<T> {
+public final class ProvidedValue<T> implements runtime.ProvidedValue {
     public final CompositionLocal<T> compositionLocal;
     public final T value;
 

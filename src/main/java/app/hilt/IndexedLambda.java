@@ -5,10 +5,10 @@ import android.util.Log;
 import app.base.StringPair;
 import kotlin.Unit;
 import app.collections.UseCase;
-import app.compose.GradientFactory;
+import gradients.GradientFactory;
 import kotlin.jvm.functions.Function0;
-import app.graphics.Brush;
-import app.graphics.ColorPalette;
+import androidx.compose.ui.graphics.Brush;
+import graphics.ColorPalette;
 import app.graphics.TextStyle;
 import kotlin.jvm.internal.Lambda;
 import fenvovo.FenvoVoState;
@@ -53,6 +53,10 @@ public final class IndexedLambda extends Lambda implements Function0 {
     public static final IndexedLambda STEP_27 = new IndexedLambda(27);
     public static final IndexedLambda STEP_28 = new IndexedLambda(28);
     public static final IndexedLambda STEP_29 = new IndexedLambda(29);
+    /** The defaults of the navigation host's locals (WithdrawNavigation): count 0, amount -1, pair (1, 1). */
+    public static final IndexedLambda FilterEntry = STEP_6;
+    public static final IndexedLambda STRING = STEP_7;
+    public static final IndexedLambda SPINNER_GAP = STEP_5;
     public final int index;
 
     public IndexedLambda(int i) {

@@ -54,7 +54,7 @@ public final class NavigationScreenRoute extends Lambda implements Function2 {
 		Composer composer = (Composer) composerObj;
 		((Number) changedObj).intValue();
 		WithdrawNavigation.WithdrawNavHost(
-			state, viewModel, navigator,
+			(navigation.NavController) state, viewModel, (args.NavArgs) navigator,
 			showTopBar, showBottomBar, showBack,
 			onBack, onAction, composer,
 			ChangedFlags.updateChangedFlags(changed | 1),

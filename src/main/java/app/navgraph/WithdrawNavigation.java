@@ -11,7 +11,7 @@ import runtime.ProvidedValue;
 import runtime.ScopeUpdate;
 import runtime.TintMode;
 
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.hilt.IndexedLambda;
 import app.hilt.ThemeLocals;

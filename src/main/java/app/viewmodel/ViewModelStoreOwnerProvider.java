@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.viewtree.ToggleWidgets;
 
-import app.runtime.TintMode;
+import runtime.TintMode;
 import app.runtime.ProvidableLocal;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.locals.LocalKey;
 
@@ -37,5 +37,10 @@ public abstract class ViewModelStoreOwnerProvider {
         }
         composerImpl.endGroup(false);
         return viewModelStoreOwner;
+    }
+
+    /** The owner as the navigation host reads it (LocalViewModelStoreOwner.current). */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return getViewModelStoreOwner(composer);
     }
 }
