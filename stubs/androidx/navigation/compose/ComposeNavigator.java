@@ -5,6 +5,9 @@ package androidx.navigation.compose;
 import kotlin.jvm.functions.Function4;
 
 public class ComposeNavigator {
+    /** The receiver (AnimatedContentScope) NavHost gives each composable destination's content. */
+    public static final app.ui.functions.ComposableScope CONTENT_SCOPE = new app.ui.functions.ComposableScope() {};
+
     public static class Destination extends navigation.NavDestination {
         public final Function4 content;
 

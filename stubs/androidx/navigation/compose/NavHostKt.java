@@ -35,7 +35,7 @@ public final class NavHostKt {
             // Each entry is its own movable group, so its remembered state stays with it.
             c.startMovableGroup(-1579360880, entry.key);
             if (entry.destination instanceof ComposeNavigator.Destination) {
-                ((ComposeNavigator.Destination) entry.destination).content.invoke(null, entry, c, 0);
+                ((ComposeNavigator.Destination) entry.destination).content.invoke(ComposeNavigator.CONTENT_SCOPE, entry, c, 0);
             } else if (entry.destination instanceof DialogNavigator.Destination) {
                 ((DialogNavigator.Destination) entry.destination).content.invoke(entry, c, 0);
             }

@@ -1,7 +1,7 @@
 // Stand-in under the merged name app.activity.ui.ActionOpener for Compose's unit helpers (TextUnit sp/em and Dp
 // values, stubs/androidx/compose/ui/unit), the members the files call under this name. The forms that take the
 // composer are the screen-scaled sizes (an Int as sp or dp); the plain Compose measures no screen, so they are
-// the number itself.
+// the number itself. Also navigation's toRoute step under this name (decodeArguments).
 package app.activity.ui;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -113,5 +113,28 @@ public final class ActionOpener {
 
     public static float spacingOf(int value, Object composer) {
         return value;
+    }
+
+    /** Navigation's toRoute (decodeArguments(serializer, bundle, typeMap)): the route object its serializer reads from
+     *  a back-stack entry's arguments (the route's properties by name, as NavController.navigate put them), a property
+     *  missing from them taking its declared argument's default, else the route's own default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object decodeArguments(kotlinx.serialization.KSerializer serializer, android.os.Bundle bundle, java.util.Map defaults) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> values = new java.util.LinkedHashMap<>();
+        for (Object key : defaults.keySet()) putArgument(values, (String) key, defaults.get(key));
+        for (String key : bundle.keySet()) putArgument(values, key, bundle.get(key));
+        return ROUTE_JSON.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(values));
+    }
+
+    private static final kotlinx.serialization.json.Json ROUTE_JSON = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setExplicitNulls(false);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private static void putArgument(java.util.Map<String, kotlinx.serialization.json.JsonElement> values, String key, Object value) {
+        if (value instanceof String text) values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
+        else if (value instanceof Number number) values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(number));
+        else if (value instanceof Boolean flag) values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(flag));
     }
 }

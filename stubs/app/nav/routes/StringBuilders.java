@@ -2,6 +2,7 @@
 // and the closing character), under the name app.nav.routes.StringBuilders; only the members the files call. provider() stands
 // in for Dagger's DoubleCheck.provider around the generated SwitchingProvider, as the component calls it.
 // Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
+// And navigation's toRoute step that reads a composable destination's arguments (extractBundle).
 package app.nav.routes;
 
 import dagger.internal.DoubleCheck;
@@ -81,5 +82,14 @@ public final class StringBuilders {
     /** mutableStateOf(TextFieldValue(text)); selection and mask are the compiler's defaults (cursor at the end). */
     public static androidx.compose.runtime.ParcelableSnapshotMutableState stateOf$default(String text, long selection, int mask) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState<>((mask & 2) != 0 ? new androidx.compose.ui.text.input.TextFieldValue(text) : new androidx.compose.ui.text.input.TextFieldValue(text, selection));
+    }
+
+    /** A composable destination's arguments (navigation's toRoute step): the scope and the entry checked as Kotlin checks
+     *  parameters, then the entry's arguments. */
+    public static android.os.Bundle extractBundle(Object scope, String scopeName, app.nav.backstack.NavBackStackEntry entry,
+            String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        return entry.getBundle();
     }
 }
