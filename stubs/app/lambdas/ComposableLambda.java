@@ -1,10 +1,9 @@
-// Stand-in for Compose's ComposableLambda under the files' name app.lambdas.ComposableLambda (a destination's
-// content as the route content lambdas of app.navgraph keep it): androidx.compose.runtime.internal.ComposableLambdaImpl
-// implements it.
+// Stand-in for Compose's ComposableLambdaImpl under the files' name app.lambdas.ComposableLambda (the route contents
+// app.navgraph.NavRoutes makes): the one composable lambda, as composition.ComposableLambda.
 package app.lambdas;
 
-import kotlin.jvm.functions.Function3;
-
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function3 {
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

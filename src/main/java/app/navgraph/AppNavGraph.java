@@ -198,10 +198,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // instance, so every build of this graph uses the same object.
         ComposableLambda dailyMissionContent = NavRoutes.dailyMissionLambda;
         // Daily mission and personal center skip HashCodes.composeRoute and wrap their NavRoutes
-        // content directly in RouteContentHandler, with selector 1 here and 0 for personal center.
+        // content directly in ComposableRouteHandler, with selector 1 here and 0 for personal center.
         // Any other route moved to this form must keep a selector that matches the handler's
         // cases.
-        ComposableLambda dailyMissionLambda = LambdaScope.lambdaOf(-799304336, new RouteContentHandler(dailyMissionContent, 1));
+        ComposableLambda dailyMissionLambda = LambdaScope.lambdaOf(-799304336, new ComposableRouteHandler(dailyMissionContent, 1));
         SuspendLambda2 dailyMissionProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay dailyMissionType = Types.typeOf(DailyMission.class);
         AffiliateData dailyMissionRoute = new AffiliateData(dailyMissionProvider, dailyMissionType, dailyMissionLambda);
@@ -213,7 +213,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         $this$NavHost.composable(dailyMissionRoute);
 
         ComposableLambda personalCenterContent = NavRoutes.personalCenterLambda;
-        ComposableLambda personalCenterLambda = LambdaScope.lambdaOf(-799304336, new RouteContentHandler(personalCenterContent, 0));
+        ComposableLambda personalCenterLambda = LambdaScope.lambdaOf(-799304336, new ComposableRouteHandler(personalCenterContent, 0));
         SuspendLambda2 personalCenterProvider = (SuspendLambda2) scope.getService(NodeOwner.kotlinClass(SuspendLambda2.class));
         CalendarDay personalCenterType = Types.typeOf(PersonalCenter.class);
         AffiliateData personalCenterRoute = new AffiliateData(personalCenterProvider, personalCenterType, personalCenterLambda);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.activity.ui.ActionOpener;
 import app.compose.runtime.Composer;
-import app.lambdas.ComposableLambda;
+import composition.ComposableLambda;
 import app.nav.backstack.NavArgument;
 import app.nav.backstack.NavBackStackEntry;
 import app.screen.activity.Intrinsics;
