@@ -23,4 +23,6 @@ public final class LambdaScope {
     public static ComposableLambda rememberComposableLambda(Object composer, int key, Object block) { return remember(composer, key, block); }
     public static ComposableLambda wrap(Object composer, int key, Object block) { return remember(composer, key, block); }
     public static ComposableLambda lambdaOf(Object composer, int key, Object block) { return remember(composer, key, block); }
+    /** composableLambdaInstance(key, true, block): a composable lambda made outside composition. */
+    public static ComposableLambda lambdaOf(int key, Object block) { return new ComposableLambda(key, block, true); }
 }

@@ -9,7 +9,8 @@ public final class Types {
     private Types() {
     }
 
-    public static KType typeOf(Class type) {
-        return Reflection.typeOf(type);
+    /** typeOf<T>(): the KType, as types.CalendarDay (the name the navigation graph keeps it under). */
+    public static types.CalendarDay typeOf(Class type) {
+        return new types.CalendarDay(Reflection.typeOf(type));
     }
 }

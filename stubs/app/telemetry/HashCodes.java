@@ -3,7 +3,7 @@
 // The hash steps of a data class's hashCode() ((hash + the field's hash) * multiplier) and the string steps of its
 // toString(); the casts to a type no class implements (only null passes); and the remembered lambdas, each handed
 // on to the first-commit member it is another name for (attachNewChild: a state's setter, attachNewNode: an action).
-// UserEntity imports it under this name.
+// UserEntity imports it under this name. composeRoute: a composable destination's content from a route's content.
 package app.telemetry;
 
 import app.compose.state.Registry;
@@ -75,4 +75,28 @@ public class HashCodes {
     public static PreferencesAction lambdaFor(Function0 action, int kind, Object composer) { return action(action, kind, composer); }
 
     public static PreferencesAction rememberAction(Function0 action, int kind, Object composer) { return action(action, kind, composer); }
+
+    /** A composable destination's content made from a route's content (navigation's composable<T> { content(it.toRoute<T>()) }):
+     *  the route object decoded from the entry (its class is the destination's route, its serializer the class's) handed
+     *  to content with the composer. kind tells the routes apart in the files; the destination's route tells it here. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static composition.ComposableLambda composeRoute(Object content, int kind, int key) {
+        kotlin.jvm.functions.Function4 body = (scope, entry, composer, changed) -> {
+            app.nav.backstack.NavBackStackEntry backStackEntry = (app.nav.backstack.NavBackStackEntry) entry;
+            android.os.Bundle bundle = app.nav.routes.StringBuilders.extractBundle(scope, "$this$composable", backStackEntry, "it");
+            java.util.Map<String, Object> defaults = new java.util.LinkedHashMap<>();
+            backStackEntry.destination.getArguments().forEach((name, argument) -> defaults.put(name, argument.getDefaultValue()));
+            Class routeClass;
+            try {
+                routeClass = Class.forName(backStackEntry.destination.route, true, HashCodes.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("No route class for " + backStackEntry.destination.route, e);
+            }
+            Object route = app.activity.ui.ActionOpener.decodeArguments(kotlinx.serialization.SerializersKt.serializer(routeClass),
+                    bundle == null ? new android.os.Bundle() : bundle, defaults);
+            ((kotlin.jvm.functions.Function3) content).invoke(route, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composition.ComposableLambda(key, body, true);
+    }
 }
