@@ -15,7 +15,7 @@ import app.invite.AttributionSimpleLoginUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.login.GoogleLoginWithAccountUseCase
-import request.AuthRequest
+import app.request.AuthRequest
 import app.sync.RechargeState
 import app.sync.UrlRepository
 
@@ -33,7 +33,7 @@ class LoginGmailViewModel @Inject constructor(
     dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    val _state = LoginGmailState()
+    @JvmField val loginState = LoginGmailState()
 
     init {
         viewModelScope.launch { }

@@ -16,7 +16,7 @@ import app.login.mobile.LoadInitialState
 import app.login.mobile.LoginTrackingAction
 import app.login.mobile.MobileFormState
 import app.login.mobile.ResendCodeAction
-import app.login.mobile.ResendTimer
+import app.login.mobile.countdownTimer as ResendTimer
 import app.login.mobile.RetryAction
 import app.sync.RechargeRedirectEvent
 import app.sync.RechargeState
@@ -149,9 +149,9 @@ internal fun MobileViewModel.resetState() {
     uiState.setCaptchaField(AvatarResultText(""))
     uiState.setTermsAccepted(false)
     uiState.setAgreedToTerms(false)
-    // If captchaChallenge is null, the safe call yields null and toString() gives the text "null",
+    // If pendingNavigation is null, the safe call yields null and toString() gives the text "null",
     // which becomes the answer.
-    uiState.captchaAnswer.value = uiState.captchaChallenge?.countryCode.toString()
+    uiState.captchaAnswer.value = uiState.pendingNavigation?.countryCode.toString()
     uiState.setBusy(false)
     uiState.isCodeSent.value = false
     uiState.isKeepSigned.value = false

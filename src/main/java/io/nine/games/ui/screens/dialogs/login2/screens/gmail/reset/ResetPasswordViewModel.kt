@@ -9,7 +9,7 @@ import app.sync.UrlRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import resetpassword.AffiliateData
-import resetpassword.ResetFlow
+import resetpassword.ResetStartCoroutine as ResetFlow
 import javax.inject.Inject
 
 /**
@@ -18,14 +18,14 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
-    private val appController: UrlRepository,
+    internal val appController: UrlRepository,
     authAction: AuthCoroutineAction,
     verifyAction: AuthCoroutineAction,
     navigateBackAction: AuthCoroutineAction,
     private val repository: ResetAction
 ) : ViewModel() {
 
-    val resetForm = AffiliateData()
+    @JvmField val resetForm = AffiliateData()
 
     init {
         viewModelScope.launch {
