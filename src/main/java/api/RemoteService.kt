@@ -83,6 +83,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun fetchText(request: ListRequest): ApiResponse<JoinGame>? =
         httpClient.post("api/game/join") { setBody(request) }.body()
 
+    /** Joins game request.id, as AccountSyncUseCase calls it: the whole answer, its code and message. */
+    suspend fun fetchGame(request: ListRequest): ApiResponse<JoinGame> =
+        httpClient.post("api/game/join") { setBody(request) }.body()
+
     /** The game types. */
     suspend fun listEntries(): ApiResponse<GameTypes>? = httpClient.post("api/game/type/list").body()
 

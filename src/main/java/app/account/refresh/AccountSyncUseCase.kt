@@ -1,21 +1,23 @@
 package app.account.refresh
 
-import account.AccountInfoRepository
+import app.account.AccountInfoRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.remote.UserRepository
-import content.ContentRenderer
+import app.remote.UserRepository3 as UserRepository
+import app.ui.ContentRenderer
 import game.GameRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import request.GameRequest
+import api.request.ListRequest as GameRequest
 import usecase.UseCase
 
 class AccountSyncUseCase(
     private val accountInfoRepository: AccountInfoRepository,
     private val gameRepository: GameRepository,
     private val userRepository: UserRepository
-) : UseCase() {
+) : UseCase<Any?, Any?>() {
 
     suspend fun syncAccount() {
         val accountInfo = accountInfoRepository.getAccountInfo()
@@ -30,6 +32,14 @@ class AccountSyncUseCase(
         // block in fetchGameWithRetry can catch it.
         return fetchGameWithRetry(params as GameRequest)
     }
+
+    /** The use case's execute under the argument names the home screen's game launch gives it. */
+    fun execute(
+        request: GameRequest,
+        onSuccess: suspend (Any?) -> Unit,
+        onFailure: suspend (Exception) -> Unit,
+        scope: CoroutineScope,
+    ): Job = execute(params = request, onSuccess = onSuccess, onError = onFailure, scope = scope)
 
     suspend fun fetchGameWithRetry(request: GameRequest): Result<*> {
         return try {
