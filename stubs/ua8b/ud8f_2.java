@@ -1,5 +1,6 @@
 // Stand-in under the obfuscated name ua8b.ud8f_2 for Compose's clickable modifier (㡷: the modifier with a
-// click handler; the int and the composer are the app's click-sound variant and its composer); ᒰ Kotlin's listOf(array).
+// click handler; the int and the composer are the app's click-sound variant and its composer); ᒰ Kotlin's listOf(array);
+// 㔰 Kotlin's launch with its defaulted arguments; Ყ the activity behind a context (unwrapping ContextWrappers).
 package ua8b;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +16,22 @@ public final class ud8f_2 {
     /** listOf(elements): Kotlin's list of the array's elements. */
     public static java.util.List ᒰ(Object[] elements) {
         return java.util.List.of(elements);
+    }
+
+    /** launch$default(scope, context, start, block, mask): kotlinx.coroutines' launch with its defaults. */
+    public static kotlinx.coroutines.Job 㔰(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return usecases.UseCase.launch$default(scope, context, start, block, mask);
+    }
+
+    /** The activity a context stands for, looking through ContextWrappers; null when there is none. */
+    public static android.app.Activity Ყ(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

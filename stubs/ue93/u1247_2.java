@@ -56,4 +56,9 @@ public final class u1247_2 {
     public static void 㿞(int[] seen, int[] required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, required, descriptor);
     }
+
+    /** CoroutineScope(context): kotlinx.coroutines' scope over the given context. */
+    public static kotlinx.coroutines.CoroutineScope Փ(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }
