@@ -38,4 +38,9 @@ public class ColorPalette {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.copy(alpha = alpha), under the name the navigation host's overlay uses. */
+    public static long copyWithAlpha(long color, float alpha) {
+        return Color.copy(color, alpha);
+    }
 }

@@ -62,4 +62,9 @@ public abstract class ComposerImpl extends u39ab.u37b0 {
     public final ScopeUpdate endBlock() { return endRestartGroup(); }
     public final void startDefaultsReplaceableGroup() { startDefaults(); }
     public final void endDefaultsGroup() { endDefaults(); }
+
+    /** end(isNode): closes the current group (or node). */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -11,7 +11,7 @@ public interface Composer extends u39ab.u373f_2, runtime.Composer,
         composer.Composer, state.Composer, composing.Composer, app.mvi.Composer,
         app.compose.ui.Composer, app.compose.state.u373f_2 {
     /** Marker held by a remember slot that was never written. */
-    Object Empty = new Object() {
+    Object Empty = new marker.EmptyMarker() {
         @Override public String toString() { return "Empty"; }
     };
 

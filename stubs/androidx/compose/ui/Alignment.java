@@ -8,7 +8,7 @@ public interface Alignment extends ui.Alignment, ui.BoxAlignment, ui.BoxAlign, m
 
     float getVerticalBias();
 
-    interface Horizontal extends ui.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment {
+    interface Horizontal extends ui.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier {
         float getBias();
     }
 

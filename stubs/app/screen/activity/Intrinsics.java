@@ -62,4 +62,9 @@ public final class Intrinsics {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) composer,
             modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** Modifier.zIndex(z): kept in the chain with its value (nothing is drawn). */
+    public static androidx.compose.ui.Modifier zIndex(Object modifier, float zIndex) {
+        return androidx.compose.ui.layout.LayoutElement.on((u31a6.u1d22_2) modifier, "zIndex", zIndex);
+    }
 }

@@ -2,7 +2,7 @@
 // Compose gives the window's size).
 package androidx.compose.foundation.layout;
 
-public interface BoxWithConstraintsScope extends BoxScope {
+public interface BoxWithConstraintsScope extends BoxScope, layout.BoxWithConstraintsScope {
     float getMaxWidth();
 
     float getMaxHeight();

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the
+// invented name app.screens.BoxLayout.Box: a policy that names the node a Column.
+package app.screens;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static MeasurePolicy Box(ContentAlignment verticalArrangement, ui.BoxModifier horizontalAlignment, Object composer, int changed) {
+        return new MeasurePolicy("Column");
+    }
+}

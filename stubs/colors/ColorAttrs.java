@@ -1,0 +1,11 @@
+// Stand-in for Compose's colorResource(id) under the invented name colors.ColorAttrs: the resource colour as a packed
+// Color, read as resources.ColorAttrs does.
+package colors;
+
+public final class ColorAttrs {
+    private ColorAttrs() {}
+
+    public static long colorResource(int id, Object composer) {
+        return resources.ColorAttrs.colorOf(id);
+    }
+}

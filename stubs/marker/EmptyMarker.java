@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty (the "nothing remembered yet" slot value) under the invented
+// name marker.EmptyMarker: androidx.compose.runtime.Composer.Empty is one.
+package marker;
+
+public interface EmptyMarker {
+}
