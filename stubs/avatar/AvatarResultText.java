@@ -5,6 +5,9 @@
 package avatar;
 
 public class AvatarResultText extends input.AvatarResultText {
+    /** The text field value's text, under the name the files read it by. */
+    public final androidx.compose.ui.text.AnnotatedString result = this.㖥;
+
     protected AvatarResultText(String text) {
         super(text);
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, Parcelable {
+public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, Parcelable, state.SetBankBindCardContinuation {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
     }
@@ -17,6 +17,16 @@ public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<
     @Override
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int get() {
+        return getIntValue();
+    }
+
+    @Override
+    public void set(int value) {
+        setIntValue(value);
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) obj2).invoke(obj);
                 return;
             case 4:
-                Number num = ((AffiliateState) obj2).index;
+                Number num = ((AffiliateState) obj2).itemIndex;
                 if (num != null) {
                     ((Function1) obj).invoke(Integer.valueOf(num.intValue()));
                     return;
@@ -211,8 +211,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Advances the count until it equals the page size, then hands off to the
                 // completion callback instead. With 3 pages, counts 0, 1 and 2 step up to 3, and
                 // the next call runs the callback.
-                if (announceState.getCount() < announceState.page.size()) {
-                    int nextCount = announceState.getCount() + 1;
+                if (announceState.getPageCount() < announceState.getItems().size()) {
+                    int nextCount = announceState.getPageCount() + 1;
                     announceState.pageCount.set(nextCount);
                     return;
                 } else {
@@ -261,7 +261,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 14:
                 User user = (User) obj2;
                 if (user != null) {
-                    String str2 = user.userId;
+                    String str2 = user.id;
                     if (str2 != null) {
                         ((Function1) obj).invoke(new RefreshEmail(str2));
                         return;
@@ -347,7 +347,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 20:
                 NavigationViewModel navigationViewModel2 = (NavigationViewModel) obj2;
-                MutableValue flag = navigationViewModel2.state.flag;
+                MutableValue flag = navigationViewModel2.getUiState().loading;
                 Boolean bool6 = Boolean.TRUE;
                 // Sets the flag before dispatching, so the dialog handler sees it already true.
                 flag.setValue(bool6);

@@ -3,9 +3,12 @@ package androidx.compose.ui.text;
 
 public final class AnnotatedString {
     public final String 〡;
+    /** The text under the name the files also read it by (AvatarResultText.result.value). */
+    public final String value;
 
     public AnnotatedString(String text) {
         this.〡 = text == null ? "" : text;
+        this.value = this.〡;
     }
 
     public String getText() {

@@ -6,7 +6,7 @@ import app.screen.activity.Intrinsics;
 /**
  * Value-type action carrying the two ids; equality and hash depend on both fields.
  */
-public final class CreationKey implements OtpAction {
+public class CreationKey implements OtpAction {
     public final String businessId;
     public final String productId;
 

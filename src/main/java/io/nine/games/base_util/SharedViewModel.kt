@@ -10,6 +10,6 @@ class SharedViewModel @Inject constructor() : ViewModelBase() {
     /**
      * Loading starts as false. The loading property refers to this same holder.
      */
-    val loadingState = StateHolders.of(false)
+    @JvmField val loadingState = StateHolders.of(false)
     val loading = loadingState
 }

@@ -1,0 +1,12 @@
+package app.activity.response;
+
+/**
+ * The spin configuration as the spin dialog reads it: whether a spin is available.
+ */
+public class TorveNorConfig {
+    public final Boolean available;
+
+    public TorveNorConfig(Boolean available) {
+        this.available = available;
+    }
+}

@@ -1,0 +1,8 @@
+package navigator;
+
+/**
+ * Moves the host to one of its numbered pages.
+ */
+public interface PageNavigator {
+    void navigateTo(int page, boolean clearStack, boolean singleTop);
+}
