@@ -2,7 +2,8 @@
 // Here: the composite-key-hash updater under its names (applyKeyHash, key, setCompositeKeyHash,
 // updateCompositeKey, updateCompositeKeyHash, updateCompositionKey, updateCompoundKey: remember the hash and
 // write it to the current node) and mixLong, the data-class hashCode step (hash * factor + the long's hash);
-// appendAndClose (also under the names appendFields and buildDescription), the data-class toString end (app.util.AppendUtilsKt's).
+// appendAndClose (also under the names appendFields and buildDescription), the data-class toString end (app.util.AppendUtilsKt's);
+// logAppend, a string template logged at debug level (Log.d(tag, prefix + value)).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +48,11 @@ public final class CompositionHelpers {
     public static Object viewModel(Object owner, Object composer, int key, Class modelClass, Object storeOwner, Object composer2,
             boolean defaultKey, boolean defaultExtras) {
         return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) storeOwner).get(modelClass);
+    }
+
+    /** Log.d(tag, builder + value): a string template logged at debug level. */
+    public static int logAppend(StringBuilder builder, String value, String tag) {
+        builder.append(value);
+        return android.util.Log.d(tag, builder.toString());
     }
 }

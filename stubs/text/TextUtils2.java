@@ -15,6 +15,11 @@ public final class TextUtils2 {
         return text.length() == 0;
     }
 
+    /** isEmpty() on a value's text form, for callers that pass a non-text value (a number). */
+    public static boolean isEmpty(Object value) {
+        return String.valueOf(value).isEmpty();
+    }
+
     /** String.replace(oldValue, newValue), case-sensitive. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -1,5 +1,6 @@
 // Stand-in under the obfuscated name ua8b.ud8f_2 for Compose's clickable modifier (㡷: the modifier with a
-// click handler; the int and the composer are the app's click-sound variant and its composer); ᒰ Kotlin's listOf(array).
+// click handler; the int and the composer are the app's click-sound variant and its composer); ᒰ Kotlin's listOf(array);
+// ᇴ the app's use-case execute with its defaulted arguments (app.screens.lambda.UseCase); 㔰 kotlinx.coroutines' launch.
 package ua8b;
 
 import androidx.compose.ui.Modifier;
@@ -15,5 +16,17 @@ public final class ud8f_2 {
     /** listOf(elements): Kotlin's list of the array's elements. */
     public static java.util.List ᒰ(Object[] elements) {
         return java.util.List.of(elements);
+    }
+
+    /** The app's use-case execute with its defaulted arguments (mask as app.screens.lambda.UseCase.execute reads it). */
+    public static kotlinx.coroutines.Job ᇴ(app.screens.lambda.UseCase useCase, Object params, kotlin.jvm.functions.Function2 onSuccess,
+            kotlin.jvm.functions.Function2 onError, kotlinx.coroutines.CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
+
+    /** Kotlin's launch with its defaulted arguments (usecases.UseCase.launch). */
+    public static kotlinx.coroutines.Job 㔰(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return usecases.UseCase.launch(scope, context, start, block, mask);
     }
 }

@@ -33,7 +33,7 @@ public final class MainViewModelLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Returns a Boolean, not Unit; true once the login response state is non-null.
-                return Boolean.valueOf(((AutoLoginResponse) mainViewModel.visibilityState.state.getValue()) != null);
+                return Boolean.valueOf(((AutoLoginResponse) mainViewModel.visibilityState.errorMessage.getValue()) != null);
         }
     }
 }

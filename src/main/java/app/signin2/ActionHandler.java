@@ -232,7 +232,7 @@ public final class ActionHandler implements FlowCollector {
                 }
                 // Missing user fields become "N/A", so TintMode always receives three non-null
                 // strings, including when the user is null.
-                userId = user != null ? user.userId : null;
+                userId = user != null ? user.id : null;
                 if (userId == null) {
                     userId = "N/A";
                 }

@@ -8,6 +8,6 @@ suspend fun CoroutineScope.LanguageRefresher(model: MainViewModel) {
     // Restarts only on a real change, so repeated calls don't restart the job.
     if (newLang != model.visibilityState.pendingItem.value) {
         model.visibilityState.pendingItem.value = newLang
-        model.restartUserJob()
+        MainViewModel.restartUserJob(model)
     }
 }

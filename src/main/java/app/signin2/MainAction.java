@@ -5,5 +5,5 @@ import event.CommissionEventBase;
 /**
  * Marker for actions the main view model accepts.
  */
-public interface MainAction extends CommissionEventBase {
+public interface MainAction extends CommissionEventBase, CacheEntry {
 }

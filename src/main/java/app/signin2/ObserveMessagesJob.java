@@ -37,7 +37,7 @@ public final class ObserveMessagesJob extends SuspendLambda implements Function2
         // A null user or null userId skips observation silently; nothing is retried here.
         User user = (User) mainViewModel.titleState.getValue();
         if (user != null) {
-            String str = user.userId;
+            String str = user.id;
             if (str != null) {
                 Log.e("android-ids", "observing messages");
                 // The userId is the key; TextStyle handles each result and LogIdsFailure handles

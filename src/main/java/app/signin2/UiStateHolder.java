@@ -27,12 +27,14 @@ public final class UiStateHolder {
   public final ParcelableSnapshotMutableState pendingItem;
 
   public final ParcelableSnapshotMutableState selectedImageUri;
+  /** The auto-login response once the start has one (null before). */
+  public final ParcelableSnapshotMutableState errorMessage;
   /**
    * Every field is assigned exactly once here, so all of them are non-null after construction.
    */
   public UiStateHolder() {
     // Some states are created without being kept.
-    ContentRenderer.mutableStateOf(null);
+    this.errorMessage = ContentRenderer.mutableStateOf(null);
     this.selectedImageUri = ContentRenderer.mutableStateOf(null);
     this.isLoading = ContentRenderer.mutableStateOf(false);
     ContentRenderer.mutableStateOf(false);

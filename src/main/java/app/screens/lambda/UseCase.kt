@@ -146,6 +146,13 @@ abstract class UseCase<in P, out R> {
             onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
         ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
 
+        /** The same as execute, under the name MainViewModel's action handler collects its use cases by. */
+        @JvmStatic
+        fun collectFlow(
+            useCase: UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+            onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
+        ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
+
         @JvmStatic
         fun runUseCase(
             useCase: UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,

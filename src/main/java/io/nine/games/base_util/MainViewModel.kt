@@ -5,8 +5,8 @@ import android.util.Log
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import account.UserAccountStore
-import affiliate.AffiliateData
-import affiliate.ResetAction
+import usecase.UpdateFCMTokenUseCase as AffiliateData
+import usecase.SendNewFCMTokenUseCase as ResetAction
 import app.domain.autologin.AutoLoginUseCase
 import core.Extensions
 import repository.DataStoreRepository
@@ -16,8 +16,8 @@ import lists.Defaults
 import app.signin2.LaunchModelJob
 import app.signin2.LoadPendingData
 import app.signin2.LoadWalletBalance
-import main.LoginEmailRegisterSuspend
-import main.LoginEvent
+import app.signin2.CollectFlowJob as LoginEmailRegisterSuspend
+import app.signin2.ObserveInitJob as LoginEvent
 import app.signin2.ObserveMessagesJob
 import app.signin2.ObserveUpdatesJob
 import main.SpinWheelState
@@ -37,37 +37,67 @@ import mvi.BaseViewModel as CalendarDay
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
+    @JvmField
     val appRepository: Cursor2,
+    @JvmField
     val dataSource: DateRangeViewModel,
+    @JvmField
     val prefsStore: PrefsStore,
+    @JvmField
     val adRepository: OtpAction,
+    @JvmField
     val networkMonitor: PreferencesStore,
+    @JvmField
     val billingClient: UserAccountStore,
+    @JvmField
     val analyticsTracker: SettingsWorker,
+    @JvmField
     val bonusRepository: Cursor2,
+    @JvmField
     val notificationScheduler: AutoLoginUseCase,
+    @JvmField
     val userRepository: PaymentDetails,
+    @JvmField
     val timerController: ResetAction,
+    @JvmField
     val sessionStore: AffiliateData,
+    @JvmField
     val popupState: SessionStateHolder,
     dataStoreRepository: DataStoreRepository,
+    @JvmField
     val themeRepository: PaymentDetails,
+    @JvmField
     val appContext: Context
 ) : CalendarDay() {
 
+    @JvmField
     var pendingJob: LaunchedTask? = null
+    @JvmField
     var restartJob: LaunchedTask? = null
+    @JvmField
     var messageJob: LaunchedTask? = null
+    @JvmField
     var sessionJob: LaunchedTask? = null
+    @JvmField
     var launchJob: LaunchedTask? = null
 
-    val themeState = UiStateHolder()
+    @JvmField
+    val themeState = StateHolders.of(Defaults.empty)
+    /** The list flow the game-list result handler (ListEmitter) emits into: the same holder as themeState. */
+    @JvmField
+    val listFlow = themeState
+    @JvmField
     val titleState = StateHolders.of(null)
+    @JvmField
     val subtitleState = StateHolders.of(null)
+    @JvmField
     val scoreState = StateHolders.of(null)
+    @JvmField
     val levelState = StateHolders.of(0)
+    @JvmField
     val errorState = StateHolders.of(null)
-    val visibilityState = StateHolders.of(Defaults.empty)
+    @JvmField
+    val visibilityState = UiStateHolder()
 
     /**
      * The launch job is cancelled before it is replaced, so a second launch never runs beside the
@@ -98,11 +128,11 @@ class MainViewModel @Inject constructor(
 
         @JvmStatic
         fun updateVisibility(model: MainViewModel, visibility: Int) {
-            val themeState = model.themeState
+            val themeState = model.visibilityState
             themeState.isVisible.value = visibility == 0
 
             // Pending data is reloaded only while the theme state is still processing.
-            if (themeState.isProcessing.value) {
+            if (themeState.isProcessing.value == true) {
                 Extensions.launch(ViewModelScopes.scopeOf(model), null, 0, LoadPendingData(model, null), 3)
             }
         }

@@ -11,7 +11,7 @@ public class GoogleSignInClient {
     public final Context context;
     public final GoogleSignInOptions options;
 
-    GoogleSignInClient(Context context, GoogleSignInOptions options) {
+    protected GoogleSignInClient(Context context, GoogleSignInOptions options) {
         this.context = context;
         this.options = options;
     }

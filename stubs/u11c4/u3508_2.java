@@ -1,0 +1,10 @@
+// Stand-in under the obfuscated name u11c4.u3508_2 for androidx.lifecycle's viewModelScope (ᵢ: ViewModelKt.getViewModelScope).
+package u11c4;
+
+public final class u3508_2 {
+    private u3508_2() {}
+
+    public static kotlinx.coroutines.CoroutineScope ᵢ(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}
