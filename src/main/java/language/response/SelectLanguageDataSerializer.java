@@ -92,7 +92,7 @@ public final class SelectLanguageDataSerializer implements ComposeUtils {
         Intrinsics.checkNotNullParameter(data, "value");
         PluginGeneratedDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDefaults = composite.shouldEncodeDefaults(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         String name = data.name;
         // A null name is left out of the output unless the format asks for defaults, so null and
         // absent round-trip the same way.
