@@ -1,6 +1,7 @@
 // Stand-in under the obfuscated name ua8b.ud8f_2 for Compose's clickable modifier (㡷: the modifier with a
 // click handler; the int and the composer are the app's click-sound variant and its composer); ᒰ Kotlin's listOf(array);
-// 㔰 Kotlin's launch with its defaulted arguments; Ყ the activity behind a context (unwrapping ContextWrappers).
+// 㔰 Kotlin's launch with its defaulted arguments; Ყ the activity behind a context (unwrapping ContextWrappers);
+// ᇴ the app's use-case execute with its defaulted arguments (app.screens.lambda.UseCase).
 package ua8b;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +34,11 @@ public final class ud8f_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** The app's use-case execute with its defaulted arguments (mask as app.screens.lambda.UseCase.execute reads it). */
+    public static kotlinx.coroutines.Job ᇴ(app.screens.lambda.UseCase useCase, Object params, kotlin.jvm.functions.Function2 onSuccess,
+            kotlin.jvm.functions.Function2 onError, kotlinx.coroutines.CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
     }
 }
