@@ -83,6 +83,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun fetchText(request: ListRequest): ApiResponse<JoinGame>? =
         httpClient.post("api/game/join") { setBody(request) }.body()
 
+    /** Joins game request.id, as AccountSyncUseCase asks (code and msg read). */
+    suspend fun fetchGame(request: ListRequest): ApiResponse<JoinGame> =
+        httpClient.post("api/game/join") { setBody(request) }.body()
+
     /** The game types. */
     suspend fun listEntries(): ApiResponse<GameTypes>? = httpClient.post("api/game/type/list").body()
 

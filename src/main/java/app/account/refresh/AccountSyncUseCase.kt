@@ -1,21 +1,21 @@
 package app.account.refresh
 
-import account.AccountInfoRepository
+import app.account.AccountInfoRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.remote.UserRepository
+import app.remote.UserRepository3 as UserRepository
 import content.ContentRenderer
 import game.GameRepository
 import kotlinx.coroutines.delay
-import request.GameRequest
+import api.request.ListRequest as GameRequest
 import usecase.UseCase
 
 class AccountSyncUseCase(
     private val accountInfoRepository: AccountInfoRepository,
     private val gameRepository: GameRepository,
     private val userRepository: UserRepository
-) : UseCase() {
+) : UseCase<Any?, Any?>() {
 
     suspend fun syncAccount() {
         val accountInfo = accountInfoRepository.getAccountInfo()
