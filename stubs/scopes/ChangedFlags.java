@@ -9,4 +9,9 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     public static kotlinx.coroutines.CoroutineScope getGlobalScope() {
         return kotlinx.coroutines.GlobalScope.INSTANCE;
     }
+
+    /** A loader's default scope (app.auth2.BaseLoader): the global scope. */
+    public static kotlinx.coroutines.CoroutineScope defaultScope() {
+        return kotlinx.coroutines.GlobalScope.INSTANCE;
+    }
 }

@@ -1,5 +1,9 @@
 package app.auth2
 
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,15 +13,18 @@ class ForwardResultContinuation(
     private val source: BaseLoader,
     private val input: Any?,
     private val scope: CoroutineScope,
-    private val resultHandler: (Any?) -> Unit,
-    private val errorHandler: (Any?) -> Unit,
-) {
+    private val errorHandler: suspend (Any?) -> Unit,
+    private val resultHandler: suspend (Any?) -> Unit,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = run()
+
     /**
      * The loader runs in the caller's context; only the handler call is moved to the main
      * dispatcher, so handlers may touch UI state.
      */
     suspend fun run() {
-        val result = source.perform(input)
+        val result = source.perform(input) as Result<*>
         scope.launch(Dispatchers.Main) {
             // A failed result reaches only errorHandler, never both handlers.
             if (result.isSuccess)
@@ -27,3 +34,7 @@ class ForwardResultContinuation(
         }
     }
 }
+
+private val Result<*>.isSuccess get() = this is Success<*>
+private val Result<*>.data get() = (this as Success<*>).success
+private val Result<*>.exception get() = (this as Failure).exception

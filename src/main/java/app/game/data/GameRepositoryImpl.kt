@@ -14,7 +14,9 @@ class GameRepositoryImpl(
     private val gameDatabaseRepository: GameDatabaseRepository
 ) : BaseLoader() {
 
-    override suspend fun loadGames(param: MyLoadParams): Result<*> {
+    override suspend fun perform(obj: Any?): Any? = loadGames(obj as MyLoadParams)
+
+    suspend fun loadGames(param: MyLoadParams): Result<*> {
         return try {
 
             if (param.isRemote) {

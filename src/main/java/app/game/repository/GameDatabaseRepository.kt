@@ -2,6 +2,7 @@ package app.game.repository
 
 import app.db.GameGroupDao
 import io.nine.data.room.AppDatabase
+import api.RemoteService.Game
 
 /** The games kept in the app database, io.nine.data.room.AppDatabase (binding 73). */
 class GameDatabaseRepository(val database: Any) {
@@ -20,6 +21,41 @@ class GameDatabaseRepository(val database: Any) {
             return removed
         } finally {
             db.endTransaction()
+        }
+    }
+
+    /** Keeps games under key (a game type or group): each game's row and its link to key. */
+    fun saveGames(games: List<Game>, key: Long) {
+        val db = (database as AppDatabase).getWritableDatabase()
+        db.beginTransaction()
+        try {
+            for (game in games) {
+                db.execSQL(
+                    "INSERT OR REPLACE INTO GameInfoEntity (id, infoId, name, icon, maintain, recommend, largeIcon, " +
+                        "gameCategory, lotteryId, kindId, isFavorite, category) VALUES (?, ?, ?, ?, 0, 0, 0, '', 0, '', 0, ?)",
+                    arrayOf<Any>(game.key ?: game.id.toString(), game.id, game.name.orEmpty(), game.path.orEmpty(), game.sort ?: 0)
+                )
+                db.execSQL("INSERT OR REPLACE INTO TypeAndInfoEntity (typeId, infoId) VALUES (?, ?)", arrayOf<Any>(key, game.id))
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    /** The games kept under pid, in their sort order. */
+    fun fetchById(pid: Long): List<Game> = fetchByKey(pid)
+
+    fun fetchByKey(key: Long): List<Game> {
+        val cursor = (database as AppDatabase).getWritableDatabase().rawQuery(
+            "SELECT g.infoId, g.name, g.id, g.icon, g.category FROM GameInfoEntity g JOIN TypeAndInfoEntity t " +
+                "ON t.infoId = g.infoId WHERE t.typeId = ? ORDER BY g.category, g.infoId",
+            arrayOf(key.toString())
+        )
+        return cursor.use {
+            buildList {
+                while (it.moveToNext()) add(Game(it.getLong(0), it.getString(1), it.getString(2), it.getString(3), sort = it.getInt(4)))
+            }
         }
     }
 }
