@@ -1,7 +1,6 @@
 package app.auth2
 
 import app.model.Failure
-import app.model.Result
 import app.model.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +23,7 @@ class ForwardResultContinuation(
      * dispatcher, so handlers may touch UI state.
      */
     suspend fun run() {
-        val result = source.perform(input) as Result<*>
+        val result = source.perform(input)
         scope.launch(Dispatchers.Main) {
             // A failed result reaches only errorHandler, never both handlers.
             if (result.isSuccess)
@@ -35,6 +34,7 @@ class ForwardResultContinuation(
     }
 }
 
-private val Result<*>.isSuccess get() = this is Success<*>
-private val Result<*>.data get() = (this as Success<*>).success
-private val Result<*>.exception get() = (this as Failure).exception
+// A loader answers a Result, or (OssUrlUseCase) its value itself, or a Failure.
+private val Any?.isSuccess get() = this !is Failure
+private val Any?.data get() = if (this is Success<*>) success else this
+private val Any?.exception get() = (this as Failure).exception
