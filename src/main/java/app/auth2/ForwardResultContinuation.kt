@@ -1,5 +1,8 @@
 package app.auth2
 
+import app.model.Failure
+import app.model.Success
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,9 +12,12 @@ class ForwardResultContinuation(
     private val source: BaseLoader,
     private val input: Any?,
     private val scope: CoroutineScope,
-    private val resultHandler: (Any?) -> Unit,
-    private val errorHandler: (Any?) -> Unit,
-) {
+    private val errorHandler: suspend (Any?) -> Unit,
+    private val resultHandler: suspend (Any?) -> Unit,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) = run()
+
     /**
      * The loader runs in the caller's context; only the handler call is moved to the main
      * dispatcher, so handlers may touch UI state.
@@ -27,3 +33,8 @@ class ForwardResultContinuation(
         }
     }
 }
+
+// A loader answers a Result, or (OssUrlUseCase) its value itself, or a Failure.
+private val Any?.isSuccess get() = this !is Failure
+private val Any?.data get() = if (this is Success<*>) success else this
+private val Any?.exception get() = (this as Failure).exception

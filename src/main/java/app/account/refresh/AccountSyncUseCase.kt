@@ -5,7 +5,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.remote.UserRepository3 as UserRepository
-import app.ui.ContentRenderer
+import content.ContentRenderer
 import game.GameRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
