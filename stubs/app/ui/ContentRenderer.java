@@ -20,10 +20,6 @@ public final class ContentRenderer {
             Thread.currentThread().interrupt();
         }
     }
-    /** saveUserInfo under the name AccountSyncUseCase calls it. */
-    public static void saveUser(app.remote.UserRepository3 userRepository, api.response.UserInfo info) {
-        saveUserInfo(userRepository, info);
-    }
     public static ParcelableSnapshotMutableState rememberState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
