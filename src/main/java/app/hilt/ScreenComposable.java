@@ -12,7 +12,7 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import app.content.ContentRenderer;
 import app.compose.Composer;
-import app.core.NavState;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import app.runtime.ChangedFlags;
 public final class ScreenComposable extends Lambda implements Function2 {
     public final Intent intent;
     public final UrlRepository navigator;
-    public final NavState navState;
+    public final Triple navState;
     public final MainViewModel mainViewModel;
     public final FCMViewModel fcmViewModel;
     public final SharedViewModel sharedViewModel;
@@ -40,7 +40,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenComposable(Intent intent, UrlRepository navigator, NavState navState,
+    public ScreenComposable(Intent intent, UrlRepository navigator, Triple navState,
                      MainViewModel mainViewModel, FCMViewModel fcmViewModel,
                      SharedViewModel sharedViewModel, PopUpViewModel popUpViewModel,
                      NoInternetViewModel noInternetViewModel, GameNotificationViewModel gameNotificationViewModel,

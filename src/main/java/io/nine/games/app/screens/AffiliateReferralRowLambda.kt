@@ -75,7 +75,7 @@ import state.StateHolder
 import transitions.TargetState
 import transitions.TransitionState
 import ui.AppColors
-import app.screens.ScreenLambda
+import app.hilt.ComposeLambda as ScreenLambda
 import widgets.ActionButtons
 import widgets.AnimatedValueState
 
