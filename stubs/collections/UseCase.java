@@ -13,6 +13,11 @@ public final class UseCase {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(element): a list of the one element. */
+    public static java.util.List asList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
