@@ -1,6 +1,7 @@
 // Stand-in for Compose's State: a value that composition reads.
 package androidx.compose.runtime;
 
-public interface State<T> extends u39ab.u31bb_2<T>, app.compose.state.ComposeValue, runtime.ValueState<T> {
+public interface State<T> extends u39ab.u31bb_2<T>, app.compose.state.ComposeValue, runtime.ValueState<T>,
+        runtime.AnnouncementStore<T> {
     T getValue();
 }
