@@ -4,4 +4,9 @@ package flags;
 
 public class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     protected ChangedFlags() {}
+
+    /** Compose's Size(width, height), packed. */
+    public static long sizeOf(float width, float height) {
+        return shared.ViewModelScopes.packOffset(width, height);
+    }
 }

@@ -67,4 +67,9 @@ public final class Intrinsics {
     public static androidx.compose.ui.Modifier zIndex(Object modifier, float zIndex) {
         return androidx.compose.ui.layout.LayoutElement.on((u31a6.u1d22_2) modifier, "zIndex", zIndex);
     }
+
+    /** Compose's Size(width, height) from pixel ints, packed. */
+    public static long packSize(int width, int height) {
+        return shared.ViewModelScopes.packOffset(width, height);
+    }
 }

@@ -89,7 +89,7 @@ public final class BaseUrlSetup extends SuspendLambda implements Function4<Objec
      * Creates a fresh instance with the same variant and runs it at once, so this instance's
      * receiver is never written.
      */
-    public final Object create(ApiConfigurer apiConfigurer, Continuation continuation) {
+    public final Object create(ApiConfigurer apiConfigurer, Continuation<?> continuation) {
         Object obj = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -243,6 +243,11 @@ public interface DrawScope extends Density {
         drawScope.drawImageRegion(brush, topLeft, size, cornerRadius, alpha, paintEffect, null, (mask & 128) != 0 ? 3 : 0);
     }
 
+    /** The rounded-rectangle helper above as the canvas lambdas call it, with a gradient brush. */
+    static void drawImageCropped(DrawScope drawScope, graphics.Brush brush, long offset, long extent, long radius, ColorAttrs style, int mask) {
+        drawImage$default(drawScope, (ColorScheme) brush, offset, extent, radius, style, mask);
+    }
+
     /**
      * Canvas size is read anew from the draw context on every call rather than cached.
      */

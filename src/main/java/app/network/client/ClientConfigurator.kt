@@ -37,6 +37,9 @@ object ClientConfigurator {
     @JvmField
     val LoggingInstaller: (ContentNegotiationConfig) -> Unit = { it.json(AppJson.json) }
 
+    @JvmField
+    val FallbackInstaller: (ContentNegotiationConfig) -> Unit = { it.json(AppJson.json) }
+
     /** Only a server error status fails a call; other answers carry their code in the body. */
     @JvmField
     val StatusValidator: (HttpCallValidatorConfig) -> Unit = AppJson.serverErrors

@@ -24,13 +24,13 @@ import flags.ChangedFlags;
 import graphics.Brush;
 import headers.HeaderInstaller;
 import installers.PluginInstallers;
-import kotlinx.serialization.json.JsonBuilder;
+import json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging.ClientKeys;
 import network.client.RequestBuilder2;
-import logging.RequestMode;
+import network.client.RequestMode;
 import navigation.NavigationAction;
 import navoptions.NavigationBuilder;
 import navoptions.RegisterEvent;
@@ -76,6 +76,8 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public static final ConfigLambda CONSTRAINT_ALT = new ConfigLambda(26);
     public static final ConfigLambda ARC_FRAME = new ConfigLambda(28);
     public static final ConfigLambda PLUGIN_FINAL = new ConfigLambda(29);
+    // BaseLoader's default progress action: accepts any progress value and does nothing.
+    public static final ConfigLambda defaultAction = ANY_LOG;
     public final int value;
 
     public ConfigLambda(int i) {

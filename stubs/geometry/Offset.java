@@ -1,0 +1,16 @@
+// Stand-in for Compose's Offset (two floats packed in a long, x in the high half) under the invented name
+// geometry.Offset.
+package geometry;
+
+public final class Offset {
+    private Offset() {
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

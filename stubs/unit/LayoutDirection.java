@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection under the invented name unit.LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
