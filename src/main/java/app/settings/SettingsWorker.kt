@@ -15,6 +15,9 @@ class SettingsWorker(
     val dataStoreRepository: DataStoreRepository,
     val caseId: Int
 ) : UseCase<Any?, Any>() {
+    /** The preference store, under the name the language loaders (app.signin2) read it by. */
+    val store: DataStoreRepository get() = dataStoreRepository
+
     /**
      * Each caseId is tied to one input type, and the cast throws ClassCastException when the
      * caller passes another; cases 0 and 2 need a String key, 1 a TextFieldLambda, 5 and 6 a

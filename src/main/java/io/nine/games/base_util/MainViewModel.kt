@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import account.UserAccountStore
+import app.account.LoadAccountInfoAction as UserAccountStore
 import usecase.UpdateFCMTokenUseCase as AffiliateData
 import usecase.SendNewFCMTokenUseCase as ResetAction
 import app.domain.autologin.AutoLoginUseCase
