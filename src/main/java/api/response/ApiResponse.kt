@@ -10,7 +10,7 @@ data class ApiResponse<T>(
     val code: Int? = null,
     val msg: String? = null,
     val data: T? = null
-) {
+) : ChannelItem {
     val message: String? get() = msg
 
     val statusCode: Int? get() = code

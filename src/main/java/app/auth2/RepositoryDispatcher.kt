@@ -67,6 +67,7 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
      * Held as Any and cast back to the concrete type in each branch, so the kind and the
      * repository type must stay paired as the constructors set them.
      */
+    @JvmField
     val repository: Any
 
     constructor(rechargeRepository: RechargeRepository) : super() {

@@ -9,6 +9,10 @@ import app.signin.GoogleAuthClient
  * service, binding 36) and signs in through [googleAuthClient] (binding 38).
  */
 class GoogleLoginRepository(val dataSource: PageTask, val googleAuthClient: GoogleAuthClient) {
+    /** The Google sign-in client as a field, under the name MainViewModel's action handler (app.signin2.ActionHandler) reads. */
+    @JvmField
+    val authClient: GoogleAuthClient = googleAuthClient
+
     /** The service the Google login is sent to. */
     val host: SuspendHostF get() = dataSource as SuspendHostF
 }

@@ -17,7 +17,7 @@ import lifecycle.ViewModelScopes;
 
 import app.signin.GoogleAuthClient;
 
-import login.GoogleLoginRepository;
+import app.login.GoogleLoginRepository;
 
 import app.screen.activity.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class ActionHandler implements FlowCollector {
         switch (kind) {
             case 0:
                 CacheEntry cacheEntry = (CacheEntry) obj;
-                if (cacheEntry instanceof BooleanCacheEntry) {
+                if (cacheEntry instanceof UpdateUserAction) {
                     UseCase.collectFlow(mainViewModel.billingClient, unit, new IgnoreTokenResult(null), new IgnoreFailure(null), null, 8);
                 } else if (cacheEntry instanceof SendFcmTokenAction) {
                     UseCase.collectFlow(mainViewModel.timerController, unit, new ObserveAuthLambda(null), new ErrorHandlerLambda(null), null, 8);
