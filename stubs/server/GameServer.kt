@@ -6,7 +6,7 @@
 // favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim;
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
-// checks.
+// checks. The app wheel: whether it is offered and the spins each user has left.
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
 // once, and a session token that a refresh replaces.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
@@ -71,7 +71,12 @@ class GameServer {
         /** The games the user added to their own list, and their latest bet's draw by game (number, time). */
         val myGames = LinkedHashSet<Long>()
         val draws = LinkedHashMap<Long, Pair<String, Long>>()
+        /** The app-wheel spins the user has left. */
+        var wheelSpins = 1
     }
+
+    /** Whether the app wheel is offered at all. */
+    var wheelEnabled = true
 
     /** The rescue fund's levels: losses from amount on give percent of them back. */
     val rescueLevels = listOf(100.0 to 0.05, 1000.0 to 0.1)
@@ -151,6 +156,11 @@ class GameServer {
             }))
         },
         "api/user/rescue/claim" to ::claimRescueFund,
+        "api/user/wheel/state" to { account, _ ->
+            result(200, "success", buildJsonObject {
+                put("show", wheelEnabled && account.wheelSpins > 0); put("last", account.wheelSpins == 1)
+            })
+        },
         "api/user/avatar/list" to { _, _ ->
             result(200, "success", JsonArray(avatars.map { (id, name) -> buildJsonObject { put("id", id); put("name", name) } }))
         },

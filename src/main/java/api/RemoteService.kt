@@ -193,6 +193,12 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     @Serializable
     data class GameType(val id: Long, val name: String, val code: String? = null, val parentId: Long? = null)
 
+    /** Whether the app wheel is to be shown to the user, and whether the spin it offers is the user's last. */
+    suspend fun wheelState(): ApiResponse<WheelState> = httpClient.post("api/user/wheel/state").body()
+
+    @Serializable
+    data class WheelState(val show: Boolean, val last: Boolean)
+
     /** The balances that app.remote.UserRepository2 stores. */
     @Serializable
     data class Profile(val depositAmount: Double? = null, val walletBalance: Double? = null)

@@ -33,9 +33,9 @@ public final class HandleErrorEffect extends SuspendLambda2 implements Function2
         Intrinsics.throwOnFailure(obj);
         PopUpStateHolder s = viewModel.dialogState;
         Boolean boolean1 = Boolean.valueOf(true);
-        // Loading is set before the launch, so the UI shows it before UrlSource starts its work.
+        // Loading is set before the launch, so the UI shows it before the countdown save starts.
         s.loading.setValue(boolean1);
-        UseCase.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new UrlSource(viewModel, null), 3);
+        UseCase.launch(ViewModelScopes.getViewModelScope(viewModel), null, 0, new RefreshOnStringEffect(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 

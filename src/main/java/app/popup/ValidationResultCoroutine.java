@@ -61,7 +61,7 @@ public final class ValidationResultCoroutine extends SuspendLambda2 implements F
             popUpViewModel.dialogState.loading.setValue(Boolean.TRUE);
             // Loading is set before the save is launched, so the UI shows loading while the
             // countdown save runs.
-            UseCase.launch(ViewModelScopes.viewModelScope(popUpViewModel), null, 0, (Function2) new SaveBonusCountdownCoroutine(popUpViewModel, (Continuation) null), 3);
+            UseCase.launch(ViewModelScopes.viewModelScope(popUpViewModel), null, 0, (Function2) new RefreshOnStringEffect(popUpViewModel, (Continuation) null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -40,4 +40,7 @@ class UrlRepository {
 
     /** updateUrl under the name the view models' handlers call it. */
     suspend fun send(url: UrlSource) = updateUrl(url)
+
+    /** updateUrl under the name the popup view model sends its start dialogs by. */
+    suspend fun updateDialogs(url: UrlSource) = updateUrl(url)
 }
