@@ -3,7 +3,7 @@
 // updateCompositeKey, updateCompositeKeyHash, updateCompositionKey, updateCompoundKey: remember the hash and
 // write it to the current node) and mixLong, the data-class hashCode step (hash * factor + the long's hash);
 // appendAndClose (also under the names appendFields and buildDescription), the data-class toString end (app.util.AppendUtilsKt's);
-// logAppend, a string template logged at debug level (Log.d(tag, prefix + value)).
+// logAppend (also under the name logDebug), a string template logged at debug level (Log.d(tag, prefix + value)).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -54,5 +54,9 @@ public final class CompositionHelpers {
     public static int logAppend(StringBuilder builder, String value, String tag) {
         builder.append(value);
         return android.util.Log.d(tag, builder.toString());
+    }
+
+    public static int logDebug(StringBuilder builder, String value, String tag) {
+        return logAppend(builder, value, tag);
     }
 }
