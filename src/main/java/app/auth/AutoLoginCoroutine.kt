@@ -2,7 +2,7 @@ package app.auth
 
 import android.util.Log
 import api.response.AutoLoginResponse
-import app.data.InitRepository
+import initialization.InitRepository
 import app.remote.CacheRepository
 
 suspend fun autoLogin(

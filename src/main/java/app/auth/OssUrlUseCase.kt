@@ -16,13 +16,13 @@ import flags.ChangedFlags
 
 class OssUrlUseCase(
     private val ossRepository: OssRepository,
-    private val dataStoreRepository: DataStoreRepository,
-    private val initRepository: InitRepository,
+    val dataStoreRepository: DataStoreRepository,
+    val initRepository: InitRepository,
     private val httpDnsRepository: HttpDnsRepository,
 ) : BaseLoader() {
 
     var loadProgress: Float = 0f
-    private val logTag = "GetYumingUseCase"
+    val logTag = "GetYumingUseCase"
     private var ossConfig: OssProgressConfig = OssProgressConfig()
 
     override suspend fun perform(model: Any?): Any? {
@@ -124,6 +124,10 @@ class OssUrlUseCase(
         initRepository.endCheck(finalHost, hostHeader, dnsState)
     }
 
+
+    /** The end check on a candidate host: the start-up call through it (AutoLoginCoroutine). */
+    private suspend fun InitRepository.endCheck(url: String, hostHeader: String, useDns: Boolean) =
+        autoLogin(url, hostHeader, useDns, this@OssUrlUseCase)
 
     private fun updateProgress() {
         ossConfig = ossConfig.copy(progress = ossConfig.progress + ossConfig.increment)

@@ -1,0 +1,7 @@
+// Stand-in: the encrypted-DNS library's resolver (invented name content.BonusTopUpContent).
+// The DNS answer is hidden by the product; no decoder is written, so resolving always refuses.
+package content
+
+class BonusTopUpContent {
+    fun resolve(answer: Any?): Any? = throw UnsupportedOperationException("encrypted DNS is not available")
+}
