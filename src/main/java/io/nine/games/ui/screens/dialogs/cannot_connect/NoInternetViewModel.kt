@@ -13,7 +13,7 @@ class NoInternetViewModel @Inject constructor(
     val appController: AppController,
 ) : ViewModel() {
 
-    val connectivityState = ConnectivityState()
+    @JvmField val connectivityState = ConnectivityState()
 
     init {
         // Observation lasts for the whole life of the view model, not just while the dialog is
