@@ -5,8 +5,12 @@
 package text;
 
 public class AvatarResultText extends textinput.AvatarResultText {
+    /** The text as a state, read as value.text.value by the reset password steps. */
+    public final androidx.compose.runtime.State<String> text;
+
     protected AvatarResultText(String text) {
         super(text);
+        this.text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text);
     }
 
     public AvatarResultText(String text, long selection, int mask) {

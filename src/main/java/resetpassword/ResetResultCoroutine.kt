@@ -9,7 +9,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPassword
 /**
  * Handles the API response of the password reset step
  */
-suspend fun ResetResultCoroutine(viewModel: ResetPasswordViewModel, result: ApiResponse?) {
+suspend fun ResetResultCoroutine(viewModel: ResetPasswordViewModel, result: ApiResponse<*>?) {
     viewModel.setLoadingState(false)
     // Launched in viewModelScope so it does not block this handler, and it runs whether the reset
     // succeeded or failed.

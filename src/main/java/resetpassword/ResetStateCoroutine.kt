@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPassword
 /**
  * Handles the API response of the OTP request step
  */
-suspend fun ResetStateCoroutine(viewModel: ResetPasswordViewModel, result: ApiResponse?) {
+suspend fun ResetStateCoroutine(viewModel: ResetPasswordViewModel, result: ApiResponse<*>?) {
     viewModel.setLoadingState(false)
     if (result != null && result.isSuccess()) {
         // Success sets the step value to 1, and it is written only when it differs.

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPassword
 /**
  * Handles the API response of the OTP verification step
  */
-suspend fun ResetSuccessCoroutine(viewModel: ResetPasswordViewModel, result: ApiResponse?) {
+suspend fun ResetSuccessCoroutine(viewModel: ResetPasswordViewModel, result: ApiResponse<*>?) {
     viewModel.setLoadingState(false)
     // On success the step value becomes 2, and it is written only when it differs.
     if (result != null && result.isSuccess()) {

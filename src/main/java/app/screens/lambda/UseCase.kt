@@ -67,6 +67,15 @@ abstract class UseCase<in P, out R> {
     ): Job = execute(params, onSuccess, onError, scope)
 
     companion object {
+        /** execute on flow with request, handing the server's ApiResponse to onSuccess (the reset password steps). */
+        @JvmStatic
+        fun execute(
+            flow: UseCase<Any?, Any?>,
+            request: Any?,
+            onSuccess: suspend (api.response.ApiResponse<*>?) -> Unit,
+            onError: suspend (Exception) -> Unit,
+        ): Job = flow.execute(request, { onSuccess(it as? api.response.ApiResponse<*>) }, onError, flow.scope)
+
         /** execute on useCase, for callers that name the use case first. */
         @JvmStatic
         fun <P, R> execute(
