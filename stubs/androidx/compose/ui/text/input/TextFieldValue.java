@@ -19,6 +19,10 @@ public final class TextFieldValue extends app.avatar.AvatarResultText {
         return text;
     }
 
+    public androidx.compose.ui.text.AnnotatedString getAnnotatedString() {
+        return 㖥;
+    }
+
     /** Start in the high 32 bits, end in the low 32 bits. */
     public long getSelection() {
         return selection;

@@ -26,6 +26,8 @@ class ResetPasswordViewModel @Inject constructor(
 ) : ViewModel() {
 
     @JvmField val resetForm = AffiliateData()
+    /** The same form, under the name the screen's field setters read it by. */
+    @JvmField val form: resetpassword.ResetPasswordForm = resetForm
 
     init {
         viewModelScope.launch {
