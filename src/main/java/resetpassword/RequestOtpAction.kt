@@ -1,4 +1,7 @@
 package resetpassword
 
 /** The action that asks the server to send the reset code to the entered email. */
-object RequestOtpAction : ResetPasswordState
+interface RequestOtpAction : ResetPasswordState
+
+/** That action as the screen dispatches it (ResetPasswordNavigator, target 0). */
+object DateRangeViewModel : RequestOtpAction

@@ -1,4 +1,7 @@
 package resetpassword
 
 /** The action that sends the new password with the code to the server. */
-object ResetPasswordAction : ResetPasswordState
+interface ResetPasswordAction : ResetPasswordState
+
+/** That action as the screen dispatches it (ResetPasswordNavigator, any target past 1). */
+object EmptyUnitLambda : ResetPasswordAction
