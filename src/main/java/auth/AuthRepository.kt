@@ -4,4 +4,10 @@ package auth
 interface AuthRepository {
     /** The signed-in user, or null while nobody is signed in. */
     suspend fun currentUser(): Any?
+
+    /** The login of an attributed (invited or installed-from-a-link) user; it fails where no login service is bound. */
+    suspend fun attribute(request: app.request.AuthRequest): api.response.LoginResponse = throw UnsupportedOperationException("no login service")
+
+    /** The same login without the attribution details (AttributionSimpleLoginUseCase). */
+    suspend fun attributeSimple(request: app.request.AuthRequest): api.response.LoginResponse = attribute(request)
 }

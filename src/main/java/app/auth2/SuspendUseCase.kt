@@ -37,10 +37,16 @@ abstract class SuspendUseCase(
     private val machineRepository: MachineRepository,
 ) {
     /** The whole login; the answer is a Success of the server's reply or a Failure. */
-    open suspend fun invoke(request: AuthRequest): Any? = delegateLogin(request)
+    open suspend fun invoke(request: AuthRequest): Any? = runAttribution(request)
 
     /** The login call alone, as the server answers it. */
-    open suspend fun delegateLogin(request: AuthRequest): Any = throw UnsupportedOperationException()
+    open suspend fun delegateLogin(request: AuthRequest): Any = attribute(request)
+
+    /** The whole login, under the name the attribution login use cases give it. */
+    open suspend fun runAttribution(authParams: AuthRequest): Any? = delegateLogin(authParams)
+
+    /** The login call alone, under the name the attribution login use cases give it. */
+    open suspend fun attribute(params: AuthRequest): Any = throw UnsupportedOperationException()
 
     /** The login call alone, under the name the Google login use cases give it. */
     open suspend fun invokeRequest(request: AuthRequest): Any = delegateLogin(request)
@@ -56,6 +62,9 @@ abstract class SuspendUseCase(
         user.token?.let { tokenRepository.saveToken(it) }
     }
 
+    /** saveUserInfo under the name the attribution login use cases call it. */
+    suspend fun saveLoginData(user: UserInfo, createdNow: Boolean) = saveUserInfo(user, createdNow)
+
     /** saveUserInfo under the name the Google login use cases call it. */
     suspend fun storeUser(user: UserInfo, isOtpLogin: Boolean) = saveUserInfo(user, isOtpLogin)
 
@@ -65,4 +74,8 @@ abstract class SuspendUseCase(
      */
     open suspend fun handleYidunError(request: AuthRequest, response: LoginResponse): Any =
         Failure(Exception(response.msg))
+
+    /** handleYidunError under the name the attribution login use case calls it. */
+    suspend fun handleCode303(request: AuthRequest, response: LoginResponse): app.model.Result<LoginResponse> =
+        handleYidunError(request, response) as? app.model.Result<LoginResponse> ?: Failure(Exception(response.msg))
 }

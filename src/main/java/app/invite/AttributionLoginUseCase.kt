@@ -13,15 +13,15 @@ import content.ContentRenderer
 import auth.token.NtescsRepository
 import app.system.SystemRepository
 import app.repository.AdjustRepository
-import init.InitRepository
+import initialization.InitRepository
 import app.common.marker.PackageFinderRepository
 import machine.MachineRepository
-import request.AuthRequest
-import network.NetworkRepository
+import app.request.AuthRequest
+import app.network.NetworkRepository
 import auth.AuthRepository
 import install.InstallRepository
 import inviter.InviterRepository
-import account.AccountInfoRepository
+import app.account.AccountInfoRepository
 
 class AttributionLoginUseCase(
     private val userRepository: UserRepository3,

@@ -28,6 +28,9 @@ class AuthRepositoryImpl(
     /** The signed-in user: the one stored user row, or null while nobody is signed in. */
     override suspend fun currentUser(): Any? = userDao.loadUser()
 
+    /** The attributed login goes as the app's login call (phone and one-time code, plus the invite keys). */
+    override suspend fun attribute(request: app.request.AuthRequest): api.response.LoginResponse = remoteSource.login(request)
+
     /** The password submit and the session refresh, on the same service. */
     val submitter: RemoteService get() = remoteSource
 
