@@ -32,6 +32,14 @@ class UrlRepository {
         currentUrl = url
     }
 
+    /** The recharge state the login view models set last (null until one is set). */
+    val rechargeState: MutableStateFlow<RechargeState?> = MutableStateFlow(null)
+
+    /** Replaces the recharge state wholesale. */
+    fun updateRecharge(state: RechargeState) {
+        rechargeState.value = state
+    }
+
     /** updateUrl under the name the FCM view model calls it. */
     suspend fun handle(url: UrlSource) = updateUrl(url)
 
