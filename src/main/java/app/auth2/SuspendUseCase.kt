@@ -46,7 +46,10 @@ abstract class SuspendUseCase(
     open suspend fun runAttribution(authParams: AuthRequest): Any? = delegateLogin(authParams)
 
     /** The login call alone, under the name the attribution login use cases give it. */
-    open suspend fun attribute(params: AuthRequest): Any = throw UnsupportedOperationException()
+    open suspend fun attribute(params: AuthRequest): Any = invokeAuth(params)
+
+    /** The login call alone, under the name the invite login use case gives it. */
+    open suspend fun invokeAuth(params: AuthRequest): Any = throw UnsupportedOperationException()
 
     /** The login call alone, under the name the Google login use cases give it. */
     open suspend fun invokeRequest(request: AuthRequest): Any = delegateLogin(request)
@@ -62,6 +65,9 @@ abstract class SuspendUseCase(
         user.token?.let { tokenRepository.saveToken(it) }
     }
 
+    /** saveUserInfo under the name the invite login use case calls it. */
+    suspend fun persistUser(user: UserInfo, isLogin: Boolean) = saveUserInfo(user, isLogin)
+
     /** saveUserInfo under the name the attribution login use cases call it. */
     suspend fun saveLoginData(user: UserInfo, createdNow: Boolean) = saveUserInfo(user, createdNow)
 
@@ -75,7 +81,17 @@ abstract class SuspendUseCase(
     open suspend fun handleYidunError(request: AuthRequest, response: LoginResponse): Any =
         Failure(Exception(response.msg))
 
+    /** handleYidunError under the name the invite login use case calls it. */
+    suspend fun handleRedirect(request: AuthRequest, response: LoginResponse) = handleCode303(request, response)
+
     /** handleYidunError under the name the attribution login use case calls it. */
     suspend fun handleCode303(request: AuthRequest, response: LoginResponse): app.model.Result<LoginResponse> =
         handleYidunError(request, response) as? app.model.Result<LoginResponse> ?: Failure(Exception(response.msg))
 }
+
+/**
+ * SuspendUseCase as the invite login use case names it, with its request and answer types
+ * (AuthRequest and the login's answer); the base itself takes no type arguments.
+ */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias TypedSuspendUseCase<P, R> = SuspendUseCase

@@ -5,11 +5,11 @@ import api.response.LoginResponse
 import app.account.AccountInfoRepository
 import app.repository.AdjustRepository
 import app.auth.AuthRepository
-import app.auth2.SuspendUseCase
-import app.content.ContentRenderer
+import app.auth2.TypedSuspendUseCase as SuspendUseCase
+import content.ContentRenderer
 import repository.DataStoreRepository
 import app.repository.TokenRepository
-import app.init.InitRepository
+import initialization.InitRepository
 import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository

@@ -14,5 +14,9 @@ data class AuthRequest(
     val email: String? = null,
     val passwd: String? = null,
     /** The Google account's access token, for the Google login. */
-    val accessToken: String? = null
+    val accessToken: String? = null,
+    /** The invite code the user gave (invite login). */
+    val inviteCode: String? = null,
+    /** The invite code the invite login expects; null (the default) accepts an absent invite code. */
+    val expectedCode: String? = null,
 )
