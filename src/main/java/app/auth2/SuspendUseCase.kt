@@ -37,7 +37,10 @@ abstract class SuspendUseCase(
     private val machineRepository: MachineRepository,
 ) {
     /** The whole login; the answer is a Success of the server's reply or a Failure. */
-    open suspend fun invoke(request: AuthRequest): Any? = runAttribution(request)
+    open suspend fun invoke(request: AuthRequest): Any? = run(request)
+
+    /** The whole login, under the name the invite attribution login gives it. */
+    open suspend fun run(params: AuthRequest): Any? = runAttribution(params)
 
     /** The login call alone, as the server answers it. */
     open suspend fun delegateLogin(request: AuthRequest): Any = attribute(request)
@@ -46,7 +49,11 @@ abstract class SuspendUseCase(
     open suspend fun runAttribution(authParams: AuthRequest): Any? = delegateLogin(authParams)
 
     /** The login call alone, under the name the attribution login use cases give it. */
-    open suspend fun attribute(params: AuthRequest): Any = invokeAuth(params)
+    open suspend fun attribute(params: AuthRequest): Any =
+        requestAttribution(params) ?: Failure(Exception("no answer"))
+
+    /** The login call alone, under the name the invite attribution login gives it (null: no answer). */
+    open suspend fun requestAttribution(authRequest: AuthRequest): Any? = invokeAuth(authRequest)
 
     /** The login call alone, under the name the invite login use case gives it. */
     open suspend fun invokeAuth(params: AuthRequest): Any = throw UnsupportedOperationException()
@@ -56,6 +63,9 @@ abstract class SuspendUseCase(
 
     /** The whole login, under the name the Google login use cases give it. */
     open suspend fun executeLogin(request: AuthRequest): Any? = invoke(request)
+
+    /** prepareRequest under the name the invite attribution login calls it. */
+    suspend fun buildAuthRequest(request: AuthRequest): AuthRequest = prepareRequest(request)
 
     /** The request as it is sent; the login keys (phone, code, e-mail, password) go as the user gave them. */
     open suspend fun prepareRequest(request: AuthRequest): AuthRequest = request

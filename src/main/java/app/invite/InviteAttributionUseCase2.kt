@@ -1,14 +1,14 @@
 package app.invite
 
-import account.AccountInfoRepository
+import app.account.AccountInfoRepository
 import app.repository.AdjustRepository
 import android.util.Log
 import api.response.LoginResponse
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.remote.UserRepository
-import attribution.InviteAttributionUseCase
+import app.remote.UserRepository3 as UserRepository
+import app.auth2.SuspendUseCase as InviteAttributionUseCase
 import auth.AuthRepository
 import repository.DataStoreRepository
 import app.repository.TokenRepository
@@ -16,10 +16,10 @@ import app.common.marker.PackageFinderRepository
 import install.InstallRepository
 import inviter.InviterRepository
 import machine.MachineRepository
-import network.NetworkRepository
+import app.network.NetworkRepository
 import auth.token.NtescsRepository
-import request.AuthRequest
-import startup.InitRepository
+import app.request.AuthRequest
+import initialization.InitRepository
 import app.system.SystemRepository
 
 /**
