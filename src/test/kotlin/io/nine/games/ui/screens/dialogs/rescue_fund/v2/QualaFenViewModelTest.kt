@@ -2,10 +2,11 @@ package io.nine.games.ui.screens.dialogs.rescue_fund.v2
 
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import api.ApiServiceNoToken
 import api.RemoteService
+import api.SuspendHostE
 import app.analytics.AnalyticsTracker
 import app.attribution.AttributionTracker
-import app.auth.AuthRepository
 import app.auth2.FieldUpdateLambda
 import app.auth2.PercentChangeUseCase
 import app.db.HttpClientFactory
@@ -14,6 +15,7 @@ import app.model.Failure
 import app.model.Success
 import app.network.config.DataStoreClientConfig
 import app.preferences.PreferenceDataProvider
+import app.remote.AuthRepositoryImpl
 import app.remote.CacheRepository
 import app.remote.RemoteRepository
 import app.remote.TokenRemoteSource
@@ -46,8 +48,8 @@ class QualaFenViewModelTest {
         File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
     }))
     private val tokens = TokenRemoteSource(settings)
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26),
-        object : UserDaoContract { override suspend fun loadUser() = null }, 1))
+    private val users = object : UserDaoContract { override suspend fun loadUser() = null }
+    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), users, 1))
 
     @After
     fun stop() {
@@ -66,7 +68,7 @@ class QualaFenViewModelTest {
         val claim = FieldUpdateLambda(repository)
         val model = QualaFenViewModel(UrlRepository(), PercentChangeUseCase(repository), claim,
             AnalyticsTracker(AttributionTracker(RuntimeEnvironment.getApplication(), settings), settings,
-                object : AuthRepository { override suspend fun currentUser() = null }, TikTokRepository()))
+                AuthRepositoryImpl(RemoteService(client), ApiServiceNoToken(client), SuspendHostE(client), users, tokens), TikTokRepository()))
 
         val deadline = System.currentTimeMillis() + 10_000
         do shadowOf(Looper.getMainLooper()).idle() while (model.rescueState.ratioPercentText.value == "0%" && System.currentTimeMillis() < deadline)
