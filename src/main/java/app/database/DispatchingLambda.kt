@@ -165,14 +165,14 @@ class DispatchingLambda(
                 (captured as BaseApp).onLifecycleEvent(app.lifecycle.LifecycleEvent.ON_PAUSE)
             }
             25 -> (captured as AppNavigationViewModel).referralRepository.navigation.pop(-1L)
-            26 -> (captured as AffiliateReferralListViewModel).send(affiliate.referral.ui.OnRequestData)
-            27 -> (captured as AccountDetailsDialogViewModel).send(app.ui.content.OnDialogDismissed)
-            28 -> (captured as PartnersDialogViewModel).send(ui.partners.InviteNowClick)
+            26 -> (captured as AffiliateReferralListViewModel).send(affiliate.referral.ui.OnRequestData.INSTANCE)
+            27 -> (captured as AccountDetailsDialogViewModel).send(app.ui.content.OnDialogDismissed.INSTANCE)
+            28 -> (captured as PartnersDialogViewModel).send(ui.partners.InviteNowClick.INSTANCE)
             else -> (captured as MailViewModel).run {
                 // A nonzero scope value closes the mail view; zero is handled as a back step
                 // instead.
-                if (state.scope.value() != 0) send(app.mail.intent.CloseMail)
-                else send(app.mail.intent.OnBackClick)
+                if (state.scope.value() != 0) send(app.mail.intent.CloseMail.INSTANCE)
+                else send(app.mail.intent.OnBackClick.INSTANCE)
             }
         }
     }

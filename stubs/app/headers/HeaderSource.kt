@@ -1,0 +1,4 @@
+// Stand-in for Ktor's Headers under the name app.headers.HeaderSource.
+package app.headers
+
+interface HeaderSource
