@@ -655,6 +655,7 @@ public abstract class AppColors {
     public static final long welcomeBonusReferralButtonColor = WELCOME_BONUS_REFERRAL_BUTTON_COLOR;
     public static final long welcomeBonusReferralButtonShadowColor = WELCOME_BONUS_REFERRAL_BUTTON_SHADOW_COLOR;
     public static final long withdrawRateColor = WITHDRAW_RATE_COLOR;
+    public static final long cardBackground = ColorAttrs.colorOf(R.color.affiliate_my_referral_box_header1);
 
     // The gradient presets (GradientBrushes) read these colours by tone names, in the order they are declared here.
     public static final long getCocoaTone() { return COLOR_24B7EA; }

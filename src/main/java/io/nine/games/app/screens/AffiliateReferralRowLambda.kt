@@ -74,7 +74,7 @@ import slots.SlotSource
 import state.StateHolder
 import transitions.TargetState
 import transitions.TransitionState
-import ui.AppColors
+import app.theme.colors.AppColors
 import app.hilt.ComposeLambda as ScreenLambda
 import widgets.ActionButtons
 import widgets.AnimatedValueState
@@ -242,7 +242,7 @@ class AffiliateReferralRowLambda(
                 // replaces the handler, otherwise the same instance is reused across
                 // recompositions.
                 val inputsChanged = composerImpl.changed(inputs)
-                val holder = arg2 as StateHolder
+                val holder = arg2 as StateHolder<*>
                 var onClick = composerImpl.rememberedValue()
                 if (inputsChanged || onClick == Composer.Empty) {
                     onClick = RememberedLambda(holder, 23, inputs)
