@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AccountDetailsDialogViewModel @Inject constructor(
-    private val appSession: AppController
+    val appSession: AppController
 ) : ViewModel() {
 
     init {
