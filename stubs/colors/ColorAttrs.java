@@ -8,4 +8,9 @@ public final class ColorAttrs {
     public static long colorResource(int id, Object composer) {
         return resources.ColorAttrs.colorOf(id);
     }
+
+    /** The same with the composer left out, as the withdrawal list's date title calls it. */
+    public static long colorResource(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

@@ -1,7 +1,16 @@
 package usecase
 
 /** The app's use case base under the name usecase.UseCase: app.screens.lambda.UseCase. */
-abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>()
+abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
+    companion object {
+        /** The navigation host's footer modifier as the host calls it (UseCase.get): the modifier made clickable
+         *  with the given lambda (a no-op, so the footer takes the clicks); mask is the compiler's defaults. */
+        @JvmStatic
+        fun get(mask: Int, composer: androidx.compose.runtime.Composer, modifier: u31a6.u1d22_2,
+                onClick: () -> Any?): androidx.compose.ui.Modifier =
+            androidx.compose.ui.platform.Widgets.clickable(modifier as androidx.compose.ui.Modifier, true, onClick)
+    }
+}
 
 /** execute as the files import it (usecase.execute): the use case base's own execute, in its own scope. */
 fun <P> app.screens.lambda.UseCase<P, *>.execute(

@@ -92,4 +92,12 @@ public final class StringBuilders {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         return entry.getBundle();
     }
+    /** The remembered dismiss lambda of the navigation host's pop-up (remember(onDismiss) { { onDismiss(false) } }):
+     *  built, stored as the composer's remembered value and returned; kind is the compiler's lambda index. */
+    public static kotlin.jvm.functions.Function0 createLambda(int kind, kotlin.jvm.functions.Function1 onDismiss,
+            androidx.compose.runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> onDismiss.invoke(Boolean.FALSE);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

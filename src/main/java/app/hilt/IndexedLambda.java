@@ -57,6 +57,8 @@ public final class IndexedLambda extends Lambda implements Function0 {
     public static final IndexedLambda FilterEntry = STEP_6;
     public static final IndexedLambda STRING = STEP_7;
     public static final IndexedLambda SPINNER_GAP = STEP_5;
+    /** The no-op click of the navigation host's footer (NavigationContentLambda). */
+    public static final IndexedLambda STEP = STEP_8;
     public final int index;
 
     public IndexedLambda(int i) {

@@ -3,7 +3,7 @@ package app.navgraph;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import auth.AuthPhoneState;
+import app.navigator.Navigator;
 
 import app.hilt.IndexedLambda;
 import app.hilt.ThemeLocals;
@@ -12,10 +12,11 @@ import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.model.User;
+import navbar.NavBarState;
 
 import overlay.PopUpOverlay;
 
@@ -35,18 +36,18 @@ import usecase.UseCase;
 
 public final class NavigationContentLambda extends Lambda implements Function2 {
     public final AutoLoginResponse $state;
-    public final User $navigationAction;
+    public final NavBarState $navigationAction;
     public final boolean $showContent;
-    public final u16b4.u2b0_2 $popUpContent;
-    public final ud05.u38da_2 $onDismiss;
+    public final navigation.NavController $popUpContent;
+    public final Function1 $onDismiss;
     public final int $index;
     public final boolean $hideFooter;
-    public final AuthPhoneState $uiState;
+    public final Navigator $uiState;
     public final boolean $isLoggedIn;
     public final AppNavigationViewModel $viewModel;
     public final Function0 $content;
 
-    public NavigationContentLambda(AutoLoginResponse autoLoginResponse, User user, boolean z, u16b4.u2b0_2 backStackEntry, ud05.u38da_2 onDismiss, int i, boolean z2, AuthPhoneState authPhoneState, boolean z3, AppNavigationViewModel appNavigationViewModel, Function0 function0) {
+    public NavigationContentLambda(AutoLoginResponse autoLoginResponse, NavBarState user, boolean z, navigation.NavController backStackEntry, Function1 onDismiss, int i, boolean z2, Navigator authPhoneState, boolean z3, AppNavigationViewModel appNavigationViewModel, Function0 function0) {
         super(2);
         this.$state = autoLoginResponse;
         this.$navigationAction = user;

@@ -98,7 +98,7 @@ public abstract class WithdrawNavigation {
         providedValues[2] = BodyStyle1.provides(amount);
         ComposableSurface.CompositionLocalProvider(providedValues,
                 LambdaScope.composableLambda(composerImpl, -321919674,
-                new WithdrawHostContent(loginResponse, navBarState, z2, navController, function12, flags, z, lambda, z3, viewModel, function02)), composerImpl, 56);
+                new NavigationContentLambda(loginResponse, navBarState, z2, navController, function12, flags, z, lambda, z3, viewModel, function02)), composerImpl, 56);
         ScopeUpdate scopeUpdateEndBlock = composerImpl.endBlock();
         // The end block gives a scope only when the block can be restarted. The stored route calls
         // this function again with the original i and i2, so defaults are resolved the same way on
