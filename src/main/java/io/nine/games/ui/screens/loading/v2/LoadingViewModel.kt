@@ -275,6 +275,12 @@ class LoadingViewModel @Inject constructor(
 
     private suspend fun domainCoroutine() = runStep(LoadingStartCoroutine(this, null))
 
+    /** The clipboard inviter code (clipBoardInviterCode): the clipboard's text, kept as appId when there is any. */
+    private fun handleDeepLink() {
+        val code = clipboardReader.read()
+        if (code.isNotEmpty()) viewState.appId.value = code
+    }
+
     /** dispatch, under the name FlagTriggeredAction sends the domain reload (YumingRequest) by. */
     fun sendRequest(event: Any?) = dispatch(event)
 
