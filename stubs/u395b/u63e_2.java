@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentScale under the obfuscated name u395b.u63e_2.
 package u395b;
 
-public class u63e_2 {
+public class u63e_2 implements app.scale.ContentScale {
     public final String name;
 
     public u63e_2(String name) {

@@ -18,7 +18,7 @@ public final class LocalProviders {
 
     public static final class NodeUpdater implements Function0, app.ui.functions.SwitchLambda,
             setters.NodeSetter, app.node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, nodes.NodeUpdater,
-            callbacks.NodeSetter, node.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue {
+            callbacks.NodeSetter, node.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue {
         private NodeUpdater() {}
 
         /** A new layout node (ComposeUiNode.Constructor). */

@@ -84,4 +84,9 @@ public final class ThemeWidgets {
     public static void draw(app.selection.ThemeState state, androidx.compose.runtime.Composer composer, int changed) {
         state.render(composer, changed);
     }
+
+    /** The remaining time a countdown state holds (State<Long>.getValue()). */
+    public static Long countdownValue(app.runtime.CountdownState state) {
+        return (Long) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
 }

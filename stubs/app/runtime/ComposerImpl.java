@@ -35,4 +35,9 @@ public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl {
     public Object getCurrentValue() {
         return rememberedValue();
     }
+
+    /** Starts the node's group before a layout node is made or reused (startReusableNode). */
+    public void ensureApplier() {
+        startReusableNode();
+    }
 }

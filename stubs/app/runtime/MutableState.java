@@ -2,7 +2,7 @@
 // so the one state passes as this type.
 package app.runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends State<T> {
     T getValue();
 
     void setValue(T value);

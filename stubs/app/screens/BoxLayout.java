@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static MeasurePolicy Box(ContentAlignment verticalArrangement, ui.BoxModifier horizontalAlignment, Object composer, int changed) {
         return new MeasurePolicy("Column");
     }
+
+    public static MeasurePolicy boxMeasurePolicy(VerticalArrangement verticalArrangement, app.ui.HorizontalAlignment horizontalAlignment,
+            Object composer, int changed) {
+        return new MeasurePolicy("Column");
+    }
 }

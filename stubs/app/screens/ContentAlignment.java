@@ -2,7 +2,11 @@
 // measured, so an arrangement is only its name.
 package app.screens;
 
-public final class ContentAlignment {
+public final class ContentAlignment implements VerticalArrangement, HorizontalArrangement {
+    public static final ContentAlignment alignCenter = new ContentAlignment("Center");
+    public static final ContentAlignment centerVertical = new ContentAlignment("Center");
+    public static final ContentAlignment alignTopCenter = new ContentAlignment("Top");
+
     public final String name;
 
     public ContentAlignment(String name) {
@@ -12,5 +16,10 @@ public final class ContentAlignment {
     @Override
     public String toString() {
         return "Arrangement#" + name;
+    }
+
+    /** Arrangement.spacedBy(space): children space dp apart. */
+    public static ContentAlignment spacedBy(int space) {
+        return new ContentAlignment("SpacedBy(" + space + ")");
     }
 }

@@ -8,7 +8,8 @@ public interface Alignment extends ui.Alignment, ui.BoxAlignment, ui.BoxAlign, m
 
     float getVerticalBias();
 
-    interface Horizontal extends ui.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier {
+    interface Horizontal extends ui.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier,
+            app.ui.HorizontalAlignment, app.ui.AlignmentHolder {
         float getBias();
     }
 

@@ -137,4 +137,12 @@ public final class ActionOpener {
         else if (value instanceof Number number) values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(number));
         else if (value instanceof Boolean flag) values.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(flag));
     }
+
+    /** Compose's default NestedScrollConnection: nothing scrolls, so it is only a name. */
+    public static final Object defaultConnection = new Object() {
+        @Override
+        public String toString() {
+            return "NestedScrollConnection";
+        }
+    };
 }

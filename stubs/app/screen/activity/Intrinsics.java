@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
 // app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library; also
-// Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose.
+// Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose, and the app's
+// stroke texts (strokeText, shadowedStrokeText) as Text nodes.
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -71,5 +72,21 @@ public final class Intrinsics {
     /** Compose's Size(width, height) from pixel ints, packed. */
     public static long packSize(int width, int height) {
         return shared.ViewModelScopes.packOffset(width, height);
+    }
+
+    /** The app's outlined text with a shadow (StrokeText): the plain Compose shows it as a Text node in its style. */
+    public static void shadowedStrokeText(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
+            float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
+            long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        material.BasicTextField.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
+                32764);
+    }
+
+    /** The app's outlined text (StrokeText): the plain Compose shows it as a Text node in its style. */
+    public static void strokeText(Object modifier, String text, Object style, Object outline, float strokeWidth, int textAlign,
+            int overflow, long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onTextLayout, Object composer,
+            int changed, int changed1, int defaults) {
+        material.BasicTextField.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
+                32764);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Applier;
 
-public class UiApplier implements Applier<LayoutNode>, u39ab.u63e_2, runtime.UiApplier, runtime.Applier, runtime.NodeApplier, runtime.ComposeApplier {
+public class UiApplier implements Applier<LayoutNode>, u39ab.u63e_2, runtime.UiApplier, runtime.Applier, runtime.NodeApplier, runtime.ComposeApplier, app.runtime.ComposeValue {
     public final LayoutNode root;
 
     public UiApplier(LayoutNode root) {

@@ -1,0 +1,11 @@
+// Stand-in for Compose's node key-hash update (remember the hash and hand it to the node's setter) under the
+// invented name app.composition.CompositionHelpers (apply), handing on to composition.CompositionHelpers.
+package app.composition;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {}
+
+    public static void apply(int remembered, Object composer, int hash, Object setter) {
+        composition.CompositionHelpers.updateIfNeeded(remembered, (androidx.compose.runtime.Composer) composer, hash, setter);
+    }
+}

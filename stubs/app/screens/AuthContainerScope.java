@@ -1,0 +1,6 @@
+// Stand-in for the receiver of the authentication container's content under the invented name
+// app.screens.AuthContainerScope: androidx.compose.ui.platform.Widgets.Scope implements it.
+package app.screens;
+
+public interface AuthContainerScope {
+}
