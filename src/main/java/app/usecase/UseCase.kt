@@ -7,6 +7,11 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         @JvmStatic
         fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
 
+        /** Compose's clickable modifier with the app's click-sound variant (ua8b.ud8f_2's). */
+        @JvmStatic
+        fun clickableWrapper(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
+            ua8b.ud8f_2.`㡷`(variant, composer as u39ab.u373f_2, modifier as u31a6.u1d22_2, onClick as Function0<*>)
+
         /** Kotlin's List.lastIndex. */
         @JvmStatic
         fun lastIndex(list: List<*>): Int = list.size - 1
