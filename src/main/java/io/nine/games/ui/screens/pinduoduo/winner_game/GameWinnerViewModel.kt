@@ -11,7 +11,7 @@ import app.winner.GetGameWinner
 @HiltViewModel
 class GameWinnerViewModel @Inject constructor(
     middleware: GameWinnerMiddleware
-) : MviViewModel<GameWinnerState, GetGameWinner, Any>(
+) : MviViewModel(
     GameWinnerReducer(),
     listOf(middleware),
     GameWinnerState.INITIAL
@@ -21,6 +21,6 @@ class GameWinnerViewModel @Inject constructor(
      * again.
      */
     init {
-        dispatch(GetGameWinner)
+        dispatch(GetGameWinner.INSTANCE)
     }
 }
