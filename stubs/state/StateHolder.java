@@ -19,4 +19,10 @@ public class StateHolder<T> extends SnapshotMutableStateImpl<T> {
         setValue(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value's setter as ScreenInitializer calls it on the auto-login response holder. */
+    @SuppressWarnings("unchecked")
+    public void handle(Object value) {
+        setValue((T) value);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The server's common envelope that the typed responses extend: code (-1 when absent), msg (""),
  * data, total, hasNext (false) and otherData, at elements 0 to 5 of each subclass's descriptor.
  */
-public class BaseResponse<T> {
+public class BaseResponse<T> implements textfield.TextFieldLambda {
     public final Integer code;
     public final String msg;
     public final T data;
@@ -60,5 +60,14 @@ public class BaseResponse<T> {
 
     public static void write$Self(BaseResponse self, CompositeEncoder output, SerialDescriptor desc, KSerializer dataSerializer) {
         writeSelf(self, output, desc, dataSerializer);
+    }
+
+    /** 200 is the server's success code. */
+    public boolean isSuccess() {
+        return code != null && code == 200;
+    }
+
+    public String getMessage() {
+        return msg;
     }
 }

@@ -48,7 +48,7 @@ implements Function2 {
     MainViewModel model = this.model;
     // The item is emitted before isProcessing is cleared, so the item is already published by the
     // time processing reads false.
-    model.scoreState.emit(channelItem);
+    model.scoreState.emit(channelItem, this);
     model.visibilityState.isProcessing.setValue(false);
     return Unit.INSTANCE;
   }

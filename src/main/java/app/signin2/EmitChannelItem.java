@@ -46,7 +46,7 @@ implements Function2 {
     Intrinsics.throwOnFailure(result);
     // A value that is not a ChannelItem fails at this cast before anything is emitted.
     ChannelItem channelItem = (ChannelItem) item;
-    model.scoreState.emit(channelItem);
+    model.scoreState.emit(channelItem, this);
     return Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.language.data
 import app.screens.lambda.UseCase
 
 @Suppress("UNCHECKED_CAST")
-internal class LanguageLoader(private val languageRepository: LanguageRepository, private val kind:Int): UseCase() {
+class LanguageLoader(private val languageRepository: LanguageRepository, private val kind:Int): UseCase<Unit, Either<Exception, Any?>>() {
     // kind 0 selects the language, any other kind loads the language list
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(params: Unit): Either<Exception, Any?> {

@@ -54,7 +54,7 @@ abstract class UseCase<in P, out R> {
             Failure(e)
         }
         @Suppress("UNCHECKED_CAST")
-        val result = outcome as? Result<Any?> ?: Success(outcome)
+        val result = (outcome as? app.language.data.Either<*, *>)?.toResult() ?: outcome as? Result<Any?> ?: Success(outcome)
         NetworkErrorHandler(result, this@UseCase, onError, onSuccess).handle()
     }
 

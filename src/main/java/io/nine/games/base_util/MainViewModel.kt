@@ -34,6 +34,7 @@ import kotlinx.coroutines.Job as LaunchedTask
 import tasks.Scopes
 import tasks.TaskDispatchers
 import mvi.BaseViewModel as CalendarDay
+import app.language.data.LanguageLoader
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
@@ -67,7 +68,9 @@ class MainViewModel @Inject constructor(
     @JvmField
     val themeRepository: PaymentDetails,
     @JvmField
-    val appContext: Context
+    val appContext: Context,
+    @JvmField
+    val clockProvider: LanguageLoader
 ) : CalendarDay() {
 
     @JvmField
@@ -117,6 +120,12 @@ class MainViewModel @Inject constructor(
         Extensions.launch(ViewModelScopes.scopeOf(this), null, 0, SpinWheelState(this, null), 3)
     }
 
+
+    /** The auto-login response's holder as ScreenInitializer names it: errorState, which InitUpdateJob also fills. */
+    val autoLoginHandler get() = errorState
+
+    /** Reloads the user's list (the job a language change restarts); ScreenInitializer asks for page 0 once a user is present. */
+    fun loadPage(page: Int) = restartUserJob(this)
 
     companion object {
 
