@@ -2,7 +2,6 @@ package app.hilt;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -12,15 +11,17 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
+import app.activity.base.BaseActivity;
+
 import io.nine.games.MainActivity;
 
 /**
  * Hilt base of the app's activities: it owns the activity component, injects the activity as soon
- * as a context is available and hands view models out through Hilt's factory. kind tells the
+ * as a context is available (ContextActionRunner) and hands view models out through Hilt's factory. kind tells the
  * activities apart: 0 MainActivity, 1 GameActivity, 2 WebViewActivity; only MainActivity has
  * fields to inject.
  */
-public abstract class ActivityComponentBase extends ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class ActivityComponentBase extends BaseActivity implements GeneratedComponentManagerHolder {
     public final int kind;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -29,7 +30,7 @@ public abstract class ActivityComponentBase extends ComponentActivity implements
 
     public ActivityComponentBase(int kind) {
         this.kind = kind;
-        addOnContextAvailableListener(context -> inject());
+        addOnContextAvailableListener(new ContextActionRunner(this, kind));
     }
 
     @Override
@@ -68,7 +69,7 @@ public abstract class ActivityComponentBase extends ComponentActivity implements
         return componentManager().generatedComponent();
     }
 
-    public void inject() {
+    public void injectActivity() {
         if (!injected) {
             injected = true;
             if (kind == 0) {

@@ -3,7 +3,7 @@ package app.hilt;
 import android.content.Context;
 
 import app.activity.base.BaseActivity;
-import app.contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 // Injects the activity's dependencies once a context is available.
 public final class ContextActionRunner

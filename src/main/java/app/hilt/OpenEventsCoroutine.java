@@ -2,7 +2,7 @@ package app.hilt;
 
 import android.content.Intent;
 
-import app.activity2.ActivityType;
+import app.activity2.RouteKind;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.screen.activity.Intrinsics;
 import io.nine.games.MainActivity;
@@ -48,7 +48,7 @@ public final class OpenEventsCoroutine extends SuspendLambda2 implements Functio
         // parseInt throws NumberFormatException on a null, empty or non-numeric routeId, and that
         // exception escapes this coroutine.
         ActivityRoute activityRoute = new ActivityRoute(
-                new Integer(Integer.parseInt(this.routeId)), ActivityType.EVENTS.name());
+                new Integer(Integer.parseInt(this.routeId)), RouteKind.EVENTS.name());
         // This value is read but unused; the route alone decides the target.
         int defaultTab = MainActivity.DEFAULT_TAB;
         this.activity.navigateToRoute(activityRoute, this.intent);
