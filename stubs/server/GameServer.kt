@@ -6,7 +6,8 @@
 // favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim;
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
-// checks. The app wheel: whether it is offered and the spins each user has left.
+// checks. The app wheel: whether it is offered and the spins each user has left. Affiliates: a user's referral figures,
+// code and link, the users who bound their code, and the commission kinds.
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
 // once, and a session token that a refresh replaces.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
@@ -112,6 +113,8 @@ class GameServer {
         2 to listOf(Triple(21, "GCash", 100.0 to "100,200,500")),
     )
     private var orders = 0
+    /** The kinds of commission an affiliate earns, as the details screen's tabs list them. */
+    val commissionKinds = listOf("bet", "recharge", "rewards")
     /** Whether each market (health/matka, health/starline) takes bets. */
     val markets = linkedMapOf("matka" to true, "starline" to true)
 
@@ -156,6 +159,21 @@ class GameServer {
             }))
         },
         "api/user/rescue/claim" to ::claimRescueFund,
+        "api/affiliate/referral/info" to { account, _ ->
+            val invited = accounts.values.count { it.inviterCode == account.id }
+            result(200, "success", buildJsonObject {
+                put("code", "$invited"); put("owner", "$invited"); put("todayBonus", 0.0); put("totalBonus", 0.0)
+                put("referralCode", account.id); put("referralId", account.id); put("referralLink", url + "invite?code=" + account.id)
+            })
+        },
+        "api/affiliate/commission/kinds" to { _, _ ->
+            result(200, "success", JsonArray(commissionKinds.map { buildJsonObject { put("id", it) } }))
+        },
+        "api/affiliate/referral/list" to { account, _ ->
+            result(200, "success", JsonArray(accounts.values.filter { it.inviterCode == account.id }.map {
+                buildJsonObject { put("memberId", it.id); put("nickName", it.nickName); put("loginNum", it.logins); put("isLoggedIn", it.token.isNotEmpty()) }
+            }))
+        },
         "api/user/wheel/state" to { account, _ ->
             result(200, "success", buildJsonObject {
                 put("show", wheelEnabled && account.wheelSpins > 0); put("last", account.wheelSpins == 1)

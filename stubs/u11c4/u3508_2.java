@@ -1,4 +1,5 @@
-// Stand-in under the obfuscated name u11c4.u3508_2 for androidx.lifecycle's viewModelScope (ᵢ: ViewModelKt.getViewModelScope).
+// Stand-in under the obfuscated name u11c4.u3508_2 for androidx.lifecycle's viewModelScope (ᵢ: ViewModelKt.getViewModelScope)
+// and for mutableIntStateOf (㰗).
 package u11c4;
 
 public final class u3508_2 {
@@ -6,5 +7,9 @@ public final class u3508_2 {
 
     public static kotlinx.coroutines.CoroutineScope ᵢ(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState 㰗(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
 }

@@ -2,9 +2,33 @@ package affiliate
 
 import api.RemoteService
 import api.SuspendMarkerB
+import api.response.ApiResponse
+import dto.AffiliateResponse
+import events.RefreshEvent
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import kotlinx.serialization.json.JsonObject
+import models.CommissionSummary
 
 /** The affiliate account on the API service (binding 86). */
 class AffiliateRepository(val apiService: SuspendMarkerB) {
     /** The API service as the affiliate calls are made on it. */
     val affiliateService: RemoteService get() = apiService as RemoteService
+
+    /** Hands an event to the view model's handler: a refresh to onRefresh, any other event to onDefault. */
+    fun collect(event: Any?, onRefresh: () -> Unit, onDefault: () -> Unit) {
+        if (event == RefreshEvent) onRefresh() else onDefault()
+    }
+
+    /** The user's referral figures, code and link. */
+    suspend fun referralInfo(): ApiResponse<AffiliateResponse> =
+        affiliateService.httpClient.post("api/affiliate/referral/info").body()
+
+    /** The kinds of commission the user's details list. */
+    suspend fun commissionKinds(): ApiResponse<List<CommissionSummary>> =
+        affiliateService.httpClient.post("api/affiliate/commission/kinds").body()
+
+    /** The users the user referred, one object each as the server sends it. */
+    suspend fun referrals(): ApiResponse<List<JsonObject>> =
+        affiliateService.httpClient.post("api/affiliate/referral/list").body()
 }

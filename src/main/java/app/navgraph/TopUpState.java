@@ -11,6 +11,8 @@ public final class TopUpState {
     public final Value<Integer> intValue = new Value<>(0);
     public final MutableState<Object> pairState = SnapshotStateKt.mutableStateOf(null);
     public final Value<Long> longValue = new Value<>(0L);
+    /** The amount under the name the navigation host's callback sets it by (pop: set). */
+    public final Value<Long> navigation = longValue;
 
     /** A snapshot state read through current(), so a composition that reads it recomposes on change. */
     public static final class Value<T> {
@@ -22,6 +24,10 @@ public final class TopUpState {
 
         public T current() {
             return state.getValue();
+        }
+
+        public void pop(T value) {
+            state.setValue(value);
         }
     }
 }

@@ -14,4 +14,7 @@ class AppNavigationViewModel @Inject constructor() : DashboardUiState() {
      * Each view model instance creates its own router, which lives as long as the view model.
      */
     @JvmField val topUp = DalreLioContent()
+
+    /** The router under the name the navigation host's callback reads it by. */
+    val referralRepository: DalreLioContent get() = topUp
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AffiliateCommissionDetailViewModel @Inject constructor(
-    private val commissionRepository: AffiliateRepository,
+    val commissionRepository: AffiliateRepository,
     dataSource: AffiliateRepository
 ) : ViewModel() {
 

@@ -12,7 +12,7 @@ import affiliate.myreferral.ui.ReferralUiState
 
 @HiltViewModel
 class AffiliateMyReferralViewModel @Inject constructor(
-    private val referralRepository: AffiliateRepository,
+    val referralRepository: AffiliateRepository,
     private val appSession: AppController
 ) : ViewModel() {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AffiliateReferralListViewModel @Inject constructor(
-    private val referralRepository: AffiliateRepository
+    val referralRepository: AffiliateRepository
 ) : ViewModel() {
 
     val listState = ReferralListState()
