@@ -1,4 +1,5 @@
-// Stand-in for Compose's mutableStateOf and mutableDoubleStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose).
+// Stand-in for Compose's mutableStateOf and mutableDoubleStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose);
+// also the app's message dialog (MessageDialog, its CommonSnowAlertDialog) on the plain Compose's Dialog.
 package render;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -20,5 +21,28 @@ public final class ContentRenderer {
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableState stateOf(Object value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
+    }
+
+    /**
+     * The app's message dialog (CommonSnowAlertDialog): a Dialog node holding the title and message texts, then the
+     * buttons content, which gets the dialog's box scope and its largest width and height in dp. The other
+     * arguments (sizes, colours, alignment, styling) are left to the callers; nothing is drawn.
+     */
+    public static void MessageDialog(Object modifier, String title, float arg2, Object arg3, long arg4, Object arg5,
+            String message, long arg7, float arg8, Object alignment, int arg10, Object arg11, float arg12, long arg13, int arg14,
+            Object arg15, float arg16, float arg17, float arg18, float arg19, boolean arg20, boolean arg21, Object buttons,
+            kotlin.jvm.functions.Function0 onDismiss, Object arg24, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        androidx.compose.ui.platform.Widgets.Dialog(onDismiss, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.BoxWithConstraints(null, (scope, k, kc) -> {
+                androidx.compose.ui.platform.Widgets.Scope box = (androidx.compose.ui.platform.Widgets.Scope) scope;
+                androidx.compose.runtime.Composer kk = (androidx.compose.runtime.Composer) k;
+                androidx.compose.ui.platform.Widgets.Text(title, null, null, kk);
+                androidx.compose.ui.platform.Widgets.Text(message, null, null, kk);
+                ((kotlin.jvm.functions.Function5) buttons).invoke(box, new units.Dp(box.maxWidth), new units.Dp(box.maxHeight), kk, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

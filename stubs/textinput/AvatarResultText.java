@@ -5,6 +5,9 @@
 package textinput;
 
 public class AvatarResultText extends textvalue.AvatarResultText {
+    /** The value's text under the name the files read it by (TransformLambda). */
+    public final richtext.AnnotatedText annotatedText = new richtext.AnnotatedText(this.㖥.getText());
+
     protected AvatarResultText(String text) {
         super(text);
     }

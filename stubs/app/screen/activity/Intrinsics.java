@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
 // app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library; also
 // Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose, and the app's
-// stroke texts (strokeText, shadowedStrokeText) as Text nodes.
+// stroke texts (strokeText, shadowedStrokeText) as Text nodes; its text list (Text with a list: one clickable Text node an item).
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -88,5 +88,21 @@ public final class Intrinsics {
             int changed, int changed1, int defaults) {
         material.BasicTextField.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
                 32764);
+    }
+
+    /**
+     * The app's list of texts (the withdrawal screen's date choices): a column in modifier, one Text node an item
+     * (itemModifier, clickable), a click handing the item on to onClick; selected is the current choice.
+     */
+    public static void Text(ui.Modifier modifier, String selected, java.util.List items, ui.Modifier itemModifier,
+            kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, ch) -> {
+            for (Object item : items) {
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(item), androidx.compose.ui.platform.Widgets.clickable(
+                        (androidx.compose.ui.Modifier) itemModifier, true, () -> onClick.invoke(item)), null,
+                        (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -51,7 +51,7 @@ import app.db.ThemeWidgets;
 import composition.LambdaScope;
 import config.FeatureFlags;
 import constants.Alignments;
-import dashboard.DashboardLambda;
+import ui.dashboard.TransformLambda;
 import dashboard.NavigationItem;
 import dialog.DialogButtonsLambda;
 import kotlin.jvm.functions.Function0;
@@ -261,7 +261,7 @@ public final class WithdrawContentLambda extends Lambda implements Function3 {
                 boolean zChangedInstance = composerImpl4.changed(function1);
                 Object objRememberedValue = composerImpl4.rememberedValue();
                 if (zChangedInstance || objRememberedValue == Alignments.EMPTY) {
-                    objRememberedValue = new DashboardLambda(5, function1);
+                    objRememberedValue = new TransformLambda(5, function1);
                     composerImpl4.updateRememberedValue(objRememberedValue);
                 }
                 Intrinsics.Text(modifierHeight, str, list, modifierFillMaxHeight, (Function1) objRememberedValue, composer2, flags & 112 | 3584, 0);
@@ -421,7 +421,7 @@ public final class WithdrawContentLambda extends Lambda implements Function3 {
                 boolean selectChanged = composerImpl.changed(onSelect);
                 Object selectCallback = composerImpl.rememberedValue();
                 if (selectChanged || selectCallback == empty) {
-                    selectCallback = new DashboardLambda(0, onSelect);
+                    selectCallback = new TransformLambda(0, onSelect);
                     composerImpl.updateRememberedValue(selectCallback);
                 }
                 ViewModelScopes.ActionButtons(rememberedAction, (Function1) selectCallback, composerImpl, 0);

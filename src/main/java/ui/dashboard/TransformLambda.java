@@ -4,9 +4,9 @@ import java.util.regex.Pattern;
 
 import app.screen.activity.RuntimeHelpers;
 import kotlin.Unit;
-import core.UrlSource;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
-import reflection.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import richtext.AnnotatedText;
 import kotlin.jvm.internal.Lambda;
 import textinput.AvatarResultText;
@@ -87,7 +87,7 @@ public final class TransformLambda extends Lambda implements Function1 {
                     result = RuntimeHelpers.createFailure(failure);
                 }
                 // Returns null for a UrlSource result or a rejected copy.
-                return (Throwable) (result instanceof UrlSource ? null : result);
+                return (Throwable) (result instanceof Failure ? null : result);
         }
     }
 
