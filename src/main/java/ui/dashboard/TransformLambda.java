@@ -86,7 +86,7 @@ public final class TransformLambda extends Lambda implements Function1 {
                     // propagating.
                     result = RuntimeHelpers.createFailure(failure);
                 }
-                // Returns null for a UrlSource result or a rejected copy.
+                // Returns null for a failure result or a rejected copy.
                 return (Throwable) (result instanceof Failure ? null : result);
         }
     }
