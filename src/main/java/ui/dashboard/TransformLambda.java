@@ -4,9 +4,9 @@ import java.util.regex.Pattern;
 
 import app.screen.activity.RuntimeHelpers;
 import kotlin.Unit;
-import core.UrlSource;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
-import reflection.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import richtext.AnnotatedText;
 import kotlin.jvm.internal.Lambda;
 import textinput.AvatarResultText;
@@ -86,8 +86,8 @@ public final class TransformLambda extends Lambda implements Function1 {
                     // propagating.
                     result = RuntimeHelpers.createFailure(failure);
                 }
-                // Returns null for a UrlSource result or a rejected copy.
-                return (Throwable) (result instanceof UrlSource ? null : result);
+                // Returns null for a failure result or a rejected copy.
+                return (Throwable) (result instanceof Failure ? null : result);
         }
     }
 
