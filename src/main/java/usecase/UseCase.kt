@@ -18,3 +18,24 @@ fun <P> app.screens.lambda.UseCase<P, *>.execute(
     onSuccess: suspend (Any?) -> Unit,
     onError: suspend (Exception) -> Unit = {},
 ): kotlinx.coroutines.Job = execute(params, onSuccess, onError, scope)
+
+/**
+ * A use case called with its callbacks (usecase.invoke): runs the step in the caller's coroutine, so it
+ * is cancelled with it, and hands a Success's payload to onSuccess and a Failure's (or a thrown)
+ * exception to onError, through NetworkErrorHandler as execute does.
+ */
+suspend operator fun <P, T> app.screens.lambda.UseCase<P, app.model.Result<T>>.invoke(
+    params: P,
+    onSuccess: suspend (T) -> Unit,
+    onError: suspend (Exception) -> Unit,
+) {
+    val result: app.model.Result<Any?> = try {
+        invoke(params)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        app.model.Failure(e)
+    }
+    @Suppress("UNCHECKED_CAST")
+    app.auth2.NetworkErrorHandler(result, this, onError) { onSuccess(it as T) }.handle()
+}

@@ -171,7 +171,7 @@ class DispatchingLambda(
             else -> (captured as MailViewModel).run {
                 // A nonzero scope value closes the mail view; zero is handled as a back step
                 // instead.
-                if (state.scope.value() != 0) send(app.mail.intent.CloseMail.INSTANCE)
+                if (state.scrollIndex.intValue != 0) send(app.mail.intent.CloseMail.INSTANCE)
                 else send(app.mail.intent.OnBackClick.INSTANCE)
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * The store's middleware loop: each dispatched action goes, with the state it was dispatched
  * against, through every middleware in list order.
  */
-class MiddlewareLambda(private val model: MviViewModel, completion: Continuation<*>?) :
+class MiddlewareLambda(private val model: MviViewModel<*, *, *>, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {

@@ -22,7 +22,7 @@ import mvi.BaseViewModel;
  * MVI base: actions go into a shared buffer, reduced into Compose state and also fed to
  * middlewares.
  */
-public abstract class MviViewModel extends BaseViewModel implements MviStore {
+public abstract class MviViewModel<S, A, E> extends BaseViewModel implements MviStore {
 
     public final MutableSharedFlow intents;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * The store's reducing loop: each dispatched action is reduced with the current state into the
  * next state, in dispatch order.
  */
-class ReduceLambda(private val model: MviViewModel, completion: Continuation<*>?) :
+class ReduceLambda(private val model: MviViewModel<*, *, *>, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {

@@ -1,8 +1,7 @@
 package app.reward;
 
 import app.mvi.Action;
-import app.mvi.ActionProcessor;
-import app.mvi.Emitter;
+import app.mvi.ActionContext;
 import app.mvi.State;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,10 +13,10 @@ import kotlin.Unit;
 /**
  * Handles reward actions without emitting anything.
  */
-public final class ActionHandler extends ActionProcessor {
+public final class ActionHandler extends app.mvi.ActionHandler {
 
     @Override
-    public final Object process(State state, Action action, Emitter emitter) {
+    public final Object process(State state, Action action, ActionContext emitter) {
         RewardState rewardState = (RewardState) state;
         boolean isGetRewards = Intrinsics.areEqual((RewardAction) action, GetRewards.INSTANCE);
         Unit unit = Unit.INSTANCE;

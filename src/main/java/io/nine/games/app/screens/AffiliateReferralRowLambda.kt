@@ -458,7 +458,7 @@ class AffiliateReferralRowLambda(
                 }
                 // The table is drawn only once rows are loaded; while rows are null nothing is
                 // composed.
-                val rows = (arg1 as TableRedemptionFundViewModel).tableState.rows.value as List<*>?
+                val rows = (arg1 as TableRedemptionFundViewModel).fundState.state.value as List<*>?
                 if (rows != null) {
                     val selection = arg2 as Ref.ObjectRef<*>
                     DialogWidgets.tableView(

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import mail.RequestOtpAction
-import mail.ResetAction
+import app.auth2.AuthCoroutineAction as RequestOtpAction
+import app.ads2.ResetAction
 import app.mail.intent.MailUiState
 import app.sync.UrlRepository
 

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.pinduoduo.reward
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.mvi.MviViewModel
-import rewards.ActionHandler
+import app.reward.ActionHandler
 import app.reward.RewardReducer
 import app.reward.RewardState
 
