@@ -231,6 +231,7 @@ class GameServer {
             result(200, "success", JsonArray(games.filter { it.name.contains(name, ignoreCase = true) }.map(::gameJson)))
         },
         "api/game/join" to ::joinGame,
+        "api/game/notification/list" to { _, _ -> result(200, "success", JsonArray(games.map(::gameJson))) },
         "api/game/exit" to { account, _ ->
             val left = account.game ?: return@to result(400, "not in a game")
             account.game = null

@@ -2,7 +2,7 @@ package app.notification2;
 
 import callbacks.Callback2;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -20,13 +20,13 @@ import util.Checks;
 public final class ClearNotificationsCoroutine extends SuspendBlock implements Callback2 {
    public final GameNotificationViewModel viewModel;
 
-   public ClearNotificationsCoroutine(GameNotificationViewModel viewModel, ContinuationRef continuation) {
+   public ClearNotificationsCoroutine(GameNotificationViewModel viewModel, Continuation continuation) {
       this.viewModel = viewModel;
       super(2, continuation);
    }
 
    @Override
-   public final ContinuationRef create(Object value, ContinuationRef continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Each run gets a fresh copy bound to the new continuation; only the view model is carried
       // over.
       return new ClearNotificationsCoroutine(this.viewModel, continuation);
@@ -34,7 +34,7 @@ public final class ClearNotificationsCoroutine extends SuspendBlock implements C
 
    @Override
    public final Object invoke(Object error, Object continuation) {
-      ClearNotificationsCoroutine coroutine = (ClearNotificationsCoroutine) this.create((Exception) error, (ContinuationRef) continuation);
+      ClearNotificationsCoroutine coroutine = (ClearNotificationsCoroutine) this.create((Exception) error, (Continuation) continuation);
       UnitValue unit = UnitValue.instance;
       coroutine.invokeSuspend(unit);
       return unit;

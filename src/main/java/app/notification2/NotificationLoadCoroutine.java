@@ -6,7 +6,7 @@ import callbacks.Callback2;
 
 import common.AvatarEmpty;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -28,13 +28,13 @@ public final class NotificationLoadCoroutine extends SuspendBlock implements Cal
    public Object result;
    public final GameNotificationViewModel viewModel;
 
-   public NotificationLoadCoroutine(GameNotificationViewModel viewModel, ContinuationRef continuation) {
+   public NotificationLoadCoroutine(GameNotificationViewModel viewModel, Continuation continuation) {
       this.viewModel = viewModel;
       super(2, continuation);
    }
 
    @Override
-   public final ContinuationRef create(Object value, ContinuationRef continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       NotificationLoadCoroutine coroutine = new NotificationLoadCoroutine(this.viewModel, continuation);
       // The API response arrives as the create argument and is read in invokeSuspend.
       coroutine.result = value;
@@ -43,7 +43,7 @@ public final class NotificationLoadCoroutine extends SuspendBlock implements Cal
 
    @Override
    public final Object invoke(Object response, Object continuation) {
-      NotificationLoadCoroutine coroutine = (NotificationLoadCoroutine) this.create((ApiResponse) response, (ContinuationRef) continuation);
+      NotificationLoadCoroutine coroutine = (NotificationLoadCoroutine) this.create((ApiResponse) response, (Continuation) continuation);
       UnitValue unit = UnitValue.instance;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -58,12 +58,12 @@ public final class NotificationLoadCoroutine extends SuspendBlock implements Cal
       NotificationViewState state = model.notificationState;
       List list;
       // A missing response or missing data becomes the empty list, so state is never set to null.
-      if (it == null || (list = (List) it.data) == null) {
+      if (it == null || (list = (List) it.getData()) == null) {
          list = AvatarEmpty.INSTANCE;
       }
 
       state.getClass();
-      state.notificationsState.setValue(list);
+      state.notificationList.setValue(list);
       // Order matters: the list is stored first, so the emptiness check sees the new data. The
       // slow timer starts only when there is something to show.
       if (!model.notificationState.notifications().isEmpty()) {

@@ -58,4 +58,19 @@ public final class NotificationViewState implements NotificationContent {
     public final long getLastUpdateTime() {
         return this.lastUpdateTime.getLongValue();
     }
+
+    /** The notification list under the name the load step and the card read it by. */
+    public final List notifications() {
+        return getNotificationList();
+    }
+
+    /** The time since the last update, which tickTimers keeps in lastShownTime. */
+    public final long getElapsedMillis() {
+        return this.lastShownTime.getLongValue();
+    }
+
+    /** The time left before the next notification (timeoutMillis). */
+    public final long getRemainingMillis() {
+        return getTimeoutMillis();
+    }
 }

@@ -10,6 +10,10 @@ import app.notification2.ClearNotificationsCoroutine
 import app.notification2.NotificationContent
 import app.notification2.NotificationLoadCoroutine
 import app.notification2.NotificationViewState
+import app.notification2.JoinGameNotification
+import app.notification2.PauseNotification
+import app.notification2.ResumeNotification
+import app.notification2.UpdateGameWinner
 import preferences.PreferencesStore
 import mvi.BaseViewModel as CalendarDay
 
@@ -20,6 +24,11 @@ class GameNotificationViewModel @Inject constructor(
     val scope: PreferencesStore
 ) : CalendarDay() {
     val timers = NotificationViewState()
+    /** timers under the name the load and clear steps read it by. */
+    @JvmField
+    val notificationState = timers
+    /** The events dispatched to this view model, which the launch body (NotificationContent) hands to handleEvent. */
+    val eventFlow get() = bonusFlow
     init {
         showNotification()
         Extensions.launch(ViewModelScopes.scopeOf(this), null, 0, NotificationContent(this, null), 3)
@@ -43,24 +52,38 @@ class GameNotificationViewModel @Inject constructor(
             // (300 / 3) * 1000 = 100000 ms. Integer division truncates, and an empty list makes
             // this divide by zero.
             val rate = (300 / timers.getNotificationList().size) * 1000L
-            timers.enabled.setLongValue(rate)
+            timers.durationMillis.setLongValue(rate)
             // The timeout is the rate minus the start time and the buffer. 100000 - (6000 + 4000)
             // = 90000 ms. Negative results are clamped to 0.
-            val delta = timers.enabled.getLongValue() - (timers.startTime.getLongValue() + WARNING_BUFFER_MS)
+            val delta = timers.durationMillis.getLongValue() - (timers.startTime.getLongValue() + WARNING_BUFFER_MS)
 
             timers.timeoutMillis.setLongValue(if (delta < 0L) 0L else delta)
             model.hideNotification()
         }
 
+        /** hideNotification in the static form the load and clear steps call. */
+        @JvmStatic
+        fun hideNotification(model: GameNotificationViewModel) = model.hideNotification()
+
         @JvmStatic
         fun startSlowTimer(model: GameNotificationViewModel) {
             val timers = model.timers
             timers.lastUpdateTime.setLongValue(0L)
-            timers.enabled.setLongValue(SLOW_TIMER_TIMEOUT_MS)
+            timers.durationMillis.setLongValue(SLOW_TIMER_TIMEOUT_MS)
             timers.startTime.setLongValue(0L)
             // In the slow timer the timeout equals the full 300000 ms, with no start offset.
-            timers.timeoutMillis.setLongValue(timers.enabled.getLongValue())
+            timers.timeoutMillis.setLongValue(timers.durationMillis.getLongValue())
             model.hideNotification()
+        }
+    }
+
+    /** The notification events this view model answers with its own timers (the cases of EventDispatcher's tag 3 that need no route or game step). */
+    fun handleEvent(event: Any?) {
+        when (event) {
+            is UpdateGameWinner -> startSlowTimer(this)
+            is JoinGameNotification -> startFastTimer(this)
+            is ResumeNotification -> hideNotification()
+            is PauseNotification -> tickTimers()
         }
     }
 
