@@ -1,5 +1,7 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
-// stubs/androidx/compose) under the helper name app.compose.ComposeUtils.
+// stubs/androidx/compose) under the helper name app.compose.ComposeUtils; also the navigation host's top bar
+// (renderSection) and the overlay (renderOverlay) that app.navgraph.RouteContent2 composes and restarts, whose bodies
+// are not in the first commit: plain rows of the Compose stand-in.
 package app.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -9,5 +11,31 @@ public final class ComposeUtils {
 
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+    /** The host's top bar: logged out, a log-in button asks the host for its pop-up (onAction(true)); logged in,
+     *  a recharge button hands a top-up request to onTopUp. The navigator (the host's optional argument) is unused. */
+    public static void renderSection(kotlin.jvm.functions.Function1 onAction, app.navigator.Navigator navigator, boolean isLoggedIn,
+            kotlin.jvm.functions.Function1 onTopUp, app.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        int label = isLoggedIn ? io.feiwin.x9908.R.string.recharge : io.feiwin.x9908.R.string.login;
+        kotlin.jvm.functions.Function1 target = isLoggedIn ? onTopUp : onAction;
+        androidx.compose.ui.platform.Widgets.Row(null, (scope, k, flags) -> {
+            androidx.compose.ui.platform.Widgets.Button(() -> target.invoke(Boolean.TRUE), null, true, (s, k2, f2) -> {
+                androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(label, k2), null, null,
+                        (androidx.compose.runtime.Composer) k2);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) k);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    /** The overlay: while visible, a box over the screen whose click dismisses it (onDismiss); the two other
+     *  callbacks have no caller that shows their arguments and are not called. */
+    public static void renderOverlay(boolean visible, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onResult, app.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            androidx.compose.ui.platform.Widgets.Box(androidx.compose.ui.platform.Widgets.clickable(null, true, onDismiss), null,
+                    (androidx.compose.runtime.Composer) composer);
+        }
     }
 }
