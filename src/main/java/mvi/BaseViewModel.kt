@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * until the screen's collector reads it from [bonusFlow] and hands it to the view model's handler
  * (ViewModelEventHandler / EventDispatcher with the view model's case), one event at a time.
  */
-abstract class BaseViewModel : ViewModel() {
+abstract class BaseViewModel : ViewModel(), MviViewModel {
 
     private val queue = Channel<Any?>(Channel.UNLIMITED)
 
@@ -24,7 +24,7 @@ abstract class BaseViewModel : ViewModel() {
     val eventDispatcher: Flow<Any?> get() = bonusFlow
     val source: Flow<Any?> get() = bonusFlow
 
-    fun dispatch(event: Any?) {
+    override fun dispatch(event: Any?) {
         queue.trySend(event)
     }
 
