@@ -1,7 +1,7 @@
 // Stand-in under the merged name app.db.ThemeWidgets for Compose's invalidApplier (ComposerKt.invalidApplier: a node
 // was emitted under an applier of the wrong type), which the files call under many names, and for
 // mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
-// 2 of app.telemetry.ComposableLambda recomposes.
+// 2 of app.telemetry.ComposableLambda recomposes. navigationItems hands on to the app's bar items (ui.dashboard.DashboardNavigationItems).
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -88,5 +88,10 @@ public final class ThemeWidgets {
     /** The remaining time a countdown state holds (State<Long>.getValue()). */
     public static Long countdownValue(app.runtime.CountdownState state) {
         return (Long) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** The navigation bar's items (app code: ui.dashboard.DashboardNavigationItems), given the init data's flag. */
+    public static java.util.List<ui.dashboard.DashboardNavigationData> navigationItems(Boolean navigationFlag, Object composer) {
+        return ui.dashboard.DashboardNavigationItems.navigationItems(navigationFlag, composer);
     }
 }

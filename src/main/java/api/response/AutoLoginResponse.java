@@ -12,6 +12,9 @@ public final class AutoLoginResponse {
     /** info, under the name the loading steps read it by. */
     public final InitActInfo initInfo;
 
+    /** info, under the name the navigation bar reads it by. */
+    public final InitActInfo data;
+
     /**
      * Deserialization constructor: bit 1 of seen shows whether data was read; when it is absent,
      * data is left null.
@@ -21,9 +24,11 @@ public final class AutoLoginResponse {
             if ((seen & 1) == 0) {
                 this.info = null;
                 this.initInfo = null;
+                this.data = null;
             } else {
                 this.info = data;
                 this.initInfo = data;
+                this.data = data;
             }
 
         } else {
@@ -38,6 +43,7 @@ public final class AutoLoginResponse {
     public AutoLoginResponse(InitActInfo data) {
         this.info = data;
         this.initInfo = data;
+        this.data = data;
     }
 
     /** info, under the names the loading view model and its steps read it by. */

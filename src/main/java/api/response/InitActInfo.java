@@ -3,7 +3,7 @@ package api.response;
 import app.utils.AppendUtilsKt;
 
 @u39cd.u3b04_2
-public final class InitActInfo {
+public final class InitActInfo extends response.LoginData {
     public static final InitActInfoCompanion Companion = new InitActInfoCompanion();
     public final String actionDeviceLogin;
     public final String actionSwitch;
@@ -49,6 +49,7 @@ public final class InitActInfo {
      * nothing here rejects null, even for heCai6.
      */
     public InitActInfo(String latestVersion, String latestFore, String downUrl, Boolean hasNew, String updateText, String customerUrl, String customerUrl2, String customerUrl3, String webUrl, String starPic, LiuHeCaiModel heCai6, String actionSwitch, String actionDeviceLogin, String firstRechargeUrl, String defaultUrl, String defaultOss, String defaultCustUrl, String showPromote, String maintain, Boolean directLogin, String androidGoogleId, String androidGoogleSecret, String productId, String businessId163, String captchaId, String dnsId, String dnsKey, String showJackpot, String appLink, String currency, String isShowGameWinnerBox, String downloadLink1, String downloadLink2, String downloadLink3, Boolean isWithdrawShowBindProcess, Boolean isDecimalCurrency, String officialLink) {
+        super(isWithdrawShowBindProcess);
         this.latestVersion = latestVersion;
         this.latestFore = latestFore;
         this.downUrl = downUrl;
@@ -90,6 +91,7 @@ public final class InitActInfo {
 
     // Deserialization constructor: set bits in seen1/seen2 mark the fields present in the input.
     public InitActInfo(int seen1, int seen2, String latestVersion, String latestFore, String downUrl, Boolean hasNew, String updateText, String customerUrl, String customerUrl2, String customerUrl3, String webUrl, String starPic, LiuHeCaiModel heCai6, String actionSwitch, String actionDeviceLogin, String firstRechargeUrl, String defaultUrl, String defaultOss, String defaultCustUrl, String showPromote, String maintain, Boolean directLogin, String androidGoogleId, String androidGoogleSecret, String productId, String businessId163, String captchaId, String dnsId, String dnsKey, String showJackpot, String appLink, String currency, String isShowGameWinnerBox, String downloadLink1, String downloadLink2, String downloadLink3, Boolean isWithdrawShowBindProcess, Boolean isDecimalCurrency, String officialLink) {
+        super((seen2 & 4) == 0 ? Boolean.FALSE : isWithdrawShowBindProcess);
         // heCai6 (bit 0x400) is the only required field
         if ((1024 != (seen1 & 0x400)) | ((seen2 & 0) != 0)) {
             // Reports which required fields are absent by comparing the seen masks against the

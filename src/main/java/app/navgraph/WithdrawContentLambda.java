@@ -52,7 +52,7 @@ import composition.LambdaScope;
 import config.FeatureFlags;
 import constants.Alignments;
 import dashboard.DashboardLambda;
-import dashboard.NavigationItem;
+import ui.dashboard.DashboardNavigationData;
 import dialog.DialogButtonsLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -330,7 +330,7 @@ public final class WithdrawContentLambda extends Lambda implements Function3 {
                         break;
                     }
                     Object item = iterator.next();
-                    if (((NavigationItem) item).destination instanceof Withdraw && !FeatureFlags.withdrawEnabled) {
+                    if (((DashboardNavigationData) item).route instanceof Withdraw && !FeatureFlags.withdrawEnabled) {
                         hidden = 1;
                     }
                     if (hidden == 0) {
