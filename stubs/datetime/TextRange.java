@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.datetime.LocalDate under the invented name datetime.TextRange: the java.time date it wraps
+// Stand-in for kotlinx.datetime.LocalDate under the invented name datetime.TextRange (app.time.DateValue extends it): the java.time date it wraps
 // (date) and its month; equal when the dates are.
 package datetime;
 
-public final class TextRange {
+public class TextRange {
     public final java.time.LocalDate date;
 
     public TextRange(java.time.LocalDate date) {

@@ -1,7 +1,7 @@
 // Stand-in under the merged name app.db.ThemeWidgets for Compose's invalidApplier (ComposerKt.invalidApplier: a node
 // was emitted under an applier of the wrong type), which the files call under many names, and for
 // mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
-// 2 of app.telemetry.ComposableLambda recomposes.
+// 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn.
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -11,6 +11,15 @@ public final class ThemeWidgets {
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content): the plain stand-in's lazy column (every item composed, no scrolling). */
+    public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                              Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                              Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.LazyColumn((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) content,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     public static void throwInvalidState() {

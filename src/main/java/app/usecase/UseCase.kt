@@ -12,6 +12,10 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun clickableWrapper(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
             ua8b.ud8f_2.`㡷`(variant, composer as u39ab.u373f_2, modifier as u31a6.u1d22_2, onClick as Function0<*>)
 
+        /** Kotlin's Array.asList: a fixed-size list view of the array. */
+        @JvmStatic
+        fun asList(array: Array<*>): List<*> = array.asList()
+
         /** Kotlin's List.lastIndex. */
         @JvmStatic
         fun lastIndex(list: List<*>): Int = list.size - 1

@@ -1,0 +1,5 @@
+package app.calendar;
+
+/** The date-range selection state under the name CalendarState implements: DateRangeState. */
+public interface ComponentImpl extends DateRangeState {
+}
