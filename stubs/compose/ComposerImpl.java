@@ -4,5 +4,5 @@
 // the fields are the files' names for the compound key hash and the applier, kept in step by sync().
 package compose;
 
-public abstract class ComposerImpl extends state.ComposerImpl {
+public abstract class ComposerImpl extends composer.ComposerImpl {
 }

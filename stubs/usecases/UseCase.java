@@ -1,5 +1,5 @@
 // Stand-in under the name usecases.UseCase for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted arguments):
-// only the coroutine members the files call, handing on to the real library.
+// only the coroutine members the files call, handing on to the real library; also listOf (asList) and Compose's traceEventEnd (traceEnd).
 package usecases;
 
 import kotlin.coroutines.CoroutineContext;
@@ -42,5 +42,14 @@ public final class UseCase {
     public static Job execute(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess, Function2 onError,
             CoroutineScope scope, int mask) {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Compose's traceEventEnd: the composition trace is not recorded here. */
+    public static void traceEnd(Object composer, int changed) {
     }
 }

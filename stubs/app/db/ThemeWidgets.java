@@ -89,4 +89,16 @@ public final class ThemeWidgets {
     public static Long countdownValue(app.runtime.CountdownState state) {
         return (Long) ((androidx.compose.runtime.State<?>) state).getValue();
     }
+
+    /** rememberWebViewState(url): the page state for url, remembered while url stays the same. */
+    public static webstate.ResourceStoreImpl resolveUrl(String url, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean changed = c.changed(url);
+        Object value = c.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Empty) {
+            value = new webstate.ResourceStoreImpl(url);
+            c.updateRememberedValue(value);
+        }
+        return (webstate.ResourceStoreImpl) value;
+    }
 }

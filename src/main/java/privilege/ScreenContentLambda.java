@@ -121,7 +121,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
                 ResourceStoreImpl resourceStoreImpl = ThemeWidgets.resolveUrl(url, currentComposer);
                 WebViewLambda webViewLambda = new WebViewLambda(webViewActivity, 10 , resourceStoreImpl);
-                LambdaScope composable = LambdaScope.composableLambda(currentComposer, 1063450810, webViewLambda);
+                composables.ComposableLambda composable = LambdaScope.composableLambda(currentComposer, 1063450810, webViewLambda);
 
                 webViewActivity.AdaptiveContainer(composable, currentComposer, 70);
                 return;

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ຏ
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.withComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.core.view.WindowCompat
@@ -53,6 +55,19 @@ class WebViewActivity : ActivityComponentBase(2) {
         setContent { WebViewScreen(this) }
         // Keeps the screen on for as long as this window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    /**
+     * AdaptiveContainer in the form compiled callers call it: content a composable (isLandscape, composer, changed)
+     * lambda, run with the caller's composer.
+     */
+    fun AdaptiveContainer(content: Any, composer: Any?, changed: Int) {
+        withComposer(composer as androidx.compose.runtime.Composer) {
+            AdaptiveContainer { isLandscape ->
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Boolean, androidx.compose.runtime.Composer, Int, Unit>).invoke(isLandscape, currentComposer, 0)
+            }
+        }
     }
 
     @Composable

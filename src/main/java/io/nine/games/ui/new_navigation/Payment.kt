@@ -9,4 +9,8 @@ import kotlinx.serialization.Serializable
 data class Payment(
     val activityTypeKey: String? = null,
     val rechargeMoney: Double? = null
-) : Route
+) : Route {
+    /** The defaults constructor as compiled callers call it: a set mask bit takes that field's default. */
+    constructor(activityTypeKey: String?, rechargeMoney: Double?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) null else activityTypeKey, if (mask and 2 != 0) null else rechargeMoney)
+}

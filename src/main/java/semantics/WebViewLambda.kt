@@ -1,0 +1,32 @@
+package semantics
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.Widgets
+import webstate.ResourceStoreImpl
+
+/**
+ * The web-view activity's page (kind 10; privilege.ScreenContentLambda composes it inside the activity's adaptive
+ * container, which hands it isLandscape): a WebView made once for the page state, on the activity, with JavaScript
+ * and DOM storage on, loading the state's url.
+ */
+class WebViewLambda(@JvmField val capture: Any?, @JvmField val kind: Int, @JvmField val state: Any?) :
+    kotlin.jvm.internal.Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
+
+    override fun invoke(isLandscape: Any?, composer: Any?, changed: Any?) {
+        val page = state as ResourceStoreImpl
+        val webView = page.webView ?: pageView(capture as Context, page.url).also { page.webView = it }
+        Widgets.node(composer as Composer, "WebView", Widgets.semantics(null, webView.url ?: page.url, "page"), null)
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun pageView(context: Context, url: String): WebView = WebView(context).apply {
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        webViewClient = WebViewClient()
+        loadUrl(url)
+    }
+}
