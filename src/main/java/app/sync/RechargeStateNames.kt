@@ -15,3 +15,10 @@ fun RechargeState(
 
 /** The loading dialog shown or hidden, under the name the login view models give the flag. */
 fun RechargeState(isLoading: Boolean) = RechargeState(showLoading = isLoading)
+
+/**
+ * The loading dialog as the activity screen asks for it: shown while isActive, full screen as
+ * playCelebrationSound says, of the kind eventType.
+ */
+fun RechargeState(isActive: Boolean, playCelebrationSound: Boolean, eventType: OtpAction) =
+    RechargeState(isActive, playCelebrationSound, eventType, 0)

@@ -71,13 +71,13 @@ class ActivityViewModelV2 @Inject constructor(
     fun loadTabContent(initialLoad: Boolean) {
         // A selected index of -1 means no tab is selected, so nothing is loaded and the loading
         // flag stays as it was.
-        if (activityState.selectedIndex == -1) {
+        if (activityState.selectedIndex.intValue == -1) {
             return
         }
         activityState.setLoading(true)
 
         if (!initialLoad) {
-            val selectedEntry = tabs.value.find { it.first == activityState.tabIndex }
+            val selectedEntry = tabs.value.find { it.first == activityState.tabIndex.intValue }
             val items = selectedEntry?.second
             if (items != null) {
                 activityState.setLoading(false)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's mutableStateOf (androidx.compose.runtime, SnapshotStateKt) as Kotlin files import it.
+package androidx.compose.runtime
+
+/** A snapshot state holding [value]; a write recomposes the compositions that read it. */
+fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
