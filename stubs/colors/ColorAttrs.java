@@ -13,4 +13,9 @@ public final class ColorAttrs {
     public static long colorResource(int id) {
         return resources.ColorAttrs.colorOf(id);
     }
+
+    /** colorResource(id): the colour resource as a packed Color (resources.ColorAttrs reads it). */
+    public static long getColor(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

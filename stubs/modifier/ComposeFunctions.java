@@ -8,6 +8,7 @@ public final class ComposeFunctions extends androidx.compose.ui.Modifier.Compani
     public static final ComposeFunctions DEFAULT_MODIFIER = EMPTY_MODIFIER;
     public static final ComposeFunctions INSTANCE = EMPTY_MODIFIER;
     public static final ComposeFunctions baseModifier = EMPTY_MODIFIER;
+    public static final ComposeFunctions FILL = EMPTY_MODIFIER;
 
     private ComposeFunctions() {}
 }

@@ -22,4 +22,9 @@ public final class ColorAttrs {
     public static long resolveColor(int id) {
         return colorOf(id);
     }
+
+    /** colorResource(id): the colour resource as a packed Color. */
+    public static long getColor(int id) {
+        return colorOf(id);
+    }
 }

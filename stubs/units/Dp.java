@@ -1,12 +1,11 @@
 // Stand-in for Compose's boxed Dp: a length in density-independent pixels as an object, for the
-// lambdas that take and compare Dp values (the unboxed form is androidx.compose.ui.unit.Dp).
+// lambdas that take and compare Dp values (the unboxed form is androidx.compose.ui.unit.Dp). Its other names unit.Dp
+// and dimension.Dp are its supertypes.
 package units;
 
-public final class Dp {
-    public final float value;
-
+public final class Dp extends unit.Dp {
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -6,6 +6,11 @@ public final class ContentAlignment implements VerticalArrangement, HorizontalAr
     public static final ContentAlignment alignCenter = new ContentAlignment("Center");
     public static final ContentAlignment centerVertical = new ContentAlignment("Center");
     public static final ContentAlignment alignTopCenter = new ContentAlignment("Top");
+    public static final ContentAlignment Center = new ContentAlignment("Center");
+    public static final ContentAlignment CENTER = Center;
+    public static final ContentAlignment TOP_START = new ContentAlignment("Top");
+    public static final ContentAlignment TopStart = TOP_START;
+    public static final ContentAlignment Top = TOP_START;
 
     public final String name;
 

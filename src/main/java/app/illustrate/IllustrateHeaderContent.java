@@ -51,7 +51,7 @@ import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Dp;
+import units.Dp;
 import util.ComposeUtils;
 import widgets.ToggleWidgets;
 

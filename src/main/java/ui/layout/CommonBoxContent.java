@@ -9,7 +9,7 @@ import graphics.ApiResponse2;
 
 import app.screens.BoxScope;
 
-import dimension.Dp;
+import units.Dp;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Brush implements graphics.Brush, graphics.GradientBrush, graphics.GradientShader {
+public class Brush implements graphics.Brush, graphics.GradientBrush, graphics.GradientShader, app.graphics.Brush {
     /** The packed colours, in the order given. */
     public final List<Long> colors;
 

@@ -1,0 +1,35 @@
+// Stand-in for Compose's sp/em makers (TextUnitKt) under the invented name units.TextUnits: a font size as a packed
+// TextUnit (see androidx.compose.ui.unit.TextUnit).
+package units;
+
+import androidx.compose.ui.unit.TextUnit;
+
+public final class TextUnits {
+    private TextUnits() {}
+
+    /** value.sp */
+    public static long sp(double value) {
+        return TextUnit.sp((float) value);
+    }
+
+    public static long spOf(double value) {
+        return sp(value);
+    }
+
+    public static long toSp(double value) {
+        return sp(value);
+    }
+
+    public static long spFloat(double value) {
+        return sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
+
+    /** TextUnit(value, type): the unit type as packed in the high 32 bits (1L << 32 sp, 2L << 32 em). */
+    public static long pack(float value, long unitType) {
+        return TextUnit.pack(unitType, value);
+    }
+}
