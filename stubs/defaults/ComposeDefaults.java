@@ -21,4 +21,6 @@ public final class ComposeDefaults {
     public static final Alignment.Horizontal columnAlignment = Alignment.Start;
     public static final Alignment.Horizontal horizontalAlignment = Alignment.Start;
     public static final Alignment.Horizontal START = Alignment.Start;
+    public static final Alignment rememberKey = Alignment.TopStart;
+    public static final Alignment.Vertical verticalCenter = Alignment.CenterVertically;
 }

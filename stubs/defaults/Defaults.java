@@ -1,6 +1,6 @@
 // Stand-in under the invented name defaults.Defaults for Compose's Composer.Empty and Alignment.Companion constants
 // that the files read. A name that says its alignment gets it; the others are the layout's default (Box TopStart,
-// Row Top, Column Start), except the logout dialog's place (centre), a guess.
+// Row Top, Column Start), except the logout dialog's and the daily bonus slide's places (centre), guesses.
 package defaults;
 
 import androidx.compose.ui.Alignment;
@@ -25,4 +25,6 @@ public final class Defaults {
     public static final Alignment.Horizontal topStartAlignment = Alignment.Start;
     public static final Alignment.Vertical rowAlignment = Alignment.Top;
     public static final Alignment.Vertical verticalAlignment = Alignment.Top;
+    public static final Alignment.Horizontal horizontalAlignment = Alignment.Start;
+    public static final Alignment slideAlignment = Alignment.Center;
 }

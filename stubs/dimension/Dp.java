@@ -1,11 +1,9 @@
-// Stand-in for Compose's boxed Dp under the invented name dimension.Dp, which the files write in full in casts: the
-// supertype of unit.Dp and units.Dp (the one boxed Dp made), holding the length in dp.
+// Stand-in for Compose's boxed Dp under the invented name dimension.Dp, which the files write in full in casts: a
+// supertype of unit.Dp and units.Dp (the one boxed Dp made); the length in dp is units.DpValue's.
 package dimension;
 
-public abstract class Dp {
-    public final float value;
-
+public abstract class Dp extends units.DpHolder {
     protected Dp(float value) {
-        this.value = value;
+        super(value);
     }
 }

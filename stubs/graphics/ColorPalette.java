@@ -8,6 +8,7 @@ public class ColorPalette {
     public final long value;
     /** Color.Companion as the files read it before making a colour (a value they drop). */
     public static final int stable = 0;
+    public static final int $stable = 0;
 
     public ColorPalette(long value) {
         this.value = value;

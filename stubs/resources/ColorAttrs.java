@@ -2,7 +2,8 @@
 // resources, then Color(argb)) under the invented name resources.ColorAttrs. The application is the running one
 // (ActivityThread.currentApplication(), which Robolectric sets as Android does). Also, merged under the same name,
 // kotlinx.serialization's empty serializer array (PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY) that generated
-// serializers return as their type-parameter serializers.
+// serializers return as their type-parameter serializers. The files' app.resources, app.theme.attrs and res ColorAttrs
+// imports point here.
 package resources;
 
 import android.app.ActivityThread;
@@ -25,6 +26,18 @@ public final class ColorAttrs {
 
     /** colorResource(id): the colour resource as a packed Color. */
     public static long getColor(int id) {
+        return colorOf(id);
+    }
+
+    public static long colorRes(int id) {
+        return colorOf(id);
+    }
+
+    public static long color(int id) {
+        return colorOf(id);
+    }
+
+    public static long getColorResource(int id) {
         return colorOf(id);
     }
 }

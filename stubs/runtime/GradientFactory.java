@@ -1,7 +1,8 @@
 // Stand-in under the invented name runtime.GradientFactory for Compose's Brush.Companion gradient makers
 // (Brush.linearGradient / horizontalGradient / verticalGradient over a list of colours), handing on to
 // androidx.compose.ui.graphics.Brush, and, merged under the same name, ConstraintLayout's clearing of a reference's
-// start or end link, which the plain Compose (nothing laid out) has nothing to do for.
+// start or end link, which the plain Compose (nothing laid out) has nothing to do for. The files' other GradientFactory
+// imports point here.
 package runtime;
 
 import androidx.compose.ui.graphics.Brush;
@@ -25,6 +26,14 @@ public final class GradientFactory {
     }
 
     public static Brush create(List<?> colors) {
+        return Brush.gradient(colors);
+    }
+
+    public static Brush gradientOf(List<?> colors) {
+        return Brush.gradient(colors);
+    }
+
+    public static Brush horizontalGradient(List<?> colors) {
         return Brush.gradient(colors);
     }
 

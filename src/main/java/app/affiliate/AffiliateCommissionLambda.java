@@ -54,7 +54,7 @@ import node.UiNodeSetters;
 
 import platform.StringResources;
 
-import res.ColorAttrs;
+import resources.ColorAttrs;
 
 import setters.NodeSetter;
 

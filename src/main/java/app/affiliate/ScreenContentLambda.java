@@ -52,7 +52,7 @@ import app.screen.nav.NavState;
 import app.screens.ScreenHelpers;
 import app.screens.ScreenLambda;
 import app.sequences.SequenceScope;
-import app.theme.attrs.ColorAttrs;
+import resources.ColorAttrs;
 import app.theme.colors.GradientBrushes;
 import app.ui.TintedDrawAction;
 import app.ui.common.NodeFactory;

@@ -23,7 +23,7 @@ import app.screens.BoxScope;
 import app.screens.ContentAlignment;
 import app.screens.RowMeasure;
 import app.screens.RowPolicy;
-import app.style.TextStyle;
+import app.text.TextStyle;
 import app.ui.alignment.TextAlignment;
 import app.ui.chip.ChipWidgets;
 import app.ui.core.Alignment;
@@ -39,7 +39,7 @@ import app.ui.text.FontWeight;
 import app.ui.text.Shape;
 import app.ui.theme.ColorScheme;
 import app.ui.toggle.ToggleWidgets;
-import app.ui.unit.Dp;
+import units.Dp;
 import kotlin.Unit;
 import app.usecase.UseCase;
 

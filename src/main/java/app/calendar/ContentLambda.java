@@ -31,7 +31,7 @@ import app.database.HashCodes;
 import database.NodeUpdaters;
 import database.UiNode;
 
-import dimensions.Dp;
+import units.Dp;
 
 import drawables.Drawables;
 

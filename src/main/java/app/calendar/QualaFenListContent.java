@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 import app.ui.functions.ComposeFunctions;
-import app.ui.functions.Dp;
+import units.Dp;
 
 import app.mail.ui.InboxSelection;
 

@@ -42,7 +42,7 @@ import app.scheduler.Scheduler;
 import app.screen.activity.Intrinsics;
 import app.screens.AvatarScope;
 import app.text.BasicTextField;
-import app.theme.attrs.ColorAttrs;
+import resources.ColorAttrs;
 import app.theme.colors.BrandTextStyles;
 import app.timeline.Timeline;
 import app.ui.TextStyle;

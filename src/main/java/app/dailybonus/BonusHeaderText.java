@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.fontfamily.FontFamilies;
 import app.fonts.FontFamily;
 import kotlin.jvm.functions.Function5;
-import app.geometry.Dp;
+import units.Dp;
 import app.graphics.Brush;
 import app.graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import app.text.TextStyle;
 import app.theme.colors.GradientBrushes;
 import app.theme.palette.ShadowColor;
 import app.ui.ModifierCompanion;
-import app.units.TextUnits;
+import units.TextUnits;
 
 /**
  * Header text drawn inside SlideInBox, sized from the screen dimensions captured when it was

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.animation.SlideDirection;
 import kotlin.Unit;
-import app.defaults.Defaults;
+import defaults.Defaults;
 import app.errors.Composables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -27,7 +27,7 @@ import app.screens.RowLayout;
 import app.screens.RowMeasurePolicy;
 import app.setters.NodeSetter;
 import app.shapes.Shape;
-import app.style.TextStyle;
+import app.text.TextStyle;
 import app.support.ChangedFlags;
 import app.text.NodeConstructor;
 import app.text.Texts;

@@ -20,7 +20,7 @@ import app.compose.runtime.ComposeValue;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
-import app.compose.unit.Dp;
+import units.Dp;
 
 import kotlin.Unit;
 

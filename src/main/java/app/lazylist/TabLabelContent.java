@@ -12,7 +12,7 @@ import app.theme.ColorAttrs;
 import app.ui.compose.ComposeFunctions;
 import app.ui.compose.Modifier;
 import app.ui.fields.BasicTextField;
-import app.ui.fonts.FontWeightHolder;
+import fonts.FontWeightHolder;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import app.ui.text.TextStyle;

@@ -67,7 +67,7 @@ import app.recharge3.RechargeColors;
 import app.runtime.EmptyMarker;
 import app.selection.SelectionModel;
 import app.setters.PropertySetter;
-import app.shapes.Shapes;
+import shapes.Shapes;
 import app.text.FontFamilyHolder;
 import app.theme.GradientFill;
 import app.theme.ThemeKt;

@@ -14,7 +14,7 @@ import app.compose.state.ComposeValue;
 import app.compose.state.Composer;
 import app.compose.state.ComposerImpl;
 import app.compose.state.MutableState;
-import app.constants.ComposeConstants;
+import constants.ComposeConstants;
 import app.database.HashCodes;
 import app.database.ItemLambdaC;
 import app.database.LocalProviders;

@@ -12,7 +12,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import app.screen.activity.Intrinsics;
 
-import app.constants.ComposeConstants;
+import constants.ComposeConstants;
 
 import app.core.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ import app.node.UiNode;
 
 import app.path.PathBuilder;
 
-import app.resources.ColorAttrs;
+import resources.ColorAttrs;
 
 import app.runtime.Applier;
 import app.runtime.ComposeTarget;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import geometry.Dp;
+import units.Dp;
 import geometry.PaddingSpec;
 
 import helpers.RuntimeHelpers;

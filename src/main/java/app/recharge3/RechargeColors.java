@@ -8,7 +8,7 @@ import java.util.List;
 
 import collections.UseCase;
 
-import compose.GradientFactory;
+import runtime.GradientFactory;
 
 import graphics.Brush;
 

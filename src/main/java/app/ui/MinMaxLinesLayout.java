@@ -13,7 +13,7 @@ import app.font.FontResolver;
 import app.font.FontResolverImpl;
 import app.font.FontStyleValue;
 import app.font.FontSynthesisValue;
-import app.font.FontWeightHolder;
+import fonts.FontWeightHolder;
 import app.metrics.Density;
 import app.metrics.TextMeasurer;
 import app.metrics.TextToolbar;

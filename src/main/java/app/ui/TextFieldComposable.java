@@ -28,7 +28,7 @@ import app.gradient.GradientPadding;
 import app.icons.IconComposables;
 import app.keyevent.KeyHandler;
 import app.layout.LayoutModifier;
-import app.resources.ColorAttrs;
+import resources.ColorAttrs;
 import app.screen.activity.Intrinsics;
 import app.screens.BoxPolicies;
 import app.screens.lambda.UseCase;

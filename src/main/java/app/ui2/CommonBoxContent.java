@@ -32,7 +32,7 @@ import scaling.ImageScale;
 
 import app.affiliate.sidebar.AffiliateState;
 
-import sizing.TextUnits;
+import units.TextUnits;
 
 import kotlin.jvm.internal.Lambda;
 

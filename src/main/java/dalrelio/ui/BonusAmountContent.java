@@ -17,7 +17,7 @@ import modifiers.ModifierCompanion;
 import progress.ProgressState;
 import scales.ScaleModes;
 import scaling.ScaleMode;
-import sizing.TextUnits;
+import units.TextUnits;
 import app.theme.colors.AppTypography;
 import app.theme.colors.GradientBrushes;
 import textstyle.TextStyle;

@@ -32,7 +32,7 @@ import app.recharge3.RechargeColors;
 import scales.ScaleModes;
 import scaling.ScaleMode;
 import shapes.Shapes;
-import sizing.TextUnits;
+import units.TextUnits;
 import app.theme.colors.AppColors;
 import app.theme.colors.AppTypography;
 import textstyle.TextStyle;

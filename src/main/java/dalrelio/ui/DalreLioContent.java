@@ -51,7 +51,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionImpl;
 import runtime.MutableState;
 import scale.ScaleMode;
-import sizing.TextUnits;
+import units.TextUnits;
 import style.Modifier;
 import support.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;

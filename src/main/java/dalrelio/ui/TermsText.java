@@ -19,7 +19,7 @@ import modifiers.Alignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.ResourceHelpers;
-import sizing.TextUnits;
+import units.TextUnits;
 import textlayout.TextDecor;
 import textstyle.TextStyle;
 import units.Dp;

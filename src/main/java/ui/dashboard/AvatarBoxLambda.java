@@ -10,7 +10,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import actions.OtpAction;
 import alignment.TextAlignment;
 import app.activity.ui.ActionOpener;
-import app.compose.ComposeConstants;
+import constants.ComposeConstants;
 import app.compose.state.Composer;
 import app.compose.state.ComposerImpl;
 import app.db.ThemeWidgets;

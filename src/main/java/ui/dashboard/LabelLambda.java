@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 
 import alignment.TextAlignment;
 import app.activity.ui.ActionOpener;
-import app.compose.ComposeConstants;
+import constants.ComposeConstants;
 import app.compose.state.BankListContinuation;
 import app.compose.state.ComposeTarget;
 import app.compose.state.Composer;

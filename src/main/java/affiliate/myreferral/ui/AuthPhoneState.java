@@ -26,7 +26,7 @@ import icons.IconComposables;
 import measure.MeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
-import res.ColorAttrs;
+import resources.ColorAttrs;
 import resources.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -33,7 +33,7 @@ import app.runtime.NodeApplier;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.setter.KeyHashSetter;
-import app.shapes.Shapes;
+import shapes.Shapes;
 import app.theme.colors.AppColors;
 import app.ui.constants.UiConstants;
 import app.units.DpValue;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.commission.ui.ChipWidgets;
-import app.compose.ComposeConstants;
+import constants.ComposeConstants;
 import app.compose.lambda.LambdaScope;
 import app.compose.state.Composer;
 import app.compose.state.ComposerImpl;

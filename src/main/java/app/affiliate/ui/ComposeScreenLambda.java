@@ -61,7 +61,7 @@ import app.compose.support.ComposeSupport;
 import app.compose.text.TextStyle;
 import app.compose.textstyle.TextAlign;
 import app.compose.ui.Alignments;
-import app.compose.units.TextUnits;
+import units.TextUnits;
 import app.compose.widgets.NodeConstructor;
 import app.compose.widgets.TextWidget;
 import app.draw.StrokeStyle;

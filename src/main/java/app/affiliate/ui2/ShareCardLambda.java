@@ -14,7 +14,7 @@ import composables.Composables;
 
 import constants.ComposeConstants;
 
-import dimensions.Dp;
+import units.Dp;
 
 import functions.ComposableFunction5;
 

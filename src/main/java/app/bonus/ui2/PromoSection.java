@@ -22,7 +22,7 @@ import app.screens.RowLayouts;
 import app.screens.RowMeasurePolicy;
 
 import app.text.FontFamily;
-import app.text.FontWeightHolder;
+import fonts.FontWeightHolder;
 
 import app.typography.TextStyle;
 
@@ -54,12 +54,12 @@ import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
 
-import app.alignment.ComposeConstants;
+import constants.ComposeConstants;
 
-import app.shapes.Shapes;
+import shapes.Shapes;
 import app.shapes.custom.ArrowShape;
 
-import app.units.TextUnits;
+import units.TextUnits;
 
 import app.fonts.FontFamilies;
 
@@ -79,7 +79,7 @@ import app.scale.ContentScale;
 
 import app.scaling.ContentScales;
 
-import app.dimension.Dp;
+import units.Dp;
 
 import app.values.UnitValue;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.db.RoomSqlQuery;
 
 import app.fonts.FontFamilyHolder;
-import app.fonts.FontWeightHolder;
+import fonts.FontWeightHolder;
 
 import app.graphics.SolidBrush;
 
@@ -17,7 +17,7 @@ import app.screen.activity.CoreFunctions;
 
 import app.text.TextStyleSpec;
 
-import app.theme.attrs.ColorAttrs;
+import resources.ColorAttrs;
 
 import app.theme.colors.AppColors;
 import app.theme.colors.AppTypography;

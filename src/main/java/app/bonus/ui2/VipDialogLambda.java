@@ -10,7 +10,7 @@ import chips.ChipWidgets;
 import composition.CompositionHelpers;
 import controls.ViewModelScopes;
 import kotlin.Unit;
-import dimensions.Dp;
+import units.Dp;
 import app.db.ThemeWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import alignment.AlignmentConstants;
 import kotlin.jvm.internal.Lambda;
 import buttons.ChangedFlags;
 import kotlin.Unit;
-import dimensions.Dp;
+import units.Dp;
 import fonts.ToggleWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;

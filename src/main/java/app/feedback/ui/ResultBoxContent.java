@@ -34,7 +34,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.composition.CompositionHelpers;
 import app.fonts.FontHolder;
-import app.fonts.FontWeightHolder;
+import fonts.FontWeightHolder;
 import app.text.field.BasicTextField;
 import app.text.field.ColorValue;
 import app.runtime.ComposeTarget;

@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.theme.colors.GradientBrushes;
-import app.compose.ComposeConstants;
+import constants.ComposeConstants;
 import app.composables.ComposeErrors;
 import app.composer.Applier;
 import app.composer.Composer;
 import app.composer.ComposerImpl;
 import app.composer.CompositionLocalMap;
 import app.core.CoreUtils;
-import app.dimension.Dp;
+import units.Dp;
 import app.factory.NodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
@@ -35,7 +35,7 @@ import app.res.ColorResources;
 import app.setters.CompositeKeyHashSetter;
 import app.support.ComposeSupport;
 import app.theme.ThemeProvider;
-import app.units.TextUnits;
+import units.TextUnits;
 import app.widgets.ToggleWidgets;
 
 /**

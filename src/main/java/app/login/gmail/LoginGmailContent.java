@@ -11,7 +11,7 @@ import app.db.ComposableSurface;
 import app.composer.Composer;
 import app.composer.ComposerImpl;
 import app.core.CoreUtils;
-import app.dimension.Dp;
+import units.Dp;
 import app.functions.BoxContent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -42,7 +42,7 @@ import common.Shared;
 import kotlin.Unit;
 import defaults.Defaults;
 import dialogs.DialogCallbacks;
-import dimensions.Dp;
+import units.Dp;
 import fonts.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -13,7 +13,7 @@ import app.composer.LayoutNode;
 import app.database.CompositionLocals;
 import app.database.LocalProviders;
 import app.db.ThemeWidgets;
-import app.defaults.ComposeDefaults;
+import defaults.ComposeDefaults;
 import app.functions.ComposableFunction5;
 import app.helpers.CompositionHelpers;
 import app.icons.IconComposables;

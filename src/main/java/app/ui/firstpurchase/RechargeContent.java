@@ -30,7 +30,7 @@ import ui.VerticalAlignment;
 
 import typography.AffiliateReferralRowLambda;
 
-import typography.FontWeightHolder;
+import fonts.FontWeightHolder;
 
 import values.ColorValue;
 
@@ -82,7 +82,7 @@ import setters.NodeSetter;
 
 import composition.CompositionFunctions;
 
-import sizes.TextUnits;
+import units.TextUnits;
 
 import textoptions.TextOptions;
 

@@ -21,7 +21,7 @@ import app.scope.LambdaScope;
 
 import app.auth.AuthPhoneState;
 
-import app.database.Dp;
+import units.Dp;
 
 import kotlin.Unit;
 

@@ -72,7 +72,7 @@ import app.ui.input.FieldValueUpdater;
 import app.ui.text.BasicTextField;
 import app.ui.text.ColorValue;
 
-import app.ui.unit.Dp;
+import units.Dp;
 
 import app.usecase.UseCase;
 

@@ -3,7 +3,7 @@ package app.ui.textfield;
 import io.feiwin.x9908.R;
 
 import app.activity.ui.ActionOpener;
-import app.alignment.ComposeConstants;
+import constants.ComposeConstants;
 import kotlin.Unit;
 import app.colors.ColorAttrs;
 import app.compose.ComposerHelpers;
