@@ -20,4 +20,8 @@ public final class ListUtils {
     public static java.util.List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -10,4 +10,9 @@ public abstract class u1883_2 {
     protected u1883_2(String text) {
         this.㖥 = new AnnotatedString(text);
     }
+
+    /** TextFieldValue's annotatedString: the text as an AnnotatedString. */
+    public AnnotatedString getAnnotatedString() {
+        return 㖥;
+    }
 }

@@ -12,6 +12,8 @@ public abstract class UiStates {
     public static final ParcelableSnapshotMutableState direction;
     public static final ParcelableSnapshotMutableState enabled;
     public static final ParcelableSnapshotMutableState pressed;
+    /** Whether the last login made a new account (set from the login answer's isNewUser). */
+    public static boolean isEnabled;
     public static final ParcelableSnapshotMutableState visible;
 
     static {

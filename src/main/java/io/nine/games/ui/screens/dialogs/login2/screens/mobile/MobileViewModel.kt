@@ -5,7 +5,7 @@ import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsTracker
 import app.ads2.ResetAction
-import app.auth.continuation.RequestOtpAction
+import app.auth2.AuthCoroutineAction as RequestOtpAction
 import app.auth2.AuthCoroutineAction
 import app.avatar.AvatarResultText
 import app.invite.InviteAttributionUseCase
@@ -56,7 +56,7 @@ class MobileViewModel @Inject constructor(
 
     val confirmField = recoveryCodeValidationLogic
 
-    val uiState = MobileFormState()
+    @JvmField val uiState = MobileFormState()
 
     init {
         viewModelScope.launch {
