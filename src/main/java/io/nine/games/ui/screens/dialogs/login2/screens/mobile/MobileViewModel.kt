@@ -99,6 +99,18 @@ class MobileViewModel @Inject constructor(
             RetryAction(this@MobileViewModel)
         }
     }
+
+    /** The steps below on the class, as the step files and their continuations call them. */
+    companion object {
+        @JvmStatic
+        suspend fun submitEmail(model: MobileViewModel, email: String) = model.submitEmail(email)
+
+        @JvmStatic
+        fun resetState(model: MobileViewModel) = model.resetState()
+
+        @JvmStatic
+        fun loadSavedEmail(model: MobileViewModel) = model.loadSavedEmail()
+    }
 }
 
 /**
