@@ -51,4 +51,7 @@ class UrlRepository {
 
     /** updateUrl under the name the popup view model sends its start dialogs by. */
     suspend fun updateDialogs(url: UrlSource) = updateUrl(url)
+
+    /** updateUrl under the name the withdraw records steps (records.*) send their loading state by. */
+    suspend fun emitState(url: UrlSource) = updateUrl(url)
 }

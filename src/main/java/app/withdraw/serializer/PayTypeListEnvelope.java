@@ -28,6 +28,15 @@ public final class PayTypeListEnvelope extends BaseResponse<List<? extends PayTy
         }
     }
 
+    /** data and hasNext under the names the withdraw records step (records.onRecordsLoaded) reads. */
+    public final List<? extends PayTypeListItem> getItems() {
+        return data;
+    }
+
+    public final Boolean getHasMore() {
+        return hasNext;
+    }
+
     // Only the "data" element needs its own serializer: a list of items.
     static {
         KSerializer listSerializer = new ArrayListSerializer(PayTypeListItemSerializer.INSTANCE);

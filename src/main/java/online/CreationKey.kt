@@ -1,0 +1,17 @@
+package online
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
+
+/**
+ * The online recharge screen's state (OnlineViewModel.uiState): the selected channel option (id, name, amount,
+ * tags, as app.recharge.online's steps set them), whether the amount was invalid and whether the pay page opened.
+ */
+class CreationKey {
+    @JvmField val selectedId: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val selectedName: MutableState<String?> = mutableStateOf(null)
+    @JvmField val selectedAmount: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val selectedTags: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val isAmountInvalid: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isRedirecting: MutableState<Boolean> = mutableStateOf(false)
+}

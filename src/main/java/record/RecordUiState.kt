@@ -1,0 +1,21 @@
+package record
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf
+import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
+
+/**
+ * The withdraw records screen's state (RecordViewModel.uiState): the fee and amount entered, and the paged
+ * records with their loading flags, next page and error message (records.onRecordsLoaded/onRecordsError).
+ */
+class RecordUiState {
+    @JvmField val fee: MutableIntState = mutableIntStateOf(0)
+    @JvmField val amount: MutableState<String> = mutableStateOf("")
+    @JvmField val records: MutableState<List<Any?>?> = mutableStateOf(null)
+    @JvmField val pageCounter: MutableIntState = mutableIntStateOf(1)
+    @JvmField val hasMore: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoadingMore: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val errorMessage: MutableState<String> = mutableStateOf("")
+}
