@@ -14,4 +14,11 @@ class CreationKey {
     @JvmField val selectedTags: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val isAmountInvalid: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isRedirecting: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val message: MutableState<String> = mutableStateOf("")
+    @JvmField val messageVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The message shown on the screen (OnlineMessageClearJob clears it with ""). */
+    fun setMessage(text: String) {
+        message.value = text
+    }
 }

@@ -17,6 +17,9 @@ import state.ContentRenderer;
 public final class WalletUiState {
     public final ParcelableSnapshotMutableIntState bankCount = ViewModelScopes.mutableIntStateOf(0);
     public final ParcelableSnapshotMutableIntState walletCount = ViewModelScopes.mutableIntStateOf(0);
+    /** walletCount and bankCount under the names the wallet screen's resets read (reset together, in that order). */
+    public final ParcelableSnapshotMutableIntState activeCount = walletCount;
+    public final ParcelableSnapshotMutableIntState pendingCount = bankCount;
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState isRefreshing;
     public final ParcelableSnapshotMutableState currency;

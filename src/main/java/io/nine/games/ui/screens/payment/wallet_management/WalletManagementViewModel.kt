@@ -23,7 +23,7 @@ class WalletManagementViewModel @Inject constructor(
      */
     private val _uiState = WalletUiState()
 
-    val uiState: WalletUiState get() = _uiState
+    @JvmField val uiState: WalletUiState = _uiState
 
     /**
      * Cancelled automatically with viewModelScope when the ViewModel is cleared.

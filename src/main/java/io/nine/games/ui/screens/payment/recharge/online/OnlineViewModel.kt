@@ -29,7 +29,7 @@ class OnlineViewModel @Inject constructor(
      */
     private val _uiState = CreationKey()
 
-    val uiState: CreationKey get() = _uiState
+    @JvmField val uiState: CreationKey = _uiState
 
     /**
      * Runs once when Hilt creates the ViewModel, not on each recomposition of the screen.
