@@ -140,6 +140,12 @@ class GameServer {
             val inviter = accounts.values.firstOrNull { it.id == code } ?: return@to result(400, "no such inviter")
             result(200, "success", JsonPrimitive(inviter.nickName))
         },
+        "api/app/version" to { _ ->
+            result(200, "success", buildJsonObject {
+                put("success", true); put("message", ""); put("versionName", "${appInfo["latestVersion"]}")
+                put("loadedFlag", 0); put("token", "")
+            })
+        },
         "api/app/init" to { _ ->
             result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
                 when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }

@@ -11,7 +11,8 @@ public final class ViewModelScopes {
     }
 
     /** The view model's coroutine scope, cancelled when the view model is cleared. */
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static scope.ScopeHolder scopeOf(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

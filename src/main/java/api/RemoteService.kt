@@ -73,6 +73,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun listDetails(request: ListRequest): ApiResponse<List<Game>>? =
         httpClient.post("api/game/list") { setBody(request) }.body()
 
+    /** The app's update check (repository.RealInstallRepository): notice, latest version, forced flag, link. */
+    suspend fun checkUpdate(): ResponseEnvelope<AuthResult> = httpClient.get("api/app/version").body()
+
     /** The game the user is in (id), if any. */
     suspend fun fetchStatus(): ApiResponse<Long>? = httpClient.post("api/game/status").body()
 

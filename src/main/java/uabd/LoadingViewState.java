@@ -76,6 +76,11 @@ public final class LoadingViewState {
     public final ParcelableSnapshotMutableState<String> region;
 
     public final ParcelableSnapshotMutableState<String> appId;
+    /** The update check's states (LoadingStateApplier): notice, version name, forced flag and download link. */
+    public final ParcelableSnapshotMutableState deviceId;
+    public final ParcelableSnapshotMutableState versionName;
+    public final ParcelableSnapshotMutableState loaded;
+    public final ParcelableSnapshotMutableState token;
 
     public LoadingViewState() {
         Boolean bool = Boolean.FALSE;
@@ -123,6 +128,10 @@ public final class LoadingViewState {
         this.inviterCode = ContentRenderer.mutableStateOf("");
         this.region = ContentRenderer.mutableStateOf("");
         this.appId = ContentRenderer.mutableStateOf("");
+        this.deviceId = this.message;
+        this.versionName = this.title;
+        this.loaded = this.isUpdateRequired;
+        this.token = this.subtitle;
     }
 
     /** The app-link inviter code the view model reads as appLink (AppLinkHandler publishes it here). */

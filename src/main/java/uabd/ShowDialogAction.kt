@@ -5,7 +5,7 @@ import app.hilt.AppConfig
 import app.sync.RechargeState
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import kotlinx.coroutines.CoroutineScope
-import model.request.AuthRequest
+import app.request.AuthRequest
 
 /**
  * 显示加载状态并触发登录

@@ -1,5 +1,6 @@
 package app.request
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,4 +20,9 @@ data class AuthRequest(
     val inviteCode: String? = null,
     /** The invite code the invite login expects; null (the default) accepts an absent invite code. */
     val expectedCode: String? = null,
+    /** The product and business ids of the app's start-up settings, for the loading screen's login. */
+    val productId: String? = null,
+    val businessId: String? = null,
+    /** Whether Adjust attribution is on (AppConfig.adjustEnabled), sent under the login key isAdjustEnabled. */
+    @SerialName("isAdjustEnabled") val adjustId: Boolean? = null,
 )

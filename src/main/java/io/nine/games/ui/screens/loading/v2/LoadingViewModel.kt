@@ -61,7 +61,7 @@ class LoadingViewModel @Inject constructor(
     @JvmField val inviterFlow: InstallUseCase,
     @JvmField val clipboardReader: ClipboardReader
 ) : ViewModel() {
-    val viewState = LoadingViewState()
+    @JvmField val viewState = LoadingViewState()
 
     /**
      * Each job field holds the latest launch so a repeat call can cancel the one before it.
