@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import datastore.update.ItemKind;
 import jvm.Checks;
-import results.ResultScreenLambda;
+import app.ui.functions.BonusScreenLambda;
 import scope.ScopeHolder;
 import suspending.SuspendLambda2;
 import ui.ViewModelScopes;
@@ -106,10 +106,10 @@ public final class InstallFlowCoroutine extends SuspendLambda2 implements Functi
                     // The first-install settings carry the callbacks, including one bound to the
                     // model; 12332 goes with that set of arguments.
                     AdjustSettings settings = new AdjustSettings(appKey, ItemKind.DEFAULT, LambdaDispatcher.ACTION_9,
-                            WalletComposables.INSTANCE, LambdaDispatcher.ACTION_10, new ResultScreenLambda(model, 13),
+                            WalletComposables.INSTANCE, LambdaDispatcher.ACTION_10, new BonusScreenLambda(model, 13),
                             list, fallback, baseUrl, 12332);
-                    FirstInstallConfigCoroutine resultCoroutine = new FirstInstallConfigCoroutine(null);
-                    FirstInstallConfigErrorCoroutine errorCoroutine = new FirstInstallConfigErrorCoroutine(null);
+                    EmptyBooleanCallback resultCoroutine = new EmptyBooleanCallback(null);
+                    NoOpErrorHandler errorCoroutine = new NoOpErrorHandler(null);
                     ScopeHolder scope = ViewModelScopes.scopeOf(model);
                     model.configRepository.loadConfig(settings, resultCoroutine, errorCoroutine, scope);
                 }
@@ -149,7 +149,7 @@ public final class InstallFlowCoroutine extends SuspendLambda2 implements Functi
                             list, fallback, baseUrl, 14316);
                     // Both results are ignored on this path; only the config load itself matters.
                     NoopBooleanCoroutine resultCoroutine = new NoopBooleanCoroutine(null);
-                    ConfigErrorCoroutine errorCoroutine = new ConfigErrorCoroutine(null);
+                    NoOpErrorHandler2 errorCoroutine = new NoOpErrorHandler2(null);
                     ScopeHolder scope = ViewModelScopes.scopeOf(model);
                     model.configRepository.loadConfig(settings, resultCoroutine, errorCoroutine, scope);
                 }
