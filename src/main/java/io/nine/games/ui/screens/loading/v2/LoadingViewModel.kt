@@ -220,6 +220,9 @@ class LoadingViewModel @Inject constructor(
         }
     }
 
+    /** resolveInviterCode under the name the login pop-up's bonus click calls it (BonusClickHandler): its action runs once the inviter code is resolved. */
+    fun tryTargetInstallFallback(onDone: () -> Unit) = resolveInviterCode(onDone)
+
     fun loadDomain() {
         Log.e("android-code", "getYuming")
         val reqChs = Date()
