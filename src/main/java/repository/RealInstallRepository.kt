@@ -6,8 +6,8 @@ import api.ResponseEnvelope
 import usecase.UseCase
 
 /**
- * The loading screen's start-up step (LaunchLoadingJobsCoroutine; the view model's
- * app.repo.install.InstallRepository): the app's update check, answered as the server sends it.
+ * The loading screen's update check (LaunchLoadingJobsCoroutine, from checkForUpdates; the view model's
+ * app.repo.install.InstallRepository), answered as the server sends it.
  */
 class RealInstallRepository(private val remoteService: RemoteService) : UseCase<Unit, ResponseEnvelope<AuthResult>>() {
     override suspend fun run(params: Unit): ResponseEnvelope<AuthResult> = remoteService.checkUpdate()

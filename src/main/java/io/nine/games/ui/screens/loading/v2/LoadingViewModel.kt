@@ -254,9 +254,11 @@ class LoadingViewModel @Inject constructor(
 
     private suspend fun installFlowCoroutine() = runStep(InstallFlowCoroutine(this, null))
 
-    private suspend fun startupCoroutine() = runStep(LaunchLoadingJobsCoroutine(this, null))
+    /** After the update check failed or answered no success (runBackgroundTask): the direct-login check. */
+    private suspend fun startupCoroutine() = runStep(DirectLoginChecker(this, null))
 
-    private suspend fun updateCoroutine() = runStep(DirectLoginChecker(this, null))
+    /** The update check (the install repository's call), whose handlers fill the update states or fall back to startupCoroutine. */
+    private suspend fun updateCoroutine() = runStep(LaunchLoadingJobsCoroutine(this, null))
 
     private suspend fun appLinkCoroutine(code: String) = runStep(AppLinkLauncher(code, this, null))
 
