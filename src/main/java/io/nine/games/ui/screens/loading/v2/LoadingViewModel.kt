@@ -61,7 +61,7 @@ class LoadingViewModel @Inject constructor(
     @JvmField val inviterFlow: InstallUseCase,
     @JvmField val clipboardReader: ClipboardReader
 ) : ViewModel() {
-    val viewState = LoadingViewState()
+    @JvmField val viewState = LoadingViewState()
 
     /**
      * Each job field holds the latest launch so a repeat call can cancel the one before it.
@@ -220,6 +220,9 @@ class LoadingViewModel @Inject constructor(
         }
     }
 
+    /** resolveInviterCode under the name the login pop-up's bonus click calls it (BonusClickHandler): its action runs once the inviter code is resolved. */
+    fun tryTargetInstallFallback(onDone: () -> Unit) = resolveInviterCode(onDone)
+
     fun loadDomain() {
         Log.e("android-code", "getYuming")
         val reqChs = Date()
@@ -251,9 +254,11 @@ class LoadingViewModel @Inject constructor(
 
     private suspend fun installFlowCoroutine() = runStep(InstallFlowCoroutine(this, null))
 
-    private suspend fun startupCoroutine() = runStep(LaunchLoadingJobsCoroutine(this, null))
+    /** After the update check failed or answered no success (runBackgroundTask): the direct-login check. */
+    private suspend fun startupCoroutine() = runStep(DirectLoginChecker(this, null))
 
-    private suspend fun updateCoroutine() = runStep(DirectLoginChecker(this, null))
+    /** The update check (the install repository's call), whose handlers fill the update states or fall back to startupCoroutine. */
+    private suspend fun updateCoroutine() = runStep(LaunchLoadingJobsCoroutine(this, null))
 
     private suspend fun appLinkCoroutine(code: String) = runStep(AppLinkLauncher(code, this, null))
 
