@@ -5,8 +5,8 @@ package u11c4;
 public final class u3508_2 {
     private u3508_2() {}
 
-    public static kotlinx.coroutines.CoroutineScope ᵢ(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    public static ue93.u1051_2 ᵢ(androidx.lifecycle.ViewModel viewModel) {
+        return ue93.u1051_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState 㰗(int value) {

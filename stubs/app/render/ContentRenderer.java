@@ -45,4 +45,9 @@ public final class ContentRenderer {
     public static void renderList(List items, Composer composer, int changed) {
         for (Object item : items) ((Function2) item).invoke(composer, 0);
     }
+
+    /** A boolean state's value (state.value read as Boolean). */
+    public static boolean isFlagSet(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

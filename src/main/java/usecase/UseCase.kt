@@ -9,6 +9,14 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun get(mask: Int, composer: androidx.compose.runtime.Composer, modifier: u31a6.u1d22_2,
                 onClick: () -> Any?): androidx.compose.ui.Modifier =
             androidx.compose.ui.platform.Widgets.clickable(modifier as androidx.compose.ui.Modifier, true, onClick)
+
+        /** Kotlin's CollectionsKt.throwIndexOverflow: an index counter that wrapped past Int.MAX_VALUE. */
+        @JvmStatic
+        fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+        /** A MutableIntState's value (the selected index a plan step reads back). */
+        @JvmStatic
+        fun selectedIndex(state: u39ab.u2c8b_2): Int = (state as u39ab.u251_2).getIntValue()
     }
 }
 

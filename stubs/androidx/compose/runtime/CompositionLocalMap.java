@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompositionLocalMap implements u39ab.u3809_2, runtime.CompositionLocalMap, runtime.ComposeTarget,
-        runtime.LocalMap, runtime.LocalValues, runtime.CompositionLocalsMap, app.runtime.ComposeTarget {
+        runtime.LocalMap, runtime.LocalValues, runtime.CompositionLocalsMap, app.runtime.ComposeTarget,
+        app.compose.state.ComposeTarget {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<CompositionLocal<?>, Object> values;
 

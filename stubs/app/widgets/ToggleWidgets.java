@@ -1,0 +1,51 @@
+// Stand-in under the invented name app.widgets.ToggleWidgets, which merges several library pieces: Compose's
+// FontFamily(font), the text-colour modulate step, a boolean state's value (isToggled), and composables whose bodies are
+// not in the sources (the wheel screen's toggle box, the login screen's two-part content): plain nodes of the Compose
+// stand-in.
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Widgets;
+import androidx.compose.ui.text.font.FontFamily;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleWidgets {
+    private ToggleWidgets() {}
+
+    public static FontFamily fontFamily(Object font) {
+        return widgets.ToggleWidgets.fontFamily(font);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return widgets.ToggleWidgets.withAlpha(alpha, color);
+    }
+
+    /** The boolean held by the state. */
+    public static boolean isToggled(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The wheel screen's toggle box: a node with its title. */
+    public static void toggle(Modifier modifier, String title, float width, float height, boolean animated, boolean clipped,
+            boolean bordered, boolean enabled, Composer composer, int changed, int defaults) {
+        Widgets.node(composer, "Toggle", modifier, (c, ch) -> {
+            Widgets.Text(title, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The login screen's content: its two parts side by side (the items and callback are the caller's). */
+    public static void ComposeContent(Modifier right, Modifier left, List items, float weight, Function1 callback,
+            Composer composer, int changed, int defaults) {
+        Widgets.Row(null, (scope, c, ch) -> {
+            Widgets.node((Composer) c, "Left", left, null);
+            Widgets.node((Composer) c, "Right", right, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in under the invented name widgets.ChipWidgets for the Huawei ads SDK's layout-attribute helpers that the
+// native-ad views use: a dimension string ("12dp", "14sp", "3px", or a plain number of dp) in pixels, a colour
+// string (android.graphics.Color), a gravity string ("left|center_vertical"...) as Gravity flags, a view id from a name's hash;
+// and the red-packet card's content composable (not in the sources), a plain column of the Compose stand-in.
+package widgets;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Gravity;
+
+public final class ChipWidgets {
+    private ChipWidgets() {}
+
+    public static int toPixels(Context context, String value) {
+        return parseDimension(context, value);
+    }
+
+    /** The dimension in pixels; 0 for a string that is no number. */
+    public static int parseDimension(Context context, String value) {
+        if (value == null) return 0;
+        String text = value.trim().toLowerCase(java.util.Locale.ROOT);
+        int unit = TypedValue.COMPLEX_UNIT_DIP;
+        if (text.endsWith("dip")) {
+            text = text.substring(0, text.length() - 3);
+        } else if (text.endsWith("dp")) {
+            text = text.substring(0, text.length() - 2);
+        } else if (text.endsWith("sp")) {
+            unit = TypedValue.COMPLEX_UNIT_SP;
+            text = text.substring(0, text.length() - 2);
+        } else if (text.endsWith("px")) {
+            unit = TypedValue.COMPLEX_UNIT_PX;
+            text = text.substring(0, text.length() - 2);
+        }
+        float number;
+        try {
+            number = Float.parseFloat(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return Math.round(TypedValue.applyDimension(unit, number, metrics));
+    }
+
+    /** android.graphics.Color.parseColor: IllegalArgumentException for an unknown colour. */
+    public static int parseColor(String value) {
+        return Color.parseColor(value.trim());
+    }
+
+    /** Gravity flags of the names joined by '|'; unknown names add nothing. */
+    public static int parseGravity(String value) {
+        int gravity = 0;
+        for (String part : value.split("\\|")) {
+            switch (part.trim().toLowerCase(java.util.Locale.ROOT)) {
+                case "left": gravity |= Gravity.LEFT; break;
+                case "right": gravity |= Gravity.RIGHT; break;
+                case "top": gravity |= Gravity.TOP; break;
+                case "bottom": gravity |= Gravity.BOTTOM; break;
+                case "start": gravity |= Gravity.START; break;
+                case "end": gravity |= Gravity.END; break;
+                case "center": gravity |= Gravity.CENTER; break;
+                case "center_vertical": gravity |= Gravity.CENTER_VERTICAL; break;
+                case "center_horizontal": gravity |= Gravity.CENTER_HORIZONTAL; break;
+                default: break;
+            }
+        }
+        return gravity;
+    }
+
+    /** A positive view id from a name's hash code (view ids must not be 0 or negative). */
+    public static int idFromHash(int hash) {
+        int id = hash & 0x7FFFFFFF;
+        return id == 0 ? 1 : id;
+    }
+
+    /** The red-packet web card's content (not in the sources): a column of its label, caption and hint texts. */
+    public static void content(String label, String caption, double ratio, String hint, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Column(null, (scope, c, ch) -> {
+            for (String text : new String[] {label, caption, hint}) {
+                if (text != null) androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+}
