@@ -11,6 +11,23 @@ public final class AvatarEmpty extends AbstractList<Object> implements RandomAcc
 
     private AvatarEmpty() {}
 
+    /** The same empty list under the nested name app.pager.BannerState declares it by. */
+    public static final class visible extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+        public static final visible INSTANCE = new visible();
+
+        private visible() {}
+
+        @Override
+        public int size() {
+            return 0;
+        }
+
+        @Override
+        public Object get(int index) {
+            throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        }
+    }
+
     @Override
     public int size() {
         return 0;

@@ -31,4 +31,6 @@ abstract class BaseViewModel : ViewModel(), MviViewModel {
     fun send(event: Any?) = dispatch(event)
 
     fun onEvent(event: Any?) = dispatch(event)
+
+    fun emit(event: Any?) = dispatch(event)
 }

@@ -2,7 +2,7 @@ package app.pager;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.avatar.AvatarEmpty;
+import app.collections.AvatarEmpty;
 
 import app.render.ContentRenderer;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import profile.ProfileState
+import dashboard.profile.event.ViewState as ProfileState
 
 @HiltViewModel
 class DashboardProfileViewModel @Inject constructor(
