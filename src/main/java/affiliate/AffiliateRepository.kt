@@ -7,7 +7,10 @@ import dto.AffiliateResponse
 import events.RefreshEvent
 import io.ktor.client.call.body
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import models.CommissionSummary
 
 /** The affiliate account on the API service (binding 86). */
@@ -31,4 +34,12 @@ class AffiliateRepository(val apiService: SuspendMarkerB) {
     /** The users the user referred, one object each as the server sends it. */
     suspend fun referrals(): ApiResponse<List<JsonObject>> =
         affiliateService.httpClient.post("api/affiliate/referral/list").body()
+
+    /** One page of the user's commissions between two days (yyyy-MM-dd), one object each as the server sends it. */
+    suspend fun commissions(pageNumber: Int, pageSize: Int, startDate: String, endDate: String): ApiResponse<List<JsonObject>> =
+        affiliateService.httpClient.post("api/affiliate/commission/list") {
+            setBody(buildJsonObject {
+                put("pageNumber", pageNumber); put("pageSize", pageSize); put("startDate", startDate); put("endDate", endDate)
+            })
+        }.body()
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AffiliateMyCommissionViewModel @Inject constructor(
-    private val userRepository: AffiliateRepository
+    val userRepository: AffiliateRepository
 ) : ViewModel() {
 
     /**
