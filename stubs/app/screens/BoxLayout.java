@@ -9,6 +9,11 @@ public final class BoxLayout {
         return new MeasurePolicy("Column");
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a policy that names the node a Box. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("Box");
+    }
+
     public static MeasurePolicy boxMeasurePolicy(VerticalArrangement verticalArrangement, app.ui.HorizontalAlignment horizontalAlignment,
             Object composer, int changed) {
         return new MeasurePolicy("Column");

@@ -1,8 +1,13 @@
-// Stand-in for Compose's MeasurePolicy of a Column under the invented name app.screens.BoxLayoutHolder.
+// Stand-in for Compose's MeasurePolicy under the invented name app.screens.BoxLayoutHolder: the last link of the chain
+// of policy names (so one policy passes as each), named by its layout; the no-argument form a Column's.
 package app.screens;
 
-public final class BoxLayoutHolder extends MeasurePolicy {
+public class BoxLayoutHolder extends MeasurePolicy {
     public BoxLayoutHolder() {
         super("Column");
+    }
+
+    public BoxLayoutHolder(String name) {
+        super(name);
     }
 }

@@ -2,10 +2,19 @@
 // measured, so an arrangement is only its name.
 package app.screens;
 
-public final class ContentAlignment implements VerticalArrangement, HorizontalArrangement {
+public final class ContentAlignment implements VerticalArrangement, HorizontalArrangement, layout.HorizontalArrangement,
+        layout.VerticalArrangement, layout.CenterArrangement, layout.ContentArrangement, layout.SharedArrangement, layout.SpacedArrangement {
     public static final ContentAlignment alignCenter = new ContentAlignment("Center");
     public static final ContentAlignment centerVertical = new ContentAlignment("Center");
     public static final ContentAlignment alignTopCenter = new ContentAlignment("Top");
+    public static final ContentAlignment TOP = new ContentAlignment("Top");
+    public static final ContentAlignment Top = TOP;
+    public static final ContentAlignment top = TOP;
+    public static final ContentAlignment DEFAULT_VERTICAL = TOP;
+    public static final ContentAlignment start = new ContentAlignment("Start");
+    public static final ContentAlignment Start = start;
+    public static final ContentAlignment DEFAULT_HORIZONTAL = start;
+    public static final ContentAlignment center = new ContentAlignment("Center");
 
     public final String name;
 
@@ -20,6 +29,10 @@ public final class ContentAlignment implements VerticalArrangement, HorizontalAr
 
     /** Arrangement.spacedBy(space): children space dp apart. */
     public static ContentAlignment spacedBy(int space) {
+        return new ContentAlignment("SpacedBy(" + space + ")");
+    }
+
+    public static ContentAlignment spacedBy(float space) {
         return new ContentAlignment("SpacedBy(" + space + ")");
     }
 }

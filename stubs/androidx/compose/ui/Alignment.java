@@ -3,17 +3,17 @@
 // are marker interfaces that this one extends, so the one alignment passes as each of them.
 package androidx.compose.ui;
 
-public interface Alignment extends ui.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign {
+public interface Alignment extends ui.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment {
     float getHorizontalBias();
 
     float getVerticalBias();
 
     interface Horizontal extends ui.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier,
-            app.ui.HorizontalAlignment, app.ui.AlignmentHolder {
+            app.ui.HorizontalAlignment, app.ui.AlignmentHolder, modifier.Alignment {
         float getBias();
     }
 
-    interface Vertical extends ui.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign {
+    interface Vertical extends ui.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign, modifier.Alignment {
         float getBias();
     }
 

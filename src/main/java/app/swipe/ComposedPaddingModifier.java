@@ -37,7 +37,7 @@ public final class ComposedPaddingModifier extends Lambda implements Function3 {
         // The group opened here must be closed by end(false) below on every path.
         composerImpl.startReplaceableGroup(408198702);
         // Unused local; the padding is built on ComposeFunctions.EMPTY instead.
-        int modifierFlags = Modifier.INSTANCE;
+        Modifier modifierFlags = Modifier.INSTANCE;
         ComposeFunctions composeFunctions = ComposeFunctions.EMPTY;
         if (!this.$rtl) {
             // The result of padding is discarded, so composeFunctions stays EMPTY whatever this

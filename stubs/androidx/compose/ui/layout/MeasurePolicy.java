@@ -2,7 +2,7 @@
 // Column...), which becomes the name of the node it is set on.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy {
+public class MeasurePolicy implements measure.LayoutModifier, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy {
     public final String name;
 
     public MeasurePolicy(String name) {

@@ -32,7 +32,8 @@ public final class Widgets {
     public static class Scope implements androidx.compose.foundation.lazy.u35a5_2, u347e.u1d22_2, app.screens.BoxScope, u3152.u373_2, app.screens.u373_2,
             androidx.compose.foundation.layout.u14bf_2, androidx.compose.foundation.lazy.LazyItemScope,
             androidx.compose.foundation.layout.BoxWithConstraintsScope, layout.ColumnScope,
-            app.screens.DialogScope, app.screens.AuthContainerScope {
+            app.screens.DialogScope, app.screens.AuthContainerScope,
+            androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, app.screens.LazyItemsProvider {
         public static final Scope INSTANCE = new Scope(0f, 0f);
         /** The largest size the content may take, in dp (BoxWithConstraints: the window's size). */
         public final float maxWidth;

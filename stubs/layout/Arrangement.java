@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement under the invented name layout.Arrangement (DEFAULT: Arrangement.Start).
+package layout;
+
+import app.screens.ContentAlignment;
+
+public final class Arrangement {
+    public static final ContentAlignment DEFAULT = Arrangements.START;
+    public static final ContentAlignment START = Arrangements.START;
+
+    private Arrangement() {}
+}

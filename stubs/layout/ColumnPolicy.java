@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy under the invented name layout.ColumnPolicy: the plain Compose's
+// androidx.compose.ui.layout.MeasurePolicy implements it.
+package layout;
+
+public interface ColumnPolicy {
+}
