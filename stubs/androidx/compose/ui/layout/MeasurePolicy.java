@@ -2,7 +2,8 @@
 // Column...), which becomes the name of the node it is set on.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy implements measure.LayoutModifier, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy {
+public class MeasurePolicy implements measure.LayoutModifier, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy,
+        app.screens.RowPolicy, app.screens.ColumnPolicy {
     public final String name;
 
     public MeasurePolicy(String name) {

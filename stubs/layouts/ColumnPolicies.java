@@ -1,0 +1,9 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the invented name layouts.ColumnPolicies: a policy that names the node its layout (nothing is
+// measured); one app.screens.BoxLayoutHolder, the last link of the chain of policy names.
+package layouts;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static app.screens.BoxLayoutHolder columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return new app.screens.BoxLayoutHolder("Column"); }
+}
