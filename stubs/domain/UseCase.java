@@ -22,4 +22,10 @@ public final class UseCase {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** The app's use-case execute with its defaulted arguments (app.screens.lambda.UseCase), under the name the red packet page calls. */
+    public static Job request(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess, Function2 onError,
+            CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
 }

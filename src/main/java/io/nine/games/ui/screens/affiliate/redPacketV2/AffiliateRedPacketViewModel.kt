@@ -13,16 +13,16 @@ import app.redpacket.web.WebViewState
 @HiltViewModel
 class AffiliateRedPacketViewModel @Inject constructor(
     appSession: AppController,
-    private val redPacketRepository: RepositoryDispatcher
+    @JvmField val redPacketRepository: RepositoryDispatcher
 ) : ViewModel() {
 
-    val redPacketState = WebViewState()
+    @JvmField val redPacketState = WebViewState()
 
     init {
         // The language is set before the launch so the state carries it before the red packet
         // reset runs.
         val language = LanguageProvider.current.language()
-        redPacketState.language = language
+        redPacketState.language.value = language
         viewModelScope.launch {
             resetRedPacket()
         }
