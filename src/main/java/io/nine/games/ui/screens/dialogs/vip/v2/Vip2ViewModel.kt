@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import repository.VipClubRepository
 import repository.VipDataRepository
 import usecase.execute
-import vip.VipUiState
+import app.vip.dialog.VipDialogState as VipUiState
 
 @HiltViewModel
 class Vip2ViewModel @Inject constructor(
