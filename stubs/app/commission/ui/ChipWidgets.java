@@ -1,0 +1,48 @@
+// Stand-in under the invented name app.commission.ui.ChipWidgets, which merges several library pieces: Ktor's
+// HttpResponse.bodyAsText (readTextBody), Compose's composeRuntimeError (throwComposeInternalError) and
+// BoxWithConstraints (ContentContainer: its content gets the scope and the largest width and height, the window's size
+// in dp, as nothing is measured), and a chip container whose body is not in the sources (drawChip: a plain node of the
+// Compose stand-in that composes its content).
+package app.commission.ui;
+
+import java.nio.charset.Charset;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Widgets;
+
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpResponseKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+
+public final class ChipWidgets {
+    private ChipWidgets() {}
+
+    /** HttpResponse.bodyAsText(fallbackCharset): the body decoded with the response's charset, else the fallback. */
+    public static Object readTextBody(HttpResponse response, Charset fallback, Continuation continuation) {
+        return HttpResponseKt.bodyAsText(response, fallback == null ? kotlin.text.Charsets.UTF_8 : fallback, continuation);
+    }
+
+    /** composeRuntimeError(message). */
+    public static Void throwComposeInternalError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content); the sizes reach the content as units.Dp. */
+    public static void ContentContainer(Object modifier, Object alignment, Object content, Object composer, int changed,
+            int defaults) {
+        Widgets.BoxWithConstraints(modifier instanceof Modifier m ? m : null, (scope, c, ch) -> {
+            Widgets.Scope box = (Widgets.Scope) scope;
+            return ((Function5) content).invoke(box, new units.Dp(box.maxWidth), new units.Dp(box.maxHeight), c, 0);
+        }, (Composer) composer);
+    }
+
+    /** A chip on the modifier that composes its content. */
+    public static void drawChip(Object modifier, Function2 content, Object composer, int changed, int defaults) {
+        Widgets.node((Composer) composer, "Chip", modifier instanceof Modifier m ? m : null, content);
+    }
+}
