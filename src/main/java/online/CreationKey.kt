@@ -5,10 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 
 /**
  * The online recharge screen's state (OnlineViewModel.uiState): the selected channel option (id, name, amount,
- * tags, as app.recharge.online's steps set them), whether the amount was invalid and whether the pay page opened.
+ * tags, as app.recharge.online's steps set them; the id is uistate.OnlineUiState's), whether the amount was invalid and whether the pay page opened.
  */
-class CreationKey {
-    @JvmField val selectedId: MutableState<Int?> = mutableStateOf(null)
+class CreationKey : uistate.OnlineUiState() {
     @JvmField val selectedName: MutableState<String?> = mutableStateOf(null)
     @JvmField val selectedAmount: MutableState<Any?> = mutableStateOf(null)
     @JvmField val selectedTags: MutableState<List<String>> = mutableStateOf(emptyList())
