@@ -187,4 +187,10 @@ public final class PairBuilder
     }
     this.〡 = this.〡.㵐(other.unknownFields);
   }
+
+  // The names Envelope and EnvelopeBuilder call these by.
+  public final void mergeCell(Cell other) { mergeFrom(other); }
+  public final void mergeRange(Range other) { mergeFrom(other); }
+  public final Cell buildCell() { return buildPartialCell(); }
+  public final Range buildRange() { return buildPartialRange(); }
 }
