@@ -1,6 +1,8 @@
 package app.metadata.proto;
 
+import app.messages.AffiliateData;
 import app.messages.Cell;
+import app.messages.DateRangeViewModel;
 import app.messages.Envelope;
 import app.messages.Range;
 
@@ -18,6 +20,10 @@ public class CreationKey extends u3b51.u8a2_2 {
     @Override
     public Object 㔈(u3b51.u3d50_2 input, u3b51.u38da_2 extensionRegistry) throws u3b51.u1520_2 {
         switch (kind) {
+            case 22:
+                return new DateRangeViewModel(input, extensionRegistry);
+            case 23:
+                return new AffiliateData(input);
             case 24:
                 return new Cell(input);
             case 25:
