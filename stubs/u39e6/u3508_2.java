@@ -1,0 +1,19 @@
+// Stand-in under the obfuscated name u39e6.u3508_2, a merged class: 〡 is the app's CommonBox composable
+// (modifier, content alignment, BoxScope content), a Box of the Compose stand-in (nothing is measured, so the
+// alignment is not applied).
+package u39e6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Widgets;
+import kotlin.jvm.functions.Function3;
+
+public final class u3508_2 {
+    private u3508_2() {
+    }
+
+    public static void 〡(u31a6.u1d22_2 modifier, u31a6.u1d87_2 contentAlignment, Function3 content,
+            u39ab.u373f_2 composer, int changed, int defaults) {
+        Widgets.Box(modifier == null ? Modifier.Companion : (Modifier) modifier, content, (Composer) composer);
+    }
+}
