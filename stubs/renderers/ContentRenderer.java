@@ -1,5 +1,6 @@
 // Stand-in for Compose's mutableStateOf under the helper name renderers.ContentRenderer (SnapshotStateKt in
-// stubs/androidx/compose); only its state members.
+// stubs/androidx/compose); only its state members. renderSwitch is the body of the switch composable that
+// tokens.SwitchLambda restarts (not in the first commit): a plain Switch node with its label, on the first modifier.
 package renderers;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -18,5 +19,15 @@ public final class ContentRenderer {
     /** A double state starting at 0.0, the default of mutableDoubleStateOf's only argument. */
     public static androidx.compose.runtime.ParcelableSnapshotMutableDoubleState createDoubleState() {
         return new androidx.compose.runtime.ParcelableSnapshotMutableDoubleState(0.0);
+    }
+
+    public static void renderSwitch(String label, Object start, Object end, float value, Object leading, Object trailing,
+            Object icon, Object textStyle, float width, float height, Object brush, Object scope, boolean enabled, int x,
+            int y, androidx.compose.runtime.Composer composer, int changed, int extra, int extraOther) {
+        androidx.compose.ui.platform.Widgets.node(composer, "Switch",
+                start instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {
+                    if (label != null) androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

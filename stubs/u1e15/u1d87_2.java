@@ -2,7 +2,7 @@
 // 5 start, 6 end).
 package u1e15;
 
-public final class u1d87_2 {
+public class u1d87_2 {
     public final int value;
 
     public u1d87_2(int value) {

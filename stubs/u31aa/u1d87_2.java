@@ -1,7 +1,8 @@
 // Stand-in for Compose's RoundedCornerShape under the obfuscated name u31aa.u1d87_2 (ᒿ: corners of the given dp).
 package u31aa;
 
-public final class u1d87_2 implements ue8f_2 {
+public final class u1d87_2 implements ue8f_2, shape.RoundedShape, shape.CornerShape, shape.RoundedCornerShape,
+        app.shapes.Shape, app.shapes.RoundedShape {
     public final float radius;
 
     private u1d87_2(float radius) {

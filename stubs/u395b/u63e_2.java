@@ -1,7 +1,8 @@
 // Stand-in for Compose's ContentScale under the obfuscated name u395b.u63e_2.
 package u395b;
 
-public class u63e_2 implements app.scale.ContentScale {
+public class u63e_2 implements app.scale.ContentScale, scaling.ScaleMode, scaling.ImageScale, scaling.ContentScale,
+        scaling.ContentFit, scale.ScaleMode, scale.ContentScale, scale.ImageScale, scale.ContentFit {
     public final String name;
 
     public u63e_2(String name) {

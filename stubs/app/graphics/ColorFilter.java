@@ -2,7 +2,7 @@
 // matrix is kept; nothing is drawn.
 package app.graphics;
 
-public final class ColorFilter {
+public final class ColorFilter implements paint.TintFilter, paint.ColorTint {
     public final float[] matrix;
 
     public ColorFilter(float[] matrix) {

@@ -23,7 +23,7 @@ public class ThemeProvider {
     }
 
     /** A group of images; each member gives the image under the group's name and its own. */
-    public static final class Images {
+    public static final class Images implements assets.ChargeImages, assets.AssetProvider {
         public final String group;
 
         Images(String group) {
@@ -82,6 +82,7 @@ public class ThemeProvider {
         public Object getPayment() { return image("getPayment"); }
         public Object getPlaceholder() { return image("getPlaceholder"); }
         public Object getPrimary() { return image("getPrimary"); }
+        public Object getSecondary() { return image("getSecondary"); }
         public Object getPrimaryColor() { return image("getPrimaryColor"); }
         public Object getPromo() { return image("getPromo"); }
         public Object getResourceIcon() { return image("getResourceIcon"); }
@@ -126,6 +127,24 @@ public class ThemeProvider {
         public Object textPrimary() { return image("textPrimary"); }
         public Object updateLaterButton() { return image("updateLaterButton"); }
         public Object updateNowButton() { return image("updateNowButton"); }
+        public Object bindButton() { return image("bindButton"); }
+        public Object bottomDecoration() { return image("bottomDecoration"); }
+        public Object centerEffect() { return image("centerEffect"); }
+        public Object coinIcon() { return image("coinIcon"); }
+        public Object divider() { return image("divider"); }
+        public Object fallbackImage() { return image("fallbackImage"); }
+        public Object fieldBackground() { return image("fieldBackground"); }
+        public Object fieldIcon() { return image("fieldIcon"); }
+        public Object headerImage() { return image("headerImage"); }
+        public Object hiddenIcon() { return image("hiddenIcon"); }
+        public Object leftEffect() { return image("leftEffect"); }
+        public Object logo() { return image("logo"); }
+        public Object panelBackground() { return image("panelBackground"); }
+        public Object placeholderImage() { return image("placeholderImage"); }
+        public Object shownIcon() { return image("shownIcon"); }
+        public Object sideDecoration() { return image("sideDecoration"); }
+        public Object toggleIcon() { return image("toggleIcon"); }
+        public Object recordsIcon() { return image("recordsIcon"); }
     }
 
     private static final Images G_backgroundPalette = new Images("backgroundPalette");
@@ -160,6 +179,17 @@ public class ThemeProvider {
     private static final Images G_supportIcons = new Images("supportIcons");
     private static final Images G_theme = new Images("theme");
     private static final Images G_typography = new Images("typography");
+    private static final Images G_buttons = new Images("buttons");
+    private static final Images G_entourage = new Images("entourage");
+    private static final Images G_get = new Images("get");
+    private static final Images G_getImages = new Images("getImages");
+    private static final Images G_header = new Images("header");
+    private static final Images G_inputField = new Images("inputField");
+    private static final Images G_loginScreen = new Images("loginScreen");
+    private static final Images G_panels = new Images("panels");
+    private static final Images G_share = new Images("share");
+    private static final Images G_sideBar = new Images("sideBar");
+    private static final Images G_instance = new Images("instance");
 
     public static Images backgroundPalette() { return G_backgroundPalette; }
     public static Images backgrounds() { return G_backgrounds; }
@@ -193,4 +223,15 @@ public class ThemeProvider {
     public static Images supportIcons() { return G_supportIcons; }
     public static Images theme() { return G_theme; }
     public static Images typography() { return G_typography; }
+    public static Images buttons() { return G_buttons; }
+    public static Images entourage() { return G_entourage; }
+    public static Images get() { return G_get; }
+    public static Images getImages() { return G_getImages; }
+    public static Images header() { return G_header; }
+    public static Images inputField() { return G_inputField; }
+    public static Images loginScreen() { return G_loginScreen; }
+    public static Images panels() { return G_panels; }
+    public static Images share() { return G_share; }
+    public static Images sideBar() { return G_sideBar; }
+    public static Images instance() { return G_instance; }
 }
