@@ -59,4 +59,9 @@ public final class CompositionHelpers {
     public static int logDebug(StringBuilder builder, String value, String tag) {
         return logAppend(builder, value, tag);
     }
+
+    /** The data-class toString end for an int field: appends the value and the closing char. */
+    public static String appendAndFinish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -19,4 +19,11 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         onError: suspend (Exception) -> Unit,
         scope: CoroutineScope,
     ): Job = execute(params, onSuccess, onError, scope)
+
+    companion object {
+        /** The ads SDK's optional-library check: whether the named class (an OMID class) is on the classpath. */
+        @JvmStatic
+        fun ensureLoaded(className: String): Boolean =
+            try { Class.forName(className); true } catch (e: ClassNotFoundException) { false }
+    }
 }
