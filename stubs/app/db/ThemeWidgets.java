@@ -116,4 +116,19 @@ public final class ThemeWidgets {
         }
         return (webstate.ResourceStoreImpl) value;
     }
+
+    /** The ads SDK's bounded call: the task's value within the timeout, else (or on failure) the default. */
+    public static Object retrieve(java.util.concurrent.Callable task, Object defaultValue, long timeout, java.util.concurrent.TimeUnit unit) {
+        java.util.concurrent.FutureTask future = new java.util.concurrent.FutureTask(task);
+        Thread thread = new Thread(future, "retrieve");
+        thread.setDaemon(true);
+        thread.start();
+        try {
+            Object value = future.get(timeout, unit);
+            return value != null ? value : defaultValue;
+        } catch (Exception e) {
+            future.cancel(true);
+            return defaultValue;
+        }
+    }
 }

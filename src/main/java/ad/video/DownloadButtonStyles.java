@@ -45,7 +45,7 @@ public class DownloadButtonStyles {
                 return installingStyle;
             case DOWNLOADING:
                 return processingStyle;
-            case PAUSED:
+            case PAUSE:
                 return processingStyle;
             default:
                 return style;

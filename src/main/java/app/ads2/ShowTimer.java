@@ -6,11 +6,11 @@ package app.ads2;
 public abstract class ShowTimer {
    public final String minShowTimeTask = "min_show_time_task" + this.hashCode();
    public final String maxShowTimeTask = "max_show_time_task" + this.hashCode();
-   public final SplashPrefs settings;
+   public final SplashPrefs splashPrefs;
    public final Listener listener;
 
    public ShowTimer(SplashPrefs settings, Listener listener) {
-      this.settings = settings;
+      this.splashPrefs = settings;
       this.listener = listener;
    }
 }
