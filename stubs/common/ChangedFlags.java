@@ -4,4 +4,9 @@ package common;
 
 public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     private ChangedFlags() {}
+
+    /** updateChangedFlags under the name the swipe restart lambda calls. */
+    public static int withChangedFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -12,4 +12,7 @@ public final class Utils {
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** A remembered Boolean state's value (the phone-auth reset step's loading flag). */
+    public static boolean isStateTrue(composition.MutableState state) { return (Boolean) state.getValue(); }
 }

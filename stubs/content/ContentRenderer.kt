@@ -1,5 +1,7 @@
 // Stand-in for Compose's mutableStateOf under the helper name content.ContentRenderer (SnapshotStateKt in
 // stubs/androidx/compose), only its state members; and the app's saveUser (app.user.saveUser) under the same name.
+// render is the labelled countdown that app.callbacks2.BoundCallLambda recomposes (its body is not in the first commit):
+// a Text node of the label with the given modifier.
 package content
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -22,4 +24,10 @@ object ContentRenderer {
 
     /** Stores the user the server answered (app.user.saveUser). */
     suspend fun saveUser(userRepository: UserRepository3, info: UserInfo) = app.user.saveUser(userRepository, info)
+
+    @JvmStatic
+    fun render(label: String?, startTime: Long, endTime: Long, period: Long, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.ui.platform.Widgets.Text(label ?: "", modifier as androidx.compose.ui.Modifier?, null,
+            composer as androidx.compose.runtime.Composer)
+    }
 }

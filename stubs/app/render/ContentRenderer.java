@@ -2,7 +2,9 @@
 // stubs/androidx/compose) under the helper name app.render.ContentRenderer, and the two composables that bodies 9 and 11
 // of app.telemetry.ComposableLambda recompose: each composes the composable content (a Function2 of composer and
 // changed flags) of every pair's second value or every list item, in order. Also Dagger's
-// Preconditions.checkBuilderRequirement as require (the Hilt view-model component builder's seed check).
+// Preconditions.checkBuilderRequirement as require (the Hilt view-model component builder's seed check). render is the
+// login form that app.login.mobile.LoginAction2 recomposes (its body is not in the first commit): the icon, the chosen
+// country, the login and password fields, and buttons for submit (enabled while the form is valid), forgot-password and back.
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +51,24 @@ public final class ContentRenderer {
     /** A boolean state's value (state.value read as Boolean). */
     public static boolean isFlagSet(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    public static void render(List countries, String selectedCountryId, kotlin.jvm.functions.Function1 onCountrySelected,
+                              Object login, kotlin.jvm.functions.Function1 onLoginChange, Object password,
+                              boolean isPrivacyAccepted, boolean isMarketingAccepted, boolean isFormValid, String loginIconUrl,
+                              int loginIconRes, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onBackPressed,
+                              kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onForgotPassword,
+                              Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column(null, (scope, c, flags) -> {
+            Composer k = (Composer) c;
+            androidx.compose.ui.platform.Widgets.Image(loginIconUrl != null ? loginIconUrl : (Object) loginIconRes, null, null, k);
+            if (selectedCountryId != null) androidx.compose.ui.platform.Widgets.Text(selectedCountryId, null, null, k);
+            androidx.compose.ui.platform.Widgets.TextField(login, onLoginChange, null, true, null, null, k);
+            androidx.compose.ui.platform.Widgets.TextField(password, onPasswordChange, null, true, null, null, k);
+            androidx.compose.ui.platform.Widgets.Button(onSubmit, null, isFormValid, null, k);
+            androidx.compose.ui.platform.Widgets.Button(onForgotPassword, null, true, null, k);
+            androidx.compose.ui.platform.Widgets.Button(onBackPressed, null, true, null, k);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for app composables whose bodies are not in the first commit under the invented holder name
+// components.ComposeUtils: the bonus label (a text node with the modifier) and the header surface (a plain row composing
+// its content), of the Compose stand-in.
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Widgets;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static void LabelText(float height, int changed, int defaults, Object composer, Object modifier, String label) {
+        Widgets.Text(label == null ? "" : label, (Modifier) modifier, null, (Composer) composer);
+    }
+
+    /** Surface(modifier, shape, colour, row content). */
+    public static void Surface(Object modifier, Object shape, Object color, Object content, Object composer, int changed, int defaults) {
+        Widgets.Row((Modifier) modifier, (Function3) content, (Composer) composer);
+    }
+}
