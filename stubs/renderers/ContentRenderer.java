@@ -1,5 +1,6 @@
 // Stand-in for Compose's mutableStateOf under the helper name renderers.ContentRenderer (SnapshotStateKt in
-// stubs/androidx/compose); only its state members.
+// stubs/androidx/compose); only its state members. render is the title that resetpassword.ComposableLambda recomposes
+// (its body is not in the first commit): a text node of the Compose stand-in.
 package renderers;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -18,5 +19,9 @@ public final class ContentRenderer {
     /** A double state starting at 0.0, the default of mutableDoubleStateOf's only argument. */
     public static androidx.compose.runtime.ParcelableSnapshotMutableDoubleState createDoubleState() {
         return new androidx.compose.runtime.ParcelableSnapshotMutableDoubleState(0.0);
+    }
+
+    public static void render(String title, float padding, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(title == null ? "" : title, null, null, (androidx.compose.runtime.Composer) composer);
     }
 }

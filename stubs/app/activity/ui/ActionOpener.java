@@ -2,6 +2,8 @@
 // values, stubs/androidx/compose/ui/unit), the members the files call under this name. The forms that take the
 // composer are the screen-scaled sizes (an Int as sp or dp); the plain Compose measures no screen, so they are
 // the number itself. Also navigation's toRoute step under this name (decodeArguments).
+// openActions is the option list that kind 1 of app.lazylist.ContainerContentLambda recomposes (its body is not in the
+// first commit): clickable texts, a click handing the index and the option to onSelect.
 package app.activity.ui;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -145,4 +147,18 @@ public final class ActionOpener {
             return "NestedScrollConnection";
         }
     };
+
+    public static void openActions(Object modifier, int mask, java.util.List options, kotlin.jvm.functions.Function2 onSelect, Object composer,
+                                   int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, flags) -> {
+            for (int i = 0; i < options.size(); i++) {
+                Integer index = i;
+                Object option = options.get(i);
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(option),
+                        androidx.compose.ui.platform.Widgets.clickable(null, true, () -> onSelect.invoke(index, option)), null,
+                        (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }
