@@ -1,5 +1,6 @@
 // Stand-in for the Compose helpers under the invented holder name common.ChangedFlags: the changed-flags pass-through,
-// string resources and resource fonts of androidx.compose.ui.res.ComposeHelpers, which it extends.
+// string resources and resource fonts of androidx.compose.ui.res.ComposeHelpers, which it extends; the swipe handlers' state
+// getters and setters (screens.ContentRenderer) and their MotionEvent action check under this name.
 package common;
 
 public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
@@ -9,4 +10,16 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     public static int withChangedFlag(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The actions the swipe handlers follow: ACTION_DOWN, ACTION_UP and ACTION_MOVE. */
+    public static boolean isPointerAction(int action) {
+        return action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_UP
+                || action == android.view.MotionEvent.ACTION_MOVE;
+    }
+
+    public static boolean getBoolean(Object state) { return screens.ContentRenderer.getBoolean(state); }
+
+    public static float getFloat(Object state) { return screens.ContentRenderer.getFloat(state); }
+
+    public static void setBoolean(Object state, boolean value) { screens.ContentRenderer.setBoolean(state, value); }
 }

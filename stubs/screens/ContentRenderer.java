@@ -1,5 +1,5 @@
 // Stand-in under the invented holder name screens.ContentRenderer for the getters and setters of Compose's remembered
-// Boolean states (`by remember { mutableStateOf(...) }` delegates): each reads or writes the state's value; and the app's
+// Boolean and float states (`by remember { mutableStateOf(...) }` delegates): each reads or writes the state's value; and the app's
 // swipe container that app.swipe.GestureLambda recomposes (its body is not in the first commit): a plain box with the
 // modifier, composing the content.
 package screens;
@@ -27,5 +27,10 @@ public final class ContentRenderer {
                                     Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Box((androidx.compose.ui.Modifier) modifier, content,
                 (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A remembered float state's value (a `by remember { mutableFloatStateOf(...) }` delegate). */
+    public static float getFloat(Object state) {
+        return ((androidx.compose.runtime.MutableFloatState) state).getFloatValue();
     }
 }
