@@ -1,6 +1,7 @@
 // Stand-in for Compose's mutableStateOf under the helper name renderers.ContentRenderer (SnapshotStateKt in
 // stubs/androidx/compose); only its state members. renderSwitch is the body of the switch composable that
 // tokens.SwitchLambda restarts (not in the first commit): a plain Switch node with its label, on the first modifier.
+// render is the title that resetpassword.ComposableLambda recomposes (its body is not in the first commit): a text node.
 package renderers;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -29,5 +30,9 @@ public final class ContentRenderer {
                     if (label != null) androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static void render(String title, float padding, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(title == null ? "" : title, null, null, (androidx.compose.runtime.Composer) composer);
     }
 }
