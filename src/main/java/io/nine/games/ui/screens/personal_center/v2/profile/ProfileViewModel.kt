@@ -1,8 +1,8 @@
 package io.nine.games.ui.screens.personal_center.v2.profile
 
 import app.auth2.AuthCoroutineAction
-import account.CacheEntry
-import account.PaymentDetails
+import app.auth2.CacheEntry
+import history.PaymentDetails
 import app.analytics.AnalyticsTracker
 import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.login.GoogleLoginUseCase
 import app.login.GoogleLoginWithAccountUseCase
-import profilestate.DateRangeViewModel
+import app.avatar.ValidationState as DateRangeViewModel
 import app.avatar.ExceptionSuspendLambdaAlt
 import app.avatar.LoadingStateLambda
 import app.settings.SettingsWorker
