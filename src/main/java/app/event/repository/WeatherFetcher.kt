@@ -17,7 +17,7 @@ import usecase.UseCase
  * Index 0 returns the raw weather response for a region; any other index builds mission info from
  * the forecast call.
  */
-class WeatherFetcher(val userRepository: UserRepository, val index: Int) : UseCase() {
+class WeatherFetcher(val userRepository: UserRepository, val index: Int) : UseCase<Any?, Any?>() {
 
     /**
      * A non-String argument throws ClassCastException before the try block, so it is not turned
