@@ -205,6 +205,14 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** The balances that app.remote.UserRepository2 stores. */
     @Serializable
     data class Profile(val depositAmount: Double? = null, val walletBalance: Double? = null)
+
+    /** The activity page's raw answer for a region (WeatherFetcher, index 0), as text; path guessed. */
+    suspend fun getWeather(request: request.WeatherRequest): String =
+        httpClient.post("api/activity/weather") { setBody(request) }.body()
+
+    /** The activity page's mission lists for a region (WeatherFetcher's other index); path guessed. */
+    suspend fun getForecast(walletAddress: request.LoginEvent): api.response.MissionListResponse =
+        httpClient.post("api/activity/mission/list") { setBody(walletAddress) }.body()
 }
 
 /** The balances' answer, under the name app.remote.UserRepository2 imports it as (ApiResponse). */

@@ -22,11 +22,11 @@ public final class ActivityMissionData {
         null,
         new u1a4f.u8a2_2(PayChannelListContinuation.INSTANCE, 0),
     };
-    public final List activityMissionList;
+    public final List<ActivityMissionEntry> activityMissionList;
     public final Double activityProgressCompleteCount;
     public final Double activityProgressCounter;
     public final Double activityProgressPercentage;
-    public final List repeatMissionList;
+    public final List<RepeatMissionEntry> repeatMissionList;
 
     public ActivityMissionData(int seen, List activityMissionList, Double activityProgressCompleteCount, Double activityProgressCounter, Double activityProgressPercentage, List repeatMissionList) {
         // All five fields are required: mask 31 is binary 11111, one bit per field.
