@@ -14,4 +14,8 @@ public final class CoreUtils {
     public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
 }

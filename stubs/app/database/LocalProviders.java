@@ -19,7 +19,8 @@ public final class LocalProviders {
     public static final class NodeUpdater implements Function0, app.ui.functions.SwitchLambda,
             setters.NodeSetter, app.node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, nodes.NodeUpdater,
             callbacks.NodeSetter, node.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,
-            nodes.ColorValue, widgets.NodeFactory, factory.NodeFactory {
+            nodes.ColorValue, widgets.NodeFactory, factory.NodeFactory,
+            app.factory.NodeFactory, app.setters.CompositeKeyHashSetter {
         private NodeUpdater() {}
 
         /** A new layout node (ComposeUiNode.Constructor). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Brush under the invented name app.graphics.GradientBrush: graphics.GradientBrush extends it.
 package app.graphics;
 
-public interface GradientBrush {
+public interface GradientBrush extends Brush {
 }

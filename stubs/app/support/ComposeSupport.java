@@ -18,4 +18,8 @@ public final class ComposeSupport {
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.ComposeHelpers.stringResource(id, composer);
+    }
 }

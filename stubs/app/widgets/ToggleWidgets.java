@@ -48,4 +48,15 @@ public final class ToggleWidgets {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The login panel's styled button (colours, brush and sizes are the library's look): a button node with its text
+     *  that calls onClick when clicked. */
+    public static void ToggleButton(Object modifier, Object p1, Object p2, Object colors, Object p4, String text, long fontSize,
+            float p7, Object brush, Object p9, long textColor, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int changed1, int defaults) {
+        Widgets.Button(onClick, (Modifier) modifier, true, (scope, c, ch) -> {
+            Widgets.Text(text, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement under the invented name app.layout.Arrangement (START: Arrangement.Start), as layout.Arrangement.
+package app.layout;
+
+public final class Arrangement {
+    public static final Object START = layout.Arrangement.START;
+    private Arrangement() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under the invented name app.modifier.ModifierCompanion.
+package app.modifier;
+
+public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    private ModifierCompanion() {}
+}
