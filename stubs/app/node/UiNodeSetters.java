@@ -5,8 +5,8 @@ package app.node;
 import app.database.LocalProviders;
 import app.database.LocalProviders.NodeUpdater;
 
-public final class UiNodeSetters {
-    private UiNodeSetters() {}
+public class UiNodeSetters {
+    protected UiNodeSetters() {}
 
     public static final NodeUpdater constructor = LocalProviders.constructor;
     public static final NodeUpdater factory = LocalProviders.constructor;
