@@ -1,9 +1,13 @@
 package uabd;
 
 import events.CommissionEventBase;
+import app.loading.UrlEvent;
 
 /**
- * Marker type with no members of its own.
+ * A loading-screen event; the app-link one (ClipboardSave) carries its url.
  */
-public interface AppLinkScope extends CommissionEventBase {
+public interface AppLinkScope extends CommissionEventBase, UrlEvent {
+    default String getUrl() {
+        return null;
+    }
 }

@@ -18,6 +18,11 @@ public final class ClipboardSave implements AppLinkScope {
         this.dimen = stringPair;
     }
 
+    @Override
+    public final String getUrl() {
+        return this.data;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

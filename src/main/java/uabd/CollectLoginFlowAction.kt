@@ -13,3 +13,14 @@ class CollectLoginFlowAction(private val model: LoadingViewModel) {
         selection?.collect(SelectionCollector(model))
     }
 }
+
+/**
+ * LoadingEventCollector's success handler: the preferences use case answers with the saved language's
+ * flow, which CollectLoginFlowAction collects.
+ */
+class ComposeUtils(private val model: LoadingViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) {
+        CollectLoginFlowAction(model)(p1 as Flow<String?>?)
+    }
+}

@@ -50,3 +50,13 @@ class LoadingActionRunnable(
         }
     }
 }
+
+/**
+ * The domain loader's progress callback (LoadingStartCoroutine): each progress it reports (a Float,
+ * the sum of its steps) goes to the view model's updateProgress. Kind 0 is the one callers use.
+ */
+class LoadingStepCallback(private val model: LoadingViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(progress: Any?) {
+        model.updateProgress((progress as Number).toInt())
+    }
+}

@@ -139,6 +139,11 @@ public final class LoadingViewState {
         return this.lastError;
     }
 
+    /** The cannot-connect state under the name the retry clears it by (ViewModelEventHandler, LoadingEvent). */
+    public final ParcelableSnapshotMutableState getLoadingText() {
+        return this.lastError;
+    }
+
     public final ParcelableSnapshotMutableState<String> getLanguage() {
         return this.inviterCode;
     }

@@ -1,9 +1,11 @@
 package uabd;
 
+import app.loading.LoadingEvent;
+
 /**
  * Stateless singleton action; every instance compares equal, so a fresh instance matches INSTANCE.
  */
-public final class RetryLoadingAction implements AppLinkScope {
+public final class RetryLoadingAction implements AppLinkScope, LoadingEvent {
     public static final RetryLoadingAction INSTANCE = new RetryLoadingAction();
 
     @Override

@@ -1,9 +1,11 @@
 package uabd;
 
+import app.loading.UrlRequestEvent;
+
 /**
  * Singleton state; equality is by type and the hash is fixed.
  */
-public final class SkipUpdate implements AuthPhoneState {
+public final class SkipUpdate implements AuthPhoneState, UrlRequestEvent {
     public static final SkipUpdate INSTANCE = new SkipUpdate();
 
     @Override

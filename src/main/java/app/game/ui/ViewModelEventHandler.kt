@@ -613,3 +613,11 @@ class ViewModelEventHandler(
         }
     }
 }
+
+/** Runs one suspend-lambda step (a Java step class) with the scope as its argument. */
+private suspend fun kotlinx.coroutines.CoroutineScope.runStep(step: Function2<Any?, Any?, Any?>): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> step.invoke(this, continuation) }
+
+/** The retry's progress reset as the launch block above takes it (uabd.ResetProgressCoroutine). */
+fun ResetProgressCoroutine(model: LoadingViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(uabd.ResetProgressCoroutine(model, null)) }
