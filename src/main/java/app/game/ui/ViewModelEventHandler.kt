@@ -39,7 +39,7 @@ import app.ui.navigation.RechargeRecordsLoadCoroutine
 import app.ui.navigation.LoadMoreAction
 import app.ui.navigation.GetWithdrawRechargeDetailAction
 import app.mvi.MviViewModel
-import app.mvi.MviIntent
+import app.mvi.ActionImpl as MviIntent
 import app.avatar.ProfileLogoutLambda
 import app.avatar.ObserveEventsLambda
 import app.avatar.ObserveAccountLambda
