@@ -2,7 +2,7 @@
 // androidx.compose.runtime.MutableState extends it.
 package runtime;
 
-public interface MutableState<T> extends ComposeValue<T> {
+public interface MutableState<T> extends ComposeValue<T>, State<T> {
     T getValue();
 
     void setValue(T value);

@@ -11,7 +11,7 @@ import app.sync.UrlRepository
 class RechargeRecordsViewModel(
     val appController: UrlRepository,
     val rechargeRepository: RepositoryDispatcher
-) : androidx.lifecycle.ViewModel() {
+) : mvi.BaseViewModel() {
 
     val pagingState = RechargeRecordsState()
 
