@@ -72,6 +72,8 @@ class GameServer {
         /** The games the user added to their own list, and their latest bet's draw by game (number, time). */
         val myGames = LinkedHashSet<Long>()
         val draws = LinkedHashMap<Long, Pair<String, Long>>()
+        /** The bets placed (game, number, amount, result, win, time), oldest first. */
+        val bets = ArrayList<JsonObject>()
         /** The app-wheel spins the user has left. */
         var wheelSpins = 1
     }
@@ -274,6 +276,7 @@ class GameServer {
             result(200, "success", JsonPrimitive(account.myGames.add(id)))
         },
         "api/game/bet" to ::placeBet,
+        "api/game/bet/record/list" to { account, _ -> result(200, "success", JsonArray(account.bets.reversed())) },
         "api/game/favorite" to { account, body ->
             val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
             if (games.none { it.id == id }) return@to result(400, "no such game")
@@ -487,6 +490,7 @@ class GameServer {
                 val win = if (drawn == number) amount * 9 else 0.0
                 account.balance += win - amount
                 account.draws[id] = drawn to System.currentTimeMillis()
+                account.bets.add(buildJsonObject { put("gameId", id); put("number", number); put("amount", amount); put("result", drawn); put("win", win); put("time", System.currentTimeMillis()) })
                 result(200, "success", buildJsonObject { put("gameId", id); put("number", number); put("result", drawn); put("win", win) })
             }
         }
