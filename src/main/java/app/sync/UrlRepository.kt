@@ -54,4 +54,7 @@ class UrlRepository {
 
     /** updateUrl under the name the withdraw records steps (records.*) send their loading state by. */
     suspend fun emitState(url: UrlSource) = updateUrl(url)
+
+    /** updateUrl under the name the recharge records steps (app.ui.navigation) send their loading state by. */
+    suspend fun updateRechargeState(url: UrlSource) = updateUrl(url)
 }

@@ -12,7 +12,7 @@ public final class RechargeRecordsState {
 	public final ParcelableSnapshotMutableState selectedDetail;
 	public final ParcelableSnapshotMutableState date;
 	public final ParcelableSnapshotMutableState isLoadingMore;
-	public final ParcelableSnapshotMutableState isRefreshing;
+	public final ParcelableSnapshotMutableState<Boolean> isRefreshing;
 	public final ParcelableSnapshotMutableState isFirstLoad;
 
 	public RechargeRecordsState() {

@@ -3,6 +3,8 @@ package io.nine.games.ui.screens.v2.recharge.records
 import api.PayApiService
 import app.ui.navigation.GetWithdrawRechargeDetailAction
 import app.ui.navigation.LoadMoreAction
+import app.ui.navigation.RechargeRecordsErrorHandler
+import app.ui.navigation.RechargeRecordsPageLoader
 import kotlinx.coroutines.CancellationException
 import payment.PayRepository
 import withdrawrequest.WithdrawRechargeDetailRequest
@@ -29,28 +31,19 @@ internal suspend fun RechargeRecordsViewModel.loadRecords() {
 }
 
 /**
- * One page of the user's recharge records (type 1) from the pay service (RechargeRecordsLoadCoroutine,
- * RechargeRecordsPageLoader, RechargeRecordsErrorHandler): appended while refreshing, else replacing the
- * list; the page advances, hasNext says whether more are left, loading ends on every path and an error's
- * message is kept.
+ * One page of the user's recharge records (type 1) from the pay service (RechargeRecordsLoadCoroutine): loading
+ * shows while it runs; the answer goes to RechargeRecordsPageLoader, a failure to RechargeRecordsErrorHandler.
  */
 internal suspend fun RechargeRecordsViewModel.fetchRecords() {
-    val state = pagingState
-    state.isLoadingMore.value = true
+    pagingState.isLoadingMore.value = true
     val response = try {
         ((rechargeRepository.repository as PayRepository).dataSource as PayApiService)
-            .withdrawRechargeDetail(WithdrawRechargeDetailRequest(1, state.selectedTab.intValue))
+            .withdrawRechargeDetail(WithdrawRechargeDetailRequest(1, pagingState.selectedTab.intValue))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        state.date.value = e.message.orEmpty()
-        state.isLoadingMore.value = false
+        RechargeRecordsErrorHandler(this)(e)
         return
     }
-    val list: List<Any?> = response.data ?: emptyList()
-    @Suppress("UNCHECKED_CAST")
-    state.selectedDetail.value = if (state.isRefreshing.value == true) (state.selectedDetail.value as List<Any?>? ?: emptyList()) + list else list
-    state.selectedTab.intValue = state.selectedTab.intValue + 1
-    state.isFirstLoad.value = response.hasNext ?: false
-    state.isLoadingMore.value = false
+    RechargeRecordsPageLoader(this)(response)
 }
