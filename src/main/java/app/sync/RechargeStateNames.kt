@@ -22,3 +22,10 @@ fun RechargeState(isLoading: Boolean) = RechargeState(showLoading = isLoading)
  */
 fun RechargeState(isActive: Boolean, playCelebrationSound: Boolean, eventType: OtpAction) =
     RechargeState(isActive, playCelebrationSound, eventType, 0)
+
+/**
+ * The loading dialog shown or hidden, under the name LoginGmailViewModel gives the flag (it shows
+ * it before a Google login starts).
+ */
+fun RechargeState(addBonus: Boolean, isScreen: Boolean = false) =
+    RechargeState(showLoading = addBonus, isScreen = isScreen)

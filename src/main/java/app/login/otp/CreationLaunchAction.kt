@@ -21,3 +21,11 @@ class CreationLaunchAction(
         )
     }
 }
+
+/** This action under the name CreationViewModel's third init launch calls it by. */
+suspend fun CreationFlow(
+    viewModel: CreationViewModel,
+    authAction: AuthCoroutineAction,
+    phoneAuthAction: AuthCoroutineAction,
+    authHandler: SignUpRepository,
+) = CreationLaunchAction(viewModel, authAction, phoneAuthAction, authHandler)()

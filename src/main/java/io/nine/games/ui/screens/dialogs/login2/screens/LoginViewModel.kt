@@ -9,14 +9,14 @@ import app.auth2.AuthCoroutineAction
 import app.auth2.RepositoryDispatcher
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import dispatch.AppDispatchers
+import scopes.CoroutineDispatchers as AppDispatchers
 import app.invite.AttributionLoginUseCase
 import app.invite.InviteLoginInteractor
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.login.GoogleLoginWithAccountUseCase
 import app.login3.LoginUiState
-import otp.LoginOtpAction
+import app.auth2.AuthCoroutineAction as LoginOtpAction
 import app.settings.SettingsWorker
 import app.sync.UrlRepository
 

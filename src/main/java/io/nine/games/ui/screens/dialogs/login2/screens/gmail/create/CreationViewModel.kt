@@ -6,7 +6,7 @@ import app.ads2.AdPresenter
 import app.ads2.ResetAction
 import app.analytics.AnalyticsTracker
 import app.auth2.AuthCoroutineAction
-import app.invite.RoomSqlQuery
+import app.invite.SignUpRepository as RoomSqlQuery
 import app.login.otp.AuthPhoneState
 import app.login.otp.CreationFlow
 import app.login.otp.OtpCountdown
