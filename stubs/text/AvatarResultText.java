@@ -8,6 +8,9 @@ public class AvatarResultText extends textinput.AvatarResultText {
     /** The text as a state, read as value.text.value by the reset password steps. */
     public final androidx.compose.runtime.State<String> text;
 
+    /** The value's text (TextFieldValue.annotatedString), read as content.text by the Gmail login's email field. */
+    public final richtext.AnnotatedText content = annotatedText;
+
     protected AvatarResultText(String text) {
         super(text);
         this.text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text);

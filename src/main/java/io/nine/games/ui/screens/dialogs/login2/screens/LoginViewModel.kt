@@ -37,7 +37,7 @@ class LoginViewModel @Inject constructor(
     @ApplicationContext context: Context
 ) : ViewModel() {
 
-    val state = LoginUiState()
+    @JvmField val uiState = LoginUiState()
 
     init {
         viewModelScope.launch { }
