@@ -8,7 +8,7 @@ package app.tracking
  */
 data class TrackingRequest @JvmOverloads constructor(
     val eventName: String,
-    @JvmField val params: MutableList<Pair<String, Any>> = ArrayList(),
+    @JvmField val params: ArrayList<Pair<String, Any>> = ArrayList(),
     val value: Double? = null,
     val rechargeMode: Int = 1,
     val normalRechargeEvent: String = "",

@@ -149,6 +149,13 @@ abstract class UseCase<in P, out R> {
             onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
         ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
 
+        /** The same as execute, under the name the Gmail login's tracking step calls it by (usecase.UseCase.launch). */
+        @JvmStatic
+        fun launch(
+            useCase: UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+            onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
+        ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
+
         @JvmStatic
         fun executeWithDefaults(
             useCase: UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,

@@ -39,6 +39,9 @@ class LoginViewModel @Inject constructor(
 
     @JvmField val uiState = LoginUiState()
 
+    /** The tracker under the name the login tracking step (LoginLambda) sends its event by. */
+    @JvmField val loginFlow = analyticsTracker
+
     init {
         viewModelScope.launch { }
     }

@@ -35,6 +35,9 @@ class LoginGmailViewModel @Inject constructor(
 
     @JvmField val loginState = LoginGmailState()
 
+    /** The tracker under the name the email login's tracking step (LoginEventSender) sends its event by. */
+    @JvmField val eventSink = analyticsTracker
+
     init {
         viewModelScope.launch { }
         viewModelScope.launch { }
