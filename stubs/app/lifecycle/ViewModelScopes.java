@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModelScopes {
-    private ViewModelScopes() {
+// Not final: the ads SDK's OMID check (app.ads2.OmidVideoSupport) extends it.
+public class ViewModelScopes {
+    protected ViewModelScopes() {
     }
 
     /** The view model's coroutine scope, cancelled when the view model is cleared. */
