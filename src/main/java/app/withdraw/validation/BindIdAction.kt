@@ -10,7 +10,7 @@ internal class BindIdAction(private val model: WithdrawValidationMviViewModel) {
         // Runs in this order: leave the screen, dispatch SetAllBinding, then handle the Withdraw
         // route.
         model.appController.send(PopBackStack(Withdraw()))
-        model.dispatch(SetAllBinding)
+        model.dispatch(SetAllBinding())
         model.handleRoute(Withdraw())
     }
 }

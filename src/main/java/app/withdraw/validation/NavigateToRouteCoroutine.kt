@@ -11,6 +11,6 @@ internal class NavigateToRouteCoroutine(
 ) {
     suspend fun execute() {
         // isTabChange is false, so this goes out as plain navigation, not a tab switch.
-        model.appController.send(NavigateEvent(isTabChange = false, route = route))
+        model.appController.send(NavigateEvent(false, route))
     }
 }

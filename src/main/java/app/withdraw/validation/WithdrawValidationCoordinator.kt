@@ -6,7 +6,7 @@ import app.auth2.AccountFetcher
 import app.auth2.RepositoryDispatcher
 import app.login.GoogleLoginUseCase
 import app.mvi.Action
-import app.mvi.ActionHandler
+import app.mvi.SuspendActionHandler as ActionHandler
 import app.mvi.State
 import io.nine.games.app.screens.lambda.LogWriter
 import app.settings.SettingsWorker
@@ -16,7 +16,7 @@ import app.sync.UrlRepository
 import io.nine.games.ui.content.ContentRenderer
 
 /** Coordinator: handles the side effects of withdraw validation actions. */
-internal class WithdrawValidationCoordinator(
+class WithdrawValidationCoordinator(
     val appController: UrlRepository,
     val submitFlow: AccountFetcher,
     val loadingSink: RepositoryDispatcher,

@@ -5,12 +5,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import repository.DataStoreRepository
 import io.nine.games.ui.new_navigation.Route
 import kotlinx.coroutines.launch
-import app.mvi.MviViewModel
+import app.mvi.MviStoreViewModel as MviViewModel
 import app.auth2.RepositoryDispatcher
 import app.sync.UrlRepository
-import validation.WithdrawValidationAction
-import validation.WithdrawValidationMiddleware
-import validation.WithdrawValidationReducer
+import app.withdraw.validation.ValidationBinding as WithdrawValidationAction
+import app.withdraw.validation.WithdrawValidationCoordinator as WithdrawValidationMiddleware
+import app.withdraw.validation.NavHelper as WithdrawValidationReducer
 import app.withdraw.validation.WithdrawValidationState
 
 /**
@@ -18,7 +18,7 @@ import app.withdraw.validation.WithdrawValidationState
  */
 @HiltViewModel
 class WithdrawValidationMviViewModel(
-    private val appController: UrlRepository,
+    val appController: UrlRepository,
     middleware: WithdrawValidationMiddleware,
     private val withdrawRepository: RepositoryDispatcher,
     dataStoreRepository: DataStoreRepository
