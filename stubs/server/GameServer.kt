@@ -51,6 +51,8 @@ class GameServer {
         /** The login password, e-mail, nickname (the phone until changed), birth date and the inviter's code, once set. */
         var password: String? = null
         var email: String? = null
+        /** The ID number bound to the account, once bound. */
+        var idNumber: String? = null
         var nickName: String = phone
         var dob: String? = null
         var inviterCode: String? = null
@@ -192,6 +194,12 @@ class GameServer {
             val id = body.text("headImgId")?.toIntOrNull()
             if (id == null || id !in avatars) result(400, "no such avatar")
             else { account.headImgId = id; result(200, "success", userJson(account)) }
+        },
+        "api/user/idNumber/bind" to { account, body ->
+            val idNumber = body.text("idNumber")?.takeIf { it.isNotBlank() } ?: return@to result(400, "idNumber is required")
+            if (account.password != null && body.text("passwd") != account.password) return@to result(400, "wrong password")
+            account.idNumber = idNumber
+            result(200, "success", userJson(account))
         },
         "api/user/email/bind" to { account, body ->
             account.email = body.text("email")?.takeIf { '@' in it } ?: return@to result(400, "a valid email is required")
@@ -561,7 +569,7 @@ class GameServer {
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
         ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },
-            account.headImgId?.let { "headImg" to avatars.getValue(it) }, account.email?.let { "email" to it },
+            account.headImgId?.let { "headImg" to avatars.getValue(it) }, account.email?.let { "email" to it }, account.idNumber?.let { "idNumber" to it },
             account.dob?.let { "dob" to it }, account.inviterCode?.let { "inviterCode" to it })
         for (key in userKeys) when (val value = known[key]) {
             is String -> put(key, value)

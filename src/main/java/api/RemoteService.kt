@@ -121,6 +121,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun check(request: app.request.AuthCheckRequest): ApiResponse<Boolean> =
         httpClient.post("api/user/password/check") { setBody(request) }.body()
 
+    /** Binds request.idNumber to the logged-in user, confirmed by the user's password. */
+    suspend fun bindIdNumber(request: app.request.BindIdRequest): ApiResponse<UserInfo> =
+        httpClient.post("api/user/idNumber/bind") { setBody(request) }.body()
+
     /** Binds the logged-in user to the inviter with request.inviterCode. */
     suspend fun sync(request: app.request.AuthSyncRequest): ApiResponse<UserInfo> =
         httpClient.post("api/user/inviter/bind") { setBody(request) }.body()

@@ -3,9 +3,9 @@ package io.nine.games.ui.screens.withdraw_validation.view_models.binding
 import bindid.BindIdAction
 import bindid.BindIdReducer
 import binding.BindIdMiddleware
-import binding.BindIdState
+import app.binding.BindIdState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.mvi.MviViewModel
+import app.mvi.MviStoreViewModel as MviViewModel
 
 /**
  * Only one middleware, so every side effect for this screen goes through BindIdMiddleware.

@@ -1,0 +1,6 @@
+package bindid
+
+import app.mvi.Action
+
+/** The bind-id screen's actions (BindIdMviViewModel's action type). */
+interface BindIdAction : Action
