@@ -1,11 +1,11 @@
 package io.nine.games.ui.screens.withdraw_validation.view_models.set_password
 
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.mvi.MviViewModel
+import app.mvi.MviStoreViewModel as MviViewModel
 import setpassword.SetPasswordAction
 import setpassword.SetPasswordMiddleware
 import setpassword.SetPasswordReducer
-import setpassword.SetPasswordState
+import app.password.SetPasswordState
 
 /**
  * Despite the name, this is the ViewModel; SetPasswordMiddleware is the injected dependency.

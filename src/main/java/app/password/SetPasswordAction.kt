@@ -1,0 +1,4 @@
+package app.password
+
+/** The done dialog's button: closes the dialog. */
+object SetPasswordAction : setpassword.SetPasswordAction
