@@ -4,7 +4,7 @@ import android.util.Log
 import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.LoadAccountInfoAction
-import app.ads2.AdsLoadedTask
+import app.account.AccountInfoRepository as AdsLoadedTask
 import app.analytics.AnalyticsTracker
 import app.auth2.AuthCoroutineAction
 import app.auth2.OnContextAvailableListener
