@@ -7,6 +7,8 @@ package textinput;
 public class AvatarResultText extends textvalue.AvatarResultText {
     /** The value's text under the name the files read it by (TransformLambda). */
     public final richtext.AnnotatedText annotatedText = new richtext.AnnotatedText(this.㖥.getText());
+    /** The value's text under the name the e-mail dialog's OTP field reads it by (EmailInputHandler). */
+    public final textvalue.TextValue value = new textvalue.TextValue(this.㖥.getText());
 
     protected AvatarResultText(String text) {
         super(text);

@@ -1,23 +1,23 @@
 package io.nine.games.ui.screens.dialogs.authentication.email
 
+import app.authemail.UpdateDisplayStateCoroutine
 import app.model.Success
-import app.model.User
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 
 /** AuthEmailViewModel's steps, under the names the view model calls them by. */
 
 /**
  * The session observer: the stored user as a flow (authRepository's first-user query), each user
- * mapped to the dialog's display state as UpdateDisplayStateCoroutine maps it: 1 with no e-mail,
- * 2 with an e-mail and no password, 0 otherwise.
+ * handed to UpdateDisplayStateCoroutine, which sets the dialog's display state from it.
  */
 suspend fun AuthEmailViewModel.observeEmailSession() {
     val result = authRepository.invoke(Unit)
     val users = (result as? Success<*>)?.success as? Flow<*> ?: return
-    users.collect { value ->
-        val user = value as? User
-        val state = if (user?.email.isNullOrBlank()) 1 else if (user?.hasPassword == false) 2 else 0
-        stateFlow.cooldown.setIntValue(state)
+    users.collect { user ->
+        val ref = Ref.ObjectRef<Any?>()
+        ref.element = user
+        UpdateDisplayStateCoroutine(this, ref, null).invokeSuspend(Unit)
     }
 }
 

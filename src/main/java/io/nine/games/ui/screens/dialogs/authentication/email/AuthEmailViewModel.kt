@@ -33,7 +33,7 @@ class AuthEmailViewModel @Inject constructor(
     analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
 
-    val stateFlow = AuthEmailState()
+    @JvmField val stateFlow = AuthEmailState()
 
     /**
      * Each job handle is kept so a later start can cancel the previous run before replacing it.
