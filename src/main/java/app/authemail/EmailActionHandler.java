@@ -1,6 +1,6 @@
 package app.authemail;
 
-import effects.AuthEffect;
+import mvi.AuthEffect;
 import kotlin.jvm.functions.Function0;
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
