@@ -66,6 +66,14 @@ abstract class UseCase<in P, out R> {
         scope: CoroutineScope = this.scope,
     ): Job = execute(params, onSuccess, onError, scope)
 
+    /** execute with the Java callers' suspend-lambda callbacks, under the name the e-mail dialog's steps use (LaunchEmailFlow). */
+    fun runWithHandlers(
+        params: P,
+        onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+        onError: Function2<Any?, Continuation<Unit>, Any?>?,
+        scope: CoroutineScope,
+    ): Job = execute(this, params, onSuccess, onError, scope, 0)
+
     companion object {
         /** execute on flow with request, handing the server's ApiResponse to onSuccess (the reset password steps). */
         @JvmStatic

@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.dialogs.authentication.email
 
+import app.authemail.LaunchEmailFlow
 import app.authemail.UpdateDisplayStateCoroutine
 import app.model.Success
 import kotlin.jvm.internal.Ref
@@ -21,11 +22,7 @@ suspend fun AuthEmailViewModel.observeEmailSession() {
     }
 }
 
-/**
- * LaunchEmailFlow's body: refreshes the account (the user-preferences use case saves its token and
- * user) and, once that succeeds, shows the dialog's step [step]; a failure is dropped
- * (SilentErrorHandler).
- */
+/** The account refresh then the dialog step [step]: LaunchEmailFlow (its success callback TabSelectCoroutine). */
 suspend fun AuthEmailViewModel.runUpdate(step: Int) {
-    if (getUserPreferencesUseCase.execute() is Success<*>) stateFlow.cooldown.setIntValue(step)
+    LaunchEmailFlow(this, step, null).invokeSuspend(Unit)
 }

@@ -35,6 +35,9 @@ class AuthEmailViewModel @Inject constructor(
 
     @JvmField val stateFlow = AuthEmailState()
 
+    /** The user-preferences use case under the name the Java steps read it by (LaunchEmailFlow). */
+    @JvmField val userPrefs: LoadAccountInfoAction = getUserPreferencesUseCase
+
     /**
      * Each job handle is kept so a later start can cancel the previous run before replacing it.
      */
