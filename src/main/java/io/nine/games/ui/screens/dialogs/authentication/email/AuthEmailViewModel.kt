@@ -4,7 +4,7 @@ import android.util.Log
 import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.LoadAccountInfoAction
-import app.ads2.AdsLoadedTask
+import app.account.AccountInfoRepository as AdsLoadedTask
 import app.analytics.AnalyticsTracker
 import app.auth2.AuthCoroutineAction
 import app.auth2.OnContextAvailableListener
@@ -33,7 +33,10 @@ class AuthEmailViewModel @Inject constructor(
     analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
 
-    val stateFlow = AuthEmailState()
+    @JvmField val stateFlow = AuthEmailState()
+
+    /** The user-preferences use case under the name the Java steps read it by (LaunchEmailFlow). */
+    @JvmField val userPrefs: LoadAccountInfoAction = getUserPreferencesUseCase
 
     /**
      * Each job handle is kept so a later start can cancel the previous run before replacing it.
