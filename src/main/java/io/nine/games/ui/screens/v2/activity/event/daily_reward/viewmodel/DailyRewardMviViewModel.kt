@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.v2.activity.event.daily_reward.viewmodel
 
 import app.dailyreward.DailyRewardAction
-import dailyreward.DailyRewardItem
+import app.mvi.ActionHandler as DailyRewardItem
 import app.dailyreward.DailyRewardReducer
 import app.dailyreward.DailyRewardState
 import app.dailyreward.GetDayRewardActivityList
@@ -11,10 +11,10 @@ import app.mvi.MviViewModel
 @HiltViewModel
 class DailyRewardMviViewModel(
     item: DailyRewardItem
-) : MviViewModel<DailyRewardAction, DailyRewardState>(
-    reducer = DailyRewardReducer(),
-    middleware = listOf(item),
-    initialState = DailyRewardState.INITIAL
+) : MviViewModel<DailyRewardState, DailyRewardAction, Any>(
+    DailyRewardReducer(),
+    listOf(item),
+    DailyRewardState.INITIAL
 ) {
     /**
      * The first list request goes out on construction, so the screen does not have to trigger it.
@@ -22,6 +22,6 @@ class DailyRewardMviViewModel(
     init {
         // Runs after the superclass constructor, so the reducer and middleware are already in
         // place when this action arrives.
-        dispatch(GetDayRewardActivityList)
+        dispatch(GetDayRewardActivityList.INSTANCE)
     }
 }
