@@ -13,4 +13,11 @@ public final class CompositionHelpers {
     public static String appendField(StringBuilder builder, Object value, char end) {
         return app.util.AppendUtilsKt.append(builder, value, end);
     }
+
+    /** Appends the value and logs the text under the tag (android.util.Log.d); returns the text. */
+    public static String appendAndLog(StringBuilder builder, String value, String tag) {
+        String text = builder.append(value).toString();
+        android.util.Log.d(tag, text);
+        return text;
+    }
 }

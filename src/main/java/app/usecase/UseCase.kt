@@ -1,5 +1,10 @@
 package app.usecase
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 /** The app's use case base under the name app.usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
@@ -11,6 +16,23 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         @JvmStatic
         fun clickableWrapper(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
             ua8b.ud8f_2.`㡷`(variant, composer as u39ab.u373f_2, modifier as u31a6.u1d22_2, onClick as Function0<*>)
+
+        /**
+         * execute with its defaulted arguments as Java calls it (bit 8 of mask: the use case's own scope): the
+         * compiled handlers (value, continuation) get the value it answers or its failure.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun persistState(useCase: app.screens.lambda.UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+                         onError: Function2<Any?, Continuation<Unit>, Any?>, scope: CoroutineScope?, mask: Int): Job {
+            val case = useCase as app.screens.lambda.UseCase<Any?, Any?>
+            return case.execute(params, { call(onSuccess, it) }, { call(onError, it) },
+                if (mask and 8 != 0 || scope == null) case.scope else scope)
+        }
+
+        private suspend fun call(handler: Function2<Any?, Continuation<Unit>, Any?>, value: Any?) {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> handler.invoke(value, continuation) }
+        }
 
         /** Kotlin's Array.asList: a fixed-size list view of the array. */
         @JvmStatic

@@ -20,14 +20,14 @@ class DraraDexTopUpViewModel @Inject constructor(
    val tokenRepository: RepositoryDispatcher,
    val bonusState: SettingsWorker,
    val topUpState: SettingsStore,
-   val countDownState: SettingsWorker
+   @JvmField val countDownState: SettingsWorker
 ) : ViewModel() {
 
    /**
     * State holder for topup UI.
     */
    private val _countDownStore = TopUpState()
-   val countDownStore: TopUpState get() = _countDownStore
+   @JvmField val countDownStore: TopUpState = _countDownStore
 
    /**
     * Starts at 0 seconds until a saved countdown is applied.
@@ -36,7 +36,7 @@ class DraraDexTopUpViewModel @Inject constructor(
    /**
     * Exposed as mutable Compose state, so callers can both read and write the countdown.
     */
-   val countDownSeconds: MutableLongState get() = _countDownSeconds
+   @JvmField val countDownSeconds: MutableLongState = _countDownSeconds
 
    init {
       viewModelScope.launch {
