@@ -21,7 +21,7 @@ class FirstPurchaseV2Model @Inject constructor(
 ) : mvi.BaseViewModel() {
 
    private val _purchaseState = PurchaseState()
-   val purchaseState: PurchaseState get() = _purchaseState
+   @JvmField val purchaseState: PurchaseState = _purchaseState
 
    init {
       // Registered before the load starts, so a change reported for FIRST_PURCHASE while items
