@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * until the screen's collector reads it from [bonusFlow] and hands it to the view model's handler
  * (ViewModelEventHandler / EventDispatcher with the view model's case), one event at a time.
  */
-abstract class BaseViewModel : ViewModel(), MviViewModel {
+abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHandler {
 
     private val queue = Channel<Any?>(Channel.UNLIMITED)
 
@@ -30,7 +30,7 @@ abstract class BaseViewModel : ViewModel(), MviViewModel {
 
     fun send(event: Any?) = dispatch(event)
 
-    fun onEvent(event: Any?) = dispatch(event)
+    override fun onEvent(event: Any?) = dispatch(event)
 
     fun emit(event: Any?) = dispatch(event)
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.common.ChangedFlags;
 import app.screen.activity.Intrinsics;
-import app.serial.descriptors.ResetAction;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -50,7 +50,7 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        compositeDecoder.beginDecoding();
+        compositeDecoder.decodeSequentially();
         Double bonus = null;
         // Loop flag; cleared only when the decoder reports -1, meaning no more elements.
         int readAll = 1;
@@ -90,7 +90,7 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ResetAction getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
