@@ -23,4 +23,9 @@ public final class ColorAttrs {
     public static long getColorValue(int id) {
         return resources.ColorAttrs.colorOf(id);
     }
+
+    /** colorResource(id): the colour resource as a packed Color (resources.ColorAttrs reads it). */
+    public static long colorOf(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

@@ -22,4 +22,10 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     public static float getFloat(Object state) { return screens.ContentRenderer.getFloat(state); }
 
     public static void setBoolean(Object state, boolean value) { screens.ContentRenderer.setBoolean(state, value); }
+
+    /** The app's button (modifier, content, colours, click handler): a Button node in the modifier. */
+    public static void Button(Object modifier, Object content, Object colors, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, modifier instanceof androidx.compose.ui.Modifier m ? m : null, true, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

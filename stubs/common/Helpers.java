@@ -16,4 +16,14 @@ public final class Helpers {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -10,4 +10,9 @@ public final class Composables {
     public static ParcelableSnapshotMutableState newState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** Compose's invalidApplier: app.db.ThemeWidgets.invalidApplier. */
+    public static void invalidApplier() {
+        app.db.ThemeWidgets.invalidApplier();
+    }
 }

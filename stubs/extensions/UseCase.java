@@ -22,4 +22,9 @@ public final class UseCase {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** The app's clickable modifier (click-sound variant, composer, modifier, click handler): interaction.UseCase's. */
+    public static androidx.compose.ui.Modifier clickable(int variant, Object composer, Object modifier, Object onClick) {
+        return interaction.UseCase.clickable(variant, composer, modifier, (kotlin.jvm.functions.Function0) onClick);
+    }
 }

@@ -13,4 +13,24 @@ public final class ComposeHelpers {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void checkParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
+
+    /** The app's clickable modifier (click-sound variant, composer, modifier, click handler): interaction.UseCase's. */
+    public static androidx.compose.ui.Modifier clickable(int variant, Object composer, Object modifier, Object onClick) {
+        return interaction.UseCase.clickable(variant, composer, modifier, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Compose's invalidApplier: app.db.ThemeWidgets.invalidApplier. */
+    public static void invalidApplier() {
+        app.db.ThemeWidgets.invalidApplier();
+    }
 }

@@ -64,4 +64,9 @@ public final class CompositionHelpers {
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

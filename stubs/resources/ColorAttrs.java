@@ -40,4 +40,9 @@ public final class ColorAttrs {
     public static long getColorResource(int id) {
         return colorOf(id);
     }
+
+    /** colorResource(id): the colour resource as a packed Color (resources.ColorAttrs reads it). */
+    public static long colorResource(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

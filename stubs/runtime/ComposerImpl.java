@@ -58,6 +58,8 @@ public abstract class ComposerImpl extends u39ab.u37b0 {
     public final boolean changedObject(Object value) { return changed(value); }
     public final void createNodeWith(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public final void reuseNode() { useNode(); }
+    /** startGroup(key): a replaceable group (the plain composer's groups are keyed by key and order). */
+    public void startGroup(int key) { startReplaceableGroup(key); }
     public final void startBlock(int key) { startRestartGroup(key); }
     public final ScopeUpdate endBlock() { return endRestartGroup(); }
     public final void startDefaultsReplaceableGroup() { startDefaults(); }

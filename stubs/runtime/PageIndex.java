@@ -6,4 +6,7 @@ public interface PageIndex {
     float getPosition();
 
     void setPosition(float value);
+
+    /** The state's value (boxed floatValue), as State<Float> gives it. */
+    Float getValue();
 }

@@ -13,4 +13,9 @@ public final class ViewModelScopes {
     public static ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new ParcelableSnapshotMutableIntState(value);
     }
+
+    /** The app's text composable (text, modifier, width, enabled): a Text node in the modifier. */
+    public static void Text(String text, Object modifier, float width, boolean enabled, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Text(text, modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

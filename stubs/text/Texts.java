@@ -11,4 +11,10 @@ public final class Texts {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The app's table cell text (modifier, text, bold, style, colour, paddings): a Text node in the modifier. */
+    public static void Text(Object modifier, String text, boolean bold, Object style, long color, float horizontalPadding,
+            float verticalPadding, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text, modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

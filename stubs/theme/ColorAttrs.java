@@ -10,4 +10,9 @@ public final class ColorAttrs {
 
     private ColorAttrs() {
     }
+
+    /** colorResource(id): the colour resource as a packed Color (resources.ColorAttrs reads it). */
+    public static long colorResource(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

@@ -19,4 +19,16 @@ public final class ToggleWidgets {
             return Unit.INSTANCE;
         });
     }
+
+    /** The app's image button with a stroked title (modifier, icon, title, its size, stroke brush, colour, click handler):
+     *  a Button node with the title; icon and stroke are not drawn. */
+    public static void Button(Object modifier, Object shape, Object background, Object icon, Object iconModifier, String title,
+            long titleSize, float strokeWidth, Object strokeBrush, Object style, long titleColor, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, modifier instanceof androidx.compose.ui.Modifier m ? m : null, true,
+                (scope, c, ch) -> {
+                    androidx.compose.ui.platform.Widgets.Text(title, null, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer);
+    }
 }

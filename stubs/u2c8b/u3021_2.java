@@ -10,4 +10,9 @@ public final class u3021_2 {
     public u3021_2(long value) {
         this.value = value;
     }
+
+    /** Color's equals of two packed colours (equals-impl0). */
+    public static boolean ࢢ(long first, long second) {
+        return first == second;
+    }
 }

@@ -13,4 +13,9 @@ public final class u3508_2 {
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
+
+    /** A data class's hash step over a packed (long) field: (hash + the field's hash) * factor. */
+    public static int ࢢ(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

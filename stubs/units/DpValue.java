@@ -8,4 +8,9 @@ public abstract class DpValue {
     protected DpValue(float value) {
         this.value = value;
     }
+
+    /** The length in dp (Dp.value). */
+    public final float getValue() {
+        return value;
+    }
 }

@@ -52,4 +52,14 @@ public final class UseCase {
     /** Compose's traceEventEnd: the composition trace is not recorded here. */
     public static void traceEnd(Object composer, int changed) {
     }
+
+    /** The app's clickable modifier (click-sound variant, composer, modifier, click handler): interaction.UseCase's. */
+    public static androidx.compose.ui.Modifier composed(int variant, Object composer, Object modifier, Object onClick) {
+        return interaction.UseCase.clickable(variant, composer, modifier, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

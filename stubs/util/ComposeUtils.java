@@ -27,4 +27,9 @@ public final class ComposeUtils {
             EffectsKt.LaunchedEffect(((List) effect.first).toArray(), (Function2) effect.second, (Composer) (Object) composer, 0);
         }
     }
+
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
 }

@@ -11,4 +11,11 @@ public final class UseCase {
     public static java.util.List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Compose's clickable modifier in the app's defaulted form (modifier, press colour, indication, click handler): the
+     *  stand-in's clickable. */
+    public static androidx.compose.ui.Modifier clickable(Object modifier, long color, Object indication, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int mask) {
+        return interaction.UseCase.clickable(0, composer, modifier, onClick);
+    }
 }

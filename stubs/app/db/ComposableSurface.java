@@ -35,4 +35,9 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, content,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The app's text composable as its restart lambda calls it (changed flags, composer, text): a Text node. */
+    public static void Text(int changed, Object composer, String text) {
+        androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

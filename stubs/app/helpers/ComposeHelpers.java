@@ -15,4 +15,9 @@ public final class ComposeHelpers {
         ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -13,4 +13,13 @@ public final class CompositionHelpers {
     public static String appendField(StringBuilder builder, Object value, char end) {
         return app.util.AppendUtilsKt.append(builder, value, end);
     }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -12,4 +12,9 @@ public final class Lists {
     public static <T> List<T> singleton(T element) {
         return Collections.singletonList(element);
     }
+
+    /** Compose's invalidApplier: app.db.ThemeWidgets.invalidApplier. */
+    public static void invalidApplier() {
+        app.db.ThemeWidgets.invalidApplier();
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposeSupport {
     public static String stringResource(int id, Object composer) {
         return androidx.compose.ui.res.ComposeHelpers.stringResource(id, composer);
     }
+
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class ColorAttrs {
 
     private ColorAttrs() {
     }
+
+    /** colorResource(id): the colour resource as a packed Color (resources.ColorAttrs reads it). */
+    public static long colorOf(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

@@ -32,4 +32,9 @@ public final class CompositionHelpers {
         android.util.Log.d(tag, text);
         return text;
     }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

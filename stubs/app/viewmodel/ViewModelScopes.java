@@ -32,4 +32,15 @@ public final class ViewModelScopes {
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
+
+    /** The app's labelled button (modifier, label, value, sizes, click handler taking the value): a Button node with the
+     *  label, a click handing the value on; the sizes are not drawn. */
+    public static void Button(Object modifier, String label, double value, float height, float elevation, float strokeWidth,
+            float cornerRadius, float spacing, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(() -> onClick.invoke(value), modifier instanceof androidx.compose.ui.Modifier m ? m : null, true,
+                (scope, c, ch) -> {
+                    androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer);
+    }
 }

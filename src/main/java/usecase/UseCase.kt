@@ -10,6 +10,15 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
                 onClick: () -> Any?): androidx.compose.ui.Modifier =
             androidx.compose.ui.platform.Widgets.clickable(modifier as androidx.compose.ui.Modifier, true, onClick)
 
+        /** The app's clickable modifier (click-sound variant, composer, modifier, click handler): interaction.UseCase's. */
+        @JvmStatic
+        fun clickable(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
+            interaction.UseCase.clickable(variant, composer, modifier, onClick as () -> Any?)
+
+        /** Kotlin's listOf(vararg elements). */
+        @JvmStatic
+        fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
         /** Kotlin's CollectionsKt.throwIndexOverflow: an index counter that wrapped past Int.MAX_VALUE. */
         @JvmStatic
         fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -9,4 +9,9 @@ public final class CompositionHelpers {
     public static String appendAndBuild(StringBuilder builder, Object value, char end) {
         return app.util.AppendUtilsKt.appendAndBuild(builder, value, end);
     }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

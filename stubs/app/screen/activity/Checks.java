@@ -33,4 +33,13 @@ public final class Checks {
     }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier composed(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
 }

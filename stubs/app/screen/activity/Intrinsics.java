@@ -105,4 +105,13 @@ public final class Intrinsics {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier composed(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier resolveModifier(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
 }

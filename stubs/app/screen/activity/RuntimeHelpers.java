@@ -18,4 +18,13 @@ public final class RuntimeHelpers {
     public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class Support {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static boolean sameValue(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
 }

@@ -16,6 +16,10 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         @JvmStatic
         fun asList(array: Array<*>): List<*> = array.asList()
 
+        /** Kotlin's listOf(vararg elements). */
+        @JvmStatic
+        fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
         /** Kotlin's List.lastIndex. */
         @JvmStatic
         fun lastIndex(list: List<*>): Int = list.size - 1

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.ui.SizeHelper;
 
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
 
 import androidx.compose.runtime.ComposerImpl;
 
