@@ -38,4 +38,12 @@ public class u1652 {
         TextStyle style = base != null ? base.toTextStyle() : TextStyle.Default;
         return style.withColor(color).withFontSize(fontSize);
     }
+
+    /** TextStyle.copy(brush, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign) in its defaulted form: the
+     *  given values set over base. */
+    public static u1652 㖥(u1652 base, Object brush, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object fontStyle, int textAlign, int mask) {
+        TextStyle style = base != null ? base.toTextStyle() : TextStyle.Default;
+        return style.merge(new TextStyle(brush, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign, 0L, null, mask));
+    }
 }

@@ -8,4 +8,9 @@ public final class u131d_2 {
     public static final String ᒿ = "Top";
     public static final String 㖥 = "Start";
     public static final String ؾ = "Center";
+
+    /** Arrangement.spacedBy(space): only its name and space. */
+    public static String 㵐(float space) {
+        return "SpacedBy(" + space + ")";
+    }
 }

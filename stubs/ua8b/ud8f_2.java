@@ -41,4 +41,9 @@ public final class ud8f_2 {
             kotlin.jvm.functions.Function2 onError, kotlinx.coroutines.CoroutineScope scope, int mask) {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
     }
+
+    /** A Boolean state's value (State.getValue). */
+    public static boolean ᶇ(u39ab.u1710_2 state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
 }

@@ -11,4 +11,9 @@ public final class u553_2 {
     public static void ໃ(u39ab.u373f_2 composer, Object value, u36da.u373f_2 setter) {
         Updater.set((Composer) composer, value, setter);
     }
+
+    /** Compose's Offset(x, y), packed. */
+    public static long ᶇ(float x, float y) {
+        return shared.ViewModelScopes.packOffset(x, y);
+    }
 }

@@ -40,4 +40,9 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
     public static void Text(int changed, Object composer, String text) {
         androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The app's label composable as its restart lambda calls it (changed flags, composer, text): a Text node. */
+    public static void Label(int changed, Object composer, String text) {
+        androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -15,6 +15,14 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun clickable(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
             interaction.UseCase.clickable(variant, composer, modifier, onClick as () -> Any?)
 
+        /** The app's sheet composable as its restart lambda calls it (width, enabled, its two callbacks): a Sheet node
+         *  (its body is not in the first commit; the callbacks are kept by the caller). */
+        @JvmStatic
+        fun Sheet(width: Float, enabled: Boolean, first: Function0<*>, second: Function0<*>,
+                  composer: Any?, changed: Int) {
+            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "Sheet", null, null)
+        }
+
         /** Kotlin's listOf(vararg elements). */
         @JvmStatic
         fun <T> listOf(vararg elements: T): List<T> = elements.asList()

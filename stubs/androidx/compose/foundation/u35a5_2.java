@@ -41,4 +41,21 @@ public final class u35a5_2 {
     public static androidx.compose.ui.Modifier 䆲(u31a6.u1d22_2 m, ScrollState state, boolean enabled, int mask) {
         return LayoutElement.on(m, "verticalScroll", state);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) in its defaulted form: bit 1 of mask leaves enabled at its default (true). */
+    public static androidx.compose.ui.Modifier ጝ(u31a6.u1d22_2 m, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) m, (mask & 1) != 0 || enabled,
+                (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** Canvas(modifier, onDraw): a Canvas node; the draw block is kept in its modifier, not drawn. */
+    public static void 㖥(u31a6.u1d22_2 m, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Canvas",
+                androidx.compose.ui.layout.LayoutElement.on(m, "onDraw", onDraw), null);
+    }
+
+    /** A one-argument modifier of this class: kept in the chain by its name (nothing is drawn). */
+    public static androidx.compose.ui.Modifier ᶇ(u31a6.u1d22_2 m) {
+        return androidx.compose.ui.layout.LayoutElement.on(m, "foundation:ᶇ");
+    }
 }

@@ -5,4 +5,14 @@ public interface MutableDoubleState extends MutableState<Double> {
     double getDoubleValue();
 
     void setDoubleValue(double value);
+
+    /** doubleValue under its obfuscated getter name. */
+    default double ຏ() {
+        return getDoubleValue();
+    }
+
+    /** doubleValue's setter under its obfuscated name. */
+    default void ᶇ(double value) {
+        setDoubleValue(value);
+    }
 }

@@ -5,4 +5,14 @@ public interface MutableLongState extends MutableState<Long> {
     long getLongValue();
 
     void setLongValue(long value);
+
+    /** longValue under its obfuscated getter name. */
+    default long ຏ() {
+        return getLongValue();
+    }
+
+    /** longValue's setter under its obfuscated name. */
+    default void ᶇ(long value) {
+        setLongValue(value);
+    }
 }

@@ -35,4 +35,14 @@ public final class u35a5_2 {
     public static androidx.compose.ui.Modifier ᴢ(u31a6.u1d22_2 m, float x, float y, int mask) {
         return LayoutElement.on(m, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the stand-in's BoxWithConstraints. */
+    public static void 㖥(u31a6.u1d22_2 m, Object alignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.BoxWithConstraints((androidx.compose.ui.Modifier) m,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A one-argument layout modifier of this class: kept in the chain by its name (nothing is measured). */
+    public static androidx.compose.ui.Modifier ຏ(u31a6.u1d22_2 m) { return LayoutElement.on(m, "padding:ຏ"); }
 }

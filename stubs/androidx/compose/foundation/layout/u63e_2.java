@@ -26,4 +26,9 @@ public final class u63e_2 {
     public static androidx.compose.ui.Modifier ㅒ(u31a6.u1d22_2 m) { return LayoutElement.on(m, "wrap:ㅒ"); }
     /** wrapContentSize() */
     public static androidx.compose.ui.Modifier ᔠ(u31a6.u1d22_2 m) { return LayoutElement.on(m, "wrapContentSize"); }
+
+    /** A size on the empty modifier from a whole number of dp. */
+    public static androidx.compose.ui.Modifier ጝ(int value) { return LayoutElement.on(androidx.compose.ui.Modifier.Companion, "size:ጝ", (float) value); }
+
+    public static androidx.compose.ui.Modifier 㣚(u31a6.u1d22_2 m, float min, float max, int mask) { return LayoutElement.on(m, "size:㣚", min, max); }
 }
