@@ -69,4 +69,9 @@ public final class CompositionHelpers {
     public static void reconcile(int hash, Object composer, int value, Object setter) {
         helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** remember(onClick) { { onClick() } }: app.helpers.ComposeHelpers.createLambda; kind is the compiler's lambda index. */
+    public static kotlin.jvm.functions.Function0 rememberLambda(kotlin.jvm.functions.Function0 onClick, int kind, Object composer) {
+        return app.helpers.ComposeHelpers.createLambda(onClick, kind, composer);
+    }
 }

@@ -45,4 +45,16 @@ public final class u35a5_2 {
 
     /** A one-argument layout modifier of this class: kept in the chain by its name (nothing is measured). */
     public static androidx.compose.ui.Modifier ຏ(u31a6.u1d22_2 m) { return LayoutElement.on(m, "padding:ຏ"); }
+
+    /** PaddingValues(top, end, bottom) in its defaulted form (start 0): bits 2, 4 and 8 of mask leave top, end, bottom at 0. */
+    public static u3152.u1742_2 ࢢ(float top, float end, float bottom, int mask) {
+        return new u3152.u1742_2(0f, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) in its defaulted form: bits 1 and 2 of mask leave them at 0. */
+    public static u3152.u1742_2 㔈(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new u3152.u1742_2(h, v, h, v);
+    }
 }
