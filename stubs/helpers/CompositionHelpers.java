@@ -64,4 +64,14 @@ public final class CompositionHelpers {
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** remember(onClick) { { onClick() } }: app.helpers.ComposeHelpers.createLambda; kind is the compiler's lambda index. */
+    public static kotlin.jvm.functions.Function0 rememberLambda(kotlin.jvm.functions.Function0 onClick, int kind, Object composer) {
+        return app.helpers.ComposeHelpers.createLambda(onClick, kind, composer);
+    }
 }

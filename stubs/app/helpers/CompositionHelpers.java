@@ -20,4 +20,12 @@ public final class CompositionHelpers {
         android.util.Log.d(tag, text);
         return text;
     }
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -35,4 +35,26 @@ public final class u35a5_2 {
     public static androidx.compose.ui.Modifier ᴢ(u31a6.u1d22_2 m, float x, float y, int mask) {
         return LayoutElement.on(m, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the stand-in's BoxWithConstraints. */
+    public static void 㖥(u31a6.u1d22_2 m, Object alignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.BoxWithConstraints((androidx.compose.ui.Modifier) m,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A one-argument layout modifier of this class: kept in the chain by its name (nothing is measured). */
+    public static androidx.compose.ui.Modifier ຏ(u31a6.u1d22_2 m) { return LayoutElement.on(m, "padding:ຏ"); }
+
+    /** PaddingValues(top, end, bottom) in its defaulted form (start 0): bits 2, 4 and 8 of mask leave top, end, bottom at 0. */
+    public static u3152.u1742_2 ࢢ(float top, float end, float bottom, int mask) {
+        return new u3152.u1742_2(0f, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) in its defaulted form: bits 1 and 2 of mask leave them at 0. */
+    public static u3152.u1742_2 㔈(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new u3152.u1742_2(h, v, h, v);
+    }
 }
