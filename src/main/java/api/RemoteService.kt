@@ -202,6 +202,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     @Serializable
     data class WheelState(val show: Boolean, val last: Boolean)
 
+    /** A spin of the app wheel (path guessed). */
+    suspend fun spinWheel(): spindata.SpinResponse = httpClient.post("api/user/wheel/spin").body()
+
     /** The balances that app.remote.UserRepository2 stores. */
     @Serializable
     data class Profile(val depositAmount: Double? = null, val walletBalance: Double? = null)

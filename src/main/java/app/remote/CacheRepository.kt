@@ -9,7 +9,7 @@ import repository.DataStoreRepository
 /**
  * Repository CacheRepository: lưu/đọc `CacheEntry`/`BooleanCacheEntry` qua khóa `CacheKey`.
  */
-class CacheRepository(private val dataSource: DataProvider) : DataStoreRepository {
+class CacheRepository(private val dataSource: DataProvider) : DataStoreRepository, app.storage.DataStoreRepositoryImpl {
 
     suspend fun saveString(key: String, value: String) {
         val cacheKey = ColorAttrs.cacheKeyOf(key)

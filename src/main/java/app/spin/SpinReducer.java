@@ -33,7 +33,7 @@ import app.mvi.State;
 import app.screen.activity.Intrinsics;
 import spindata.SpinFields;
 import spindata.SpinResponse;
-import tuples.StringPair;
+import app.core.StringPair;
 import wheeldata.WheelInfo;
 
 /**

@@ -3,12 +3,12 @@ package app.feedback.ui
 import android.util.Log
 import app.coroutine2.TransferState
 import repository.DataStoreRepository
-import app.mvi.ActionHandler
+import app.mvi.TypedActionHandler as ActionHandler
 import app.pinduoduo.parameter.PinduoduoLogsParam
 import app.state.StateUseCase
 import app.storage.DataStoreRepositoryImpl
 import app.sync.UrlRepository
-import app.sync.UrlSyncRequest
+import app.sync.NavigateEvent as UrlSyncRequest
 import app.wheel.LoadWheelUseCase
 import io.nine.games.ui.new_navigation.Affiliates
 import kotlinx.coroutines.delay
@@ -109,7 +109,7 @@ class NavigationViewModel2(
             .write("is_already_spin", true)
 
         if (onRestart) {
-            dispatch(AnimateTransitionAction)
+            dispatch(AnimateTransitionAction.INSTANCE)
         } else {
             // The claim-bonus flag is shown for 1500 ms and then cleared.
             dispatch(ShowClaimBonus(true))

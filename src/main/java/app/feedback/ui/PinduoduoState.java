@@ -7,7 +7,7 @@ import app.database.HashCodes;
 import app.telemetry.HashMixer;
 import java.util.List;
 import app.mvi.State;
-import spin.SpinResponse;
+import spindata.SpinResponse;
 import app.nav.routes.StringBuilders;
 
 /**

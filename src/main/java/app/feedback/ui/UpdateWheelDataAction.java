@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import app.response.SpinResponse;
+import spindata.SpinResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.pinduoduo
 
 import app.sync.UrlRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import invite.ActionHandlerState
+import app.spin.SpinReducer as ActionHandlerState
 import javax.inject.Inject
 import app.mvi.MviViewModel
 import app.feedback.ui.InitGameInviterAction
@@ -23,8 +23,8 @@ class PinduoduoViewModel @Inject constructor(
      * response does not fetch it again.
      */
     init {
-        if (state.response.isEmpty()) {
-            dispatch(InitGameInviterAction)
+        if ((state as PinduoduoState).response.isEmpty()) {
+            dispatch(InitGameInviterAction.INSTANCE)
         }
     }
 }

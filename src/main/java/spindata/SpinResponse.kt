@@ -1,0 +1,17 @@
+package spindata
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The wheel's spin answer (RemoteService.spinWheel): the server's code and message and the spin's
+ * result fields (none when absent), which LoadWheelUseCase reads as its payload.
+ */
+@Serializable
+data class SpinResponse(
+    @JvmField val code: Int? = null,
+    @JvmField val message: String? = null,
+    @JvmField @SerialName("data") val fields: SpinFields? = null,
+) {
+    val payload: SpinFields? get() = fields
+}
