@@ -89,3 +89,9 @@ suspend fun NavigationViewModel2.OnError(error: Exception, isAppWheel: Boolean):
     dispatch(shown)
     return HideClaimBonusAction.INSTANCE
 }
+
+/** The view model's URL repository under the name the route lambdas call it by. */
+val io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel.urlRepository: UrlRepository get() = appController
+
+/** The error message of the pinduoduo state (the wheel error dialog's text). */
+val app.mvi.State.computeerrormessage: String get() = (this as PinduoduoState).errorMessage
