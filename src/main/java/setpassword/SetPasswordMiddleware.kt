@@ -4,11 +4,9 @@ import api.PayApiService
 import app.mvi.Action
 import app.mvi.State
 import app.mvi.SuspendActionHandler
-import app.sync.RechargeRedirectEvent
-import app.sync.RechargeState
 import app.sync.UrlRepository
+import app.sync.submitWithLoading
 import javax.inject.Inject
-import kotlinx.coroutines.CancellationException
 import withdrawrequest.WithdrawPassSetRequest
 
 /**
@@ -20,26 +18,8 @@ class SetPasswordMiddleware @Inject constructor(
     val appController: UrlRepository,
 ) : SuspendActionHandler() {
 
-    /** The loading dialog on or off (RechargeState with its defaults: mask 10). */
-    private suspend fun setLoading(loading: Boolean) = appController.send(RechargeState(loading, false, null, 10))
-
     override suspend fun process(state: State, action: Action) {
         if (action !is SetPasswordIntent) return
-        setLoading(true)
-        val message = try {
-            val response = payApi.withdrawPassSet(WithdrawPassSetRequest(action.password, action.confirmPassword))
-            if (response.code == 200) {
-                setLoading(false)
-                dispatch(SetPasswordDone)
-                return
-            }
-            response.msg
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            e.message
-        }
-        setLoading(false)
-        appController.send(RechargeRedirectEvent(message ?: ""))
+        appController.submitWithLoading({ payApi.withdrawPassSet(WithdrawPassSetRequest(action.password, action.confirmPassword)) }, { it.code }, { it.msg }) { dispatch(SetPasswordDone) }
     }
 }
