@@ -12,6 +12,8 @@ import ue93.u1247_2;
 public final class FenvoVoState implements State {
     public static final FenvoVoStateCompanion Companion = new FenvoVoStateCompanion();
     public static final u3e0f.u37b0 CACHE;
+    /** The state the day-recharge view model starts from: no response, no dialog, no message. */
+    public static final FenvoVoState initial = new FenvoVoState(null, false, null, null);
     public final AuthPhoneState response;
     public final boolean showPayRechargeDialog;
     public final String errorMsg;

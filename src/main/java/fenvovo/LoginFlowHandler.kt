@@ -3,7 +3,7 @@ package fenvovo
 import androidx.compose.runtime.mutableStateOf
 import app.auth2.AccountFetcher
 import app.auth2.RepositoryDispatcher
-import app.mvi.ActionHandler
+import fenvovo.FenvoVoHandler as ActionHandler
 import app.sync.UrlRepository
 import app.sync.RechargeState
 import kotlinx.coroutines.delay

@@ -12,3 +12,13 @@ abstract class MviStoreViewModel<A, S>(
 
 /** [ActionHandler] whose process step is written as a Kotlin suspend function over the untyped action and state. */
 abstract class SuspendActionHandler : TypedActionHandler<Action, State>()
+
+/**
+ * [MviViewModel] as FenvoVoMviViewModel extends it: the state type only, its reducer passed as logger
+ * (app.network.config.BugSnagLogger is the crash logger and the day-recharge reducer) and its middlewares as reducers.
+ */
+abstract class MviLoggedViewModel<S>(
+    logger: Reducer,
+    reducers: List<ActionHandler>,
+    initialState: State,
+) : MviViewModel<S, Action, Any>(logger, reducers, initialState)
