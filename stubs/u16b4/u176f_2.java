@@ -4,8 +4,22 @@ package u16b4;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import navoptions.RegisterEvent;
+
 public class u176f_2 extends u2b0_2 {
     public u176f_2(Context context) {
         super(context);
+    }
+
+    /** navigate(route) { builder }: the builder fills the options; popUpTo(0) clears the back stack first. */
+    public void 㛚(Object route, Function1 builder) {
+        RegisterEvent options = new RegisterEvent();
+        builder.invoke(options);
+        if (options.popUpToId == 0) {
+            while (popBackStack()) {
+            }
+        }
+        navigate(route);
     }
 }

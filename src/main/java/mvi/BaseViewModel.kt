@@ -33,4 +33,6 @@ abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHand
     override fun onEvent(event: Any?) = dispatch(event)
 
     fun emit(event: Any?) = dispatch(event)
+
+    fun sendEvent(event: Any?) = dispatch(event)
 }

@@ -41,6 +41,11 @@ public final class PopUpStateHolder implements PopUpStateContract {
 
     public final ParcelableSnapshotMutableState wheelState;
 
+    /** isVisible (the pop-up dialog shown) under the names the validation step and UiEventHandler read it by. */
+    public final ParcelableSnapshotMutableState state;
+
+    public final ParcelableSnapshotMutableState isShowing;
+
     public PopUpStateHolder() {
         Boolean b = Boolean.valueOf(false);
         this.isFetching = ContentRenderer.mutableStateOf(b);
@@ -63,6 +68,8 @@ public final class PopUpStateHolder implements PopUpStateContract {
         this.countDownKey = ContentRenderer.mutableStateOf((Object) null);
         this.isClosing = ContentRenderer.mutableStateOf(b);
         this.isDismissed = ContentRenderer.mutableStateOf(b);
+        this.state = this.isVisible;
+        this.isShowing = this.isVisible;
     }
 
     public final Data getPopup() {

@@ -74,6 +74,8 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public static final ConfigLambda CONSTRAINT_END = new ConfigLambda(24);
     public static final ConfigLambda CANVAS_DRAW = new ConfigLambda(25);
     public static final ConfigLambda CONSTRAINT_ALT = new ConfigLambda(26);
+    // navigate { popUpTo(0) } with the default navigation options (LoginValidationLambda's navigation to Default).
+    public static final ConfigLambda INSTANCE = new ConfigLambda(27);
     public static final ConfigLambda ARC_FRAME = new ConfigLambda(28);
     public static final ConfigLambda PLUGIN_FINAL = new ConfigLambda(29);
     // BaseLoader's default progress action: accepts any progress value and does nothing.

@@ -6,4 +6,7 @@ import kotlinx.serialization.Serializable
  * msg defaults to null, so the route can be built and decoded without any message.
  */
 @Serializable
-data class WheelErrorDialogRoute(val msg: String? = null) : Route
+data class WheelErrorDialogRoute(val msg: String? = null) : Route {
+    /** The defaulting constructor as the Java callers write it: bit n of [mask] gives argument n its default (null). */
+    constructor(msg: String?, mask: Int, marker: Any?) : this(if (mask and 1 != 0) null else msg)
+}
