@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.game.affiliate
 
-import affiliatestate.AffiliateState
+import app.affiliate2.AffiliateUiState as AffiliateState
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -15,3 +15,9 @@ fun SettingsWorker.loadingState(
     onError: Function2<Any?, Continuation<Unit>, Any?>?,
     scope: CoroutineScope,
 ): Job = app.screens.lambda.UseCase.execute(this, params, onSuccess, onError, scope, 0)
+
+/**
+ * The commission load ProfileViewModel starts beside the settings load. The view model keeps no commission
+ * state and none of its screens reads one, so nothing is fetched or kept here.
+ */
+suspend fun app.analytics.AnalyticsTracker.loadCommission() {}

@@ -35,6 +35,9 @@ class ProfileViewModel @Inject constructor(
 ) : ViewModel() {
     val dateRange = DateRangeViewModel()
 
+    /** dateRange under the name the settings load's LoadingStateLambda writes the loading flag through. */
+    @JvmField val loading = dateRange
+
     init {
         // Runs on viewModelScope, so the settings load is cancelled when this view model is
         // cleared.

@@ -3,12 +3,12 @@ package io.nine.games.ui.screens.v2.activity.dalrelio
 import app.ads.coroutines.RechargeBonusCall
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bonusstate.DalreLioUiState
+import kotlinx.coroutines.Job as DalreLioUiState
 import dalrelio.ui.WithdrawFormState
 import common.safeApiCall
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
-import request.DefaultRequestConfig
+import kotlin.Unit as DefaultRequestConfig
 
 @HiltViewModel
 class DalreLioViewModel(
