@@ -12,4 +12,9 @@ public final class CompositionHelpers {
     public static String appendBoolean(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** appendBoolean under the name ShowLoadingDialog's toString calls it by. */
+    public static String appendAndClose(StringBuilder builder, boolean value, char end) {
+        return appendBoolean(builder, value, end);
+    }
 }

@@ -38,6 +38,9 @@ class ProfileViewModel @Inject constructor(
     /** dateRange under the name the settings load's LoadingStateLambda writes the loading flag through. */
     @JvmField val loading = dateRange
 
+    /** dateRange under the name ProfileToggleLambda writes the events use case's toggle through. */
+    @JvmField val validationState = dateRange
+
     init {
         // Runs on viewModelScope, so the settings load is cancelled when this view model is
         // cleared.
