@@ -24,7 +24,7 @@ class AffiliateViewModel @Inject constructor(
     analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
-    val affiliateState: AffiliateState = AffiliateState()
+    @JvmField val affiliateState: AffiliateState = AffiliateState()
 
     init {
         // Session, affiliate and login requests start in this order at construction; their
