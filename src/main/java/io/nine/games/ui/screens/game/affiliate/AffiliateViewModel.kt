@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.game.affiliate
 
-import affiliatestate.AffiliateState
+import app.affiliate2.AffiliateUiState as AffiliateState
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -24,7 +24,7 @@ class AffiliateViewModel @Inject constructor(
     analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
-    val affiliateState: AffiliateState = AffiliateState()
+    @JvmField val affiliateState: AffiliateState = AffiliateState()
 
     init {
         // Session, affiliate and login requests start in this order at construction; their
