@@ -2,7 +2,7 @@
 // so the one state passes as this type.
 package app.compose;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends ComposeValue<T> {
     T getValue();
 
     void setValue(T value);

@@ -5,7 +5,7 @@ import app.annotation.KSerializable;
 import app.mvi.State;
 import app.screen.activity.Intrinsics;
 
-import responses.SpinResponse;
+import spindata.SpinResponse;
 import support.ChangedFlags;
 
 @KSerializable

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import responses.SpinResponse;
+import spindata.SpinResponse;
 import responses.SpinResponseSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ComposeUtils;

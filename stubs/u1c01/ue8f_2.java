@@ -1,0 +1,11 @@
+// Stand-in for Compose's boxed Size (two floats packed in a long, width in the high half: geometry.Size) under the
+// obfuscated name u1c01.ue8f_2, as a snapshot state holds it.
+package u1c01;
+
+public final class ue8f_2 {
+    public final long 㖥;
+
+    public ue8f_2(long packedValue) {
+        this.㖥 = packedValue;
+    }
+}
