@@ -2,7 +2,8 @@
 package u395b;
 
 public class u63e_2 implements app.scale.ContentScale, scaling.ScaleMode, scaling.ImageScale, scaling.ContentScale,
-        scaling.ContentFit, scale.ScaleMode, scale.ContentScale, scale.ImageScale, scale.ContentFit {
+        scaling.ContentFit, scale.ScaleMode, scale.ContentScale, scale.ImageScale, scale.ContentFit, app.measure.ImageFit,
+        app.image.ScaleMode {
     public final String name;
 
     public u63e_2(String name) {

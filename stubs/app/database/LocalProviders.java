@@ -20,7 +20,8 @@ public final class LocalProviders {
             setters.NodeSetter, app.node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, nodes.NodeUpdater,
             callbacks.NodeSetter, node.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,
             nodes.ColorValue, widgets.NodeFactory, factory.NodeFactory,
-            app.factory.NodeFactory, app.setters.CompositeKeyHashSetter {
+            app.factory.NodeFactory, app.setters.CompositeKeyHashSetter, material.ColorValue, elements.ColorValue,
+            elements.NodeFactory, updaters.NodeSetter, updaters.LambdaHolder {
         private NodeUpdater() {}
 
         /** A new layout node (ComposeUiNode.Constructor). */

@@ -48,6 +48,7 @@ public class ThemeProvider {
         public Object colors() { return image("colors"); }
         public Object contentColor() { return image("contentColor"); }
         public Object defaultAvatar() { return image("defaultAvatar"); }
+        public Object decoration() { return image("decoration"); }
         public Object dialogBackground() { return image("dialogBackground"); }
         public Object dialogIcon() { return image("dialogIcon"); }
         public Object emailIcon() { return image("emailIcon"); }
@@ -120,6 +121,7 @@ public class ThemeProvider {
         public Object primaryRed() { return image("primaryRed"); }
         public Object resolve() { return image("resolve"); }
         public Object retryButton() { return image("retryButton"); }
+        public Object spinner() { return image("spinner"); }
         public Object screenshotIcon() { return image("screenshotIcon"); }
         public Object secondaryBlue() { return image("secondaryBlue"); }
         public Object secondaryOrange() { return image("secondaryOrange"); }
@@ -190,7 +192,11 @@ public class ThemeProvider {
     private static final Images G_share = new Images("share");
     private static final Images G_sideBar = new Images("sideBar");
     private static final Images G_instance = new Images("instance");
+    private static final Images G_dialog = new Images("dialog");
+    private static final Images G_loading = new Images("loading");
 
+    public static Images dialog() { return G_dialog; }
+    public static Images loading() { return G_loading; }
     public static Images backgroundPalette() { return G_backgroundPalette; }
     public static Images backgrounds() { return G_backgrounds; }
     public static Images borderPalette() { return G_borderPalette; }

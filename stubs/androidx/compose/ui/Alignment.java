@@ -3,7 +3,8 @@
 // are marker interfaces that this one extends, so the one alignment passes as each of them.
 package androidx.compose.ui;
 
-public interface Alignment extends ui.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment {
+public interface Alignment extends ui.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment,
+        app.modifier.Alignment {
     float getHorizontalBias();
 
     float getVerticalBias();

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy under the invented name app.measure.BoxPolicy: androidx.compose.ui.layout.MeasurePolicy
+// implements it.
+package app.measure;
+
+public interface BoxPolicy {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's remembered click lambda under the invented holder name handlers.CallbackWrappers: the app's
+// PreferencesAction (the action with its kind) registered with the composition (app.telemetry.HashCodes.rememberAction).
+package handlers;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackWrappers {
+    private CallbackWrappers() {}
+
+    public static Object wrap(Function0 action, int kind, Object composer) {
+        return app.telemetry.HashCodes.rememberAction(action, kind, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node setters (ComposeUiNode.SetModifier...) under the invented name updaters.LambdaHolder: app.database.LocalProviders.NodeUpdater implements it.
+package updaters;
+
+public interface LambdaHolder {
+}
