@@ -3,4 +3,7 @@
 package holders;
 
 public interface MutableValue<T> {
+    T getValue();
+
+    void setValue(T value);
 }
