@@ -45,6 +45,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** The login of an invited user (InviteAutoLoginInteractor): the same phone and one-time-code login. */
     suspend fun autoLogin(request: AuthRequest): LoginResponse = login(request)
 
+    /** A new account from the sign-up form (path a guess). */
+    suspend fun register(form: form.SignUpForm): ApiResponse<UserInfo> =
+        httpClient.post("api/user/register") { setBody(form) }.body()
+
     /** The logged-in user. */
     suspend fun fetchCurrentUser(): ApiResponse<UserInfo> = httpClient.get("api/user/info").body()
 

@@ -16,4 +16,7 @@ interface AuthRepository {
 
     /** The same login without the attribution details (AttributionSimpleLoginUseCase). */
     suspend fun attributeSimple(request: app.request.AuthRequest): api.response.LoginResponse = attribute(request)
+
+    /** The sign-up's register call; it fails where no register service is bound. */
+    suspend fun register(form: form.SignUpForm): app.api.ApiResponse? = throw UnsupportedOperationException("no register service")
 }

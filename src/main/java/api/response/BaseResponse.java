@@ -67,6 +67,11 @@ public class BaseResponse<T> implements textfield.TextFieldLambda {
         return code != null && code == 200;
     }
 
+    /** isSuccess under the name the sign-up use case reads. */
+    public boolean isSuccessful() {
+        return isSuccess();
+    }
+
     public String getMessage() {
         return msg;
     }

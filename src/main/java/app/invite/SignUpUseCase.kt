@@ -1,11 +1,11 @@
 package app.invite
 
-import account.AccountInfoRepository
-import api.response.ApiResponse
+import app.account.AccountInfoRepository
+import app.api.ApiResponse
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.remote.UserRepository
+import app.remote.UserRepository3 as UserRepository
 import auth.AuthRepository
 import captcha.CaptchaRepository
 import repository.DataStoreRepository
@@ -14,7 +14,7 @@ import db.ObjectBox
 import form.SignUpForm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import usecase.UseCase
+import app.invite.SignUpUseCaseBase as UseCase
 
 class SignUpUseCase(
     private val captchaRepository: CaptchaRepository,

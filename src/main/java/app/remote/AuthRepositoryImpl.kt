@@ -31,6 +31,10 @@ class AuthRepositoryImpl(
     /** The attributed login goes as the app's login call (phone and one-time code, plus the invite keys). */
     override suspend fun attribute(request: app.request.AuthRequest): api.response.LoginResponse = remoteSource.login(request)
 
+    /** The sign-up's register call on the same service, its answer as the common envelope. */
+    override suspend fun register(form: form.SignUpForm): app.api.ApiResponse? =
+        remoteSource.register(form).let { app.api.ApiResponse(7, it.code, it.msg, it.data, null, false, null) }
+
     /** The password submit and the session refresh, on the same service. */
     val submitter: RemoteService get() = remoteSource
 
