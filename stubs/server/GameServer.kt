@@ -135,6 +135,15 @@ class GameServer {
         "api/user/otp/send" to ::sendOtp,
         "api/user/mobile/check" to ::checkMobile,
         "api/user/login/mobile" to ::loginByMobile,
+        "api/user/register" to { body ->
+            val name = body.text("email")?.takeIf { it.length >= 8 } ?: return@to result(400, "account name too short")
+            val password = body.text("password")?.takeIf { it.length in 6..20 } ?: return@to result(400, "password length")
+            if (body.text("confirmPassword") != password) return@to result(400, "the passwords differ")
+            if (name in accounts) return@to result(400, "account exists")
+            val account = Account((10000 + accounts.size).toString(), name).also { accounts[name] = it }
+            account.password = password
+            result(200, "success", userJson(account))
+        },
         "api/user/otp/check" to { body ->
             val mobile = body.text("mobile") ?: return@to result(400, "mobile is required")
             result(200, "success", JsonPrimitive(otps[mobile] != null && otps[mobile] == body.text("code")))
