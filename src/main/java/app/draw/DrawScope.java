@@ -248,6 +248,11 @@ public interface DrawScope extends Density {
         drawImage$default(drawScope, (ColorScheme) brush, offset, extent, radius, style, mask);
     }
 
+    /** The same rounded rectangle as the drawBehind lambdas call it (drawRoundRect), with an app.graphics brush. */
+    static void drawRoundRect(DrawScope drawScope, app.graphics.Brush brush, long offset, long extent, long radius, DrawStyle style, int mask) {
+        drawImage$default(drawScope, (ColorScheme) brush, offset, extent, radius, style, mask);
+    }
+
     /**
      * Canvas size is read anew from the draw context on every call rather than cached.
      */

@@ -26,6 +26,9 @@ public abstract class GradientBrushes {
     * are built before the static block runs. Every color is resolved once at that point and never
     * again.
     */
+   /** The affiliate calendar's border (its drawBehind lambda), from the calendar's border to its background colour. */
+   public static final GradientBrush borderGradient = GradientFactory.linearGradient(ListFactory.listOf(new ColorValue[]{ColorValue.of(ColorAttrs.resolveColor(R.color.affiliate_calendar_bg_border)),
+         ColorValue.of(ColorAttrs.resolveColor(R.color.affiliate_calendar_bg))}));
    public static final GradientBrush withdrawVerificationTitleBrush = GradientFactory.linearGradient(ListFactory.listOf(new ColorValue[]{ColorValue.of(ColorAttrs.resolveColor(R.color.withdraw_verification_title_gradient_1)),
          ColorValue.of(ColorAttrs.resolveColor(R.color.withdraw_verification_title_gradient_1)),
          ColorValue.of(ColorAttrs.resolveColor(R.color.withdraw_verification_title_gradient_2))}));
