@@ -1,0 +1,91 @@
+package app.auth.phone;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.nav.routes.StringBuilders;
+import countrycode.CountryCode;
+import snapshot.ContentRenderer;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Compose snapshot state of the phone authentication dialog (AuthPhoneViewModel.phoneState), under the
+ * names its Java callers read and write: the typed phone, code and resend texts, the chosen country,
+ * the send/verify flags and the password mode.
+ */
+public final class AuthPhoneState {
+    /** Text fields (TextFieldValue), empty with selection 0 at the start. */
+    public final ParcelableSnapshotMutableState setPhoneText = StringBuilders.createParcelableState("", 0L, 6);
+    public final ParcelableSnapshotMutableState setOtpText = StringBuilders.createParcelableState("", 0L, 6);
+    public final ParcelableSnapshotMutableState setResendText = StringBuilders.createParcelableState("", 0L, 6);
+    public final ParcelableSnapshotMutableState setOtp = StringBuilders.createParcelableState("", 0L, 6);
+    /** The number an OTP is sent to. */
+    public final ParcelableSnapshotMutableState setPhoneNumber = ContentRenderer.createState("");
+    public final ParcelableSnapshotMutableState setOtpPending = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState setResendPending = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState showError = ContentRenderer.createState(Boolean.FALSE);
+    /** The dialog's step (AuthStep), the phone step first. */
+    public final ParcelableSnapshotMutableState setSmsStep = ContentRenderer.createState(AuthStep.PHONE);
+    /** Whether a code is being sent (the view model's sending), and whether one was sent. */
+    public final ParcelableSnapshotMutableState isSending = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState sending = isSending;
+    public final ParcelableSnapshotMutableState sent = ContentRenderer.createState(Boolean.FALSE);
+    /** The country list, the chosen country's dialling code and whether it takes SMS. */
+    public final ParcelableSnapshotMutableState countries = ContentRenderer.createState(Collections.emptyList());
+    public final ParcelableSnapshotMutableState setCountryCode = ContentRenderer.createState("");
+    public final ParcelableSnapshotMutableState selectedCountryCode = setCountryCode;
+    public final ParcelableSnapshotMutableState setSmsSupported = ContentRenderer.createState(Boolean.FALSE);
+    /** Whether the stored user has a phone, and whether the typed number passed its check. */
+    public final ParcelableSnapshotMutableState setPhoneValid = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState valid = ContentRenderer.createState(Boolean.FALSE);
+    /** Password login in place of the code, and whether the password shows. */
+    public final ParcelableSnapshotMutableState passwordMode = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState passwordVisible = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState loading = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState onDefaultRoute = ContentRenderer.createState(Boolean.FALSE);
+
+    public void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+
+    public boolean isLoading() {
+        return (Boolean) loading.getValue();
+    }
+
+    public void setOnDefaultRoute(boolean value) {
+        onDefaultRoute.setValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<CountryCode> getCountryList() {
+        return (List<CountryCode>) countries.getValue();
+    }
+
+    public List<CountryCode> getCountryCodes() {
+        return getCountryList();
+    }
+
+    public boolean isPasswordMode() {
+        return (Boolean) passwordMode.getValue();
+    }
+
+    public boolean isValid() {
+        return (Boolean) valid.getValue();
+    }
+
+    /** A code may be sent when a number is typed and no send is running (a guess from the callers). */
+    public boolean canStartVerification() {
+        String phone = (String) setPhoneNumber.getValue();
+        return phone != null && !phone.trim().isEmpty() && !(Boolean) isSending.getValue();
+    }
+
+    /** A resend: a code was sent before and a new one may go (a guess). */
+    public boolean isResendAvailable() {
+        return (Boolean) sent.getValue() && canStartVerification();
+    }
+
+    /** No code went out yet though one may (a guess). */
+    public boolean needsRetry() {
+        return !(Boolean) sent.getValue() && canStartVerification();
+    }
+}
