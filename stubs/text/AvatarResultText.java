@@ -11,6 +11,9 @@ public class AvatarResultText extends textinput.AvatarResultText {
     /** The value's text (TextFieldValue.annotatedString), read as content.text by the Gmail login's email field. */
     public final richtext.AnnotatedText content = annotatedText;
 
+    /** The value's text under the name the phone dialog's digit check reads (field.text). */
+    public final richtext.AnnotatedText field = annotatedText;
+
     protected AvatarResultText(String text) {
         super(text);
         this.text = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text);

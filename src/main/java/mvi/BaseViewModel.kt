@@ -30,6 +30,9 @@ abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHand
 
     fun send(event: Any?) = dispatch(event)
 
+    /** dispatch under the name the phone dialog's callbacks send their actions by (AuthPhoneCallback's SendSmsOtp). */
+    fun onAction(action: Any?) = dispatch(action)
+
     override fun onEvent(event: Any?) = dispatch(event)
 
     fun emit(event: Any?) = dispatch(event)

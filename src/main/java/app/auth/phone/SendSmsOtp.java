@@ -3,6 +3,8 @@ package app.auth.phone;
 public final class SendSmsOtp implements PhoneEvent {
 
     public static final SendSmsOtp instance = new SendSmsOtp();
+    /** The same instance under the name AuthPhoneCallback reads. */
+    public static final SendSmsOtp INSTANCE = instance;
     public SendSmsOtp() {
     }
 

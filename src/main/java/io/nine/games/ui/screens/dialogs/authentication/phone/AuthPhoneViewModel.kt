@@ -32,7 +32,7 @@ class AuthPhoneViewModel @Inject constructor(
     val authRepository: SignUpUseCase,
 ) : ViewModel() {
 
-    val phoneState = AuthPhoneState()
+    @JvmField val phoneState = AuthPhoneState()
 
     var sendCodeJob: Job? = null
     var resendJob: Job? = null
