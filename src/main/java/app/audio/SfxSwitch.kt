@@ -12,6 +12,9 @@ class SfxSwitch(private val repo: DataStoreRepository) :
         return toggleSfx()
     }
 
+    /** The stored sound-effect flag as it changes (null while unset). */
+    fun observeSfx() = repo.getBooleanFlow("sfx")
+
     private suspend fun toggleSfx():Result<Boolean>{
         return try{
             // an unset flag counts as enabled
