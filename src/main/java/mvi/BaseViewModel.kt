@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * MVI base of the screens' view models: an event dispatched (also called send or onEvent) to the view model is queued
+ * MVI base of the screens' view models: an event dispatched (also called send, onEvent, setEvent or onAction) to the view model is queued
  * until the screen's collector reads it from [bonusFlow] and hands it to the view model's handler
  * (ViewModelEventHandler / EventDispatcher with the view model's case), one event at a time.
  */
@@ -33,4 +33,8 @@ abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHand
     override fun onEvent(event: Any?) = dispatch(event)
 
     fun emit(event: Any?) = dispatch(event)
+
+    fun setEvent(event: Any?) = dispatch(event)
+
+    fun onAction(action: Any?) = dispatch(action)
 }
