@@ -11,4 +11,11 @@ public class NavBackStackEntry extends app.nav.backstack.NavBackStackEntry {
         super(destination, arguments, id);
         this.key = id;
     }
+
+    /** The navigation library's full form (context, host lifecycle state, view-model owner and saved state are not kept). */
+    public NavBackStackEntry(android.content.Context context, NavDestination destination, Bundle arguments,
+                             androidx.lifecycle.Lifecycle.State hostLifecycleState, androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner,
+                             String id, Bundle savedState) {
+        this(destination, arguments, id);
+    }
 }

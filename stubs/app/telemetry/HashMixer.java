@@ -25,4 +25,9 @@ public class HashMixer {
     public static int hashCombineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** An unboxed enum's hash (R8): the hash of its ordinal value. */
+    public static int mix(int value) {
+        return Integer.hashCode(value);
+    }
 }

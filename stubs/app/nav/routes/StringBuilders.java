@@ -100,4 +100,26 @@ public final class StringBuilders {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** The tracing library's unboxed ConnectionMetering enum (ordinals from 1) by name; the order is a guess. */
+    public static String meteringName(int metering) {
+        switch (metering) {
+            case 1: return "DISALLOWED";
+            case 2: return "UNMETERED";
+            case 3: return "POTENTIALLY_METERED";
+            default: return "null";
+        }
+    }
+
+    /** The tracing library's unboxed NetworkType enum (ordinals from 1) by name; the order is a guess. */
+    public static String networkTypeName(int networkType) {
+        switch (networkType) {
+            case 1: return "UNAVAILABLE";
+            case 2: return "CELL";
+            case 3: return "WIFI";
+            case 4: return "WIRED";
+            case 5: return "UNKNOWN";
+            default: return "null";
+        }
+    }
 }

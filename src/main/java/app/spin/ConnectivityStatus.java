@@ -7,6 +7,8 @@ import app.screen.activity.Intrinsics;
 import app.telemetry.HashMixer;
 
 public final class ConnectivityStatus {
+    /** The status reported when connectivity cannot be checked: connected, metering and network type unknown. */
+    public static final ConnectivityStatus unknown = new ConnectivityStatus(true, 3, 5, null);
     public final boolean hasConnection;
     public final int metering;
     public final String networkSubType;
