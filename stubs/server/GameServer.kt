@@ -197,6 +197,11 @@ class GameServer {
             if (id == null || id !in avatars) result(400, "no such avatar")
             else { account.headImgId = id; result(200, "success", userJson(account)) }
         },
+        "api/user/bind/check" to { account, _ ->
+            result(200, "success", buildJsonObject {
+                put("hasWithdrawPass", account.withdrawPass != null); put("idNumber", account.idNumber != null); put("email", account.email != null)
+            })
+        },
         "api/user/idNumber/bind" to { account, body ->
             val idNumber = body.text("idNumber")?.takeIf { it.isNotBlank() } ?: return@to result(400, "idNumber is required")
             if (account.password != null && body.text("passwd") != account.password) return@to result(400, "wrong password")

@@ -121,6 +121,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun check(request: app.request.AuthCheckRequest): ApiResponse<Boolean> =
         httpClient.post("api/user/password/check") { setBody(request) }.body()
 
+    /** The logged-in user's withdraw bindings (withdraw password, ID number, e-mail), checked before a withdrawal. */
+    suspend fun checkBinding(): ApiResponse<kotlinx.serialization.json.JsonObject> =
+        httpClient.get("api/user/bind/check").body()
+
     /** Binds request.idNumber to the logged-in user, confirmed by the user's password. */
     suspend fun bindIdNumber(request: app.request.BindIdRequest): ApiResponse<UserInfo> =
         httpClient.post("api/user/idNumber/bind") { setBody(request) }.body()

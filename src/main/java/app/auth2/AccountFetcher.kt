@@ -1,6 +1,6 @@
 package app.auth2
 
-import api.response.ResponseWrapper
+import api.response.BaseResponse as ResponseWrapper
 import app.check.BindCheckRepository
 import app.model.Failure
 import app.model.Result
