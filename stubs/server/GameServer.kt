@@ -198,9 +198,7 @@ class GameServer {
             else { account.headImgId = id; result(200, "success", userJson(account)) }
         },
         "api/user/bind/check" to { account, _ ->
-            result(200, "success", buildJsonObject {
-                put("hasWithdrawPass", account.withdrawPass != null); put("idNumber", account.idNumber != null); put("email", account.email != null)
-            })
+            result(200, "success", buildJsonObject { put("isBound", account.withdrawPass != null) })
         },
         "api/user/idNumber/bind" to { account, body ->
             val idNumber = body.text("idNumber")?.takeIf { it.isNotBlank() } ?: return@to result(400, "idNumber is required")

@@ -121,7 +121,7 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun check(request: app.request.AuthCheckRequest): ApiResponse<Boolean> =
         httpClient.post("api/user/password/check") { setBody(request) }.body()
 
-    /** The logged-in user's withdraw bindings (withdraw password, ID number, e-mail), checked before a withdrawal. */
+    /** The logged-in user's withdraw binding check before a withdrawal (data: isBound, whether a withdraw password is set). */
     suspend fun checkBinding(): ApiResponse<kotlinx.serialization.json.JsonObject> =
         httpClient.get("api/user/bind/check").body()
 

@@ -7,6 +7,9 @@ public final class CheckBinding implements ItemLambdaC {
 
     public final static CheckBinding instance = new CheckBinding();
 
+    /** The shared instance under the name the screen's event emitter reads. */
+    public final static CheckBinding INSTANCE = instance;
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
