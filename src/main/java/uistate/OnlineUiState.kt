@@ -15,6 +15,8 @@ open class OnlineUiState {
     @JvmField val inputEmpty: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val selectedId: MutableState<Int?> = mutableStateOf(null)
     @JvmField val toastMessage: MutableIntState = mutableIntStateOf(0)
+    /** Whether a picked amount is dispatched (RechargeAmountCollector); nothing in the files turns it off. */
+    @JvmField val enabled: MutableState<Boolean> = mutableStateOf(true)
 
     /** The typed amount (recharge.ui.InputChangeHandler sets inputEmpty from what is stored). */
     fun updateInput(text: String) {
