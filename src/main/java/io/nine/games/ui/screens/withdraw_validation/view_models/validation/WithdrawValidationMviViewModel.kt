@@ -38,4 +38,7 @@ class WithdrawValidationMviViewModel(
             validateRoute(route = route)
         }
     }
+
+    /** Opens the e-mail authentication dialog with the withdraw details (SubmitAuthEmailContinuation), as handleRoute does. */
+    fun submitAuthEmail(route: io.nine.games.ui.new_navigation.AuthEmail) = handleRoute(route)
 }
