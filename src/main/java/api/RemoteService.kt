@@ -125,6 +125,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun check(request: app.request.AuthCheckRequest): ApiResponse<Boolean> =
         httpClient.post("api/user/password/check") { setBody(request) }.body()
 
+    /** The logged-in user's withdraw binding check before a withdrawal (data: isBound, whether a withdraw password is set). */
+    suspend fun checkBinding(): ApiResponse<kotlinx.serialization.json.JsonObject> =
+        httpClient.get("api/user/bind/check").body()
+
     /** Binds request.idNumber to the logged-in user, confirmed by the user's password. */
     suspend fun bindIdNumber(request: app.request.BindIdRequest): ApiResponse<UserInfo> =
         httpClient.post("api/user/idNumber/bind") { setBody(request) }.body()
