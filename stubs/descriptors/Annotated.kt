@@ -5,6 +5,6 @@ interface Annotated {
     val annotations: Annotations
 
     interface Annotations {
-        fun hasAnnotation(name: String): Boolean
+        fun hasAnnotation(name: names.QualifiedName): Boolean
     }
 }
