@@ -7,8 +7,8 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerHelpers {
-    private ComposerHelpers() {}
+public class ComposerHelpers {
+    protected ComposerHelpers() {}
 
     public static void set(Object composer, Object value, Object setter) {
         Updater.set((Composer) composer, value, (Function2) setter);

@@ -2,4 +2,9 @@
 package app.ads2;
 
 public interface DurationObserver {
+    default void setDuration(int duration) {
+    }
+
+    default void setProgress(int progress) {
+    }
 }

@@ -14,7 +14,7 @@ public interface  AdEventCallback {
 
     void onResume();
 
-    void onReady();
+    void onPlay();
 
     void onShow();
 }

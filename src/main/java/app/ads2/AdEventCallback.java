@@ -4,7 +4,10 @@ package app.ads2;
  * Receives show, close and numeric error events for an ad.
  */
 public interface AdEventCallback {
-    void onShow();
+    void onStart();
+
+    default void onShow() {
+    }
 
     void onClose();
 

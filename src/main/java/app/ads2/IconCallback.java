@@ -8,5 +8,10 @@ import android.graphics.drawable.Drawable;
 public interface IconCallback {
     void onIconLoaded(String key, Drawable drawable);
 
-    void onIconLoadFailed();
+    default void onIconLoadFailed() {
+        onLoadFailed();
+    }
+
+    default void onLoadFailed() {
+    }
 }

@@ -53,4 +53,16 @@ public final class PlayerStateHolder {
 			}
 		}
 	}
+
+	public boolean is(PlayerState expected) {
+		return this.isState(expected);
+	}
+
+	public boolean isIdle() {
+		return this.isState(PlayerState.IDLE);
+	}
+
+	public boolean isPlaying() {
+		return this.isState(PlayerState.PLAYING);
+	}
 }
