@@ -7,6 +7,7 @@ public class ColorStyle {
     public final int kind;
     public Drawable background;
     public int textColor;
+    public int textSize;
 
     public ColorStyle(int kind) {
         this.kind = kind;

@@ -21,4 +21,30 @@ public class AdViewController {
             loaded = false;
         }
     }
+
+    public SoundController sound;
+    public View view;
+    public boolean enabled = true;
+
+    /** Plays the video; the argument asks for a muted start. */
+    public void play(boolean muted) {
+        if (sound != null && enabled) {
+            sound.㵐(muted);
+        }
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void resetState(boolean stopped, boolean keepPosition) {
+        if (stopped && sound != null) {
+            sound.stop();
+        }
+    }
+
+    public void release() {
+        sound = null;
+        loaded = false;
+    }
 }

@@ -11,6 +11,8 @@ public class DrawableHolder {
     public final View view;
     public Object drawable;
     public Object placeholderDrawable;
+    public Object videoConfiguration;
+    public Object videoConfig;
 
     public DrawableHolder(View view) {
         this.view = view;

@@ -9,4 +9,8 @@ public abstract class BaseViewHolder {
     public BaseViewHolder(View view) {
         this.view = view;
     }
+
+    /** Applies one template attribute's value to the view (nothing by default). */
+    public void processAttribute(String value) {
+    }
 }

@@ -15,6 +15,10 @@ public abstract class ViewHolderBase {
     }
 
     public void readAttributes(AttributeSet attributeSet) {
+        applyAttributes(attributeSet);
+    }
+    /** The attribute step under the name some handlers override it by. */
+    public void applyAttributes(AttributeSet attributeSet) {
     }
 
     public void updateFromJson(JSONObject jsonObject) {

@@ -161,4 +161,18 @@ public final class ActionOpener {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The ads SDK's link opener: shows the address in a browser, when one is there to take it. */
+    public static void open(android.content.Context context, String url) {
+        if (context == null || url == null || url.isEmpty()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // no browser
+        }
+    }
 }

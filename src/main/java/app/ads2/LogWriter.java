@@ -6,6 +6,7 @@ package app.ads2;
 public final class LogWriter {
 
     public final LogSink sink;
+    public final app.text.ResetAction resetAction = this::write;
 
     public LogWriter(LogSink sink) {
         this.sink = sink;

@@ -10,7 +10,7 @@ import ad.video.DownloadButton;
 import ad.video.DownloadButtonStyles;
 import ad.video.ProgressButton;
 import ads.nativeview.RectRoundView;
-import buttonstyle.ColorStyle;
+import style.ColorStyle;
 import io.feiwin.x9908.R;
 import widgets.ChipWidgets;
 
@@ -46,8 +46,8 @@ public final class TextAttributeHandler extends TemplateViewHolder {
                         ColorStyle colorStyle2 = style.processingStyle;
                         // Normal and processing states get the same color, so the text color does
                         // not change while a download is in progress.
-                        colorStyle.color = parseColor;
-                        colorStyle2.color = parseColor;
+                        colorStyle.textColor = parseColor;
+                        colorStyle2.textColor = parseColor;
                         return;
                     } catch (IllegalArgumentException e) {
                         AdLog.logWarnFormat("AppDownloadButtonTextColorHandler", "processAttribute - parse color error", e);

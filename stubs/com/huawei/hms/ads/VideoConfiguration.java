@@ -2,4 +2,9 @@
 package com.huawei.hms.ads;
 
 public class VideoConfiguration {
+    public boolean customizeOperateRequested;
+
+    public boolean isCustomizeOperateRequested() {
+        return customizeOperateRequested;
+    }
 }

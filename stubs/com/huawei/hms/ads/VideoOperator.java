@@ -19,4 +19,26 @@ public interface VideoOperator {
         public void onVideoMute(boolean isMuted) {
         }
     }
+
+    float getAspectRatio();
+
+    VideoLifecycleListener getVideoLifecycleListener();
+
+    boolean hasVideo();
+
+    boolean isClickToFullScreenEnabled();
+
+    boolean isCustomizeOperateEnabled();
+
+    boolean isMuted();
+
+    void mute(boolean mute);
+
+    void pause();
+
+    void play();
+
+    void setVideoLifecycleListener(VideoLifecycleListener listener);
+
+    void stop();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Callbacks from the ad feedback menu, including the reasons it offers.
  */
 public interface AdFeedbackListener {
-    void onReasonSelected(String reasonText);
+    void onFeedback(String reasonText);
     void onHide();
     void onClose();
     List getReasons();

@@ -9,6 +9,17 @@ public class AppInfo {
         this.packageName = packageName;
     }
 
+    public String appName;
+    public String uniqueId;
+    public AppInfo(com.huawei.openalliance.ad.beans.metadata.ApkInfo apkInfo) {
+        this(apkInfo.ᒿ());
+    }
+    public void Code(String appName) {
+        this.appName = appName;
+    }
+    public void V(String uniqueId) {
+        this.uniqueId = uniqueId;
+    }
     public String ᒿ() {
         return packageName;
     }

@@ -1,0 +1,38 @@
+// Stands in for the Huawei ads SDK's native video view (named ad.video.VideoAdController by the app's files): its
+// controller and video view, the play flags its event relays set, and updateState, which ends a play (the position
+// or code it ended with, whether it completed). Plain: nothing is decoded or drawn.
+package ad.video;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+import app.ads2.AdEventCallback;
+import com.huawei.openalliance.ad.beans.metadata.VideoInfo;
+import com.huawei.openalliance.ad.views.VideoView;
+
+public class VideoAdController extends RelativeLayout {
+    public AdViewController adController;
+    public SoundController sound;
+    public ad.video.AdEventCallback videoEventListener;
+    public VideoView videoView;
+    public VideoInfo videoInfo;
+    public AdEventCallback eventCallback;
+    public boolean playing;
+    public int playPosition;
+    public long startTime;
+    public int endCode;
+    public boolean completed;
+
+    public VideoAdController(Context context) {
+        super(context);
+    }
+
+    public static void updateState(VideoAdController controller, int code, boolean completed) {
+        controller.playing = false;
+        controller.endCode = code;
+        controller.completed = completed;
+    }
+
+    public void setVideoEventListener(ad.video.AdEventCallback listener) {
+        videoEventListener = listener;
+    }
+}
