@@ -13,6 +13,8 @@ public class VideoAdController extends RelativeLayout {
     public AdViewController adController;
     public SoundController sound;
     public ad.video.AdEventCallback videoEventListener;
+    public LogBackend 㡺 = new LogBackend();
+    public final MuteControl 㦫 = new MuteControl();
     public VideoView videoView;
     public VideoInfo videoInfo;
     public AdEventCallback eventCallback;
@@ -34,5 +36,24 @@ public class VideoAdController extends RelativeLayout {
 
     public void setVideoEventListener(ad.video.AdEventCallback listener) {
         videoEventListener = listener;
+    }
+
+    public float getAspectRatio() {
+        return videoInfo != null && videoInfo.ratio != null ? videoInfo.ratio : 0f;
+    }
+
+    /** The view's sound switch: ؾ() mutes, ጝ() unmutes its linked controller's video. */
+    public class MuteControl {
+        public void ؾ() {
+            if (㡺.soundController != null) {
+                㡺.soundController.mute();
+            }
+        }
+
+        public void ጝ() {
+            if (㡺.soundController != null) {
+                㡺.soundController.unmute();
+            }
+        }
     }
 }

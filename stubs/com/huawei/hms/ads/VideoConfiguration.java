@@ -7,4 +7,9 @@ public class VideoConfiguration {
     public boolean isCustomizeOperateRequested() {
         return customizeOperateRequested;
     }
+    public boolean clickToFullScreenRequested;
+
+    public boolean isClickToFullScreenRequested() {
+        return clickToFullScreenRequested;
+    }
 }
