@@ -2,4 +2,14 @@
 package com.huawei.hms.ads;
 
 public class VideoConfiguration {
+    public boolean customizeOperateRequested;
+
+    public boolean isCustomizeOperateRequested() {
+        return customizeOperateRequested;
+    }
+    public boolean clickToFullScreenRequested;
+
+    public boolean isClickToFullScreenRequested() {
+        return clickToFullScreenRequested;
+    }
 }
