@@ -23,4 +23,8 @@ public final class ColorAttrs {
     public static long colorOf(int id) {
         return resources.ColorAttrs.colorOf(id);
     }
+    /** colorResource(id) under the name the calendar's weekday label calls. */
+    public static long resolveColor(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

@@ -28,4 +28,9 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
             int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Button(onClick, modifier instanceof androidx.compose.ui.Modifier m ? m : null, true, null, (androidx.compose.runtime.Composer) composer);
     }
+    /** pluralStringResource(id, count): the quantity string for count, read through the composition's LocalContext. */
+    public static String pluralString(int id, int count, Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)
+                .getResources().getQuantityString(id, count);
+    }
 }

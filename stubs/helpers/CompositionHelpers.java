@@ -74,4 +74,8 @@ public final class CompositionHelpers {
     public static kotlin.jvm.functions.Function0 rememberLambda(kotlin.jvm.functions.Function0 onClick, int kind, Object composer) {
         return app.helpers.ComposeHelpers.createLambda(onClick, kind, composer);
     }
+    /** Log.d(tag, builder + value) under the name the affiliate screen's loading log calls. */
+    public static int logMessage(StringBuilder builder, String value, String tag) {
+        return logAppend(builder, value, tag);
+    }
 }
