@@ -57,4 +57,7 @@ class UrlRepository {
 
     /** updateUrl under the name the recharge records steps (app.ui.navigation) send their loading state by. */
     suspend fun updateRechargeState(url: UrlSource) = updateUrl(url)
+
+    /** updateUrl under the name the view models' event hub (app.game.ui.ViewModelEventHandler) navigates by. */
+    suspend fun navigate(url: UrlSource) = updateUrl(url)
 }

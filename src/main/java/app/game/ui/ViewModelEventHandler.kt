@@ -30,7 +30,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.game.api.GameRequest
-import uede.UiState
+import app.sync.NavigateEvent as UiState
 import dashboard.profile.event.ViewState
 import app.events.sink
 import app.ui.base.NavBranch
