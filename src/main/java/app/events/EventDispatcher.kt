@@ -71,7 +71,7 @@ import mobile.MobileEvent
 import mycommission.AffiliateMyCommissionEvent
 import navbar.NavigationEvent
 import navigator.BackCommand
-import navigator.NavigateCommand
+import app.sync.NavigateEvent as NavigateCommand
 import app.notification2.NotificationEvent
 import partners.PartnersEvent
 import purchase.PurchaseEvent

@@ -102,6 +102,13 @@ import app.withdraw.passcode.PasscodeEvent
 import app.withdraw.passcode.SetBranch
 import app.withdraw.passcode.VerifyBranch
 import dashboard.profile.event.DashboardEvent
+import dashboard.profile.event.HideMessage
+import dashboard.profile.event.GotoRecharge
+import dashboard.profile.event.ResetBalance
+import dashboard.profile.event.GotoPersonalCenter
+import dashboard.profile.event.RefreshMoney
+import dashboard.profile.event.RechargeClick
+import dashboard.profile.event.SetPrevious
 import dashboard.profile.event.RefreshMoneyWork
 import dashboard.profile.event.RefreshMoneyError
 
@@ -147,30 +154,30 @@ class ViewModelEventHandler(
                 val action = value as DashboardEvent
                 val viewModel = viewModel as DashboardProfileViewModel
                 when (action) {
-                    is DashboardEvent.HideMessage -> viewModel.profileState.visible.value = false
-                    is DashboardEvent.GotoRecharge -> {
+                    is HideMessage -> viewModel.profileState.visible.value = false
+                    is GotoRecharge -> {
                         // The message is hidden before the navigation coroutine is launched, so it
                         // is already gone when the Store route opens.
                         viewModel.profileState.visible.value = false
                         viewModel.viewModelScope.launch(block = NavBranch(viewModel, Store))
                     }
 
-                    is DashboardEvent.ResetBalance -> viewModel.profileState.previous.value = null
-                    is DashboardEvent.GotoPersonalCenter -> viewModel.viewModelScope.launch(
+                    is ResetBalance -> viewModel.profileState.previous.value = null
+                    is GotoPersonalCenter -> viewModel.viewModelScope.launch(
                         block = NavBranch(viewModel, PersonalCenter()),
                     )
 
-                    is DashboardEvent.RefreshMoney -> viewModel.profileSource.launchWork(
+                    is RefreshMoney -> viewModel.profileSource.launchWork(
                         Unit,
                         RefreshMoneyWork(),
                         RefreshMoneyError(),
                     )
 
-                    is DashboardEvent.RechargeClick -> viewModel.viewModelScope.launch(
+                    is RechargeClick -> viewModel.viewModelScope.launch(
                         block = NavBranch(viewModel, VIP),
                     )
 
-                    is DashboardEvent.SetPrevious -> {
+                    is SetPrevious -> {
                         // The stored previous balance is compared before it is overwritten;
                         // swapping the check and the assignment would make differs always false.
                         val next = action.previous
