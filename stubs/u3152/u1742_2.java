@@ -2,7 +2,7 @@
 // each side in dp, start, top, end and bottom; the files' names layouts.Insets, layout.ApiResponse2 and layout.Padding are its interfaces.
 package u3152;
 
-public final class u1742_2 implements layouts.Insets, layout.ApiResponse2, layout.Padding {
+public final class u1742_2 implements layouts.Insets, layout.ApiResponse2, layout.Padding, app.screens.LogBackend {
     public final float start;
     public final float top;
     public final float end;

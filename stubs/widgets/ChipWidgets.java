@@ -83,4 +83,9 @@ public final class ChipWidgets {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** A box of the Compose stand-in (Box(modifier, contentAlignment, content)), under the name the partners dialog uses. */
+    public static void Chip(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        boxes.LayoutBoxes.Box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -21,7 +21,7 @@ class SFXViewModel @Inject constructor(
     /**
      * Created once per view model, so every collector of this screen shares it.
      */
-    val sfxEvents = CreationKey()
+    @JvmField val sfxEvents = CreationKey()
 
     init {
         // Sound effect observation is tied to viewModelScope and ends when the view model is
