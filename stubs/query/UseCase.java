@@ -22,4 +22,9 @@ public final class UseCase {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** The app's clickable modifier (click-sound variant, composer, modifier, click handler), as interaction.UseCase.clickable. */
+    public static androidx.compose.ui.Modifier decorateModifier(int variant, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return interaction.UseCase.clickable(variant, composer, modifier, onClick);
+    }
 }
