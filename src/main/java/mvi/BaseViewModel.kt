@@ -40,4 +40,7 @@ abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHand
     fun sendEvent(event: Any?) = dispatch(event)
 
     fun setEvent(event: Any?) = dispatch(event)
+
+    /** dispatch under the name UiEventHandler's callbacks send their intents by. */
+    fun sendIntent(intent: Any?) = dispatch(intent)
 }

@@ -13,7 +13,7 @@ class AffiliateReferralListViewModel @Inject constructor(
     val referralRepository: AffiliateRepository
 ) : ViewModel() {
 
-    val listState = ReferralListState()
+    @JvmField val listState = ReferralListState()
 
     init {
         // Items load once on creation and stop when viewModelScope is cancelled.
