@@ -20,6 +20,9 @@ public final class CalendarState implements ComponentImpl {
    public final ParcelableSnapshotMutableState month$delegate;
    public final ParcelableSnapshotMutableState selection$delegate;
    public final ParcelableSnapshotMutableState unit$delegate;
+   /** anchorDay$delegate and dayBefore$delegate under the names UiEventHandler's day pick writes them by. */
+   public final ParcelableSnapshotMutableState anchorDayState;
+   public final ParcelableSnapshotMutableState dayBeforeState;
 
    public CalendarState(CalendarCursor cursor, DateRangeMode selection, CalendarDay anchorDay, CalendarDay dayBefore, CalendarDay dayAfter) {
       // The shown month always starts at today, whatever days are passed in. The unit always
@@ -36,6 +39,8 @@ public final class CalendarState implements ComponentImpl {
       this.month$delegate = ContentRenderer.createState(today);
       this.unit$delegate = ContentRenderer.createState(CalendarUnit.Day);
       this.selection$delegate = ContentRenderer.createState(selection);
+      this.anchorDayState = this.anchorDay$delegate;
+      this.dayBeforeState = this.dayBefore$delegate;
       // This state object is created but never stored, so nothing can read or write it.
       ContentRenderer.createState(Boolean.FALSE);
    }

@@ -4,7 +4,7 @@ import app.screen.activity.Intrinsics;
 
 import composition.CompositionHelpers;
 
-public final class NavigateEvent extends NavigationEvent {
+public final class NavigateEvent extends ResetAction {
     public final Object clazz;
     public final boolean singleScreen;
 
@@ -16,6 +16,7 @@ public final class NavigateEvent extends NavigationEvent {
         Intrinsics.checkNotNullParameter(obj, "clazz");
         this.clazz = obj;
         this.singleScreen = singleScreen;
+        super(singleScreen);
     }
 
     @Override
