@@ -1,10 +1,5 @@
-// Stand-in for the Kotlin metadata reader's annotated declaration, under the name descriptors.Annotated.
+// Stand-in for the Kotlin metadata reader's annotated declaration, under the name descriptors.Annotated: the same type as
+// descriptors.FunctionDeclaration.
 package descriptors
 
-interface Annotated {
-    val annotations: Annotations
-
-    interface Annotations {
-        fun hasAnnotation(name: names.QualifiedName): Boolean
-    }
-}
+typealias Annotated = FunctionDeclaration

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin metadata reader's class descriptor, under the name descriptors.ClassDescriptor.
+// Stand-in for the Kotlin metadata reader's class descriptor, under the name descriptors.ClassDescriptor: the same type as
+// descriptors.ClassDeclaration.
 package descriptors
 
-interface ClassDescriptor
+typealias ClassDescriptor = ClassDeclaration
