@@ -18,7 +18,7 @@ public final class ProtoType extends u3b51.u3f92_2 {
     public int classNameId;
     public int typeParameterId;
     public boolean nullable;
-    public Projection projection;
+    public Variance projection;
     public List argumentList;
     public List idList;
     /**
@@ -40,7 +40,7 @@ public final class ProtoType extends u3b51.u3f92_2 {
         defaultInstance.classNameId = 0;
         defaultInstance.typeParameterId = 0;
         defaultInstance.nullable = false;
-        defaultInstance.projection = Projection.INV;
+        defaultInstance.projection = Variance.INV;
         defaultInstance.argumentList = Collections.emptyList();
         defaultInstance.idList = Collections.emptyList();
     }
@@ -214,7 +214,7 @@ public final class ProtoType extends u3b51.u3f92_2 {
      */
     public ProtoType(u3b51.u3d50_2 codedInputStream, u3b51.u38da_2 extensionRegistry) {
         try {
-            Projection variance;
+            Variance variance;
             // The field initializers are set again here, as they are in the declarations.
             this.idListMemoizedSize = -1;
             this.memoizedIsInitialized = -1;
@@ -222,7 +222,7 @@ public final class ProtoType extends u3b51.u3f92_2 {
             this.classNameId = 0;
             this.typeParameterId = 0;
             this.nullable = false;
-            this.projection = Projection.INV;
+            this.projection = Variance.INV;
             this.argumentList = Collections.emptyList();
             this.idList = Collections.emptyList();
             u3b51.ue8f_2 unknownFieldsBuilder = new u3b51.ue8f_2();
@@ -250,16 +250,16 @@ public final class ProtoType extends u3b51.u3f92_2 {
                                 // Any other value leaves bit 8 and projection unchanged.
                                 int enumValue = codedInputStream.㣚();
                                 if (enumValue == 0) {
-                                    variance = Projection.IN;
+                                    variance = Variance.IN;
                                 } else if (enumValue == 1) {
-                                    variance = Projection.OUT;
+                                    variance = Variance.OUT;
                                 } else if (enumValue != 2) {
                                     // an unrecognized value is kept in the unknown fields
                                     codedOutputStream.ᔠ(tag);
                                     codedOutputStream.ᔠ(enumValue);
                                     continue;
                                 } else {
-                                    variance = Projection.INV;
+                                    variance = Variance.INV;
                                 }
                                 this.bitField0 |= 8;
                                 this.projection = variance;
