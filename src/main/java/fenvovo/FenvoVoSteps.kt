@@ -1,10 +1,6 @@
 package fenvovo
 
-import app.auth2.NetworkErrorHandler
-import app.model.Failure
-import app.model.Result
-import app.model.Success
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 /** The day-recharge middleware's base (LoginFlowHandler): an action handler over FenvoVo's intents and state. */
 typealias FenvoVoHandler = app.mvi.TypedActionHandler<FenvoVoIntent, FenvoVoState>
@@ -19,15 +15,6 @@ suspend fun app.screens.lambda.UseCase<Unit, *>.execute(
     block: suspend (Nothing) -> Unit,
     handler: suspend (Exception) -> Unit,
 ) {
-    val outcome: Any? = try {
-        invoke(params)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Failure(e)
-    }
     @Suppress("UNCHECKED_CAST")
-    val result = (outcome as? app.language.data.Either<*, *>)?.toResult() ?: outcome as? Result<Any?> ?: Success(outcome)
-    @Suppress("UNCHECKED_CAST")
-    NetworkErrorHandler(result, this, handler, block as suspend (Any?) -> Unit).handle()
+    coroutineScope { execute(params, block as suspend (Any?) -> Unit, handler, this) }
 }
