@@ -212,7 +212,7 @@ public final class RouteContent extends uf50.u38da_2 implements ud05.u3f92_2 {
                             NavigationViewModel.class, owner, composerImpl, false, false);
                     // The lambda with index 1 is given the same view model, so the navigation host
                     // and its callback share state.
-                    ContentRenderer.navigationHost(null, new ItemLambdaC(model, 1), composerImpl, 0, 1);
+                    ContentRenderer.navigationHost(null, new NavigationRouter(model, 1), composerImpl, 0, 1);
                     return unit;
                 }
             case 3:
@@ -367,7 +367,7 @@ public final class RouteContent extends uf50.u38da_2 implements ud05.u3f92_2 {
                             // The two callbacks use lambda indices 2 and 3 over the same view
                             // model; null activity type becomes "" and null amount 0.0.
                             ContentRenderer.paymentContent(activityTypeText, rechargeAmount != null ? rechargeAmount.doubleValue() : 0.0, null,
-                                    new ItemLambdaC(model, 2), new ItemLambdaC(model, 3), list, composerImpl, 262144, 4);
+                                    new NavigationRouter(model, 2), new NavigationRouter(model, 3), list, composerImpl, 262144, 4);
                         }
                     }
                     return unit;
