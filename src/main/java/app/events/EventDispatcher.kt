@@ -55,9 +55,9 @@ import app.ui.content.AccountDetailsEvent
 import activities.ActivityTab
 import app.announce.AnnounceEvent
 import app.auth.phone.PhoneEvent
-import avatar.AvatarAction
+import ui.profile.avatar.ProfileAction as AvatarAction
 import bonus.BonusEvent
-import commission.AffiliateCommissionDetailEvent
+import app.affiliate.ui.ReferralDetailsHolder as AffiliateCommissionDetailEvent
 import common.ProgressController
 import common.runRequest
 import connection.ConnectionEvent
@@ -65,10 +65,10 @@ import countrycode.CountryCode
 import app.dailybonus.DailyBonusState
 import app.notification.FcmEvent
 import handlers.ValueHandler
-import illustrate.IllustrateEvent
-import torvenor.TorveNorEvent
-import mobile.MobileEvent
-import mycommission.AffiliateMyCommissionEvent
+import app.illustrate.UpdateEvent as IllustrateEvent
+import app.torvenor.SpinItem as TorveNorEvent
+import app.login.mobile.LoginAction as MobileEvent
+import affiliate.commission.ui.CommissionEventHandler as AffiliateMyCommissionEvent
 import navbar.NavigationEvent
 import navigator.BackCommand
 import app.sync.NavigateEvent as NavigateCommand
@@ -76,15 +76,68 @@ import app.notification2.NotificationEvent
 import partners.PartnersEvent
 import purchase.PurchaseEvent
 import redpacket.AffiliateRedPacketEvent
-import referral.AffiliateMyReferralEvent
-import referrallist.AffiliateReferralListEvent
+import affiliate.myreferral.ui.ShareEvent as AffiliateMyReferralEvent
+import affiliate.referral.ui.ReferralListAction as AffiliateReferralListEvent
 import register.RegisterRequest
 import app.qualafen.QualaFenItem
 import app.login.ui.SettingsAction
-import sidebar.AffiliateSideBarEvent
+import app.affiliate.sidebar.OtpAction as AffiliateSideBarEvent
 import sidebar.AffiliateTab
 import app.model.User
 import app.vip.dialog.VipEvent
+import app.ui.content.OnDialogDismissed
+import app.login.mobile.ResetForgotPassStates
+import app.login.mobile.ResetRegisterNew
+import app.login.mobile.OnClickRegister
+import app.login.mobile.OnClickSendOTP
+import app.login.mobile.InitCaptcha
+import app.login.mobile.LoginClick
+import app.affiliate.ui.OnRequestData as CommissionDetailRequest
+import app.affiliate.ui.LoadMore as CommissionDetailLoadMore
+import app.affiliate.ui.ChangeCommissionIndex
+import affiliate.commission.ui.OnRequestData as MyCommissionRequest
+import affiliate.commission.ui.LoadMore as MyCommissionLoadMore
+import affiliate.myreferral.ui.ShareClick
+import affiliate.myreferral.ui.LoadRegistrationRecordsEvent
+import affiliate.myreferral.ui.IsLoadingShow
+import app.affiliate.sidebar.OnAngPaoRequest
+import app.affiliate.sidebar.OnBackClick
+import app.affiliate.sidebar.OnTabClickedEvent
+import affiliate.referral.ui.OnRequestData as ReferralListRequest
+import ui.profile.avatar.UpdateProfile
+import ui.profile.avatar.ResetIsReturnAvatar
+import app.illustrate.UpdateIndex
+import app.torvenor.SpinWheel
+import app.auth.phone.SendSmsOtp
+import app.auth.phone.RequestBindPhone
+import app.auth.phone.NewLoginMethod
+import app.auth.phone.FilterSelected
+import app.login.ui.UpdateLanguageAction
+import app.login.ui.LogoutClick
+import app.login.ui.InitCurrentLangAction
+import purchase.ExitEvent
+import purchase.JumpEvent as PurchaseJumpEvent
+import purchase.RechargeClickEvent
+import app.notification.JumpFromNotification
+import app.notification.InitNotification
+import app.announce.JumpEvent
+import app.vip.dialog.InitEvent
+import app.vip.dialog.RedemptionClick
+import app.vip.dialog.HideRemptionEvent
+import app.vip.dialog.HideMessages
+import app.vip.dialog.DismissServingPrivilegeEvent
+import app.vip.dialog.DismissRightsClick
+import app.vip.dialog.ServingPrivilegeClick
+import app.vip.dialog.RightsClickEvent
+import app.vip.dialog.VipExclusivoClickEvent
+import app.vip.dialog.ShowRechargeEvent
+import app.vip.dialog.ReceiveGiftEvent
+import app.notification2.UpdateGameWinner
+import app.notification2.JoinGameNotification
+import app.notification2.ResumeNotifByRoute
+import app.notification2.ResumeNotification
+import app.notification2.PauseNotification
+import app.notification2.FinishedOneNotification
 import web.UrlEvent
 
 /**
@@ -112,17 +165,17 @@ class EventDispatcher(
     private fun handleSettingsEvent(value: Any?) {
         val model = target as SettingsDialogViewModelV2
         when (val ev = value as SettingsAction) {
-            is SettingsAction.UpdateLanguage -> {
+            is UpdateLanguageAction -> {
                 val loc = ev.loc
                 model.viewModelScope.launch { model.updateLanguage(loc) }
             }
-            is SettingsAction.Logout -> {
+            is LogoutClick -> {
                 // Logout and reload are separate coroutines, so the reload is not guaranteed to
                 // see the logged-out state.
                 model.viewModelScope.launch { model.logout() }
                 model.viewModelScope.launch { model.loadSettings() }
             }
-            is SettingsAction.InitCurrentLang ->
+            is InitCurrentLangAction ->
                 model.viewModelScope.launch { model.openDialog() }
             else -> {}
         }
@@ -131,40 +184,40 @@ class EventDispatcher(
     private fun handleVipEvent(value: Any?) {
         val model = target as Vip2ViewModel
         when (val ev = value as VipEvent) {
-            is VipEvent.InitEvent -> {
+            is InitEvent -> {
                 val vip = ev.vip
                 val codeTotal = ev.codeTotal
                 model.viewModelScope.launch { model.initState(codeTotal, vip) }
             }
-            VipEvent.RedemptionClick ->
+            is RedemptionClick ->
                 model.uiState.showRedemption.value = true
-            VipEvent.HideRedemption -> {
+            is HideRemptionEvent -> {
                 // The dialog is hidden at once without waiting for the request, which runs in the
                 // background.
                 runRequest(model.vipRepository, "", { model.hideRedemption() }, { model.onRequestFailed() })
                 model.uiState.showRedemption.value = false
             }
-            VipEvent.HideMessages ->
+            is HideMessages ->
                 model.uiState.messages.value = false
-            VipEvent.ServingPrivilegeDismiss ->
+            is DismissServingPrivilegeEvent ->
                 model.uiState.servingPrivilegeShown.value = false
-            VipEvent.RightsDismiss ->
+            is DismissRightsClick ->
                 model.uiState.rights.value = false
-            VipEvent.ServingPrivilegeClick ->
+            is ServingPrivilegeClick ->
                 model.uiState.servingPrivilegeShown.value = true
-            VipEvent.RightsClick ->
+            is RightsClickEvent ->
                 model.uiState.rights.value = true
-            VipEvent.VipExclusivoClick ->
+            is VipExclusivoClickEvent ->
                 model.uiState.exclusivo.value = false
             VipEvent.ContactSupport -> {
                 val support = Support()
                 model.viewModelScope.launch { model.openScreen(support) }
             }
-            VipEvent.Store -> {
+            is ShowRechargeEvent -> {
                 val store = Store
                 model.viewModelScope.launch { model.openScreen(store) }
             }
-            is VipEvent.ReceiveGift -> {
+            is ReceiveGiftEvent -> {
                 // Cancelling the earlier job first keeps one claim in flight; a fast second tap
                 // replaces the first request.
                 model.receiveGiftJob?.cancel()
@@ -195,14 +248,14 @@ class EventDispatcher(
             2 -> ValueHandler.handle(value)
             3 -> {
                 when (val ev = value as NotificationEvent) {
-                    is NotificationEvent.UpdateGameWinner -> (target as GameNotificationViewModel).startSlowTimer()
-                    is NotificationEvent.JoinGame -> {
+                    is UpdateGameWinner -> (target as GameNotificationViewModel).startSlowTimer()
+                    is JoinGameNotification -> {
                         val model = target as GameNotificationViewModel
                         // A missing game id is sent as 0L rather than skipping the timer start.
                         val gameId = ev.gameId ?: 0L
                         model.viewModelScope.launch { model.startFastTimer(gameId) }
                     }
-                    is NotificationEvent.ResumeNotifByRoute -> {
+                    is ResumeNotifByRoute -> {
                         val model = target as GameNotificationViewModel
                         val route = ev.destRoute
                         // Only the part before the first "?" is compared, so "VIP?level=3" is
@@ -238,16 +291,16 @@ class EventDispatcher(
                             model.hideNotification()
                         }
                     }
-                    is NotificationEvent.ResumeNotification -> (target as GameNotificationViewModel).hideNotification()
-                    is NotificationEvent.PauseNotification -> (target as GameNotificationViewModel).tickTimers()
-                    is NotificationEvent.FinishedOne -> (target as GameNotificationViewModel).clearNotification()
+                    is ResumeNotification -> (target as GameNotificationViewModel).hideNotification()
+                    is PauseNotification -> (target as GameNotificationViewModel).tickTimers()
+                    is FinishedOneNotification -> (target as GameNotificationViewModel).clearNotification()
                     else -> {}
                 }
             }
             4 -> (target as PopUpViewModel).currentUser = value as User?
             5 -> {
                 when (val ev = value as FcmEvent) {
-                    is FcmEvent.JumpFromNotification -> {
+                    is JumpFromNotification -> {
                         val vm = target as FCMViewModel
                         val jumpIntent = ev.intent
                         Log.d(
@@ -267,7 +320,7 @@ class EventDispatcher(
                     }
                     // Setting dismissed before handleJumpIntent lets a pending intent stored
                     // earlier be acted on immediately.
-                    FcmEvent.InitNotification -> {
+                    is InitNotification -> {
                         val vm = target as FCMViewModel
                         vm.navigationState.isDismissed.value = true
                         vm.handleJumpIntent()
@@ -283,7 +336,7 @@ class EventDispatcher(
                         val bonusType = ev.bonusType
                         model.viewModelScope.launch { model.refreshBonus(bonusType) }
                     }
-                    AffiliateSideBarEvent.OnAngPaoRequest -> {
+                    is OnAngPaoRequest -> {
                         val model = target as AffiliateSideBarViewModel
                         // The side bar is only fetched when no referrals are loaded yet, so
                         // repeated requests do not refetch.
@@ -291,12 +344,12 @@ class EventDispatcher(
                             model.viewModelScope.launch { model.refreshSideBar() }
                         }
                     }
-                    AffiliateSideBarEvent.OnBackClick -> {
+                    is OnBackClick -> {
                         val model = target as AffiliateSideBarViewModel
                         val affiliates = Affiliates()
                         model.viewModelScope.launch { model.navigateTo(affiliates) }
                     }
-                    is AffiliateSideBarEvent.OnTabClicked -> {
+                    is OnTabClickedEvent -> {
                         val model = target as AffiliateSideBarViewModel
                         val tabId = ev.tabId
                         model.viewModelScope.launch { model.selectTab(tabId) }
@@ -306,16 +359,16 @@ class EventDispatcher(
             }
             8 -> {
                 when (val ev = value as AffiliateCommissionDetailEvent) {
-                    is AffiliateCommissionDetailEvent.OnRequestData -> {
+                    is CommissionDetailRequest -> {
                         val model = target as AffiliateCommissionDetailViewModel
                         model.viewModelScope.launch { model.loadDetails(null, false) }
                     }
-                    is AffiliateCommissionDetailEvent.LoadMore -> {
+                    is CommissionDetailLoadMore -> {
                         val model = target as AffiliateCommissionDetailViewModel
                         val isLoadMore = ev.isLoadMore
                         model.viewModelScope.launch { model.loadDetails(null, isLoadMore) }
                     }
-                    is AffiliateCommissionDetailEvent.ChangeCommissionIndex -> {
+                    is ChangeCommissionIndex -> {
                         val state = (target as AffiliateCommissionDetailViewModel).state
                         state.searchQuery.value = ev.selectedTabEnum
                         // Index 1 and 2 have their own headers; 0 and any other index fall back to
@@ -332,13 +385,13 @@ class EventDispatcher(
             }
             9 -> {
                 when (value as AffiliateMyCommissionEvent) {
-                    is AffiliateMyCommissionEvent.OnRequestData -> {
+                    is MyCommissionRequest -> {
                         val model = target as AffiliateMyCommissionViewModel
                         // The first flag is false for a fresh request and true for LoadMore, which
                         // appends the next page.
                         model.viewModelScope.launch { model.fetchCommissions(null, false) }
                     }
-                    is AffiliateMyCommissionEvent.LoadMore -> {
+                    is MyCommissionLoadMore -> {
                         val model = target as AffiliateMyCommissionViewModel
                         model.viewModelScope.launch { model.fetchCommissions(null, true) }
                     }
@@ -346,15 +399,15 @@ class EventDispatcher(
                 }
             }
             10 -> when (val ev = value as AffiliateMyReferralEvent) {
-                AffiliateMyReferralEvent.ShareClick ->
+                is ShareClick ->
                     (target as AffiliateMyReferralViewModel).navigator.send(
                         NavigateCommand(false, ShareInvitationScreen())
                     )
-                AffiliateMyReferralEvent.LoadRegistrationRecords -> {
+                is LoadRegistrationRecordsEvent -> {
                     val model = target as AffiliateMyReferralViewModel
                     runRequest(model.referralRepository, Unit, { model.loadReferralStats() }, { })
                 }
-                is AffiliateMyReferralEvent.IsLoadingShow ->
+                is IsLoadingShow ->
                     (target as AffiliateMyReferralViewModel).navigator.send(
                         if (ev.isLoading) BackCommand(true)
                         else BackCommand(false)
@@ -377,13 +430,13 @@ class EventDispatcher(
                 }
             }
             12 -> {
-                if (value is AffiliateReferralListEvent.ReferralList) {
+                if (value is ReferralListRequest) {
                     val model = target as AffiliateReferralListViewModel
                     model.viewModelScope.launch { model.refreshReferrals() }
                 }
             }
             13 -> {
-                if (value is AccountDetailsEvent.ShowReminder) {
+                if (value is OnDialogDismissed) {
                     val model = target as AccountDetailsDialogViewModel
                     val dialog = KindReminderDialog()
                     model.viewModelScope.launch { model.navigateTo(dialog) }
@@ -392,14 +445,14 @@ class EventDispatcher(
                 }
             }
             14 -> {
-                if (value == TorveNorEvent.SpinWheel) {
+                if (value == SpinWheel.INSTANCE) {
                     val model = target as TorveNorConfigViewModel
                     runRequest(model.configRepository, Unit, { model.loadConfig() }, { model.onConfigFailed() })
                 }
             }
             15 -> {
                 val ev = value as AnnounceEvent
-                if (ev is AnnounceEvent.JumpEvent) {
+                if (ev is JumpEvent) {
                     val model = target as AnnouncementCasesViewModel
                     val typeId = ev.activityTypeId
                     // Both null and "" count as no activity id.
@@ -422,11 +475,11 @@ class EventDispatcher(
             }
             16 -> {
                 when (val ev = value as PhoneEvent) {
-                    is PhoneEvent.SendSmsOtp -> {
+                    is SendSmsOtp -> {
                         val vm = target as AuthPhoneViewModel
                         vm.viewModelScope.launch { vm.requestOtp(null) }
                     }
-                    is PhoneEvent.RequestBindPhone -> {
+                    is RequestBindPhone -> {
                         val vm = target as AuthPhoneViewModel
                         val state = vm.phoneState
                         // The switch arrives as a string and only "1" counts as accepted.
@@ -450,11 +503,11 @@ class EventDispatcher(
                             state.setBusy(true)
                         }
                     }
-                    is PhoneEvent.NewLoginMethod -> {
+                    is NewLoginMethod -> {
                         val vm = target as AuthPhoneViewModel
                         vm.viewModelScope.launch { vm.resetState() }
                     }
-                    is PhoneEvent.FilterSelected -> {
+                    is FilterSelected -> {
                         val selected = ev.country
                         val viewModel = target as AuthPhoneViewModel
                         val ui = viewModel.phoneState
@@ -490,12 +543,12 @@ class EventDispatcher(
             18 -> handleConnectionEvent(value as ConnectionEvent)
             19 -> {
                 when (val ev = value as AvatarAction) {
-                    is AvatarAction.UpdateProfile -> {
+                    is UpdateProfile -> {
                         val model = target as ChangeAvatarViewModel
                         val profile = ev.profileData
                         runRequest(model.avatarRepository, profile.avatarId, { model.updateAvatar(profile) }, { })
                     }
-                    is AvatarAction.ResetIsReturnAvatar ->
+                    is ResetIsReturnAvatar ->
                         (target as ChangeAvatarViewModel).avatarState.isBusy.value = false
                     else -> {}
                 }
@@ -544,7 +597,7 @@ class EventDispatcher(
             }
             21 -> {
                 val ev = value as IllustrateEvent
-                if (ev is IllustrateEvent.UpdateIndex) {
+                if (ev is UpdateIndex) {
                     (target as IllustrateViewModel).pageState.pageIndex.setValue(ev.index)
                 }
             }
@@ -589,7 +642,7 @@ class EventDispatcher(
                         s.updateConfirmPassword(TextFieldValue(""))
                         s.isSubmitting.value = false
                     }
-                    is MobileEvent.ResetForgot -> {
+                    is ResetForgotPassStates -> {
                         val s = (target as MobileViewModel).uiState
                         s.updateCaptcha(TextFieldValue(""))
                         s.showCountryDialog.value = false
@@ -607,8 +660,8 @@ class EventDispatcher(
                         s.showCountryDialog.value = true
                         s.selectedCountryState.value = s.selectedCountry()
                     }
-                    is MobileEvent.ResetRegisterNew -> (target as MobileViewModel).resetState()
-                    is MobileEvent.OnClickRegister -> {
+                    is ResetRegisterNew -> (target as MobileViewModel).resetState()
+                    is OnClickRegister -> {
                         val vm = target as MobileViewModel
                         val s = vm.uiState
                         // Fields are checked in a fixed order and only the first failure is
@@ -666,7 +719,7 @@ class EventDispatcher(
                             s.setCodeError(!(s.code().text.isNotEmpty() && s.code().text.length == 6))
                         }
                     }
-                    is MobileEvent.OnClickSendOtp -> {
+                    is OnClickSendOTP -> {
                         val vm = target as MobileViewModel
                         vm.viewModelScope.launch { vm.sendOtp() }
                     }
@@ -680,7 +733,7 @@ class EventDispatcher(
                             uiState.defaultCountry.value = ev.country
                         }
                     }
-                    is MobileEvent.InitCaptcha -> {
+                    is InitCaptcha -> {
                         val vm = target as MobileViewModel
                         val context = ev.context
                         val guestMode = ev.isGuestMode
@@ -688,7 +741,7 @@ class EventDispatcher(
                         val captchaId = ev.captchaId
                         vm.viewModelScope.launch { vm.initCaptcha(guestMode, actionSwitch, context, captchaId) }
                     }
-                    is MobileEvent.LoginClick -> {
+                    is LoginClick -> {
                         val vm = target as MobileViewModel
                         vm.viewModelScope.launch { vm.login(ev) }
                     }
@@ -713,19 +766,19 @@ class EventDispatcher(
             }
             24 -> handleConnectionEvent(value as ConnectionEvent)
             25 -> when (value as PurchaseEvent) {
-                PurchaseEvent.ExitEvent -> {
+                is ExitEvent -> {
                     val model = target as FirstPurchaseV2Model
                     val purchase = FirstPurchase()
                     model.viewModelScope.launch { model.navigateTo(purchase) }
                 }
-                is PurchaseEvent.JumpEvent -> {
+                is PurchaseJumpEvent -> {
                     val model = target as FirstPurchaseV2Model
                     // The pager index is read now, before the coroutine starts, so a later swipe
                     // does not change which page is used.
                     val index = model.purchaseState.pagerState.currentIndex()
                     model.viewModelScope.launch { model.jump(index) }
                 }
-                PurchaseEvent.RechargeClick -> {
+                is RechargeClickEvent -> {
                     val model = target as FirstPurchaseV2Model
                     val store = Store
                     model.viewModelScope.launch { model.openScreen(store) }
