@@ -25,6 +25,11 @@ public final class GameScreenState {
         ContentRenderer.stateOf(b);
     }
 
+    /** The game id's state under the name the event hub reads it by. */
+    public final ParcelableSnapshotMutableLongState getGameId() {
+        return this.gameIdState;
+    }
+
     public final void setDialogVisible(boolean isVisible) {
         this.dialogVisible.setValue(Boolean.valueOf(isVisible));
     }

@@ -57,7 +57,7 @@ import app.fund.screen.FundNavigateBranch
 import app.fund.screen.MapBranch
 import app.fund.screen.MapError
 import app.fund.navigation.FundDestination
-import app.betting.BettingEvent
+import uede.CalendarDay as BettingEvent
 import app.transactions.records.ReloadBranch
 import app.transactions.records.UiAction
 import app.wallet.BindBankBranch
@@ -135,15 +135,15 @@ class ViewModelEventHandler(
                 val action = value as GameAction
                 val viewModel = viewModel as GameViewModel
                 when (action) {
-                    is GameAction.Load -> viewModel.gameSource.launchWork(
+                    is ExitGame -> viewModel.gameSource.launchWork(
                         GameRequest(viewModel.uiState.gameId.longValue),
                         GameLoadResult(viewModel),
                         GameLoadFailure(viewModel),
                     )
 
-                    is GameAction.SetGameId -> viewModel.uiState.gameId.longValue = action.gameId
-                    is GameAction.ToggleDialog -> viewModel.uiState.setDialogVisible(!viewModel.uiState.dialogVisible.value)
-                    is GameAction.ToGameBalance -> viewModel.appController.navigate(UiState(false, PersonalCenter(3)))
+                    is SetGameId -> viewModel.uiState.gameId.longValue = action.gameID
+                    is ShowDialogEvent -> viewModel.uiState.setDialogVisible(viewModel.uiState.dialogVisible.value != true)
+                    is ToGameBalance -> viewModel.appController.navigate(UiState(false, PersonalCenter(3)))
                 }
             }
 
@@ -338,14 +338,14 @@ class ViewModelEventHandler(
                 val action = value as WithdrawAction
                 val viewModel = viewModel as SelfWithdrawViewModel
                 when (action) {
-                    is WithdrawAction.SetBank -> viewModel.viewModelScope.launch(
-                        block = BankBranch(viewModel, action.bank),
+                    is ui.payment.withdraw.BindBank -> viewModel.viewModelScope.launch(
+                        block = BankBranch(viewModel, action.paymentDetails),
                     )
 
-                    is WithdrawAction.RefreshBanks -> {
+                    is ui.payment.withdraw.RefreshBanks -> {
                         // Changing currency also clears the form; the same three resets appear in
                         // Reset, so the two must change together.
-                        viewModel.uiState.bankName.value = action.currency
+                        viewModel.uiState.bankName.value = action.isBrazelCurrency
                         viewModel.uiState.run {
                             tabIndex.intValue = 0
                             amount.value = ""
@@ -356,7 +356,7 @@ class ViewModelEventHandler(
                         viewModel.viewModelScope.launch(block = WithdrawInitializer(viewModel))
                     }
 
-                    is WithdrawAction.Reset -> viewModel.uiState.run {
+                    is ui.payment.withdraw.HideMessages -> viewModel.uiState.run {
                         tabIndex.intValue = 0
                         amount.value = ""
                         showConfirm.value = false
@@ -368,16 +368,16 @@ class ViewModelEventHandler(
                 val action = value as WalletAction
                 val viewModel = viewModel as WalletManagementViewModel
                 when (action) {
-                    is WalletAction.BindBank -> viewModel.viewModelScope.launch(
+                    is app.wallet.BindBank -> viewModel.viewModelScope.launch(
                         block = BindBankBranch(viewModel, action.paymentDetails),
                     )
 
-                    is WalletAction.RefreshBanks -> viewModel.viewModelScope.launch(
+                    is app.wallet.RefreshBanks -> viewModel.viewModelScope.launch(
                         block = WalletInitializer(viewModel),
                     )
 
-                    is WalletAction.SetCurrency -> viewModel.uiState.currency.value = action.currency
-                    is WalletAction.HideMessages -> viewModel.uiState.run {
+                    is app.wallet.SetCurrency -> viewModel.uiState.currency.value = action.currency
+                    is app.wallet.HideMessages -> viewModel.uiState.run {
                         // Both counters go back to zero along with the sheet, so messages counted
                         // before are not shown again.
                         showSheet.value = false
@@ -391,7 +391,7 @@ class ViewModelEventHandler(
                 val action = value as FundAction
                 val viewModel = viewModel as PersonalCenterViewModelV2
                 when (action) {
-                    is FundAction.SetMemberId -> viewModel.uiState.memberId.value = action.memberId
+                    is app.fund.screen.SetMemberId -> viewModel.uiState.memberId.value = action.memberId
                     is FundAction.GameBalanceClick -> {
                         val state = viewModel.uiState
                         // Game balances are fetched only while the item list is empty; once
@@ -424,10 +424,10 @@ class ViewModelEventHandler(
                         block = FundNavigateBranch(viewModel, FundDestination(action.destinationId)),
                     )
 
-                    is FundAction.TransactionDateFilterSelected -> viewModel.uiState.isRefreshing.value = false
-                    is FundAction.FundTransactionDateFilterSelected -> viewModel.uiState.sortOrder.value = action.filter
+                    is app.fund.screen.TransactionDateFilterSelected -> viewModel.uiState.isRefreshing.value = false
+                    is app.fund.screen.FundTransactionDateFilterSelected -> viewModel.uiState.sortOrder.value = action.filter
                     is FundAction.SetAnimDoneContain -> viewModel.uiState.startDateFilter.value = action.filter
-                    is FundAction.GameWithdrawalEvent -> viewModel.userRepository.activity.tryEmit(true)
+                    is app.fund.screen.GameWithdrawalEvent -> viewModel.userRepository.activity.tryEmit(true)
                 }
             }
 
@@ -435,10 +435,10 @@ class ViewModelEventHandler(
                 val action = value as BettingEvent
                 val viewModel = viewModel as BetRecordViewModelV2
                 when (action) {
-                    is BettingEvent.SetMemberId -> viewModel.filterState.query.value = action.memberId
+                    is uede.SetMemberId -> viewModel.filterState.query.value = action.memberId
                     // The click advances to the next page and loads more only while isEnabled is
                     // true; otherwise it is ignored.
-                    BettingEvent.BettingRecordClick -> if (viewModel.filterState.isEnabled.value) {
+                    uede.BettingRecordClick.instance -> if (viewModel.filterState.isEnabled.value) {
                         // With scrollIndex 3 the next request asks for index 4 and appends, since
                         // isLoadMore is true.
                         viewModel.filterState.scrollIndex.intValue = viewModel.filterState.scrollIndex.intValue + 1
@@ -448,7 +448,7 @@ class ViewModelEventHandler(
 
                     // LoadMore resets to index 1 and reloads from the start, the opposite of what
                     // its name suggests.
-                    BettingEvent.LoadMore -> {
+                    uede.LoadMore.instance -> {
                         viewModel.filterState.scrollIndex.intValue = 1
                         viewModel.filterState.isExpanded.value = false
                         viewModel.loadBetRecords(isLoadMore = false)
@@ -463,7 +463,7 @@ class ViewModelEventHandler(
                 val action = value as UiAction
                 val viewModel = viewModel as TransactionRecordViewModelV2
                 when (action) {
-                    is UiAction.LoadMore -> {
+                    is app.transactions.records.LoadMore -> {
                         viewModel.recordState.run {
                             // Refresh and page are reset before loadRecords, so the reload always
                             // asks for page 1.
@@ -473,7 +473,7 @@ class ViewModelEventHandler(
                         viewModel.loadRecords()
                     }
 
-                    is UiAction.StatusFilterSelected -> {
+                    is app.transactions.records.StatusFilterSelected -> {
                         // A new date and filter also reset paging, so results never continue from
                         // a page that belonged to the old filter.
                         viewModel.recordState.selectedRange.value = action.date
@@ -485,7 +485,7 @@ class ViewModelEventHandler(
                         viewModel.loadRecords()
                     }
 
-                    is UiAction.AccountDetailsClick -> {
+                    is app.transactions.records.AccountDetailsClick -> {
                         // Any running reload is cancelled first, even when showFilter is false and
                         // no new job is started.
                         viewModel.job?.cancel()
@@ -496,7 +496,7 @@ class ViewModelEventHandler(
                         }
                     }
 
-                    is UiAction.SetMemberId -> viewModel.recordState.searchText.value = action.memberId.orEmpty()
+                    is app.transactions.records.SetMemberId -> viewModel.recordState.searchText.value = action.memberId.orEmpty()
                 }
             }
 
