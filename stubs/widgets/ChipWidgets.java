@@ -88,4 +88,11 @@ public final class ChipWidgets {
     public static void Chip(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
         boxes.LayoutBoxes.Box(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** The serving-privilege dialog's VIP table under this name: the app's table, dialogs.DialogWidgets.tableView. */
+    public static void renderTable(Object modifier, java.util.List titles, java.util.List rows, kotlin.jvm.functions.Function1 rowCells,
+            Object composer, int changed, int defaults) {
+        dialogs.DialogWidgets.tableView((androidx.compose.ui.Modifier) modifier, titles, rows, rowCells,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -21,9 +21,9 @@ class ServingPrivilegeViewModel @Inject constructor(
    // Reactive state for privileges data
    private val _privilegeState = PrivilegeState()
    /**
-    * The getter returns the same holder the load fills, so observers see updates in place.
+    * The field is the same holder the load fills, so observers see updates in place.
     */
-   val privilegeState: PrivilegeState get() = _privilegeState
+   @JvmField val privilegeState: PrivilegeState = _privilegeState
 
    init {
       // Load privileges data using repository
