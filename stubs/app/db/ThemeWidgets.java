@@ -131,4 +131,12 @@ public final class ThemeWidgets {
             return defaultValue;
         }
     }
+
+    /** The app's navigation host (WithdrawContentLambda classId 0; its body is not in the first commit): it is where the
+     *  graph builder app.navgraph.AppNavGraph is made and handed to NavHost with the start route Default. That file does
+     *  not compile yet, so for now no destination is composed. */
+    public static void NavigationHost(navigation.NavController navController, Object modifier, Object startDestination,
+            kotlin.jvm.functions.Function1 onShowLogin, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onBack,
+            Object composer, int changed, int defaults) {
+    }
 }
