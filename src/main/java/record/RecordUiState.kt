@@ -18,4 +18,9 @@ class RecordUiState {
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isLoadingMore: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val errorMessage: MutableState<String> = mutableStateOf("")
+
+    /** The next page, the load-more flag and whether more pages are left, under the names the event hub (ViewModelEventHandler case 10) resets and reads them by. */
+    val page: MutableIntState get() = pageCounter
+    val loading: MutableState<Boolean> get() = isLoadingMore
+    val submitting: MutableState<Boolean> get() = hasMore
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.game.api.GameRequest
 import app.sync.NavigateEvent as UiState
-import dashboard.profile.event.ViewState
+import app.sync.RechargeState as ViewState
 import app.events.sink
 import app.ui.base.NavBranch
 import app.ui.navigation.RechargeRecordsAction
@@ -576,7 +576,7 @@ class ViewModelEventHandler(
     suspend fun handleProfileEvent(action: ValidateAction) {
         val viewModel = viewModel as ProfileViewModel
         when (action) {
-            LogoutClick -> viewModel.viewModelScope.launch(block = ProfileLogoutLambda(viewModel))
+            LogoutClick.INSTANCE -> viewModel.viewModelScope.launch(block = ProfileLogoutLambda(viewModel))
             is BindEmailValidate -> if (action.isSetLanguage) {
                 viewModel.viewModelScope.launch(block = BindBonusLambda(viewModel, "BIND_EMAIL_BONUS"))
             } else {
@@ -611,7 +611,7 @@ class ViewModelEventHandler(
 
             // Two separate observers are started; each event starts another pair, and earlier ones
             // are not cancelled here.
-            ToggleSound -> {
+            ToggleSound.INSTANCE -> {
                 viewModel.viewModelScope.launch(block = ObserveAccountLambda(viewModel))
                 viewModel.viewModelScope.launch(block = ObserveEventsLambda(viewModel))
             }

@@ -74,6 +74,13 @@ abstract class UseCase<in P, out R> {
         scope: CoroutineScope,
     ): Job = execute(this, params, onSuccess, onError, scope, 0)
 
+    /** execute in the use case's own scope with the compiled handlers, under the name the event hub (ViewModelEventHandler) starts work by. */
+    fun launchWork(
+        params: P,
+        onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+        onError: Function2<Any?, Continuation<Unit>, Any?>?,
+    ): Job = runWithHandlers(params, onSuccess, onError, scope)
+
     companion object {
         /** execute on flow with request, handing the server's ApiResponse to onSuccess (the reset password steps). */
         @JvmStatic

@@ -11,7 +11,7 @@ public final class RechargeRecordsState {
 	public final ParcelableSnapshotMutableIntState selectedTab;
 	public final ParcelableSnapshotMutableState selectedDetail;
 	public final ParcelableSnapshotMutableState date;
-	public final ParcelableSnapshotMutableState isLoadingMore;
+	public final ParcelableSnapshotMutableState<Boolean> isLoadingMore;
 	public final ParcelableSnapshotMutableState<Boolean> isRefreshing;
 	public final ParcelableSnapshotMutableState isFirstLoad;
 
@@ -24,5 +24,10 @@ public final class RechargeRecordsState {
 		isLoadingMore = ContentRenderer.createState(initial);
 		isRefreshing = ContentRenderer.createState(initial);
 		isFirstLoad = ContentRenderer.createState(initial);
+	}
+
+	/** The page counter (starts at 1, RechargeRecordsPageLoader advances it) under the name the event hub reads it by. */
+	public ParcelableSnapshotMutableIntState getPage() {
+		return selectedTab;
 	}
 }
