@@ -4,4 +4,9 @@ package resources;
 
 public class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     protected ChangedFlags() {}
+
+    /** pluralStringResource(id, count): the quantity string for count. */
+    public static String getNumberPlural(int id, int count, Object composer) {
+        return common.ChangedFlags.pluralString(id, count, composer);
+    }
 }

@@ -6,11 +6,10 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public abstract class ComposerImpl extends u39ab.u37b0 {
+public abstract class ComposerImpl extends ComposerEngine {
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
     public int currentKey;
-    public int groupKey;
     public int groupHash;
     public int hashKey;
     public int compoundKey;

@@ -131,4 +131,10 @@ public final class ThemeWidgets {
             return defaultValue;
         }
     }
+
+    /** Compose's Icon/Image(painter, modifier, contentDescription, contentScale, colorFilter) as the commission screen calls it. */
+    public static void icon(Object image, Object modifier, Object contentDescription, Object scale, Object colorFilter,
+            Object composer, int changed, int defaults) {
+        icons.IconComposables.icon(image, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
+    }
 }

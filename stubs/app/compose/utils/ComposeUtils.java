@@ -13,4 +13,11 @@ public final class ComposeUtils {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** The app's empty-list view (its body is not in the first commit): a plain box with the modifier, showing nothing. */
+    public static void emptyView(Object modifier, Object text, float width, float height, float offsetX, float offsetY,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Box((androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -656,6 +656,9 @@ public abstract class AppColors {
     public static final long welcomeBonusReferralButtonShadowColor = WELCOME_BONUS_REFERRAL_BUTTON_SHADOW_COLOR;
     public static final long withdrawRateColor = WITHDRAW_RATE_COLOR;
     public static final long cardBackground = ColorAttrs.colorOf(R.color.affiliate_my_referral_box_header1);
+    // The otherwise discarded colours of the static blocks above (0xFFFFE8D7, 0xFF4693EC), read by the typography and the announcement title.
+    public static final long bisqueTone = ColorKt.Color(4294961367L);
+    public static final long seaTone = ColorKt.Color(4282815468L);
 
     // The gradient presets (GradientBrushes) read these colours by tone names, in the order they are declared here.
     public static final long getCocoaTone() { return COLOR_24B7EA; }
