@@ -9,6 +9,8 @@ public class ColorPalette {
     /** Color.Companion as the files read it before making a colour (a value they drop). */
     public static final int stable = 0;
     public static final int $stable = 0;
+    /** Color.Companion's stability flag as the wallet screens read it (not otherwise used). */
+    public static final int DEFAULT = 0;
 
     public ColorPalette(long value) {
         this.value = value;

@@ -233,4 +233,8 @@ public abstract class RechargeColors {
    public static final long getTextTertiary() {
       return textTertiary;
    }
+
+   // The online recharge title colours under the names the wallet title reads (after the static block, so they hold its values).
+   public static final long rechargeTitleColor = rechargeOnlineTitleColor;
+   public static final long rechargeTitleShadowColor = rechargeOnlineShadowColor;
 }
