@@ -2,5 +2,5 @@
 // name marker.EmptyMarker: androidx.compose.runtime.Composer.Empty is one.
 package marker;
 
-public interface EmptyMarker extends markers.EmptyMarker, app.marker.EmptyMarker {
+public interface EmptyMarker extends markers.EmptyMarker, app.compose.slots.EmptySlot, app.marker.EmptyMarker {
 }

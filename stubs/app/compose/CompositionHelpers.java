@@ -1,5 +1,6 @@
 // Stand-in for the string helpers that end a Kotlin data class's toString() (append the last value
-// and the closing character), under the name app.compose.CompositionHelpers; only those members of it.
+// and the closing character), under the name app.compose.CompositionHelpers; only those members of it. Also Compose's
+// Updater.set of a node value (updateNode: app.lambda.ComposerHelpers.updateNode).
 package app.compose;
 
 public final class CompositionHelpers {
@@ -15,5 +16,9 @@ public final class CompositionHelpers {
 
     public static String appendAndClose(StringBuilder builder, Object value, char end) {
         return appendLast(builder, value, end);
+    }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+        app.lambda.ComposerHelpers.updateNode(composer, value, setter);
     }
 }

@@ -2,7 +2,7 @@
 // bits of the defaulted constructor: 2 miter 4, 4 cap Butt, 8 join Miter). Nothing is drawn.
 package app.draw;
 
-public final class Stroke implements DrawStyle {
+public class Stroke implements DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

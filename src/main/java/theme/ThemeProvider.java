@@ -147,6 +147,22 @@ public class ThemeProvider {
         public Object sideDecoration() { return image("sideDecoration"); }
         public Object toggleIcon() { return image("toggleIcon"); }
         public Object recordsIcon() { return image("recordsIcon"); }
+        public Object base() { return image("base"); }
+        public Object level5() { return image("level5"); }
+        public Object level10() { return image("level10"); }
+        public Object level15() { return image("level15"); }
+        public Object level20() { return image("level20"); }
+        public Object level25() { return image("level25"); }
+        public Object level30() { return image("level30"); }
+        public Object level35() { return image("level35"); }
+        public Object level40() { return image("level40"); }
+        public Object level45() { return image("level45"); }
+        public Object level50() { return image("level50"); }
+        public Object tipIcon() { return image("tipIcon"); }
+        public Object receiveEnabled() { return image("receiveEnabled"); }
+        public Object receiveDisabled() { return image("receiveDisabled"); }
+        public Object infoIcon() { return image("infoIcon"); }
+        public Object firstPurchase() { return image("firstPurchase"); }
     }
 
     private static final Images G_backgroundPalette = new Images("backgroundPalette");
@@ -194,9 +210,15 @@ public class ThemeProvider {
     private static final Images G_instance = new Images("instance");
     private static final Images G_dialog = new Images("dialog");
     private static final Images G_loading = new Images("loading");
+    private static final Images G_common = new Images("common");
+    private static final Images G_table = new Images("table");
+    private static final Images G_vipBadges = new Images("vipBadges");
 
     public static Images dialog() { return G_dialog; }
     public static Images loading() { return G_loading; }
+    public static Images common() { return G_common; }
+    public static Images table() { return G_table; }
+    public static Images vipBadges() { return G_vipBadges; }
     public static Images backgroundPalette() { return G_backgroundPalette; }
     public static Images backgrounds() { return G_backgrounds; }
     public static Images borderPalette() { return G_borderPalette; }

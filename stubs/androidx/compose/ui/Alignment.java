@@ -3,18 +3,18 @@
 // are marker interfaces that this one extends, so the one alignment passes as each of them.
 package androidx.compose.ui;
 
-public interface Alignment extends ui.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment,
+public interface Alignment extends ui.Alignment, app.compose.modifier.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment,
         app.modifier.Alignment {
     float getHorizontalBias();
 
     float getVerticalBias();
 
-    interface Horizontal extends ui.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier,
+    interface Horizontal extends ui.HorizontalAlignment, app.compose.modifier.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier,
             app.ui.HorizontalAlignment, app.ui.AlignmentHolder, modifier.Alignment {
         float getBias();
     }
 
-    interface Vertical extends ui.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign, modifier.Alignment {
+    interface Vertical extends ui.VerticalAlignment, app.compose.modifier.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign, modifier.Alignment {
         float getBias();
     }
 

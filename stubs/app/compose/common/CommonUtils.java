@@ -1,5 +1,6 @@
 // Stand-in under the name app.compose.common.CommonUtils for Kotlin library helpers (kotlin.collections, kotlin.jvm.internal.Reflection,
-// kotlinx.coroutines' launch) that the files call on it: only those members, each handing on to the real library.
+// kotlinx.coroutines' launch) that the files call on it: only those members, each handing on to the real library; also the
+// app's click modifier without ripple (clickableNoRipple: helpers.ComposeHelpers.clickable).
 package app.compose.common;
 
 import kotlin.collections.CollectionsKt;
@@ -18,5 +19,9 @@ public final class CommonUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static androidx.compose.ui.Modifier clickableNoRipple(int variant, Object composer, Object modifier, Object onClick) {
+        return helpers.ComposeHelpers.clickable(variant, composer, modifier, onClick);
     }
 }

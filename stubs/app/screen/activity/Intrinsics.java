@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
 // app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library; also
 // Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose, and the app's
-// stroke texts (strokeText, shadowedStrokeText) as Text nodes; its text list (Text with a list: one clickable Text node an item).
+// stroke texts (strokeText, shadowedStrokeText, OutlinedText) as Text nodes; its text list (Text with a list: one clickable Text node an item).
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -113,5 +113,12 @@ public final class Intrinsics {
     /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
     public static androidx.compose.ui.Modifier resolveModifier(Object composer, Object modifier) {
         return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
+
+    public static void OutlinedText(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
+            float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
+            long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        shadowedStrokeText(modifier, text, style, outline, strokeWidth, shadowColor, shadowBlur, shadowX, shadowY, textAlign, overflow,
+                letterSpacing, fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
     }
 }

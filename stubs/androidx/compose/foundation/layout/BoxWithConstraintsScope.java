@@ -2,7 +2,7 @@
 // Compose gives the window's size).
 package androidx.compose.foundation.layout;
 
-public interface BoxWithConstraintsScope extends BoxScope, layout.BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends BoxScope, layout.BoxWithConstraintsScope, app.compose.layout.BoxWithConstraintsScope {
     float getMaxWidth();
 
     float getMaxHeight();

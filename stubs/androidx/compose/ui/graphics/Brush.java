@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Brush implements graphics.Brush, graphics.GradientBrush, graphics.GradientShader, app.graphics.Brush,
+public class Brush implements graphics.Brush, app.compose.graphics.GradientBrush, graphics.GradientBrush, graphics.GradientShader, app.graphics.Brush,
         app.canvas.Brush, paint.Brush, paint.PaintBrush, paint.ColorBrush {
     /** The packed colours, in the order given. */
     public final List<Long> colors;

@@ -33,7 +33,9 @@ public final class Widgets {
             androidx.compose.foundation.layout.u14bf_2, androidx.compose.foundation.lazy.LazyItemScope,
             androidx.compose.foundation.layout.BoxWithConstraintsScope, layout.ColumnScope,
             app.screens.DialogScope, app.screens.AuthContainerScope,
-            androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, app.screens.LazyItemsProvider, app.screens.CommonBoxScope {
+            androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, app.screens.LazyItemsProvider, app.screens.CommonBoxScope,
+            app.compose.animation.AnimatedScope, app.compose.layout.ColumnScope, app.compose.layout.RowScope, app.compose.layout.PaddingValues,
+            androidx.compose.foundation.layout.u3508_2 {
         public static final Scope INSTANCE = new Scope(0f, 0f);
         /** The largest size the content may take, in dp (BoxWithConstraints: the window's size). */
         public final float maxWidth;

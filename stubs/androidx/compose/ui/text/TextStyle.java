@@ -7,7 +7,7 @@ package androidx.compose.ui.text;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnit;
 
-public class TextStyle extends u2175.u1652 {
+public class TextStyle extends app.compose.text.TextStyle {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnit.Unspecified, 0, TextUnit.Unspecified, TextUnit.Unspecified, 0);
 
     public final long color;
