@@ -26,6 +26,11 @@ public final class QualaFenUiState {
         return ((Boolean) (this.confirmed).getValue()).booleanValue();
     }
 
+    /** The receive button is active while the state is confirmed, the only state in which its click sends the confirm event. */
+    public boolean canReceive() {
+        return isConfirmed();
+    }
+
 
     public QualaFenUiState() {
         this.eligible = ComposeUtils.mutableStateOf((Object) false);

@@ -24,6 +24,8 @@ class QualaFenViewModel @Inject constructor(
     */
    private val _rescueState = QualaFenUiState()
    val rescueState: QualaFenUiState get() = _rescueState
+   /** The same state under the name the dialog's Java content reads (model.uiState). */
+   @JvmField val uiState: QualaFenUiState = _rescueState
 
 
    init {
