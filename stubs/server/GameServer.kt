@@ -119,6 +119,8 @@ class GameServer {
     private var orders = 0
     /** The kinds of commission an affiliate earns, as the details screen's tabs list them. */
     val commissionKinds = listOf("bet", "recharge", "rewards")
+    /** The game winners the winners list pages through: amount, currency, label and note each. */
+    val winners = mutableListOf<JsonObject>()
     /** Whether each market (health/matka, health/starline) takes bets. */
     val markets = linkedMapOf("matka" to true, "starline" to true)
 
@@ -163,6 +165,11 @@ class GameServer {
             result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
                 when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
             } })
+        },
+        "api/pinduoduo/winners" to { body ->
+            val size = (body["pageSize"] as? JsonPrimitive)?.intOrNull ?: 100
+            val page = (body["pageNum"] as? JsonPrimitive)?.intOrNull ?: 1
+            result(200, "success", JsonArray(winners.drop((page - 1).coerceAtLeast(0) * size).take(size)))
         },
     )
     /** Paths for the logged-in user: the account comes from the "token" header. */

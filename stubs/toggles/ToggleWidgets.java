@@ -34,6 +34,10 @@ public final class ToggleWidgets {
         return fontFamily(font);
     }
 
+    public static FontFamily toFontFamily(Object font) {
+        return fontFamily(font);
+    }
+
     /** A button showing its label; a click calls onClick. */
     public static void toggleButton(String label, Function0 onClick, Composer composer, int changed, int defaults) {
         Widgets.Button(onClick, null, true, (scope, c, ch) -> {

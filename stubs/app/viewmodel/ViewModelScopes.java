@@ -43,4 +43,11 @@ public final class ViewModelScopes {
                     return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The app's winner row (app.rows.ViewModelScopes.drawPriceRow), under the name its restart lambda WinnerScreenContent calls. */
+    public static void WinnerScreen(float maxWidth, float height, app.compose.ui.Modifier modifier, Double amount, String currency,
+            String label, String note, app.compose.Composer composer, int changed) {
+        app.rows.ViewModelScopes.drawPriceRow(maxWidth, height, (app.modifier.Modifier) modifier, amount, currency, label, note,
+                (app.composer.Composer) composer, changed);
+    }
 }

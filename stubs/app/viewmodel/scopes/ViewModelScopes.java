@@ -10,4 +10,10 @@ public final class ViewModelScopes {
     public static ParcelableSnapshotMutableIntState createIntState(int value) {
         return new ParcelableSnapshotMutableIntState(value);
     }
+
+    /** The activities grid's cell, the app's app.activity.ui.ActivityTabCell, under the name ActivityGridItem calls. */
+    public static void renderTab(io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel, float itemWidth, float itemHeight,
+            app.event2.EventTabInfo tab, int index, app.compose.ui.Composer composer, int changed) {
+        app.activity.ui.ActivityTabCell.renderTab(viewModel, itemWidth, itemHeight, tab, index, composer, changed);
+    }
 }

@@ -25,5 +25,16 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         @JvmStatic
         fun ensureLoaded(className: String): Boolean =
             try { Class.forName(className); true } catch (e: ClassNotFoundException) { false }
+
+        /** execute with its defaulted arguments, as Java callers write it on this name (GameWinnerMiddleware). */
+        @JvmStatic
+        fun `execute$default`(
+            useCase: app.screens.lambda.UseCase<*, *>,
+            params: Any?,
+            onSuccess: (Any?, kotlin.coroutines.Continuation<Unit>) -> Any?,
+            onError: ((Any?, kotlin.coroutines.Continuation<Unit>) -> Any?)?,
+            scope: CoroutineScope?,
+            mask: Int,
+        ): Job = app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask)
     }
 }

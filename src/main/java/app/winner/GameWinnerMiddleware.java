@@ -8,7 +8,7 @@ import app.mvi.Action;
 
 import app.mvi.ActionHandler;
 
-import app.mvi.Dispatch;
+import app.mvi.ActionContext;
 
 import app.mvi.State;
 
@@ -27,7 +27,7 @@ public final class GameWinnerMiddleware extends ActionHandler {
    }
 
    @Override
-   public final Object process(State state, Action action, Dispatch dispatch) {
+   public final Object process(State state, Action action, ActionContext dispatch) {
       if (action instanceof GetGameWinner) {
          // Asks for page 1 with 100 winners per request, and there is no further paging here.
          UseCase.execute$default(this.api, new PinduoduoWinnersParam(1, 100), new LoadWinnersContinuation(this, null),

@@ -62,7 +62,7 @@ public final class WinnerListContent extends Lambda implements Function1 {
             float headerPadding = this.$paddingStart;
             // Header content is variant 3 of FirstPurchaseLazyItemContent, and the footer is
             // variant 4, both using the start padding.
-            FirstPurchaseLazyItemContent header = new FirstPurchaseLazyItemContent(headerPadding, 3);
+            LoadingTextLambda header = new LoadingTextLambda(headerPadding, 3);
             Object lambdaScope = LambdaScope.INSTANCE;
             // The header is added before the items and the footer after them, so the list order is
             // header, winners, footer.
@@ -76,10 +76,10 @@ public final class WinnerListContent extends Lambda implements Function1 {
             int size = data.size();
             // Key provider variant 24 is for winners, while the activity branch uses 26.
             LazyItemsProvider keys = new LazyItemsProvider(24, data);
-            LoadingTextLambda itemLambda = new LoadingTextLambda(data, spacing, padding, minSize, 1);
+            FirstPurchaseLazyItemContent itemLambda = new FirstPurchaseLazyItemContent(data, spacing, padding, minSize, 1);
             ComposableLambda itemContent = new ComposableLambda(-1091073711, itemLambda, true);
             ((LazyListBuilder)$this$LazyColumn).items(size, null, keys, itemContent);
-            FirstPurchaseLazyItemContent footer = new FirstPurchaseLazyItemContent(headerPadding, 4);
+            LoadingTextLambda footer = new LoadingTextLambda(headerPadding, 4);
             LazyListScope.item($this$LazyColumn, new ComposableLambda(-49803860, footer, true));
             return;
          }

@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.ui.Composer;
-import app.compose.ui.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.event2.EventTabInfo;
 import kotlin.jvm.functions.Function4;
 import app.viewmodel.scopes.ViewModelScopes;

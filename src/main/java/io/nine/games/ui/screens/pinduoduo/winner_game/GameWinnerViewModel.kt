@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.pinduoduo.winner_game
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.mvi.MviViewModel
+import app.mvi.MviUntypedViewModel as MviViewModel
 import app.winner.GameWinnerMiddleware
 import app.winner.GameWinnerReducer
 import app.winner.GameWinnerState
