@@ -7,6 +7,7 @@ import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 import io.nine.games.ui.screens.payment.WithdrawalViewModel;
 import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
+import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -15,6 +16,9 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import app.sync.UrlRepository;
+import api.SuspendMarkerB;
+import app.api.WinnerApi;
+import app.winner.GameWinnerMiddleware;
 
 /**
  * The view-model component that ViewModelComponentBuilderImpl builds: it makes the @HiltViewModel view
@@ -47,6 +51,8 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(RewardViewModel.class, RewardViewModel::new);
         map.put(SharedViewModel.class, SharedViewModel::new);
         map.put(WithdrawalViewModel.class, WithdrawalViewModel::new);
+        map.put(GameWinnerViewModel.class, () -> new GameWinnerViewModel(new GameWinnerMiddleware(
+                new WinnerApi((SuspendMarkerB) NamedProvidersKt.getApiServiceProvider(singletonC).get()))));
         return map;
     }
 
