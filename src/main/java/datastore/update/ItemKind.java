@@ -72,6 +72,8 @@ public final class ItemKind extends Lambda implements Function2 {
     public static final ItemKind SAVE_STATE = new ItemKind(1);
     public static final ItemKind UUID_SUFFIX = new ItemKind(28);
     public static final ItemKind VALIDATE_PARAMS = new ItemKind(8);
+    // The app's own Adjust session-success callback (adid, response): kind 27 (InstallFlowCoroutine's first-install settings).
+    public static final ItemKind DEFAULT = COMPOSABLE_27;
     public final int kind;
 
     public ItemKind(int kind) {
