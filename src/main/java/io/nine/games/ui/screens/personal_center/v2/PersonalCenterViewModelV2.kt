@@ -23,7 +23,7 @@ class PersonalCenterViewModelV2 @Inject constructor(
     
     private val _uiState = FundScreenState()
 
-    val uiState: FundScreenState get() = _uiState
+    @JvmField val uiState: FundScreenState = _uiState
 
     /**
      * The two launches run concurrently with the synchronous execute call between them, so their
