@@ -33,4 +33,9 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
         return ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)
                 .getResources().getQuantityString(id, count);
     }
+
+    /** The bind-id screen (RouteContent's BindId route): a plain node. */
+    public static void bindIdContent(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "BindIdScreen", null, null);
+    }
 }

@@ -33,4 +33,48 @@ public final class ContentRenderer {
     public static float getFloat(Object state) {
         return ((androidx.compose.runtime.MutableFloatState) state).getFloatValue();
     }
+
+    /** The password login screen (RouteContent's Login route; its body is not in the first commit): a plain node. */
+    public static void loginPasswordContent(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoginPasswordScreen", null, null);
+    }
+
+    /** The first-purchase screen (RouteContent's FirstPurchase route, onClose the navigation router): a plain node. */
+    public static void navigationHost(Object modifier, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "FirstPurchaseScreen", null, null);
+    }
+
+    /** The affiliates screen (RouteContent's Affiliates route): a plain node showing the route's error message. */
+    public static void affiliateContent(Object modifier, Object viewModel, Object onBack, boolean fromAppWheel, String errorMsg, String jumpType, int selectedTab, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "AffiliatesScreen", null, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(errorMsg == null ? "" : errorMsg, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The e-mail sign-in screen (RouteContent's AuthEmail route): a plain node showing the description. */
+    public static void authEmailContent(Object viewModel, String description, double money, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "AuthEmailScreen", null, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(description, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The DalreLio payment screen (RouteContent's DalreLioPayment route): a plain node showing the activity type. */
+    public static void paymentContent(String activityType, double rechargeAmount, Object modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPay, java.util.List payTypes, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "DalreLioPaymentScreen", null, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(activityType, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The redemption table screen (RouteContent's RedemptionTable route): a plain node. */
+    public static void redemptionTableContent(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "RedemptionTableScreen", null, null);
+    }
+
+    /** The mail list screen (RouteContent's EmailList route): a plain node. */
+    public static void emailListContent(Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "EmailListScreen", null, null);
+    }
 }

@@ -37,4 +37,22 @@ public final class u14bf_2 {
     public static u31a6.u1d22_2 ᤖ(u39ab.u373f_2 composer, u31a6.u1d22_2 modifier) {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
     }
+
+    /** The activity screen (RouteContent's ActivityRoute: id, event flag): a plain node showing the event flag. */
+    public static void activityContent(int id, String eventFlag, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ActivityScreen", null, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(eventFlag == null ? "" : eventFlag, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The loading dialog (RouteContent's LoadingDialog route): a plain node. */
+    public static void loadingDialogContent(boolean showDim, float size, boolean platformDefault, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoadingDialog", null, null);
+    }
+
+    /** A headline line of text (RouteContent kind 22, style and outline aside): a Text node. */
+    public static void textLine(Object modifier, String text, Object style, Object outlineBrush, float outlineWidth, int maxLines, int overflow, long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onLayout, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

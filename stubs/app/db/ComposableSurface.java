@@ -45,4 +45,9 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
     public static void Label(int changed, Object composer, String text) {
         androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The login screen (RouteContent's Login route without password): a plain node. */
+    public static void surface(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoginScreen", null, null);
+    }
 }

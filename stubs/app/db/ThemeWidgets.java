@@ -145,4 +145,9 @@ public final class ThemeWidgets {
             Object composer, int changed, int defaults) {
         icons.IconComposables.icon(image, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
     }
+
+    /** The personal centre screen on its selected tab (RouteContent's PersonalCenter route): a plain node. */
+    public static void tabRow(int selectedTab, Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "PersonalCenterScreen", null, null);
+    }
 }

@@ -34,6 +34,21 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         /** A MutableIntState's value (the selected index a plan step reads back). */
         @JvmStatic
         fun selectedIndex(state: u39ab.u2c8b_2): Int = (state as u39ab.u251_2).getIntValue()
+
+        /** The daily mission screen (RouteContent's DailyMission route; its body is not in the first commit): a plain node. */
+        @JvmStatic
+        fun dailyMissionContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "DailyMissionScreen", null, null)
+
+        /** The recharge records screen (RouteContent's RechargeRecord route): a plain node. */
+        @JvmStatic
+        fun rechargeRecordContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "RechargeRecordScreen", null, null)
+
+        /** The common dialog's content (RouteContent kind 24, in the CommonDialog column): a plain node. */
+        @JvmStatic
+        fun commonDialogContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "CommonDialogContent", null, null)
     }
 }
 

@@ -175,4 +175,14 @@ public final class ActionOpener {
             // no browser
         }
     }
+
+    /** The store/recharge screen (RouteContent's Store and Payment routes: activity type key, recharge money): a plain node. */
+    public static void open(String activityTypeKey, Double rechargeMoney, Object modifier, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "StoreScreen", null, null);
+    }
+
+    /** The set-password screen (RouteContent's SetPassword route): a plain node. */
+    public static void openSetPassword(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "SetPasswordScreen", null, null);
+    }
 }

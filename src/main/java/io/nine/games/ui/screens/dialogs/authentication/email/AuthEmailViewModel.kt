@@ -35,6 +35,9 @@ class AuthEmailViewModel @Inject constructor(
 
     @JvmField val stateFlow = AuthEmailState()
 
+    /** The login method the AuthEmail route hands in (RouteContent sets its state on every run). */
+    @JvmField val loginMethod = LoginMethodState()
+
     /** The user-preferences use case under the name the Java steps read it by (LaunchEmailFlow). */
     @JvmField val userPrefs: LoadAccountInfoAction = getUserPreferencesUseCase
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Image under the invented holder images.ImageViews: hands on to image.ImageViews' form
+// (image, modifier, contentDescription, contentScale, colorFilter, composer, changed, defaults).
+package images;
+
+public final class ImageViews {
+    private ImageViews() {}
+
+    public static void Image(Object img, Object modifier, Object contentDescription, Object scale, Object colorFilter,
+            Object composer, int changed, int defaults) {
+        image.ImageViews.Image(img, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
+    }
+}

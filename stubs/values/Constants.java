@@ -1,0 +1,12 @@
+// Stand-in under the invented name values.Constants for Compose's Alignment.Companion places and Composer.Empty as
+// app.screens.ScreenLambdas reads them (constants.ComposeConstants' values).
+package values;
+
+public final class Constants {
+    private Constants() {}
+
+    public static final androidx.compose.ui.Alignment ALIGNMENT_TOP_START = constants.ComposeConstants.topStart;
+    public static final androidx.compose.ui.Alignment ALIGNMENT_TOP_END = constants.ComposeConstants.topEnd;
+    public static final androidx.compose.ui.Alignment ALIGNMENT_BOTTOM = constants.ComposeConstants.bottomCenter;
+    public static final Object EMPTY_MARKER = constants.ComposeConstants.EMPTY_MARKER;
+}
