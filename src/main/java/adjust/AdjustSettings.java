@@ -2,14 +2,11 @@ package adjust;
 
 import java.util.List;
 
-import attribution.AttributionChangedLambda;
 import app.network.config.ConfigLambda;
-import failures.TrackingFailedLambda;
 import datastore.update.ItemKind;
 import app.screens.ScreenLambdas;
 import app.telemetry.HashMixer;
 import app.compose.state.AppendUtilsKt;
-import tracking.EventSucceedLambda;
 import app.screen.activity.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +31,7 @@ public final class AdjustSettings {
    public final String defaultLabel;
 
    // Bits of "defaults" select the default value of the matching setting.
-   public AdjustSettings(String appToken, ItemKind onSessionTrackingSucceed, TrackingFailedLambda onSessionTrackingFailed, EventSucceedLambda onEventTrackingSucceed, TrackingFailedLambda onEventTrackingFailed, AttributionChangedLambda onAttributionChanged, List events, String defaultTracker, String defaultLabel, int defaults) {
+   public AdjustSettings(String appToken, ItemKind onSessionTrackingSucceed, Function1 onSessionTrackingFailed, Function3 onEventTrackingSucceed, Function1 onEventTrackingFailed, Function3 onAttributionChanged, List events, String defaultTracker, String defaultLabel, int defaults) {
       String token;
       if ((defaults & 1) != 0) {
          token = "";

@@ -2,7 +2,7 @@ package config;
 
 import java.util.List;
 
-import app.attribution.AdjustLogLevel;
+import adjust.OtpAction;
 import core.StringPair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class AdjustSettings {
    // The sandbox environment when true, production otherwise.
    public final boolean isDebug;
    public final boolean isAllowLogSuppress;
-   public final AdjustLogLevel logLevel;
+   public final OtpAction logLevel;
    public final Function2 onSessionTrackingSucceed;
    public final Function1 onSessionTrackingFailed;
    public final Function3 onEventTrackingSucceed;
@@ -29,7 +29,7 @@ public final class AdjustSettings {
    public final String defaultTracker;
    public final String defaultLabel;
 
-   public AdjustSettings(String appToken, boolean isDebug, boolean isAllowLogSuppress, AdjustLogLevel logLevel,
+   public AdjustSettings(String appToken, boolean isDebug, boolean isAllowLogSuppress, OtpAction logLevel,
          Function2 onSessionTrackingSucceed, Function1 onSessionTrackingFailed, Function3 onEventTrackingSucceed,
          Function1 onEventTrackingFailed, Function3 onAttributionChanged, List<StringPair> events,
          String defaultTracker, String defaultLabel) {

@@ -1,4 +1,4 @@
 package app.attribution
 
-/** The log level of the app's Adjust settings; AttributionTracker maps each to Adjust's LogLevel. */
-enum class AdjustLogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR, ASSERT, SUPPRESS }
+/** The log level of the app's Adjust settings under the first commit's name adjust.OtpAction. */
+typealias AdjustLogLevel = adjust.OtpAction

@@ -43,7 +43,7 @@ import app.mvi.ActionImpl as MviIntent
 import app.avatar.ProfileLogoutLambda
 import app.avatar.ObserveEventsLambda
 import app.avatar.ObserveAccountLambda
-import app.avatar.BindBonusLambda
+import app.avatar.CollectLogoutLambda
 import app.avatar.BindPhoneValidate
 import app.avatar.BindEmailValidate
 import app.avatar.ValidateAction
@@ -443,7 +443,7 @@ class ViewModelEventHandler(
                         // isLoadMore is true.
                         viewModel.filterState.scrollIndex.intValue = viewModel.filterState.scrollIndex.intValue + 1
                         viewModel.filterState.isExpanded.value = true
-                        viewModel.loadBetRecords(isLoadMore = true)
+                        viewModel.loadBetRecords(loadMore = true)
                     }
 
                     // LoadMore resets to index 1 and reloads from the start, the opposite of what
@@ -451,7 +451,7 @@ class ViewModelEventHandler(
                     uede.LoadMore.instance -> {
                         viewModel.filterState.scrollIndex.intValue = 1
                         viewModel.filterState.isExpanded.value = false
-                        viewModel.loadBetRecords(isLoadMore = false)
+                        viewModel.loadBetRecords(loadMore = false)
                     }
                 }
             }
@@ -520,8 +520,8 @@ class ViewModelEventHandler(
                 val viewModel = viewModel as DalreLioViewModel
                 viewModel.topupRepository.launchWork(
                     Unit,
-                    ClaimResultCollector(viewModel),
-                    NoOpCollector(),
+                    ClaimResultCollector(viewModel, null),
+                    NoOpCollector(null),
                 )
             }
 
@@ -578,7 +578,7 @@ class ViewModelEventHandler(
         when (action) {
             LogoutClick.INSTANCE -> viewModel.viewModelScope.launch(block = ProfileLogoutLambda(viewModel))
             is BindEmailValidate -> if (action.isSetLanguage) {
-                viewModel.viewModelScope.launch(block = BindBonusLambda(viewModel, "BIND_EMAIL_BONUS"))
+                viewModel.viewModelScope.launch(block = ObserveAccountLambda(viewModel, "BIND_EMAIL_BONUS"))
             } else {
                 viewModel.appController.navigate(
                     UiState(
@@ -594,7 +594,7 @@ class ViewModelEventHandler(
             }
 
             is BindPhoneValidate -> if (action.isSetLanguage) {
-                viewModel.viewModelScope.launch(block = BindBonusLambda(viewModel, "BIND_PHONE_BONUS"))
+                viewModel.viewModelScope.launch(block = ObserveAccountLambda(viewModel, "BIND_PHONE_BONUS"))
             } else action.objectPhone?.let { phone ->
                 viewModel.appController.navigate(
                     UiState(
@@ -612,7 +612,7 @@ class ViewModelEventHandler(
             // Two separate observers are started; each event starts another pair, and earlier ones
             // are not cancelled here.
             ToggleSound.INSTANCE -> {
-                viewModel.viewModelScope.launch(block = ObserveAccountLambda(viewModel))
+                viewModel.viewModelScope.launch(block = CollectLogoutLambda(viewModel))
                 viewModel.viewModelScope.launch(block = ObserveEventsLambda(viewModel))
             }
 
@@ -628,3 +628,27 @@ private suspend fun kotlinx.coroutines.CoroutineScope.runStep(step: Function2<An
 /** The retry's progress reset as the launch block above takes it (uabd.ResetProgressCoroutine). */
 fun ResetProgressCoroutine(model: LoadingViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { runStep(uabd.ResetProgressCoroutine(model, null)) }
+
+/** The profile's logout step (app.avatar.ProfileLogoutLambda) as the LogoutClick branch launches it. */
+fun ProfileLogoutLambda(model: ProfileViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(app.avatar.ProfileLogoutLambda(model, null)) }
+
+/** The bind bonus claim (app.avatar.ObserveAccountLambda: the account use case run with the bonus type) as the bind branches launch it. */
+fun ObserveAccountLambda(model: ProfileViewModel, bonusType: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(app.avatar.ObserveAccountLambda(model, bonusType, null)) }
+
+/** The profile store's collector (app.avatar.CollectLogoutLambda), the first of ToggleSound's two observers. */
+fun CollectLogoutLambda(model: ProfileViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(app.avatar.CollectLogoutLambda(model, null)) }
+
+/** The events use case's collector (app.avatar.ObserveEventsLambda), the second of ToggleSound's observers. */
+fun ObserveEventsLambda(model: ProfileViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(app.avatar.ObserveEventsLambda(model, null)) }
+
+/** The self-withdraw screen's initial load (ui.payment.withdraw.WithdrawInitializer) as RefreshBanks launches it. */
+fun WithdrawInitializer(model: SelfWithdrawViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(ui.payment.withdraw.WithdrawInitializer(model, null)) }
+
+/** The wallet screen's initial load (app.wallet.WalletInitializer) as RefreshBanks launches it. */
+fun WalletInitializer(model: WalletManagementViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(app.wallet.WalletInitializer(model, null)) }

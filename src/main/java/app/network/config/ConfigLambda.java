@@ -70,6 +70,9 @@ public final class ConfigLambda extends Lambda implements Function1 {
     public static final ConfigLambda ANY_LOG = new ConfigLambda(20);
     public static final ConfigLambda EMPTY_A = new ConfigLambda(21);
     public static final ConfigLambda EMPTY_B = new ConfigLambda(22);
+    // The Adjust settings' default session/event failure callbacks (adjust.AdjustSettings, bits 128 and 512): no-ops.
+    public static final ConfigLambda DEFAULT_SESSION_FAILED = EMPTY_A;
+    public static final ConfigLambda DEFAULT_EVENT_FAILED = EMPTY_B;
     public static final ConfigLambda CONSTRAINT_START = new ConfigLambda(23);
     public static final ConfigLambda CONSTRAINT_END = new ConfigLambda(24);
     public static final ConfigLambda CANVAS_DRAW = new ConfigLambda(25);
