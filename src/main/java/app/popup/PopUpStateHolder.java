@@ -46,6 +46,9 @@ public final class PopUpStateHolder implements PopUpStateContract {
 
     public final ParcelableSnapshotMutableState isShowing;
 
+    /** countDownKey (the bonus countdown's time text) under the name the first-purchase dialog's title reads it by. */
+    public final ParcelableSnapshotMutableState title;
+
     public PopUpStateHolder() {
         Boolean b = Boolean.valueOf(false);
         this.isFetching = ContentRenderer.mutableStateOf(b);
@@ -70,6 +73,7 @@ public final class PopUpStateHolder implements PopUpStateContract {
         this.isDismissed = ContentRenderer.mutableStateOf(b);
         this.state = this.isVisible;
         this.isShowing = this.isVisible;
+        this.title = this.countDownKey;
     }
 
     public final Data getPopup() {

@@ -65,16 +65,16 @@ import units.TextUnits;
 import app.compose.widgets.NodeConstructor;
 import app.compose.widgets.TextWidget;
 import app.draw.StrokeStyle;
-import app.firstpurchase.FirstPurchaseDialogState;
-import app.firstpurchase.FirstPurchaseDialogStateImpl;
+import app.popup.PopUpStateContract;
+import app.popup.PopUpStateHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.kotlin.collections.CollectionUtils;
-import app.payment.PaymentDetails;
-import app.payment.buttons.ButtonsState;
+import app.payment.Data;
+import api.response.InitActInfo;
 import app.record.RecordTabClick;
 import app.record.tabs.TabContent;
 import app.qualafen.QualaFenClickAction;
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
     /**
      * Variant 2: the first-purchase dialog body.
      */
-    public ComposeScreenLambda(float scaleX, float scaleY, FirstPurchaseDialogState state, ButtonsState buttonsState, int rowIndex) {
+    public ComposeScreenLambda(float scaleX, float scaleY, PopUpStateContract state, InitActInfo buttonsState, int rowIndex) {
         super(3);
         this.variant = 2;
         this.scaleX = scaleX;
@@ -923,7 +923,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             scaleY * 0.22F, paddingValues.calculateTopPadding() * 1.2F, 0.21F * scaleY, paddingValues.calculateBottomPadding())));
                     Alignment contentAlignment = Alignments.CONTENT;
                     float titleScale = this.scaleY;
-                    FirstPurchaseDialogState state = (FirstPurchaseDialogState) payload;
+                    PopUpStateContract state = (PopUpStateContract) payload;
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
@@ -949,16 +949,16 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     CompositionHelpers.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
                     Modifier titleModifier = androidx.compose.foundation.layout.u63e_2.㾒(androidx.compose.foundation.layout.u63e_2.㜿(modifierCompanion,
                             scaleX * 0.15F), 0.155F * titleScale);
-                    FirstPurchaseDialogStateImpl stateImpl = (FirstPurchaseDialogStateImpl) state;
+                    PopUpStateHolder stateImpl = (PopUpStateHolder) state;
                     Widgets.FirstPurchaseTitle(titleScale, changed >> 3 & 0x70, 0, composer, titleModifier, (String) stateImpl.title.getValue());
                     // Closes the content box, so the amount text below is placed outside it,
                     // directly in the padding scope.
                     composerImpl.end(true);
-                    PaymentDetails popup = stateImpl.getPopup();
+                    Data popup = stateImpl.getPopup();
                     // With no popup the amount is null, and with no ButtonsState the currency is
                     // null. Both are passed to formatAmount as they are.
                     Double awardMoney = popup != null ? popup.awardMoney : null;
-                    ButtonsState buttonsState = (ButtonsState) extra;
+                    InitActInfo buttonsState = (InitActInfo) extra;
                     Intrinsics.AmountText(CommonUtils.formatAmount(awardMoney, buttonsState != null ? buttonsState.currency : null),
                             androidx.compose.foundation.layout.u35a5_2.ᴢ(modifierCompanion, -(scaleY * 0.05F), 0.0F, 2), false, null,
                             null, 0L, 0.0F, this.scaleY, composer, changed << 15 & 0x1c00000, 124);

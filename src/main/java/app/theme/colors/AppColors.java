@@ -710,4 +710,19 @@ public abstract class AppColors {
     public static final long getHighlightTone() { return COLOR_4A00C4; }
     public static final long getAccentStartTone() { return COLOR_FFB26E; }
     public static final long getAccentEndTone() { return COLOR_FF3E2F; }
+
+    /** The VIP level number's outline, one per tier (base, then every 5 levels to 50): the dark solid presets' tones. */
+    public static final long vipLevelBase = getSageAltTone();
+    public static final long vipLevel5 = getPeachTone();
+    public static final long vipLevel10 = getTealTone();
+    public static final long vipLevel15 = getSkyTone();
+    public static final long vipLevel20 = getMintTone();
+    public static final long vipLevel25 = getGoldToneAlt();
+    public static final long vipLevel30 = getCopperTone();
+    public static final long vipLevel35 = getSandTone();
+    public static final long vipLevel40 = getJadeTone();
+    public static final long vipLevel45 = getPrimroseAltTone();
+    public static final long vipLevel50 = getInkTone();
+    /** The table header's text brush (the affiliate table header gradient). */
+    public static final app.canvas.Brush tableHeaderText = (app.canvas.Brush) AFFILIATE_TABLE_HEADER_GRADIENT;
 }

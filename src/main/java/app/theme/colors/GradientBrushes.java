@@ -482,4 +482,23 @@ public abstract class GradientBrushes {
    public static final GradientBrush getRescueReceiveStrokeBrush() {
       return rescueReceiveStrokeBrush;
    }
+
+   /** The rescue-fund receive button's stroke while it can be clicked, and while it cannot (the generic inactive stroke). */
+   public static final GradientBrush buttonActive = rescueReceiveStrokeBrush;
+   public static final GradientBrush buttonInactive = genericInactiveButtonStrokeBrush;
+   /** The affiliate tip bubble: its radial background and the content box's gradient. */
+   public static final app.compose.graphics.GradientBrush tipBackground = (app.compose.graphics.GradientBrush) affiliateAskBgBrush;
+   public static final app.canvas.Brush tipContent = (app.canvas.Brush) affiliateAskContentBgBrush;
+   /** The VIP level number's fill, one per tier (base, then every 5 levels to 50): the light two-colour presets. */
+   public static final app.canvas.Brush vipLevelBase = (app.canvas.Brush) presetBrush2;
+   public static final app.canvas.Brush vipLevel5 = (app.canvas.Brush) presetBrush4;
+   public static final app.canvas.Brush vipLevel10 = (app.canvas.Brush) presetBrush6;
+   public static final app.canvas.Brush vipLevel15 = (app.canvas.Brush) presetBrush8;
+   public static final app.canvas.Brush vipLevel20 = (app.canvas.Brush) presetBrush10;
+   public static final app.canvas.Brush vipLevel25 = (app.canvas.Brush) presetBrush12;
+   public static final app.canvas.Brush vipLevel30 = (app.canvas.Brush) presetBrush14;
+   public static final app.canvas.Brush vipLevel35 = (app.canvas.Brush) presetBrush16;
+   public static final app.canvas.Brush vipLevel40 = (app.canvas.Brush) presetBrush18;
+   public static final app.canvas.Brush vipLevel45 = (app.canvas.Brush) presetBrush20;
+   public static final app.canvas.Brush vipLevel50 = (app.canvas.Brush) presetBrush22;
 }

@@ -1,0 +1,55 @@
+package app.ui.widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.utils.ComposeUtils;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared composables whose bodies are not in the first commit, written plainly: each shows what its callers pass.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** The empty-list view. */
+    public static void EmptyView(Object modifier, Object text, float scaleX, float scaleY, float offsetX, float offsetY,
+            Object composer, int changed, int defaults) {
+        ComposeUtils.emptyView(modifier, text, scaleX, scaleY, offsetX, offsetY, composer, changed, defaults);
+    }
+
+    /** A text that shrinks to fit its cell: here a plain Text (nothing is measured). */
+    public static void AutoSizeText(String text, long fontSize, boolean softWrap, int maxLines, long color, Object brush,
+            long letterSpacing, Object fontWeight, Object modifier, Object fontFamily, Object style, float minScale,
+            boolean a, boolean b, boolean c, Object textAlign, Object onOverflow, Object composer, int changed0,
+            int changed1, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text, (Modifier) modifier, null, (Composer) composer);
+    }
+
+    /** The first-purchase dialog's title text. */
+    public static void FirstPurchaseTitle(float scale, int changed, int defaults, Object composer, Object modifier, String title) {
+        androidx.compose.ui.platform.Widgets.Text(title, (Modifier) modifier, null, (Composer) composer);
+    }
+
+    /** The rescue fund's progress section: its percentage. */
+    public static void QualaFenProgress(Object modifier, QualaFenViewModel model, float scaleX, float scaleY, Object composer,
+            int changed) {
+        androidx.compose.ui.platform.Widgets.Text((String) model.uiState.percentText.getValue(), (Modifier) modifier, null,
+                (Composer) composer);
+    }
+
+    /** The rescue fund's rewards section: the amount to receive. */
+    public static void QualaFenRewards(Object modifier, QualaFenViewModel model, float scaleX, float scaleY, Object composer,
+            int changed) {
+        androidx.compose.ui.platform.Widgets.Text((String) model.uiState.amountText.getValue(), (Modifier) modifier, null,
+                (Composer) composer);
+    }
+
+    /** The rescue fund's tips section: its callers pass only the modifier. */
+    public static void QualaFenTips(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Box((Modifier) modifier, (Function3) (scope, c, flags) -> Unit.INSTANCE,
+                (Composer) composer);
+    }
+}
