@@ -1,5 +1,6 @@
 // Stand-in for Compose's resource helpers under the invented name app.compose.resources.Resources: stringResource and
-// font are androidx.compose.ui.res.ComposeHelpers'; floatResource is a string resource read as a float.
+// font are androidx.compose.ui.res.ComposeHelpers'; floatResource is a string resource read as a float; the dialogs' close
+// button called on it hands on to the app's app.ui.widgets.Widgets.CloseButton.
 package app.compose.resources;
 
 public class Resources extends androidx.compose.ui.res.ComposeHelpers {
@@ -7,5 +8,10 @@ public class Resources extends androidx.compose.ui.res.ComposeHelpers {
 
     public static float floatResource(int id, Object composer) {
         return Float.parseFloat(stringResource(id, composer));
+    }
+
+    public static void CloseButton(Object modifier, Object image, Object contentDescription, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        app.ui.widgets.Widgets.CloseButton(modifier, onClick, composer);
     }
 }

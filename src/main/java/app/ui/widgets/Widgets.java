@@ -52,4 +52,9 @@ public final class Widgets {
         androidx.compose.ui.platform.Widgets.Box((Modifier) modifier, (Function3) (scope, c, flags) -> Unit.INSTANCE,
                 (Composer) composer);
     }
+
+    /** A dialog's close button: a plain button that runs the click it is given. */
+    public static void CloseButton(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, (Modifier) modifier, true, null, (Composer) composer);
+    }
 }
