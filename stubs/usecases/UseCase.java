@@ -23,6 +23,11 @@ public final class UseCase {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
+    /** launch of the navigation effect creation.CreationKey holds (privilege.ScreenContentLambda's payment navigation). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, creation.CreationKey block, int mask) {
+        return launch(scope, context, start, block.effect, mask);
+    }
+
     /**
      * Kotlin's launch with its defaulted arguments: bit 1 of mask takes the empty context, bit 2 the
      * default start; otherwise start is the CoroutineStart ordinal.

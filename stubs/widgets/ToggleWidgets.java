@@ -65,4 +65,10 @@ public class ToggleWidgets {
             int defaults) {
         Widgets.node((Composer) composer, "LinearProgressIndicator", null, null);
     }
+
+    /** The composable app.game.ui.GameContentLambda kind 1 recomposes (not in the sources, no caller builds it): a plain node. */
+    public static void toggle(theme.ColorScheme colorScheme, long value, Object state, backend.LogBackend padding,
+            kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, Object composer, int changed, int defaults) {
+        Widgets.node((Composer) composer, "Toggle", null, null);
+    }
 }

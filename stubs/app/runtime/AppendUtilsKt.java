@@ -26,4 +26,10 @@ public final class AppendUtilsKt {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends a Compose Color's text (Color.toString on the packed value) and the next label (a data class's toString). */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(graphics.ColorPalette.toStringImpl(color));
+        builder.append(next);
+    }
 }

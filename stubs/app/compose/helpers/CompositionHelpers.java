@@ -14,4 +14,9 @@ public final class CompositionHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** One step of a data class's hashCode: (hash + the long's hash) times multiplier. */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
