@@ -12,6 +12,8 @@ public class ColorPalette extends graphics.ColorPalette {
     public static final long unselected = Color.Transparent;
     public static final long primaryColor = Color.Transparent;
     public static final long backgroundColor = Color.Transparent;
+    /** A list row's plain background (the winners list's even rows): a guess, Color.Transparent. */
+    public static final long defaultBackground = Color.Transparent;
     public static final int DEFAULT = 0;
     public static final int DEFAULT_FLAGS = 0;
 

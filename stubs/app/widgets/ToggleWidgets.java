@@ -59,4 +59,18 @@ public final class ToggleWidgets {
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);
     }
+
+    /**
+     * The event list's item (FirstPurchaseLazyItemContent's event case; its body is not in the sources): the event's
+     * banner image and its text, on the given width.
+     */
+    public static void drawEventItem(app.event2.EventItemInfo item, float width, float height, Modifier modifier, Object composer,
+            int changed, int defaults) {
+        Modifier column = androidx.compose.foundation.layout.SizeKt.width(modifier == null ? Modifier.Companion : modifier, width);
+        Widgets.Column(column, (scope, c, flags) -> {
+            Widgets.Image(item.bannerImage, item.content, null, (Composer) c);
+            if (item.content != null) Widgets.Text(item.content, null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer);
+    }
 }

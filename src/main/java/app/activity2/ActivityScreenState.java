@@ -52,6 +52,8 @@ public final class ActivityScreenState implements UiState {
      * this to work.
      */
     public List getActivities() { return (List)this.activities.getValue(); }
+    /** The selected tab's items as loadTabContent last set them; null before the first load. */
+    public List getItems() { return (List)this.loadedActivities.getValue(); }
     public int getSelectedIndex() { return this.selectedIndex.getIntValue(); }
     public int getTabIndex() { return this.tabIndex.getIntValue(); }
 }

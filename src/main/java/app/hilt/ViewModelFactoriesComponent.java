@@ -52,7 +52,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(SharedViewModel.class, SharedViewModel::new);
         map.put(WithdrawalViewModel.class, WithdrawalViewModel::new);
         map.put(GameWinnerViewModel.class, () -> new GameWinnerViewModel(new GameWinnerMiddleware(
-                new WinnerApi((SuspendMarkerB) NamedProvidersKt.getApiServiceProvider(singletonC).get()))));
+                new WinnerApi((SuspendMarkerB) singletonC.binding5.get()))));
         return map;
     }
 

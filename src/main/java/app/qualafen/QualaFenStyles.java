@@ -13,4 +13,7 @@ public abstract class QualaFenStyles {
         styleKey = new uc9a.u35a5_2(1600496870, content, false);
     }
 
+    /** styleKey under the name ComposeLambda's rescue fund surface reads it by. */
+    public static final app.blocks.ComposableBlock content = styleKey;
+
 }

@@ -237,4 +237,7 @@ public abstract class RechargeColors {
    // The online recharge title colours under the names the wallet title reads (after the static block, so they hold its values).
    public static final long rechargeTitleColor = rechargeOnlineTitleColor;
    public static final long rechargeTitleShadowColor = rechargeOnlineShadowColor;
+
+   /** The winners list's highlighted (odd) rows: the green of this set (a guess). */
+   public static final long successColor = green;
 }

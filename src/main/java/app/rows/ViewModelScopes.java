@@ -26,4 +26,18 @@ public final class ViewModelScopes {
             return Unit.INSTANCE;
         }, (Composer) composer);
     }
+
+    /**
+     * The first-purchase list's slider row (FirstPurchaseLazyItemContent case 0): a slider between min and max on the
+     * given width and height, shown as its two ends, as nothing is drawn.
+     */
+    public static void drawRangeSlider(float maxWidth, float height, app.modifier.Modifier modifier, double min, double max,
+            app.composer.Composer composer, int changed) {
+        Modifier row = SizeKt.height(SizeKt.width(modifier, maxWidth), height * 0.08F);
+        Widgets.node((Composer) composer, "Slider", row, (c, flags) -> {
+            Widgets.Text(String.valueOf((long) min), null, null, (Composer) c);
+            Widgets.Text(String.valueOf((long) max), null, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.firstpurchase;
 
 import java.util.List;
 
-import app.palette.ColorPalette;
+import palette.ColorPalette;
 
 import app.modifier.ComposeFunctions;
 import app.modifier.Modifier;

@@ -37,6 +37,8 @@ class ActivityViewModelV2 @Inject constructor(
      */
     var currentJob: Job? = null
     val activityState = ActivityScreenState()
+    /** The same state under the name the activity grid's Java content reads (viewModel.tabState). */
+    @JvmField val tabState: ActivityScreenState = activityState
 
     // Tab index paired with its cached items, null until loaded
     val tabs = mutableStateOf(arrayListOf<Pair<Int, List<Any>?>>(0 to null))
