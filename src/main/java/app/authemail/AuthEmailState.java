@@ -47,6 +47,14 @@ public final class AuthEmailState {
         this.otpSent = ContentRenderer.createState(Boolean.FALSE);
     }
 
+    /** This state under the name the e-mail dialog's content reads it by (stateFlow.value). */
+    public final AuthEmailState value = this;
+
+    /** The display state (cooldown): 1 for no email, 2 for email without a password, 0 otherwise. */
+    public final int getStep() {
+        return this.cooldown.getIntValue();
+    }
+
     public final void setSending(boolean sending) {
         this.sending.setValue(sending);
     }

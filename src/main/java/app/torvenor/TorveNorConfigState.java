@@ -22,6 +22,8 @@ public final class TorveNorConfigState implements TorveNorMarker {
     public final ParcelableSnapshotMutableState lastError;
     public final ParcelableSnapshotMutableIntState pageIndex;
     public final ParcelableSnapshotMutableState showDialog;
+    /** The time left to the next claim in milliseconds, as the dialog's label reads it; null (nothing in the sources sets it) shows the receive text. */
+    public final ParcelableSnapshotMutableState countdown = ComposeUtils.mutableStateOf(null);
 
     public TorveNorConfigState() {
         Boolean bool = Boolean.FALSE;

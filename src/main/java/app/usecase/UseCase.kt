@@ -8,6 +8,25 @@ import kotlinx.coroutines.Job
 /** The app's use case base under the name app.usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
+        /** An amount in the app's currency (InitActInfo.currency) as shown: the amount itself, as no scale per currency is known (a guess). */
+        @JvmStatic
+        fun scaleValue(amount: Double?, currency: String?): Double? = amount
+
+        /** An amount as text with two decimals; a null amount shows as 0.00. */
+        @JvmStatic
+        fun formatAmount(amount: Double?): String = String.format(java.util.Locale.US, "%.2f", amount ?: 0.0)
+
+        /**
+         * The e-mail dialog's step 1, no e-mail bound yet (app.hilt.ComposeLambda index 4; its body is not in the
+         * sources): the loading text while the auto-login answer is held.
+         */
+        @JvmStatic
+        fun Loading(model: Any?, response: Any?, width: Float, height: Float, composer: Any?, changed: Int) {
+            val k = composer as androidx.compose.runtime.Composer
+            androidx.compose.ui.platform.Widgets.Text(
+                app.resources.ResourceHelpers.stringResource(io.feiwin.x9908.R.string.loading, k), null, null, k)
+        }
+
         /** Kotlin's index overflow error of a counted loop (CollectionsKt.throwIndexOverflow). */
         @JvmStatic
         fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
