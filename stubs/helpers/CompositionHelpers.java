@@ -25,6 +25,7 @@ public final class CompositionHelpers {
     public static void updateCompositeKey(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
     public static void updateCompositionKey(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
+    public static void updateComposition(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
     public static void updateCompoundKey(int hash, Object composer, int value, Object setter) { writeKeyHash(hash, composer, value, setter); }
 
     public static int mixLong(long value, int hash, int factor) {

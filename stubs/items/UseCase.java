@@ -11,4 +11,9 @@ public final class UseCase {
     public static java.util.List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** The first-purchase dialog's offers (several): the app's app.ui.firstpurchase.FirstPurchaseOffers.offers. */
+    public static void renderItems(int changed, Object composer, Object modifier, java.util.List items) {
+        app.ui.firstpurchase.FirstPurchaseOffers.offers(items, modifier, composer);
+    }
 }

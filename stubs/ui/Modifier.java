@@ -2,7 +2,7 @@
 // INSTANCE is the empty modifier.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends u31a6.u1d22_2 {
     androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 
     default androidx.compose.ui.Modifier then(Modifier other) {

@@ -121,4 +121,17 @@ public final class Intrinsics {
         shadowedStrokeText(modifier, text, style, outline, strokeWidth, shadowColor, shadowBlur, shadowX, shadowY, textAlign, overflow,
                 letterSpacing, fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
     }
+
+    /** The app's outlined text with a shadow (the first-purchase title) under the name Text: shadowedStrokeText. */
+    public static void Text(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
+            float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
+            long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        shadowedStrokeText(modifier, text, style, outline, strokeWidth, shadowColor, shadowBlur, shadowX, shadowY, textAlign, overflow,
+                letterSpacing, fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    /** The first-purchase dialog's single offer (minimum amount, bonus): the app's app.ui.firstpurchase.FirstPurchaseOffers.gauge. */
+    public static void Gauge(double minAmount, double bonus, Object modifier, Object composer, int changed) {
+        app.ui.firstpurchase.FirstPurchaseOffers.gauge(minAmount, bonus, modifier, composer);
+    }
 }

@@ -14,6 +14,11 @@ public interface u14bf_2 {
         return LayoutElement.on(modifier, "align", alignment);
     }
 
+    /** align with the alignment under the files' other names for it (androidx.compose.ui.Alignment's markers). */
+    default androidx.compose.ui.Modifier 㔈(u31a6.u1d22_2 modifier, Object alignment) {
+        return LayoutElement.on(modifier, "align", alignment);
+    }
+
     default androidx.compose.ui.Modifier 㖥(u31a6.u1d22_2 modifier) {
         return LayoutElement.on(modifier, "matchParentSize");
     }
