@@ -70,7 +70,7 @@ import app.loading.UrlRequestEvent
 import uabd.AppLinkScope
 import uabd.ResetProgressCoroutine
 import app.payment.details.DetailsAction
-import app.payment.request.PageRequest
+import model.request.PageRequest
 import app.payment.request.RecordsPageRequest
 import app.payment.recharge.RefreshData
 import app.payment.recharge.InitPayType
@@ -109,8 +109,8 @@ import dashboard.profile.event.GotoPersonalCenter
 import dashboard.profile.event.RefreshMoney
 import dashboard.profile.event.RechargeClick
 import dashboard.profile.event.SetPrevious
-import dashboard.profile.event.RefreshMoneyWork
-import dashboard.profile.event.RefreshMoneyError
+import dashboard.profile.event.EmptySuspendLambda as RefreshMoneyWork
+import dashboard.profile.event.ExceptionLogSuspend as RefreshMoneyError
 
 /**
  * Dispatches one event for the view model identified by [caseId].
@@ -169,8 +169,8 @@ class ViewModelEventHandler(
 
                     is RefreshMoney -> viewModel.profileSource.launchWork(
                         Unit,
-                        RefreshMoneyWork(),
-                        RefreshMoneyError(),
+                        RefreshMoneyWork(null),
+                        RefreshMoneyError(null),
                     )
 
                     is RechargeClick -> viewModel.viewModelScope.launch(
@@ -241,7 +241,7 @@ class ViewModelEventHandler(
                 val action = value as DetailsAction
                 val state = viewModel as DetailsViewModel
                 when (action) {
-                    is DetailsAction.Submit -> {
+                    is actions.LoadAction -> {
                         // Submit starts a fresh request on page 1 with loading off, while Retry
                         // keeps the current page value and sets loading on.
                         state.uiState.loading.value = false
@@ -250,7 +250,7 @@ class ViewModelEventHandler(
                         state.submitPayment(pageRequest)
                     }
 
-                    is DetailsAction.Retry -> if (state.uiState.enabled.value) {
+                    is actions.RequestOtpAction -> if (state.uiState.enabled.value) {
                         state.uiState.loading.value = true
                         val pageRequest = PageRequest(state.uiState.updateRecharge.intValue)
                         state.submitPayment(pageRequest)
@@ -313,7 +313,7 @@ class ViewModelEventHandler(
                 val action = value as RecordAction
                 val viewModel = viewModel as RecordViewModel
                 when (action) {
-                    is RecordAction.Load -> {
+                    is actions.DismissAction -> {
                         // Load and SetAmount both rewind to page 1 before submitting, so a new
                         // amount never requests a later page of the old list.
                         viewModel.uiState.loading.value = false
@@ -321,7 +321,7 @@ class ViewModelEventHandler(
                         viewModel.submitWithdraw()
                     }
 
-                    is RecordAction.Retry -> if (viewModel.uiState.submitting.value) {
+                    is actions.RetryAction -> if (viewModel.uiState.submitting.value) {
                         viewModel.uiState.loading.value = true
                         viewModel.submitWithdraw()
                     }

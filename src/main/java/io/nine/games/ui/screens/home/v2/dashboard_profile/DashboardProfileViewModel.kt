@@ -10,7 +10,8 @@ import dashboard.profile.event.ViewState as ProfileState
 
 @HiltViewModel
 class DashboardProfileViewModel @Inject constructor(
-    val profileSource: LoadAccountInfoAction
+    val profileSource: LoadAccountInfoAction,
+    val appController: app.sync.UrlRepository
 ) : ViewModel() {
 
     val profileState = ProfileState()
