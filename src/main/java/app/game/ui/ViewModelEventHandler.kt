@@ -280,7 +280,7 @@ class ViewModelEventHandler(
                 val action = value as OnlineAction
                 val viewModel = viewModel as OnlineViewModel
                 when (action) {
-                    is OnlineAction.SetAmount -> viewModel.viewModelScope.launch(
+                    is uistate.SelectAmountAction -> viewModel.viewModelScope.launch(
                         block = AmountBranch(viewModel, action.amount),
                     )
 
