@@ -27,4 +27,16 @@ public final class UseCase {
     public static androidx.compose.ui.Modifier decorateModifier(int variant, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick) {
         return interaction.UseCase.clickable(variant, composer, modifier, onClick);
     }
+
+    /** The amount formatter called on it: the app's app.usecase.UseCase.formatAmount (CommonUtils.formatAmount's body). */
+    public static String formatCurrency(Double amount, String currency) {
+        return app.usecase.UseCase.formatAmount(amount, currency);
+    }
+
+    /** The home popup's bottom banner called on it: the app's usecase.UseCase.BannerContent. */
+    public static void renderPopup(String title, String subtitle, float iconSize, Object fontStyle, long startOffset, long endOffset,
+            Object icon, Object extra, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        usecase.UseCase.BannerContent(title, subtitle, iconSize, fontStyle, startOffset, endOffset, icon, extra, onClick, composer,
+                changed, defaults);
+    }
 }

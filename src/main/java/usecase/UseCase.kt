@@ -45,6 +45,21 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun rechargeRecordContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
             androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "RechargeRecordScreen", null, null)
 
+        /**
+         * The home popup's bottom banner (DelegatingLambda kind 6 with the award and recharge amounts, and
+         * app.home.compose.BannerContent; its body is not in the first commit): the two texts in a row, clicked to call onClick.
+         */
+        @JvmStatic
+        fun BannerContent(title: String?, subtitle: String?, iconSize: Float, fontStyle: Any?, startOffset: Long, endOffset: Long,
+                          icon: Any?, extra: Any?, onClick: Function0<*>?, composer: Any?, changed: Int, defaults: Int) {
+            androidx.compose.ui.platform.Widgets.Row(
+                androidx.compose.ui.platform.Widgets.clickable(null, true, { onClick?.invoke(); Unit }), { _: Any?, rc: Any?, _: Any? ->
+                    androidx.compose.ui.platform.Widgets.Text(title ?: "", null, null, rc as androidx.compose.runtime.Composer)
+                    androidx.compose.ui.platform.Widgets.Text(subtitle ?: "", null, null, rc)
+                    Unit
+                }, composer as androidx.compose.runtime.Composer)
+        }
+
         /** The common dialog's content (RouteContent kind 24, in the CommonDialog column): a plain node. */
         @JvmStatic
         fun commonDialogContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) =

@@ -24,4 +24,15 @@ public final class CommonUtils {
     public static androidx.compose.ui.Modifier clickableNoRipple(int variant, Object composer, Object modifier, Object onClick) {
         return helpers.ComposeHelpers.clickable(variant, composer, modifier, onClick);
     }
+
+    /** The amount formatter the dialogs call on it: the app's app.usecase.UseCase.formatAmount. */
+    public static String formatAmount(Double amount, String currency) {
+        return app.usecase.UseCase.formatAmount(amount, currency);
+    }
+
+    /** The registration records table called on it: the app's app.record.RecordTable. */
+    public static void RecordTable(Object modifier, java.util.List titles, Object padding, java.util.List records, Object model,
+            Object composer, int changed) {
+        app.record.RecordTable.show(modifier, titles, records, composer);
+    }
 }

@@ -14,4 +14,10 @@ public class Resources extends androidx.compose.ui.res.ComposeHelpers {
             Object composer, int changed, int defaults) {
         app.ui.widgets.Widgets.CloseButton(modifier, onClick, composer);
     }
+
+    /** The records' tab bar called on it: the app's app.record.tabs.TabContent.TabBar. */
+    public static void TabBar(String title, Object modifier, Object verticalAlignment, Object horizontalArrangement,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        app.record.tabs.TabContent.TabBar(title, modifier, content, onClick, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
 // app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library; also
 // Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose, and the app's
-// stroke texts (strokeText, shadowedStrokeText, OutlinedText) as Text nodes; its text list (Text with a list: one clickable Text node an item).
+// stroke and amount texts (strokeText, shadowedStrokeText, OutlinedText, AmountText) as Text nodes; its text list (Text with a list: one clickable Text node an item).
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -86,6 +86,13 @@ public final class Intrinsics {
     public static void strokeText(Object modifier, String text, Object style, Object outline, float strokeWidth, int textAlign,
             int overflow, long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onTextLayout, Object composer,
             int changed, int changed1, int defaults) {
+        material.BasicTextField.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
+                32764);
+    }
+
+    /** The app's amount text (the first-purchase dialog's award amount): a Text node, as strokeText. */
+    public static void AmountText(String text, Object modifier, boolean softWrap, Object style, Object outline, long color,
+            float strokeWidth, float scale, Object composer, int changed, int defaults) {
         material.BasicTextField.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
                 32764);
     }

@@ -16,6 +16,10 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         @JvmStatic
         fun formatAmount(amount: Double?): String = String.format(java.util.Locale.US, "%.2f", amount ?: 0.0)
 
+        /** An amount in the app's currency (InitActInfo.currency) as text: CommonUtils.formatAmount and query.UseCase.formatCurrency. */
+        @JvmStatic
+        fun formatAmount(amount: Double?, currency: String?): String = formatAmount(scaleValue(amount, currency))
+
         /**
          * The e-mail dialog's step 1, no e-mail bound yet (app.hilt.ComposeLambda index 4; its body is not in the
          * sources): the loading text while the auto-login answer is held.

@@ -23,6 +23,9 @@ class RecordViewModel @Inject constructor(
     private val _uiState = RecordUiState()
     val uiState: RecordUiState get() = _uiState
 
+    /** The registration records' tab bar state (ComposeScreenLambda variant 7 reads tabState.title). */
+    @JvmField val tabState = app.record.RecordTabState()
+
     init {
         viewModelScope.launch { }
     }
