@@ -14,6 +14,7 @@ class CreationKey : uistate.OnlineUiState() {
     @JvmField val isAmountInvalid: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val isRedirecting: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val message: MutableState<String> = mutableStateOf("")
+    @JvmField val showSheet: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val messageVisible: MutableState<Boolean> = mutableStateOf(false)
 
     /** The message shown on the screen (OnlineMessageClearJob clears it with ""). */

@@ -71,7 +71,7 @@ import uabd.AppLinkScope
 import uabd.ResetProgressCoroutine
 import app.payment.details.DetailsAction
 import model.request.PageRequest
-import app.payment.request.RecordsPageRequest
+import requests.ComponentImpl as RecordsPageRequest
 import app.payment.recharge.RefreshData
 import app.payment.recharge.InitPayType
 import app.payment.recharge.PaymentAction
@@ -79,8 +79,8 @@ import app.payment.recharge.UpdateUserAction
 import app.payment.recharge.RefreshBranch
 import app.payment.recharge.AccountBranch
 import app.payment.online.OnlineAction
-import app.payment.online.AmountBranch
-import app.payment.online.ChannelBranch
+import app.recharge.online.AmountBranch
+import app.recharge.online.ChannelBranch
 import app.payment.record.RecordAction
 import app.recharge2.UsdtEvent
 import app.recharge2.SetRate
@@ -551,7 +551,7 @@ class ViewModelEventHandler(
                         viewModel.viewModelScope.launch(
                             block = RechargeRecordsLoadCoroutine(
                                 viewModel,
-                                RecordsPageRequest(action.filter, null, viewModel.pagingState.page.intValue),
+                                RecordsPageRequest(action.paramsType, null, viewModel.pagingState.page.intValue),
                             ),
                         )
                     }
@@ -561,7 +561,7 @@ class ViewModelEventHandler(
                         viewModel.viewModelScope.launch(
                             block = RechargeRecordsLoadCoroutine(
                                 viewModel,
-                                RecordsPageRequest(action.filter, null, viewModel.pagingState.page.intValue),
+                                RecordsPageRequest(action.paramsType, null, viewModel.pagingState.page.intValue),
                             ),
                         )
                     }
@@ -652,3 +652,7 @@ fun WithdrawInitializer(model: SelfWithdrawViewModel): suspend kotlinx.coroutine
 /** The wallet screen's initial load (app.wallet.WalletInitializer) as RefreshBanks launches it. */
 fun WalletInitializer(model: WalletManagementViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { runStep(app.wallet.WalletInitializer(model, null)) }
+
+/** A recharge records page load (app.ui.navigation.RechargeRecordsLoadCoroutine) as the records branches launch it. */
+fun RechargeRecordsLoadCoroutine(model: RechargeRecordsViewModel, request: RecordsPageRequest): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(app.ui.navigation.RechargeRecordsLoadCoroutine(model, request, null)) }

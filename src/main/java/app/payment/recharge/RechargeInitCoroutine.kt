@@ -20,3 +20,10 @@ private suspend fun rechargeInitCoroutine(bizLoginUseCase: RechargeViewModel) {
     )
 
 }
+
+/** The event hub's (ViewModelEventHandler case 7) launch forms: RefreshData and InitPayType run the init above, UpdateUserAction the account reload (AccountUpdater). */
+internal fun RefreshBranch(viewModel: RechargeViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { rechargeInitCoroutine(viewModel) }
+
+internal fun AccountBranch(viewModel: RechargeViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> AccountUpdater(viewModel, null).invoke(this, continuation) }
+}

@@ -32,3 +32,6 @@ internal suspend fun resetStateCoroutine(viewModel: OnlineViewModel, productId: 
             },
         )
     }
+
+/** The event hub's (ViewModelEventHandler case 8) launch form for a picked channel: the channel's options reloaded for that product id. */
+internal fun ChannelBranch(viewModel: OnlineViewModel, productId: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { resetStateCoroutine(viewModel, productId) }

@@ -109,3 +109,6 @@ internal suspend fun submitRechargeCoroutine(viewModel: OnlineViewModel, amount:
             )
         }
     }
+
+/** The event hub's (ViewModelEventHandler case 8) launch form for a picked amount (uistate.SelectAmountAction, whole units). */
+internal fun AmountBranch(viewModel: OnlineViewModel, amount: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { submitRechargeCoroutine(viewModel, amount.toDouble()) }

@@ -9,3 +9,6 @@ suspend fun transactionRefreshContinuation(viewModel: TransactionRecordViewModel
 
   viewModel.bonusFlow.collect { viewModel.loadData() }
 }
+
+/** The event hub's (ViewModelEventHandler case 16) reload job, started on AccountDetailsClick while the filter shows. */
+fun ReloadBranch(viewModel: TransactionRecordViewModelV2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { transactionRefreshContinuation(viewModel) }
