@@ -27,4 +27,9 @@ public final class ColorAttrs {
     public static long resolveColor(int id) {
         return resources.ColorAttrs.colorOf(id);
     }
+
+    /** The same with the composer left out, as the calendar and activity tab contents call it. */
+    public static long colorRes(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

@@ -16,4 +16,14 @@ public final class ComposeUtils {
     public static ParcelableSnapshotMutableState parcelableMutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** The e-mail login screen (NavigationActionLambda kind 0, the LoginEmail route; its body is not in the first commit): a plain node. */
+    public static void emailLogin(Object navigator, Object viewModel, Object a, Object b, Object c, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoginEmailScreen", null, null);
+    }
+
+    /** The VIP screen (NavigationActionLambda's other kind, the VIP route; its body is not in the first commit): a plain node. */
+    public static void vipLogin(Object navigator, Object viewModel, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "VipScreen", null, null);
+    }
 }

@@ -5,4 +5,13 @@
 package compose;
 
 public abstract class ComposerImpl extends composer.ComposerImpl {
+    /** Starts the node's group before a layout node is made or reused (startReusableNode). */
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    /** Ends the node's group (endNode) when isNode, else the current replaceable group. */
+    public final void markChanged(boolean isNode) {
+        endNode(isNode);
+    }
 }

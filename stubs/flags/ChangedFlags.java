@@ -24,4 +24,23 @@ public class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     public static long sizeOf(float width, float height) {
         return shared.ViewModelScopes.packOffset(width, height);
     }
+
+    /** CardDefaults.cardColors(containerColor), remembered: the container colour, boxed. */
+    public static Object rememberColor(long color, Object composer, int changed) {
+        return new graphics.ColorPalette(color);
+    }
+
+    /** The wallet management list (its body is not in the first commit): a column with each wallet as text, clickable. */
+    public static void walletList(Object modifier, java.util.List wallets, kotlin.jvm.functions.Function0 onItemClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, ch) -> {
+            if (wallets != null) {
+                for (Object wallet : wallets) {
+                    androidx.compose.ui.platform.Widgets.Text(String.valueOf(wallet),
+                            androidx.compose.ui.platform.Widgets.clickable(null, true, onItemClick), null, (androidx.compose.runtime.Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class ClickHandlers {
     public static Object remember(Function0 action, int kind, Object composer) {
         return app.telemetry.HashCodes.rememberAction(action, kind, composer);
     }
+
+    /** A remembered click that hands on to a Function1 handler (given Unit, a guess: its argument is not known). */
+    public static kotlin.jvm.functions.Function0 create(int kind, kotlin.jvm.functions.Function1 handler, Object composer) {
+        return () -> handler.invoke(kotlin.Unit.INSTANCE);
+    }
 }

@@ -45,4 +45,11 @@ public final class ContentRenderer {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The calendar card (its body is not in the first commit): a plain node. */
+    public static void card(Object modifier, Object state, Object colors, Object border, Object elevation, Object content, Object shape,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "CalendarCard",
+                (androidx.compose.ui.Modifier) modifier, null);
+    }
 }

@@ -71,4 +71,13 @@ public class ToggleWidgets {
             kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, Object composer, int changed, int defaults) {
         Widgets.node((Composer) composer, "Toggle", null, null);
     }
+
+    /** The VIP tile's collect button (its body is not in the first commit): a button with the label, enabled as given. */
+    public static void collectButton(Object modifier, String label, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, (androidx.compose.ui.Modifier) modifier, enabled, (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

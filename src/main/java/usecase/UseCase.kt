@@ -32,6 +32,11 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
         /** A MutableIntState's value (the selected index a plan step reads back). */
+        /** The calendar card's header (ContentLambda variant 3; its body is not in the first commit): a plain node. */
+        @JvmStatic
+        fun header(composer: Any?, changed: Int) =
+            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "CalendarHeader", null, null)
+
         @JvmStatic
         fun selectedIndex(state: u39ab.u2c8b_2): Int = (state as u39ab.u251_2).getIntValue()
 

@@ -42,6 +42,11 @@ public final class u35a5_2 {
         return LayoutElement.on(m, "verticalScroll", state);
     }
 
+    /** The same with the state under the invented name semantics.ScrollState. */
+    public static androidx.compose.ui.Modifier 䆲(u31a6.u1d22_2 m, semantics.ScrollState state, boolean enabled, int mask) {
+        return LayoutElement.on(m, "verticalScroll", state);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) in its defaulted form: bit 1 of mask leaves enabled at its default (true). */
     public static androidx.compose.ui.Modifier ጝ(u31a6.u1d22_2 m, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) m, (mask & 1) != 0 || enabled,

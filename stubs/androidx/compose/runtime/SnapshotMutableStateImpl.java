@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, selector.SelectorStateImpl, util.MutableValue<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, selector.SelectorStateImpl, util.MutableValue<T>,
+        compose.MutableLiveData {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

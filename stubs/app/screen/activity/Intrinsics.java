@@ -134,4 +134,18 @@ public final class Intrinsics {
     public static void Gauge(double minAmount, double bonus, Object modifier, Object composer, int changed) {
         app.ui.firstpurchase.FirstPurchaseOffers.gauge(minAmount, bonus, modifier, composer);
     }
+
+    /** The Illustrate route's list (its body is not in the first commit): a column with each item as text, clicking runs onClick. */
+    public static void illustrateList(java.util.List items, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier,
+                true, onClick), (scope, c, ch) -> {
+            if (items != null) {
+                for (Object item : items) {
+                    androidx.compose.ui.platform.Widgets.Text(String.valueOf(item), null, null, (androidx.compose.runtime.Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

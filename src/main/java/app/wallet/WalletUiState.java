@@ -26,6 +26,8 @@ public final class WalletUiState {
     public final ParcelableSnapshotMutableState showSheet;
     public final ParcelableSnapshotMutableState banks;
     public final ParcelableSnapshotMutableState pendingBanks;
+    /** The wallet list under the name the wallet list's content reads: the banks state. */
+    public final ParcelableSnapshotMutableState items;
 
     public WalletUiState() {
         Boolean falseValue = Boolean.FALSE;
@@ -40,6 +42,7 @@ public final class WalletUiState {
         // from a loaded list.
         banks = ContentRenderer.mutableStateOf(avatarEmpty);
         pendingBanks = ContentRenderer.mutableStateOf(avatarEmpty);
+        items = banks;
         // This third state is created but not kept, so nothing can read it.
         ContentRenderer.mutableStateOf(avatarEmpty);
     }

@@ -16,6 +16,11 @@ public class Brush implements graphics.Brush, app.compose.graphics.GradientBrush
         this.colors = Collections.unmodifiableList(colors);
     }
 
+    /** LinearGradient(colors, stops, start, end, tileMode) as the files construct it: the colours (boxed), in order. */
+    public Brush(List<?> colors, List<?> stops, long start, long end, int tileMode) {
+        this(gradient(colors).colors);
+    }
+
     /** A gradient through the given colours; each is a packed Color (a Long) or a boxed colour. */
     public static Brush gradient(List<?> colors) {
         List<Long> packed = new ArrayList<>();

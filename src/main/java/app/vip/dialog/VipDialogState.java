@@ -32,6 +32,8 @@ public final class VipDialogState implements DialogState {
     public final ParcelableSnapshotMutableIntState retryCount;
     public final ParcelableSnapshotMutableState selectedItem;
     public final ParcelableSnapshotMutableState selectedTier;
+    /** The selected tier under the name the tile dialog's collect button reads (tierState). */
+    public final ParcelableSnapshotMutableState tierState;
     public final ParcelableSnapshotMutableState showDialog;
     public final ParcelableSnapshotMutableState visible;
 
@@ -47,6 +49,7 @@ public final class VipDialogState implements DialogState {
         ViewModelScopes.mutableIntStateOf(0);
         this.items = ContentRenderer.mutableStateOf(null);
         this.selectedTier = ContentRenderer.mutableStateOf(null);
+        this.tierState = this.selectedTier;
         this.expanded = ContentRenderer.mutableStateOf(bool);
         this.dismissed = ContentRenderer.mutableStateOf(bool);
         this.refreshing = ContentRenderer.mutableStateOf(bool);

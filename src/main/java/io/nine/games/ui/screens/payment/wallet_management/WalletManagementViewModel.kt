@@ -24,6 +24,8 @@ class WalletManagementViewModel @Inject constructor(
     private val _uiState = WalletUiState()
 
     @JvmField val uiState: WalletUiState = _uiState
+    /** The same state under the name the wallet list's Java content reads (viewModel.walletState). */
+    @JvmField val walletState: WalletUiState = _uiState
 
     /**
      * Cancelled automatically with viewModelScope when the ViewModel is cleared.

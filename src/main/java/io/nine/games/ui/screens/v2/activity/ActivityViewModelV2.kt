@@ -39,6 +39,8 @@ class ActivityViewModelV2 @Inject constructor(
     val activityState = ActivityScreenState()
     /** The same state under the name the activity grid's Java content reads (viewModel.tabState). */
     @JvmField val tabState: ActivityScreenState = activityState
+    /** The selected tab's index under the name the activity tab's Java content reads (viewModel.selectedTab). */
+    @JvmField val selectedTab = activityState.tabIndex
 
     // Tab index paired with its cached items, null until loaded
     val tabs = mutableStateOf(arrayListOf<Pair<Int, List<Any>?>>(0 to null))

@@ -1,0 +1,11 @@
+// Stand-in for Compose's compound-key-hash write (Updater.set of the key hash, as the node's update block runs it) under the
+// invented name keys.CompositeKeys: hands on to base.Updaters.
+package keys;
+
+public final class CompositeKeys {
+    private CompositeKeys() {}
+
+    public static void apply(int keyHash, Object composer, int value, Object setter) {
+        base.Updaters.set(composer, value, setter);
+    }
+}
