@@ -79,4 +79,12 @@ public final class CompositionHelpers {
     public static int logMessage(StringBuilder builder, String value, String tag) {
         return logAppend(builder, value, tag);
     }
+    /** appendAndFinish under the names UpdateIndex's and ReceiveGiftEvent's toString call. */
+    public static String append(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String buildToString(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
 }

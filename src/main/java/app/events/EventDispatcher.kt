@@ -48,6 +48,7 @@ import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
+import io.nine.games.ui.screens.dialogs.settings.v2.loadSettings
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
