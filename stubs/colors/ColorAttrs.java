@@ -27,4 +27,9 @@ public final class ColorAttrs {
     public static long resolveColor(int id) {
         return resources.ColorAttrs.colorOf(id);
     }
+
+    /** colorResource(id) under the name the partners dialog's title calls. */
+    public static long colorRes(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 }

@@ -43,4 +43,9 @@ public final class CompositionHelpers {
     public static void reconcile(int hash, Object composer, int value, Object setter) {
         helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void insertIfMissing(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in for Compose's FontFamily.Companion under the invented name fonts.FontFamilies: defaultFamily is
-// FontFamily.Default.
+// FontFamily.Default; of(font) is FontFamily(font).
 package fonts;
 
 public final class FontFamilies {
     private FontFamilies() {}
 
     public static final u3697.u34b8_2 defaultFamily = androidx.compose.ui.text.font.FontFamily.Default;
+
+    /** FontFamily(font): app.fonts.FontFamilies.of. */
+    public static androidx.compose.ui.text.font.FontFamily of(Object font) {
+        return app.fonts.FontFamilies.of(font);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's mutableStateOf and mutableDoubleStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose);
-// also the app's message dialog (MessageDialog, its CommonSnowAlertDialog) on the plain Compose's Dialog.
+// also the app's message dialog (MessageDialog, its CommonSnowAlertDialog) on the plain Compose's Dialog, its CommonDialog
+// (contentColumn) and the partners dialog's button (actionButton, the app's app.referral2.PartnersDialogParts).
 package render;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -42,6 +43,24 @@ public final class ContentRenderer {
                 ((kotlin.jvm.functions.Function5) buttons).invoke(box, new units.Dp(box.maxWidth), new units.Dp(box.maxHeight), kk, 0);
                 return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The partners dialog's "invite now" button (not in the sources): app.referral2.PartnersDialogParts.inviteButton. */
+    public static void actionButton(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.referral2.PartnersDialogParts.inviteButton(modifier, onClick, composer);
+    }
+
+    /**
+     * The app's CommonDialog: a column in the modifier holding the background block, then the content, each given the
+     * column as its dialog receiver (arrangement and alignment are left out, as nothing is measured).
+     */
+    public static void contentColumn(Object modifier, Object arrangement, Object alignment, boolean p3, Object p4, Object p5,
+            Object p6, Object background, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, flags) -> {
+            if (background != null) ((kotlin.jvm.functions.Function3) background).invoke(scope, c, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }

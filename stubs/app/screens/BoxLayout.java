@@ -18,4 +18,9 @@ public final class BoxLayout {
             Object composer, int changed) {
         return new MeasurePolicy("Column");
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the partners dialog calls. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -11,6 +11,11 @@ public interface MutableDoubleState extends MutableState<Double> {
         return getDoubleValue();
     }
 
+    /** doubleValue under the name the partners dialog reads (ui.partners.ReferralState.contentState). */
+    default double current() {
+        return getDoubleValue();
+    }
+
     /** doubleValue's setter under its obfuscated name. */
     default void ᶇ(double value) {
         setDoubleValue(value);

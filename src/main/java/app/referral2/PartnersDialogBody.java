@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import dialogs.ComposeFunctions;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import lambda.LambdaScope;
@@ -34,9 +34,9 @@ public final class PartnersDialogBody extends Lambda implements Function3 {
     public final float $maxHeight;
     public final PartnersDialogViewModel $viewModel;
     public final StateOwner dialogContent;
-    public final Callback onClose;
+    public final Function0 onClose;
 
-    public PartnersDialogBody(float f, float f2, PartnersDialogViewModel partnersDialogViewModel, StateOwner stateOwner, Callback callback) {
+    public PartnersDialogBody(float f, float f2, PartnersDialogViewModel partnersDialogViewModel, StateOwner stateOwner, Function0 callback) {
         super(3);
         this.$maxWidth = f;
         this.$maxHeight = f2;
@@ -60,7 +60,7 @@ public final class PartnersDialogBody extends Lambda implements Function3 {
             // For example, with 400 by 600 available, the frame is 328 by 510.
             Modifier modifier = androidx.compose.foundation.layout.u63e_2.㰽(androidx.compose.foundation.layout.u63e_2.Փ(EmptyModifier.INSTANCE,
                     this.$maxWidth * 0.82f), this.$maxHeight * 0.85f);
-            Callback onClose = this.onClose;
+            Function0 onClose = this.onClose;
             PartnersDialogViewModel partnersDialogViewModel = this.$viewModel;
             StateOwner stateOwner = this.dialogContent;
             // The content lambda is keyed so the same instance survives recomposition; the view

@@ -22,7 +22,7 @@ import factory.NodeFactory;
 
 import fonts.FontFamilies;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
 import graphics.Brush;
@@ -88,9 +88,9 @@ public final class PartnersDialogContent extends Lambda implements Function5 {
     public final int $switch_field;
     public final PartnersDialogViewModel $viewModel;
     public final StateOwner onDismiss;
-    public final Callback onClose;
+    public final Function0 onClose;
 
-    public PartnersDialogContent(PartnersDialogViewModel partnersDialogViewModel, StateOwner stateOwner, Callback callback, int i) {
+    public PartnersDialogContent(PartnersDialogViewModel partnersDialogViewModel, StateOwner stateOwner, Function0 callback, int i) {
         super(5);
         this.$switch_field = i;
         this.$viewModel = partnersDialogViewModel;
@@ -273,7 +273,7 @@ public final class PartnersDialogContent extends Lambda implements Function5 {
                 ComposerHelpers.update(composer, boxMaterialized, setModifier);
                 Modifier modifierHeight = androidx.compose.foundation.layout.u63e_2.㰽(androidx.compose.foundation.layout.u63e_2.Փ(emptyModifier,
                         0.09f * f), 0.04f * f2);
-                Callback callback = this.onClose;
+                Function0 callback = this.onClose;
                 StateOwner stateOwner = this.onDismiss;
                 ResourceUtils.closeButton(modifierHeight, null, null, new ActionLambda(stateOwner, 8, callback), composer, 0, 6);
                 // Closes the box; the method returns right after, so the start and end calls stay
@@ -307,7 +307,7 @@ public final class PartnersDialogContent extends Lambda implements Function5 {
                 ComposableBlock dialogLambda = PartnersDialogComposables.partnersDialogLambda;
                 PartnersDialogViewModel partnersDialogViewModel = this.$viewModel;
                 StateOwner stateOwner = this.onDismiss;
-                Callback callback = this.onClose;
+                Function0 callback = this.onClose;
                 // The dialog body gets f, f2 and the same model and callbacks, so it can size
                 // itself from the outer bounds.
                 ContentRenderer.contentColumn(modifierFillMaxSize, arrangement, contentHorizontal, false, null, null, null, dialogLambda,

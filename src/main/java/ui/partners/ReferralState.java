@@ -14,4 +14,8 @@ public final class ReferralState {
      * Numeric counterpart of countText, kept separate as a double state.
      */
     public final ParcelableSnapshotMutableDoubleState countValue = ContentRenderer.mutableDoubleStateOf();
+    /** countText under the name the partners dialog reads it. */
+    public final ParcelableSnapshotMutableState textState = countText;
+    /** countValue under the name the partners dialog reads it. */
+    public final ParcelableSnapshotMutableDoubleState contentState = countValue;
 }

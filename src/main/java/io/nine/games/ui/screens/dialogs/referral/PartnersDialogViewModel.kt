@@ -20,7 +20,7 @@ class PartnersDialogViewModel @Inject constructor(
 
     // Reactive state for partner program data
     private val _partnersState = ReferralState()
-    val partnersState: ReferralState get() = _partnersState
+    @JvmField val partnersState: ReferralState = _partnersState
 
     init {
         // The two loads run as separate coroutines, so neither waits for the other and either may
