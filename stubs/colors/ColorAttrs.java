@@ -28,7 +28,7 @@ public final class ColorAttrs {
         return resources.ColorAttrs.colorOf(id);
     }
 
-    /** The same with the composer left out, as the calendar and activity tab contents call it. */
+    /** The same with the composer left out, as the calendar, activity tab and partners dialog contents call it. */
     public static long colorRes(int id) {
         return resources.ColorAttrs.colorOf(id);
     }
