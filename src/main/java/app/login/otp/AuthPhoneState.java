@@ -45,4 +45,32 @@ public final class AuthPhoneState {
         this.error = PrimitiveState.autoMirror(null);
         this.isCompleted = PrimitiveState.autoMirror(initial);
     }
+
+    /** The request-code flag under the name the code check (CreationCheckAction) sets on a refusal. */
+    public ParcelableSnapshotMutableState getCheckFailed() {
+        return isRequestingOtp;
+    }
+
+    /** The send-code flag under the names the code verification and its error step (CreationErrorAction) restore. */
+    public ParcelableSnapshotMutableState getRequestFailed() {
+        return isSendingOtp;
+    }
+
+    public ParcelableSnapshotMutableState getIsResultLoading() {
+        return isSendingOtp;
+    }
+
+    /** The creating flag under the name the creation collector sets around the sign-up request. */
+    public ParcelableSnapshotMutableState getIsSubmitting() {
+        return isCreating;
+    }
+
+    /** The loading and completion flags under the names the sign-up answer (CreationSubmitAction) sets. */
+    public ParcelableSnapshotMutableState getLoading() {
+        return isLoading;
+    }
+
+    public ParcelableSnapshotMutableState getDone() {
+        return isCompleted;
+    }
 }

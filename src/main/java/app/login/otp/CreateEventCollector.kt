@@ -8,6 +8,7 @@ import app.invite.SignUpRepository
 import app.screens.lambda.UseCase
 import app.sync.RechargeRedirectEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.setLoadingState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import model.otp.OtpRequest

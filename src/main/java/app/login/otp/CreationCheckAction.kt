@@ -2,13 +2,14 @@ package app.login.otp
 
 import api.response.ApiResponse
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.setLoadingState
 import app.sync.RechargeRedirectEvent
 
 class CreationCheckAction(
     private val model: CreationViewModel
 ) {
 
-    suspend operator fun invoke(response: ApiResponse?) {
+    suspend operator fun invoke(response: ApiResponse<*>?) {
         // Loading is cleared before branching, so both outcomes end it.
         model.setLoadingState(false)
 

@@ -1,6 +1,7 @@
 package app.login.otp
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.setLoadingState
 import app.sync.RechargeRedirectEvent
 
 class CreationErrorAction(

@@ -29,3 +29,8 @@ suspend fun CreationFlow(
     phoneAuthAction: AuthCoroutineAction,
     authHandler: SignUpRepository,
 ) = CreationLaunchAction(viewModel, authAction, phoneAuthAction, authHandler)()
+
+/** The registration's tracking step (the Java LoginEmailRegisterSuspend), as CreationSubmitAction launches it. */
+suspend fun io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel.LoginEmailRegisterSuspend() {
+    LoginEmailRegisterSuspend(this, null).invoke(null, null)
+}

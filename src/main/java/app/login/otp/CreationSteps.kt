@@ -7,3 +7,8 @@ suspend fun OtpEvent() {}
 
 /** The second init launch: its body finishes at once without suspending (as ResendSuspendLambda's). */
 suspend fun OtpCountdown() {}
+
+/** Collects the view model's event flow into the creation collector, under the name CreationLaunchAction calls it by. */
+@Suppress("UNCHECKED_CAST")
+suspend fun kotlinx.coroutines.flow.Flow<Any?>.handleConnectionEvent(collector: kotlinx.coroutines.flow.FlowCollector<*>) =
+    collect { (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(it) }

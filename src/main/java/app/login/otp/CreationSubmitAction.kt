@@ -2,6 +2,7 @@ package app.login.otp
 
 import api.response.LoginResponse
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.setLoadingState
 import app.sync.NavigateEvent
 import app.sync.RechargeRedirectEvent
 import androidx.lifecycle.viewModelScope

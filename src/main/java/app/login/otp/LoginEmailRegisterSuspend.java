@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
 import app.session.SessionHolder;
 import app.session.SessionStore;
+import app.login.mobile.BooleanSuspendAction;
 import app.tracking.TrackingRequest;
 import app.usecase.UseCase;
 import app.util.StringPair;
@@ -60,7 +61,7 @@ public final class LoginEmailRegisterSuspend extends SuspendLambda2 implements F
         list.add(new StringPair("isFirstLogin", isFirstLogin));
         // Result and error handlers do nothing, so a failed send is dropped silently; the final 8
         // is passed as the call expects.
-        UseCase.execute(this.this$0.trackUseCase, request, new TrackingResultSuspend(null), new ErrorHandlerSuspend(null), null, 8);
+        UseCase.execute(this.this$0.trackUseCase, request, new BooleanSuspendAction(null), new ErrorHandlerSuspend(null), null, 8);
         return Unit.INSTANCE;
     }
 }

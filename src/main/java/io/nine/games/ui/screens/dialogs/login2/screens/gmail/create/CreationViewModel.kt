@@ -37,6 +37,9 @@ class CreationViewModel @Inject constructor(
      */
     val formState = AuthPhoneState()
 
+    /** The analytics tracker under the name the registration's tracking step (LoginEmailRegisterSuspend) sends its event by. */
+    @JvmField val trackUseCase = navigator
+
     init {
         viewModelScope.launch {
             OtpEvent()
