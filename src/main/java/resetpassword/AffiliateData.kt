@@ -15,4 +15,13 @@ class AffiliateData : ResetPasswordForm() {
     val errorMessage: MutableState<Any?> = mutableStateOf("")
     val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
     val resendCountdown: MutableState<Int> = mutableStateOf(0)
+
+    /** The step under the name the login dialog's tab switch (app.hilt.ActionLambda kind 18) resets it by. */
+    @JvmField val selectedIndex = StepIndex()
+
+    inner class StepIndex {
+        fun set(step: Int) {
+            resendCountdown.value = step
+        }
+    }
 }
