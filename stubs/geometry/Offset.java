@@ -3,7 +3,14 @@
 package geometry;
 
 public final class Offset {
+    /** The packed value of an Offset instance (the boxed form). */
+    public long packedValue;
+
     private Offset() {
+    }
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float getX(long packed) {

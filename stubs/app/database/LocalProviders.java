@@ -21,7 +21,8 @@ public final class LocalProviders {
             callbacks.NodeSetter, node.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,
             nodes.ColorValue, widgets.NodeFactory, widgets.ColorValue, factory.NodeFactory,
             app.factory.NodeFactory, app.setters.CompositeKeyHashSetter, material.ColorValue, elements.ColorValue,
-            elements.NodeFactory, effects.NodeFactory, updaters.NodeSetter, updaters.LambdaHolder, app.compose.animation.NodeSetter, app.compose.widgets.NodeConstructor {
+            elements.NodeFactory, effects.NodeFactory, updaters.NodeSetter, updaters.LambdaHolder, app.compose.animation.NodeSetter, app.compose.widgets.NodeConstructor,
+            text.NodeFactory, app.ui.functions.NodeSetter {
         private NodeUpdater() {}
 
         /** A new layout node (ComposeUiNode.Constructor). */

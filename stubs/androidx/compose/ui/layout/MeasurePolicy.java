@@ -4,7 +4,8 @@ package androidx.compose.ui.layout;
 
 public class MeasurePolicy implements measure.LayoutModifier, layout.MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy,
         app.screens.RowPolicy, app.screens.ColumnPolicy, app.measure.BoxMeasurePolicy, app.measure.BoxPolicy,
-        app.measure.LayoutModifier, app.measure.MeasurePolicy, layout.RowMeasurePolicy {
+        app.measure.LayoutModifier, app.measure.MeasurePolicy, layout.RowMeasurePolicy,
+        boxes.ColumnMeasurePolicy, boxes.RowMeasurePolicy {
     public final String name;
 
     public MeasurePolicy(String name) {

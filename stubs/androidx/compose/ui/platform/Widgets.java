@@ -32,7 +32,7 @@ public final class Widgets {
     public static class Scope implements androidx.compose.foundation.lazy.u35a5_2, u347e.u1d22_2, app.screens.BoxScope, u3152.u373_2, app.screens.u373_2,
             androidx.compose.foundation.layout.u14bf_2, androidx.compose.foundation.lazy.LazyItemScope, lists.ItemScope, dialog.DialogScope, app.screens.OtpEvent,
             androidx.compose.foundation.layout.BoxWithConstraintsScope, layout.ColumnScope,
-            app.screens.DialogScope, app.screens.AuthContainerScope,
+            app.screens.DialogScope, app.screens.AuthContainerScope, boxes.DialogScope,
             androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, app.screens.LazyItemsProvider, app.screens.CommonBoxScope,
             app.compose.animation.AnimatedScope, app.compose.layout.ColumnScope, app.compose.layout.RowScope, app.compose.layout.PaddingValues,
             androidx.compose.foundation.layout.u3508_2 {
