@@ -10,11 +10,12 @@ public interface Alignment extends ui.Alignment, app.compose.modifier.Alignment,
     float getVerticalBias();
 
     interface Horizontal extends ui.HorizontalAlignment, app.compose.modifier.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier,
-            app.ui.HorizontalAlignment, app.ui.AlignmentHolder, modifier.Alignment {
+            app.ui.HorizontalAlignment, app.ui.AlignmentHolder, modifier.Alignment, modifier.HorizontalAlignment {
         float getBias();
     }
 
-    interface Vertical extends ui.VerticalAlignment, app.compose.modifier.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign, modifier.Alignment {
+    interface Vertical extends ui.VerticalAlignment, app.compose.modifier.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign, modifier.Alignment,
+            modifier.VerticalAlignment {
         float getBias();
     }
 
