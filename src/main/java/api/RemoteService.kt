@@ -49,6 +49,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun register(form: form.SignUpForm): ApiResponse<UserInfo> =
         httpClient.post("api/user/register") { setBody(form) }.body()
 
+    /** A new account from the e-mail sign-up form (CreateEventCollector; the register path, a guess). */
+    suspend fun signUp(request: AuthRequest): LoginResponse =
+        httpClient.post("api/user/register") { setBody(request) }.body()
+
     /** The logged-in user. */
     suspend fun fetchCurrentUser(): ApiResponse<UserInfo> = httpClient.get("api/user/info").body()
 

@@ -2,6 +2,7 @@ package app.login.otp;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.snapshot.IntStates;
 import app.state.PrimitiveState;
@@ -72,5 +73,31 @@ public final class AuthPhoneState {
 
     public ParcelableSnapshotMutableState getDone() {
         return isCompleted;
+    }
+
+    /** The text fields under the names the creation collector reads them by (the fourth field as the invite code: a guess). */
+    @SuppressWarnings("unchecked")
+    public ParcelableSnapshotMutableState<TextFieldValue> getEmailInput() {
+        return email;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ParcelableSnapshotMutableState<TextFieldValue> getOtpInput() {
+        return otp;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ParcelableSnapshotMutableState<TextFieldValue> getPasswordInput() {
+        return password;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ParcelableSnapshotMutableState<TextFieldValue> getInviteCodeInput() {
+        return phone;
+    }
+
+    /** The form's step (0 e-mail, 1 code sent, 2 code verified) under the name the code steps set it by. */
+    public ParcelableSnapshotMutableIntState getStep() {
+        return countdown;
     }
 }

@@ -2,7 +2,7 @@ package app.login.otp
 
 import androidx.lifecycle.viewModelScope
 import app.auth2.AuthCoroutineAction
-import app.auth2.BaseLoader
+import app.auth2.BaseLoaders
 import app.hilt.AppConfig
 import app.invite.SignUpRepository
 import app.screens.lambda.UseCase
@@ -11,8 +11,8 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationView
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.setLoadingState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import model.otp.OtpRequest
-import model.request.AuthRequest
+import app.request.AuthRequest as OtpRequest
+import app.request.AuthRequest
 
 /**
  * Routes each OtpAction into viewModel.formState. Requesting a code reports through errorChannel,
@@ -46,8 +46,7 @@ class CreateEventCollector(
                     // true; the success path is left to CreationCheckAction.
                     state.isRequestingOtp.value = false
                     val request = OtpRequest(
-                        email = state.emailInput.value.value.text,
-                        field = state.errorMessage.value
+                        email = state.emailInput.value.text
                     )
 
                     // 中文: 发送 otp 验证码
@@ -56,7 +55,7 @@ class CreateEventCollector(
                     UseCase.run(
                         errorChannel,
                         request = request,
-                        action = CreationCheckAction(this),
+                        action = CreationCheckAction(this)::invoke,
                         error = {
                             setLoadingState(false)
                             state.isRequestingOtp.value = true
@@ -74,9 +73,8 @@ class CreateEventCollector(
                     state.isResultLoading.value = false
 
                     val request = OtpRequest(
-                        email = state.emailInput.value.value.text,
-                        field = state.errorMessage.value,
-                        code = state.passwordInput.value.value.text
+                        email = state.emailInput.value.text,
+                        code = state.otpInput.value.text
                     )
 
 
@@ -92,11 +90,11 @@ class CreateEventCollector(
 
                                 // 中文: 进入第 2 步
                                 // English: Go to step 2
-                                if (state.stepState.step != 2) {
+                                if (state.step.get() != 2) {
 
                                     // The guard stops a repeated success from calling setStep
                                     // again once the form is already on step 2.
-                                    state.stepState.setStep(2)
+                                    state.step.set(2)
                                 }
 
                             } else {
@@ -105,13 +103,13 @@ class CreateEventCollector(
                                 appController.updateUrl(RechargeRedirectEvent(response?.message.toString()))
                             }
                         },
-                        error = CreationErrorAction(this)
+                        error = CreationErrorAction(this)::invoke
                     )
 
                 }
 
 
-                is TextFieldLambda -> {
+                is ResetCreationInput -> {
 
                     // Launched in viewModelScope so a long action does not hold up later
                     // emissions.
@@ -130,18 +128,17 @@ class CreateEventCollector(
                     state.isLoading.value = false
                     state.isSubmitting.value = false
 
-                    BaseLoader.load(
+                    BaseLoaders.load(
                         repository = signUpRepository,
                         request = AuthRequest(
-                            email = state.emailInput.value.value.text,
-                            password = state.passwordInput.value.value.text,
-                            confirmPassword = state.confirmInput.value.value.text,
-                            inviteCode = state.inviteCodeInput.value.value.text,
-                            smsCode = event.code,
-                            phone = event.phone,
-                            ip = AppConfig.adjustEnabled
+                            email = state.emailInput.value.text,
+                            passwd = state.passwordInput.value.text,
+                            inviteCode = state.inviteCodeInput.value.text,
+                            businessId = event.businessId,
+                            productId = event.productId,
+                            adjustId = AppConfig.adjustEnabled
                         ),
-                        action = CreationSubmitAction(this),
+                        action = CreationSubmitAction(this)::invoke,
                         error = {
 
                             state.isLoading.value = true

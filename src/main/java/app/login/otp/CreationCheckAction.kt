@@ -14,7 +14,7 @@ class CreationCheckAction(
         model.setLoadingState(false)
 
         // A null response counts as a failed check and sends "null" as text.
-        if (response?.hasNext() == true) {
+        if (response?.isSuccessful() == true) {
             if (model.formState.step.get() != 1) {
                 model.formState.step.set(1)
             }

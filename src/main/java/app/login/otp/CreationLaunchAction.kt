@@ -34,3 +34,12 @@ suspend fun CreationFlow(
 suspend fun io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel.LoginEmailRegisterSuspend() {
     LoginEmailRegisterSuspend(this, null).invoke(null, null)
 }
+
+/** The form reset (ResetCreationInput) the creation collector launches: the four text fields emptied, as Cursor2 does. */
+val io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel.action: suspend (AuthPhoneState) -> Unit
+    get() = { state ->
+        state.phone.value = androidx.compose.ui.text.input.TextFieldValue("")
+        state.otp.value = androidx.compose.ui.text.input.TextFieldValue("")
+        state.email.value = androidx.compose.ui.text.input.TextFieldValue("")
+        state.password.value = androidx.compose.ui.text.input.TextFieldValue("")
+    }

@@ -12,3 +12,6 @@ suspend fun OtpCountdown() {}
 @Suppress("UNCHECKED_CAST")
 suspend fun kotlinx.coroutines.flow.Flow<Any?>.handleConnectionEvent(collector: kotlinx.coroutines.flow.FlowCollector<*>) =
     collect { (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(it) }
+
+/** The session refresh CreationSubmitAction launches after a sign-up: its body finishes at once without suspending (as BooleanSuspendLambda's; a guess). */
+suspend fun refreshUserSession() {}

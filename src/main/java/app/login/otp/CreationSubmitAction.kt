@@ -42,7 +42,7 @@ class CreationSubmitAction(
 
             model.appController.handle(
                 NavigateEvent(false,
-                    KindReminderDialog(model.formState.data.value.label))
+                    KindReminderDialog(model.formState.passwordInput.value.text))
             )
         }
     }

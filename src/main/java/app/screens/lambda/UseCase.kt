@@ -91,6 +91,17 @@ abstract class UseCase<in P, out R> {
             onError: suspend (Exception) -> Unit,
         ): Job = flow.execute(request, { onSuccess(it as? api.response.ApiResponse<*>) }, onError, flow.scope)
 
+        /** execute on useCase with the server's ApiResponse, under the name and argument names the creation collector uses. */
+        @JvmStatic
+        fun run(
+            useCase: UseCase<*, *>,
+            request: Any?,
+            action: suspend (api.response.ApiResponse<*>?) -> Unit,
+            error: suspend (Exception) -> Unit,
+        ): Job = @Suppress("UNCHECKED_CAST") (useCase as UseCase<Any?, Any?>).execute(
+            request, { action(it as? api.response.ApiResponse<*>) }, error, useCase.scope,
+        )
+
         /** execute on useCase, for callers that name the use case first. */
         @JvmStatic
         fun <P, R> execute(

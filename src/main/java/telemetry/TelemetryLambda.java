@@ -1,0 +1,60 @@
+package telemetry;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import api.response.AutoLoginResponse;
+
+import app.hilt.ThemeLocals;
+import app.navgraph.BooleanCacheEntry;
+import app.navgraph.WithdrawContentLambda;
+
+import callbacks.AnimatedVisibilityScope;
+
+import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import navbar.NavBarState;
+
+/**
+ * The navigation scaffold's bottom bar (kind 17, NavigationContentLambda): the navigation bar body of
+ * WithdrawContentLambda, shown at once, with the init data and bar state the host provides as composition
+ * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin.
+ */
+public final class TelemetryLambda extends Lambda implements Function2 {
+    private static final AnimatedVisibilityScope SHOWN = new AnimatedVisibilityScope() {
+    };
+
+    public final Function1 onShowLogin;
+    public final int flags;
+    public final AppNavigationViewModel viewModel;
+    public final int kind;
+
+    public TelemetryLambda(Function1 onShowLogin, int flags, AppNavigationViewModel viewModel, int kind) {
+        super(2);
+        this.onShowLogin = onShowLogin;
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // No parameters: 2 in the low bits means nothing changed.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AutoLoginResponse loginResponse = (AutoLoginResponse) composer.consume(ThemeLocals.LocalTypography);
+        NavBarState navBarState = (NavBarState) composer.consume(ThemeLocals.LocalColors);
+        // No navigator reaches the bar here: item clicks go to the host's default action callback.
+        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, BooleanCacheEntry.index, this.flags)
+                .invoke(SHOWN, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
