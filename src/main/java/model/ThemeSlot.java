@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The default values of the theme locals of app.hilt.ThemeLocals, one instance a local: a local reads null until the
- * app provides a value for it (as LocalColors' default, IndexedLambda.STEP_0, does).
+ * app provides a value for it (as LocalColors' default, IndexedLambda.STEP_0, does). ICONS is the pop-up flag that
+ * NavigationContentLambda reads as a Boolean: off until provided.
  */
 public final class ThemeSlot extends Lambda implements Function0 {
     public static final ThemeSlot TYPOGRAPHY = new ThemeSlot();
@@ -27,6 +28,6 @@ public final class ThemeSlot extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return null;
+        return this == ICONS ? Boolean.FALSE : null;
     }
 }

@@ -1,0 +1,51 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.feiwin.x9908.R;
+import server.GameServer;
+
+/** The start: the manifest's BaseApp with its Hilt graph, then MainActivity's first screen with strings from the resources. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new GameServer().start();
+        System.setProperty("x9908.baseUrl", server.getUrl());
+        System.setProperty("x9908.defaultBaseUrl", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void startShowsTheScaffoldWithResourceStrings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BaseApp.class, activity.getApplication().getClass());
+        String tree = ComposeTree.dump(activity);
+        assertTrue(tree, tree.contains("Scaffold"));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.login) + "\""));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.vip) + "\""));
+    }
+}
