@@ -1,16 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Companion (the node constructor and setters) under the invented name database.NodeUpdaters:
-// each name is app.database.LocalProviders' one NodeUpdater.
+// the same names as node.NodeUpdaters, inherited from it.
 package database;
 
-import app.database.LocalProviders;
-import app.database.LocalProviders.NodeUpdater;
-
-public final class NodeUpdaters {
+public final class NodeUpdaters extends node.NodeUpdaters {
     private NodeUpdaters() {}
-
-    public static final NodeUpdater CONSTRUCTOR = LocalProviders.constructor;
-    public static final NodeUpdater SET_MEASURE_POLICY = LocalProviders.constructor;
-    public static final NodeUpdater SET_LOCAL_MAP = LocalProviders.constructor;
-    public static final NodeUpdater SET_KEY_HASH = LocalProviders.constructor;
-    public static final NodeUpdater SET_MODIFIER = LocalProviders.constructor;
 }

@@ -5,8 +5,8 @@ package node;
 import app.database.LocalProviders;
 import app.database.LocalProviders.NodeUpdater;
 
-public final class NodeUpdaters {
-    private NodeUpdaters() {}
+public class NodeUpdaters {
+    protected NodeUpdaters() {}
 
     public static final NodeUpdater CONSTRUCTOR = LocalProviders.constructor;
     public static final NodeUpdater SET_MEASURE_POLICY = LocalProviders.constructor;
