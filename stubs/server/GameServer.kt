@@ -259,6 +259,7 @@ class GameServer {
         "game99-pay-app/withdrawRechargeDetail" to ::records,
         "game99-pay-app/payTypeList" to { _, _ -> result(200, "success", payTypeList()) },
         "game99-pay-app/payChannelList" to ::payChannelList,
+        "game99-pay-app/recharge" to ::recharge,
         "game99-pay-app/bankList" to { _, _ ->
             result(200, "success", JsonArray(banks.map { (code, name) -> buildJsonObject { put("bankCode", code); put("bankName", name) } }))
         },
@@ -435,6 +436,27 @@ class GameServer {
         account.withdrawPass == null -> result(400, "no withdraw password set")
         body.text("withdrawPass") != account.withdrawPass -> result(400, "wrong withdraw password")
         else -> result(200, "success", JsonPrimitive("ok"))
+    }
+
+    /**
+     * Opens a pending recharge record of amount on a known channel and answers the pay page's url; the balance
+     * changes only when a payment is made, which no request here does.
+     */
+    private fun recharge(account: Account, body: JsonObject): JsonObject {
+        val amount = (body["amount"] as? JsonPrimitive)?.doubleOrNull ?: return result(400, "amount is required")
+        val channelId = (body["channelId"] as? JsonPrimitive)?.intOrNull ?: return result(400, "channelId is required")
+        return when {
+            amount <= 0 -> result(400, "amount must be positive")
+            payChannels.values.flatten().none { it.first == channelId } -> result(400, "no such channel")
+            else -> {
+                val orderNo = "R" + (++orders).toString().padStart(8, '0')
+                account.records.add(buildJsonObject {
+                    put("orderNo", orderNo); put("type", 1); put("amount", amount); put("status", 0)
+                    put("createTime", java.time.Instant.now().toString())
+                })
+                buildJsonObject { put("code", 200); put("msg", "success"); put("orderNo", orderNo); put("url", url + "pay/" + orderNo) }
+            }
+        }
     }
 
     /** Takes amount from the balance into a pending withdraw record, after the password and card check. */

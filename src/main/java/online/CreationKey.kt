@@ -17,6 +17,18 @@ class CreationKey : uistate.OnlineUiState() {
     @JvmField val showSheet: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val messageVisible: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The error the submit step (app.recharge.online) shows by its string id (0: none). */
+    @JvmField val messenger: Messenger = Messenger()
+
+    class Messenger {
+        @JvmField val messageRes: androidx.compose.runtime.MutableIntState =
+            androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0)
+
+        fun show(res: Int) {
+            messageRes.intValue = res
+        }
+    }
+
     /** The message shown on the screen (OnlineMessageClearJob clears it with ""). */
     fun setMessage(text: String) {
         message.value = text

@@ -38,4 +38,20 @@ class WithdrawUseCase (
         }
     }
 
+    /**
+     * The pay type list (withdraw) handed to callbacks, as the recharge screen's init step
+     * (app.payment.recharge.RechargeInitCoroutine) collects it: the answer on success, the
+     * exception on failure.
+     */
+    suspend fun collectWith(
+        model: Unit,
+        doOnSuccess: suspend (ApiResponse<MutableList<Pay>>?) -> Unit,
+        doOnError: suspend (Exception) -> Unit,
+    ) {
+        when (val result = withdraw()) {
+            is Success -> doOnSuccess(result.success)
+            is Failure -> doOnError(result.exception)
+        }
+    }
+
 }

@@ -1,6 +1,7 @@
 package app.payment.recharge
 
 import androidx.lifecycle.viewModelScope
+import app.sync.RechargeState
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import kotlinx.coroutines.launch
 

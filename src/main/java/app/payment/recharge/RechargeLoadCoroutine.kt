@@ -1,5 +1,6 @@
 package app.payment.recharge
 
+import app.sync.RechargeState
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import kotlinx.coroutines.delay
 

@@ -11,6 +11,7 @@ import io.feiwin.x9908.R
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import recharge.RechargeDialogConfig
 import scopes.ViewModelScopes
+import kotlinx.coroutines.launch
 
 internal suspend fun submitRechargeCoroutine(viewModel: OnlineViewModel, amount: Double) {
         // Runs concurrently in the view model's scope and is not awaited before submitting.

@@ -14,7 +14,7 @@ import u1fa.u40f8_2;
 public final class TransactionRecordState {
 
   public final ParcelableSnapshotMutableState searchText;
-  public final ParcelableSnapshotMutableState showFilter;
+  public final ParcelableSnapshotMutableState<Boolean> showFilter;
   public final ParcelableSnapshotMutableState selectedDate;
   public final ParcelableSnapshotMutableState statusFilter;
   public final ParcelableSnapshotMutableState selectedRange;

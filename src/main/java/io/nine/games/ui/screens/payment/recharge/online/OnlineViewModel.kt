@@ -31,6 +31,9 @@ class OnlineViewModel @Inject constructor(
 
     @JvmField val uiState: CreationKey = _uiState
 
+    /** The application, as the submit step (app.recharge.online) starts the pay page's browser from it. */
+    val appContext: android.content.Context get() = application
+
     /**
      * Runs once when Hilt creates the ViewModel, not on each recomposition of the screen.
      */

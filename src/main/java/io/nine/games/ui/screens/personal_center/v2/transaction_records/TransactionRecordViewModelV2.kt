@@ -59,4 +59,13 @@ class TransactionRecordViewModelV2 @Inject constructor(
         launchWithResult(dataSource, affiliateResponse, ResultLambda(this@TransactionRecordViewModelV2, null), ErrorLambda(this@TransactionRecordViewModelV2, null))
     }
 
+    /** The screen's state under the name the event hub (ViewModelEventHandler case 16) reads it by. */
+    val recordState: TransactionRecordState get() = state
+
+    /** The running reload (the hub's AccountDetailsClick cancels it before starting the next). */
+    var job: Job? by ::loadJob
+
+    /** loadRecords under the name the refresh job (transactionRefreshContinuation) calls it for each event it collects. */
+    fun loadData() = loadRecords()
+
 }
