@@ -28,4 +28,10 @@ public final class UseCase {
             CoroutineScope scope, int mask) {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
     }
+
+    /** The same execute, under the name the recharge records load calls. */
+    public static Job execute(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess, Function2 onError,
+            CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
 }

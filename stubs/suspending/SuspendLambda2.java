@@ -6,8 +6,9 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import resume.ContinuationRef;
 
-public abstract class SuspendLambda2 extends ContinuationImpl {
+public abstract class SuspendLambda2 extends ContinuationImpl implements ContinuationRef {
     private final int arity;
 
     protected SuspendLambda2(int arity, Continuation<Object> completion) {
@@ -17,5 +18,16 @@ public abstract class SuspendLambda2 extends ContinuationImpl {
 
     public int getArity() {
         return arity;
+    }
+
+    /** create under the withdraw lambdas' continuation name (resume.ContinuationRef); Kotlin's create hands on to it. */
+    public ContinuationRef create(Object value, ContinuationRef completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, ContinuationRef.of(completion));
     }
 }

@@ -6,8 +6,9 @@ package suspension;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import completion.Completion;
 
-public abstract class SuspendBlock<T> extends ContinuationImpl {
+public abstract class SuspendBlock<T> extends ContinuationImpl implements Completion {
     private final int arity;
 
     protected SuspendBlock(int arity, Continuation<Object> completion) {
@@ -17,5 +18,16 @@ public abstract class SuspendBlock<T> extends ContinuationImpl {
 
     public int getArity() {
         return arity;
+    }
+
+    /** create under the recharge blocks' continuation name (completion.Completion); Kotlin's create hands on to it. */
+    public Completion create(Object value, Completion completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, Completion.of(completion));
     }
 }

@@ -16,7 +16,7 @@ class RechargeViewModel @Inject constructor(
     val appController: UrlRepository,
     val repository: WithdrawUseCase,
     analyticsTracker: AnalyticsTracker,
-    val paymentGateway: LoadAccountInfoAction,
+    @JvmField val paymentGateway: LoadAccountInfoAction,
 ) : mvi.BaseViewModel() {
 
     /**

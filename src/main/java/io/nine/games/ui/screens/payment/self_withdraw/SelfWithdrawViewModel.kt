@@ -13,10 +13,10 @@ import ui.payment.withdraw.WithdrawStateHolder
 @HiltViewModel
 class SelfWithdrawViewModel @Inject constructor(
     analyticsTracker: AnalyticsTracker,
-    val balanceSource: DataSource,
+    @JvmField val balanceSource: DataSource,
     val limitSource: DataSource,
     historySource: DataSource,
-    val cardRepository: DataSource,
+    @JvmField val cardRepository: DataSource,
     val appController: UrlRepository
 ) : mvi.BaseViewModel() {
     
@@ -27,6 +27,9 @@ class SelfWithdrawViewModel @Inject constructor(
     private val _uiState = WithdrawStateHolder()
 
     val uiState: WithdrawStateHolder get() = _uiState
+
+    /** uiState under the name the withdraw loaders' Java steps write the banks through. */
+    @JvmField val state: WithdrawStateHolder = _uiState
 
     /**
      * Work launched here is tied to viewModelScope and stops when the screen's ViewModel is

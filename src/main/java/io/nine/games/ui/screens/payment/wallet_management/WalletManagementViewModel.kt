@@ -13,7 +13,7 @@ import app.wallet.WalletUiState
 class WalletManagementViewModel @Inject constructor(
     val balanceSource: DataSource,
     val limitSource: DataSource,
-    val historySource: DataSource,
+    @JvmField val historySource: DataSource,
     rechargeSource: DataSource,
     val appController: UrlRepository
 ) : mvi.BaseViewModel() {

@@ -22,7 +22,7 @@ class DalreLioViewModel(
      */
     lateinit var uiState: DalreLioUiState
 
-    val stateHolder = WithdrawFormState()
+    @JvmField val stateHolder = WithdrawFormState()
 
     /**
      * Loading starts as soon as the ViewModel is created and is cancelled with viewModelScope when

@@ -10,10 +10,10 @@ import app.sync.UrlRepository
 @HiltViewModel
 class RechargeRecordsViewModel(
     val appController: UrlRepository,
-    val rechargeRepository: RepositoryDispatcher
+    @JvmField val rechargeRepository: RepositoryDispatcher
 ) : mvi.BaseViewModel() {
 
-    val pagingState = RechargeRecordsState()
+    @JvmField val pagingState = RechargeRecordsState()
 
     /**
      * Records load once per ViewModel instance, and a configuration change does not load them
