@@ -49,4 +49,9 @@ public final class TextUnits {
     public static long scaledSp(int value, Object composer, int changed) {
         return sp(value / android.app.ActivityThread.currentApplication().getResources().getConfiguration().fontScale);
     }
+
+    /** A screen-scaled dp size: the number itself, as nothing is measured. */
+    public static float scaledDp(int value, Object composer) {
+        return value;
+    }
 }

@@ -22,7 +22,7 @@ public final class LocalProviders {
             nodes.ColorValue, widgets.NodeFactory, widgets.ColorValue, factory.NodeFactory,
             app.factory.NodeFactory, app.setters.CompositeKeyHashSetter, material.ColorValue, elements.ColorValue,
             elements.NodeFactory, effects.NodeFactory, updaters.NodeSetter, updaters.LambdaHolder, app.compose.animation.NodeSetter, app.compose.widgets.NodeConstructor,
-            fields.ColorValue, text.NodeFactory, app.ui.functions.NodeSetter {
+            fields.ColorValue, text.NodeFactory, app.ui.functions.NodeSetter, app.functions.Setter {
         private NodeUpdater() {}
 
         /** A new layout node (ComposeUiNode.Constructor). */

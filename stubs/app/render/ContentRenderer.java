@@ -71,4 +71,22 @@ public final class ContentRenderer {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The app's CommonDialog (render.ContentRenderer.contentColumn). */
+    public static void renderScaffold(Object modifier, Object arrangement, Object alignment, boolean p3, Object p4, Object p5,
+            Object p6, Object background, Object content, Object composer, int changed, int defaults) {
+        render.ContentRenderer.contentColumn(modifier, arrangement, alignment, p3, p4, p5, p6, background, content, composer, changed,
+                defaults);
+    }
+
+    /** The VIP redemption section's header: the app's app.bonus.ui2.PromoParts.vipHeader. */
+    public static void renderHeader(Object modifier, float height, Object composer, int changed) {
+        app.bonus.ui2.PromoParts.vipHeader(modifier, height, composer);
+    }
+
+    /** The promo section's placeholder of the given size: the app's app.bonus.ui2.PromoParts.placeholder. */
+    public static void renderPlaceholder(Object modifier, Object content, float width, float height, float p4, float p5, Object composer,
+            int changed, int defaults) {
+        app.bonus.ui2.PromoParts.placeholder(modifier, width, height, composer);
+    }
 }

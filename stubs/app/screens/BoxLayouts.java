@@ -13,4 +13,14 @@ public final class BoxLayouts {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "VerticalDivider",
                 (androidx.compose.ui.Modifier) modifier, null);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a Box's policy. */
+    public static BoxLayoutHolder rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutHolder("Box");
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void box(Object modifier, Object composer, int changed) {
+        ComponentImpl.box(modifier, composer, changed);
+    }
 }

@@ -27,4 +27,21 @@ public final class ComposeSupport {
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
     }
+
+    /** The app's outlined text with a shadow (app.screen.activity.Intrinsics.shadowedStrokeText). */
+    public static void strokeText(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
+            float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
+            long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        app.screen.activity.Intrinsics.shadowedStrokeText(modifier, text, style, outline, strokeWidth, shadowColor, shadowBlur, shadowX,
+                shadowY, textAlign, overflow, letterSpacing, fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1,
+                defaults);
+    }
+
+    /** The app's outlined text without a shadow (app.screen.activity.Intrinsics.strokeText). */
+    public static void strokeTextPlain(Object modifier, String text, Object style, Object outline, float strokeWidth, int textAlign,
+            int overflow, long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onTextLayout, Object composer,
+            int changed, int changed1, int defaults) {
+        app.screen.activity.Intrinsics.strokeText(modifier, text, style, outline, strokeWidth, textAlign, overflow, letterSpacing,
+                fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
+    }
 }

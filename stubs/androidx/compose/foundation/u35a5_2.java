@@ -63,4 +63,9 @@ public final class u35a5_2 {
     public static androidx.compose.ui.Modifier ᶇ(u31a6.u1d22_2 m) {
         return androidx.compose.ui.layout.LayoutElement.on(m, "foundation:ᶇ");
     }
+
+    /** border(width, brush, shape) */
+    public static androidx.compose.ui.Modifier Փ(float width, u31a6.u1d22_2 m, Object brush, Object shape) {
+        return LayoutElement.on(m, "border", width, brush, shape);
+    }
 }

@@ -19,4 +19,9 @@ public final class CompositionHelpers {
     public static int mixHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose's Updater.set of the compound key hash (app.helpers.CompositionHelpers.updateNode). */
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        app.helpers.CompositionHelpers.updateNode(hash, composer, value, setter);
+    }
 }

@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static lambda.ComposableLambda composableLambda(Object composer, int key, Object block) {
         return lambda.ComposableLambdas.composableLambda(composer, key, block);
     }
+
+    public static lambda.ComposableLambda remember(Object composer, int key, Object block) {
+        return lambda.ComposableLambdas.composableLambda(composer, key, block);
+    }
 }

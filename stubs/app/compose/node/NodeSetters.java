@@ -13,4 +13,9 @@ public final class NodeSetters {
     public static final NodeUpdater SET_MEASURE_POLICY = LocalProviders.constructor;
     public static final NodeUpdater SET_COMPOSITION_LOCAL_MAP = LocalProviders.constructor;
     public static final NodeUpdater SET_COMPOSITE_KEY_HASH = LocalProviders.constructor;
+    public static final NodeUpdater factory = LocalProviders.constructor;
+    public static final NodeUpdater setModifier = LocalProviders.constructor;
+    public static final NodeUpdater setMeasurePolicy = LocalProviders.constructor;
+    public static final NodeUpdater setCompositionLocals = LocalProviders.constructor;
+    public static final NodeUpdater setCompositeKeyHash = LocalProviders.constructor;
 }

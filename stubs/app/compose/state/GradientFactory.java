@@ -10,4 +10,9 @@ public final class GradientFactory {
     public static androidx.compose.ui.graphics.Brush verticalGradient(List<?> colors) {
         return gradient.GradientFactory.createBrush(colors);
     }
+
+    /** Brush.linearGradient(colors) with its defaults. */
+    public static androidx.compose.ui.graphics.Brush linearGradient(List<?> colors) {
+        return gradient.GradientFactory.createBrush(colors);
+    }
 }

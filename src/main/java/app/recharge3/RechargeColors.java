@@ -240,4 +240,8 @@ public abstract class RechargeColors {
 
    /** The winners list's highlighted (odd) rows: the green of this set (a guess). */
    public static final long successColor = green;
+
+   /** The payment-method title's gradient: app.theme.colors.GradientBrushes'. */
+   public static final androidx.compose.ui.graphics.Brush dalreLioRechargeTitleBrush =
+           (androidx.compose.ui.graphics.Brush) app.theme.colors.GradientBrushes.dalreLioRechargeTitleBrush;
 }

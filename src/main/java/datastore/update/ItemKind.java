@@ -74,6 +74,8 @@ public final class ItemKind extends Lambda implements Function2 {
     public static final ItemKind VALIDATE_PARAMS = new ItemKind(8);
     // The app's own Adjust session-success callback (adid, response): kind 27 (InstallFlowCoroutine's first-install settings).
     public static final ItemKind DEFAULT = COMPOSABLE_27;
+    // app.mail.ui.ComposableCacheKeys.dateKey's composable: kind 25, the default branch of invoke(Composer, int) (a guess).
+    public static final ItemKind KIND_DEFAULT = COMPOSABLE_25;
     public final int kind;
 
     public ItemKind(int kind) {

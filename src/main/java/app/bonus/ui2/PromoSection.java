@@ -21,13 +21,13 @@ import app.screens.LayoutScope;
 import app.screens.RowLayouts;
 import app.screens.RowMeasurePolicy;
 
-import app.text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontWeightHolder;
 
-import app.typography.TextStyle;
+import textstyle.TextStyle;
 
-import app.widgets.NodeFactory;
-import app.widgets.TextWidgets;
+import widgets.NodeFactory;
+import text.TextWidgets;
 
 import app.compose.state.ComposeLocalMarker;
 import app.compose.state.ComposeTarget;
@@ -37,7 +37,7 @@ import app.compose.state.GradientFactory;
 
 import app.ui.UiHelpers;
 
-import app.res.Resources;
+import app.compose.resources.Resources;
 
 import app.screens.MeasurePolicy;
 
@@ -50,9 +50,9 @@ import app.support.ComposeSupport;
 
 import app.modifier.Alignment;
 import app.modifier.Fill;
-import app.modifier.HorizontalAlignment;
+import modifier.HorizontalAlignment;
 import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
+import modifier.VerticalAlignment;
 
 import constants.ComposeConstants;
 
@@ -366,7 +366,7 @@ public final class PromoSection extends Lambda implements ComposableFunction5 {
         // with the device locale.
         String label = Resources.stringResource(R.string.recommended, $composer).toUpperCase(Locale.ROOT);
         ComposeSupport.checkNotNullExpressionValue(label, "toUpperCase(...)");
-        TextStyle baseStyle = AppTypography.poetsTextStyle;
+        u2175.u1652 baseStyle = AppTypography.poetsTextStyle;
         // 5 % of the height: a 200-high container gives 10sp. Weight 400 replaces the weight from
         // poetsTextStyle.
         long fontSize = TextUnits.sp(containerHeight * 0.05F);
@@ -670,7 +670,7 @@ public final class PromoSection extends Lambda implements ComposableFunction5 {
                     Modifier textModifier = androidx.compose.foundation.layout.u35a5_2.ᴢ(androidx.compose.foundation.layout.u35a5_2.㛚(fill,
                             0.03F * containerHeight, 0.28F * containerWidth), 0.0F, -(0.14F * containerWidth), 1);
                     String label = Resources.stringResource(R.string.referral_dialog_invite_now_btn_text, $composer);
-                    TextStyle baseStyle = AppTypography.rammettoTextStyle;
+                    u2175.u1652 baseStyle = AppTypography.rammettoTextStyle;
                     // 31 % of the width: a 100-wide box gives 31sp. The text modifier above is
                     // given -(0.14 × width), which is -14 for that box.
                     long fontSize = TextUnits.sp(0.31F * containerWidth);
@@ -964,7 +964,7 @@ public final class PromoSection extends Lambda implements ComposableFunction5 {
                     }
                     ComposerHelpers.set($composer, materialized, NodeSetters.setModifier);
                     String details = Resources.stringResource(R.string.first_purchase_details, $composer);
-                    TextStyle baseStyle = AppTypography.poetsTextStyle;
+                    u2175.u1652 baseStyle = AppTypography.poetsTextStyle;
                     // 4.8 % of the width: a 200-wide badge gives 9.6sp.
                     TextWidgets.text(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             TextStyle.build(0, 16777212, ThemeColors.firstPurchaseTextColor, TextUnits.sp(containerWidth * 0.048F), 0L, 0L, null,

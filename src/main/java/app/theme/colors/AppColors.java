@@ -725,4 +725,9 @@ public abstract class AppColors {
     public static final long vipLevel50 = getInkTone();
     /** The table header's text brush (the affiliate table header gradient). */
     public static final app.canvas.Brush tableHeaderText = (app.canvas.Brush) AFFILIATE_TABLE_HEADER_GRADIENT;
+
+    /** The promo sections' first-purchase badge (background and border): the first-purchase details gradient (a guess). */
+    public static final androidx.compose.ui.graphics.Brush firstPurchaseBrush = (androidx.compose.ui.graphics.Brush) FIRST_PURCHASE_DETAILS_GRADIENT;
+    /** The unused-balance instruction's text colour: the sky tone (a guess). */
+    public static final long softSkyTone = getSkyTone();
 }

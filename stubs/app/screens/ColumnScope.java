@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope under the invented name app.screens.ColumnScope: the content scope
+// androidx.compose.ui.platform.Widgets.Scope implements it.
+package app.screens;
+
+public interface ColumnScope {
+}
