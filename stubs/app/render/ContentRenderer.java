@@ -5,6 +5,8 @@
 // Preconditions.checkBuilderRequirement as require (the Hilt view-model component builder's seed check). render is the
 // login form that app.login.mobile.LoginAction2 recomposes (its body is not in the first commit): the icon, the chosen
 // country, the login and password fields, and buttons for submit (enabled while the form is valid), forgot-password and back.
+// Also LaunchedEffect(key) as launchEffect, and two of the main screen's composables whose bodies are not in the first
+// commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -70,5 +72,21 @@ public final class ContentRenderer {
             androidx.compose.ui.platform.Widgets.Button(onBackPressed, null, true, null, k);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    public static void launchEffect(Object key, Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (Composer) composer, 0);
+    }
+
+    public static void renderPair(app.util.ValuePair pair, Object composer, int changed) {
+        if (pair == null) return;
+        androidx.compose.ui.platform.Widgets.Text(String.valueOf(pair.first), null, null, (Composer) composer);
+        androidx.compose.ui.platform.Widgets.Text(String.valueOf(pair.second), null, null, (Composer) composer);
+    }
+
+    public static void renderPrompt(boolean visible, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        if (!visible) return;
+        androidx.compose.ui.platform.Widgets.node((Composer) composer, "Prompt",
+                androidx.compose.ui.platform.Widgets.clickable(null, true, onClick), null);
     }
 }

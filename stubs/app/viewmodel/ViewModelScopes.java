@@ -1,6 +1,7 @@
 // Stand-in under the name app.viewmodel.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
 // only the coroutine members the files call, handing on to the real library; and, merged under the same name,
-// Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose).
+// Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose). renderDialog is the main screen's
+// dialog (its body is not in the first commit): while shown, a dialog whose click runs onAction, dismissed by onDismiss.
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -49,5 +50,15 @@ public final class ViewModelScopes {
             String label, String note, app.compose.Composer composer, int changed) {
         app.rows.ViewModelScopes.drawPriceRow(maxWidth, height, (app.modifier.Modifier) modifier, amount, currency, label, note,
                 (app.composer.Composer) composer, changed);
+    }
+
+    public static void renderDialog(Object modifier, boolean shown, kotlin.jvm.functions.Function0 onDismiss,
+                                    kotlin.jvm.functions.Function0 onAction, Object composer, int changed, int defaults) {
+        if (!shown) return;
+        androidx.compose.ui.platform.Widgets.Dialog(onDismiss, (c, flags) -> {
+            androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) c, "MainDialog",
+                    androidx.compose.ui.platform.Widgets.clickable(null, true, onAction), null);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -4,6 +4,8 @@
 // the number itself. Also navigation's toRoute step under this name (decodeArguments).
 // openActions is the option list that kind 1 of app.lazylist.ContainerContentLambda recomposes (its body is not in the
 // first commit): clickable texts, a click handing the index and the option to onSelect.
+// openDialogs is the app root's lifecycle hook (body not in the first commit): onResume runs when the screen's
+// lifecycle owner resumes, onPause when it pauses, while the hook is composed.
 package app.activity.ui;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -184,5 +186,22 @@ public final class ActionOpener {
     /** The set-password screen (RouteContent's SetPassword route): a plain node. */
     public static void openSetPassword(Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "SetPasswordScreen", null, null);
+    }
+
+    public static void openDialogs(Object modifier, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause,
+                                   Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.lifecycle.LifecycleOwner owner = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) onResume.invoke();
+                else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) onPause.invoke();
+            };
+            owner.getLifecycle().addObserver(observer);
+            return scope.onDispose(() -> {
+                owner.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, c, 0);
     }
 }

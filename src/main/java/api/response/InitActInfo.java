@@ -31,6 +31,8 @@ public final class InitActInfo extends response.LoginData {
     public final LiuHeCaiModel heCai6;
     public final Boolean isDecimalCurrency;
     public final String isShowGameWinnerBox;
+    /** isShowGameWinnerBox ("1" shows the game winner notifications) under the name the main screen reads it by. */
+    public final String gameNotification;
     public final Boolean isWithdrawShowBindProcess;
     public final String latestFore;
     public final String latestVersion;
@@ -87,6 +89,7 @@ public final class InitActInfo extends response.LoginData {
         this.isWithdrawShowBindProcess = isWithdrawShowBindProcess;
         this.isDecimalCurrency = isDecimalCurrency;
         this.officialLink = officialLink;
+        this.gameNotification = isShowGameWinnerBox;
     }
 
     // Deserialization constructor: set bits in seen1/seen2 mark the fields present in the input.
@@ -286,6 +289,7 @@ public final class InitActInfo extends response.LoginData {
         } else {
             this.officialLink = officialLink;
         }
+        this.gameNotification = this.isShowGameWinnerBox;
     }
 
     // A set bit in i keeps this instance's value; a cleared bit takes the given argument or null.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import backdrop.BackgroundBox;
 import background.BackgroundValue;
-import cases.CasesAction;
+import app.context.ContextHandle;
 import collections.UseCase;
 import core.StringPair;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final PopUpViewModel popUpViewModel;
     public final ComposeValue announcementsState;
     public final MutableState casesState;
-    public final CasesAction casesAction;
+    public final ContextHandle casesAction;
     public final MutableState backgroundState;
     public final AnnouncementCasesViewModel announcementCasesViewModel;
     public final ComposeValue announcementStore;
@@ -62,7 +62,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
      * Argument order differs from field order: the navigator reference comes first and the
      * no-internet handler fourth. Keep call sites in step with this signature.
      */
-    public MainScreenContent(ObjectRef objectRef, MainViewModel mainViewModel, NoInternetViewModel noInternetViewModel, NoInternetHandler noInternetHandler, MutableState mutableState, PopUpViewModel popUpViewModel, MutableState mutableState2, MutableState mutableState3, CasesAction casesAction, MutableState mutableState4, AnnouncementCasesViewModel announcementCasesViewModel, AnnouncementStore announcementStore, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, GameNotificationViewModel gameNotificationViewModel, SharedViewModel sharedViewModel) {
+    public MainScreenContent(ObjectRef objectRef, MainViewModel mainViewModel, NoInternetViewModel noInternetViewModel, NoInternetHandler noInternetHandler, MutableState mutableState, PopUpViewModel popUpViewModel, MutableState mutableState2, MutableState mutableState3, ContextHandle casesAction, MutableState mutableState4, AnnouncementCasesViewModel announcementCasesViewModel, AnnouncementStore announcementStore, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, GameNotificationViewModel gameNotificationViewModel, SharedViewModel sharedViewModel) {
         // Arity 2 matches Function2: composer and changed flags.
         super(2);
         this.navigator = objectRef;

@@ -3,8 +3,10 @@ package app.hilt;
 import androidx.lifecycle.ViewModel;
 
 import io.nine.games.base_util.SharedViewModel;
+import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import io.nine.games.ui.screens.payment.WithdrawalViewModel;
 import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
 import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
@@ -19,6 +21,7 @@ import app.sync.UrlRepository;
 import api.SuspendMarkerB;
 import app.api.WinnerApi;
 import app.winner.GameWinnerMiddleware;
+import preferences.PreferencesStore;
 
 /**
  * The view-model component that ViewModelComponentBuilderImpl builds: it makes the @HiltViewModel view
@@ -53,6 +56,9 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(WithdrawalViewModel.class, WithdrawalViewModel::new);
         map.put(GameWinnerViewModel.class, () -> new GameWinnerViewModel(new GameWinnerMiddleware(
                 new WinnerApi((SuspendMarkerB) singletonC.binding5.get()))));
+        map.put(NoInternetViewModel.class, () -> new NoInternetViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get()));
+        map.put(GameNotificationViewModel.class, () -> new GameNotificationViewModel((PreferencesStore) singletonC.binding42.get(),
+                (UrlRepository) activityRetainedC.activityComponentProvider.get(), (PreferencesStore) singletonC.binding42.get()));
         return map;
     }
 

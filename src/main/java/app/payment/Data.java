@@ -14,7 +14,7 @@ import helpers.CompositionHelpers;
 import util.ChangedFlags;
 
 @KSerializable
-public final class Data {
+public final class Data extends app.entry.PopupEntry {
 
     public static final DataCompanion Companion = new DataCompanion();
 

@@ -49,6 +49,15 @@ public final class PopUpStateHolder implements PopUpStateContract {
     /** countDownKey (the bonus countdown's time text) under the name the first-purchase dialog's title reads it by. */
     public final ParcelableSnapshotMutableState title;
 
+    /** bonusVisible (a recharge bonus pop-up held) under the name the main screen's overlay reads it by. */
+    public final ParcelableSnapshotMutableState overlayEnabled;
+
+    /** The main screen's pop-up list, sheet content, sheet dismissible flag and prompt flag (nothing sets them yet). */
+    public final ParcelableSnapshotMutableState popupList;
+    public final ParcelableSnapshotMutableState popupContent;
+    public final ParcelableSnapshotMutableState dismissible;
+    public final ParcelableSnapshotMutableState promptEnabled;
+
     public PopUpStateHolder() {
         Boolean b = Boolean.valueOf(false);
         this.isFetching = ContentRenderer.mutableStateOf(b);
@@ -74,6 +83,11 @@ public final class PopUpStateHolder implements PopUpStateContract {
         this.state = this.isVisible;
         this.isShowing = this.isVisible;
         this.title = this.countDownKey;
+        this.overlayEnabled = this.bonusVisible;
+        this.popupList = ContentRenderer.mutableStateOf(java.util.Collections.emptyList());
+        this.popupContent = ContentRenderer.mutableStateOf((Object) null);
+        this.dismissible = ContentRenderer.mutableStateOf((Object) null);
+        this.promptEnabled = ContentRenderer.mutableStateOf((Object) null);
     }
 
     public final Data getPopup() {

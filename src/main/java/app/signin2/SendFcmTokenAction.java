@@ -5,6 +5,8 @@ package app.signin2;
  */
 public final class SendFcmTokenAction implements MainAction {
   public static final SendFcmTokenAction instance = new SendFcmTokenAction();
+  /** instance under the name the main screen dispatches it by. */
+  public static final SendFcmTokenAction INSTANCE = instance;
 
   @Override
   public final boolean equals(Object other) {

@@ -29,6 +29,10 @@ public final class UiStateHolder {
   public final ParcelableSnapshotMutableState selectedImageUri;
   /** The auto-login response once the start has one (null before). */
   public final ParcelableSnapshotMutableState errorMessage;
+  /** isVisible as the app root reads it (the flag its prompt state follows). */
+  public final ParcelableSnapshotMutableState state;
+  /** showDialog as the app root's dialog reads it. */
+  public final ParcelableSnapshotMutableState shown;
   /**
    * Every field is assigned exactly once here, so all of them are non-null after construction.
    */
@@ -56,5 +60,7 @@ public final class UiStateHolder {
     this.isReady = ContentRenderer.mutableStateOf(false);
     ContentRenderer.mutableStateOf(null);
     ContentRenderer.mutableStateOf(false);
+    this.state = this.isVisible;
+    this.shown = this.showDialog;
   }
 }

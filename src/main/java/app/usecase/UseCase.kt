@@ -8,6 +8,20 @@ import kotlinx.coroutines.Job
 /** The app's use case base under the name app.usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
+        /**
+         * The main screen's pop-ups (their body is not in the first commit): one clickable text a pop-up, a click
+         * running onNext.
+         */
+        @JvmStatic
+        fun renderPopups(handle: Any?, modifier: Any?, popups: List<*>?, announcements: Any?, content: Any?, onDismiss: Function0<*>,
+                         onNext: Function0<*>, popUpViewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
+            val k = composer as androidx.compose.runtime.Composer
+            popups?.forEach { popup ->
+                androidx.compose.ui.platform.Widgets.Text(popup.toString(),
+                    androidx.compose.ui.platform.Widgets.clickable(null, true) { onNext(); Unit }, null, k)
+            }
+        }
+
         /** An amount in the app's currency (InitActInfo.currency) as shown: the amount itself, as no scale per currency is known (a guess). */
         @JvmStatic
         fun scaleValue(amount: Double?, currency: String?): Double? = amount
