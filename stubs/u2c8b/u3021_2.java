@@ -15,4 +15,9 @@ public final class u3021_2 {
     public static boolean ࢢ(long first, long second) {
         return first == second;
     }
+
+    /** Color.copy(alpha) of a packed colour. */
+    public static long ᒿ(long color, float alpha) {
+        return androidx.compose.ui.graphics.Color.copy(color, alpha);
+    }
 }

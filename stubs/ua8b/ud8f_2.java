@@ -46,4 +46,10 @@ public final class ud8f_2 {
     public static boolean ᶇ(u39ab.u1710_2 state) {
         return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
     }
+
+    /** kotlin-reflect's createType(classifier, arguments, nullable, annotations). */
+    public static app.serialization.u1710_2 㲄(kotlin.reflect.KClassifier classifier, java.util.List arguments, boolean nullable,
+            java.util.List annotations) {
+        return new app.serialization.u1710_2(kotlin.reflect.full.KClassifiers.createType(classifier, arguments, nullable, annotations));
+    }
 }

@@ -23,4 +23,10 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the name the wallet screens call. */
+    public static MeasurePolicy measurePolicy(ContentAlignment verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new MeasurePolicy("Column");
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import io.nine.games.base_util.SharedViewModel;
 import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.payment.WithdrawalViewModel;
 import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
 import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
@@ -16,6 +17,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import app.sync.UrlRepository;
+import app.repository.TokenRepository;
 import api.SuspendMarkerB;
 import app.api.WinnerApi;
 import app.winner.GameWinnerMiddleware;
@@ -53,6 +55,8 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(WithdrawalViewModel.class, WithdrawalViewModel::new);
         map.put(GameWinnerViewModel.class, () -> new GameWinnerViewModel(new GameWinnerMiddleware(
                 new WinnerApi((SuspendMarkerB) singletonC.binding5.get()))));
+        map.put(NavigationViewModel.class, () -> new NavigationViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get(),
+                (TokenRepository) singletonC.binding7.get()));
         return map;
     }
 

@@ -74,6 +74,13 @@ public final class ItemKind extends Lambda implements Function2 {
     public static final ItemKind VALIDATE_PARAMS = new ItemKind(8);
     // The app's own Adjust session-success callback (adid, response): kind 27 (InstallFlowCoroutine's first-install settings).
     public static final ItemKind DEFAULT = COMPOSABLE_27;
+    // The affiliate screen's cached lambdas (app.affiliate.ui2.CachedLambdas): the share button (kind 16) and the
+    // content it composes (15), then the texts and icon (17 to 19). A guess from the kinds' bodies.
+    public static final ItemKind SHARE = COMPOSABLE_15;
+    public static final ItemKind BUTTON = COMPOSABLE_16;
+    public static final ItemKind TITLE = COMPOSABLE_17;
+    public static final ItemKind SUBTITLE = COMPOSABLE_18;
+    public static final ItemKind ICON = COMPOSABLE_19;
     public final int kind;
 
     public ItemKind(int kind) {

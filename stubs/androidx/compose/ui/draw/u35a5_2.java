@@ -24,6 +24,7 @@ public final class u35a5_2 {
     }
     /** drawBehind(block) */
     public static androidx.compose.ui.Modifier ؾ(u31a6.u1d22_2 m, Function1 block) { return LayoutElement.on(m, "drawBehind", block); }
+    public static androidx.compose.ui.Modifier ࢢ(u31a6.u1d22_2 m, Function1 block) { return LayoutElement.on(m, "drawBehind", block); }
     /** drawWithContent(block) */
     public static androidx.compose.ui.Modifier ຏ(u31a6.u1d22_2 m, Function1 block) { return LayoutElement.on(m, "drawWithContent", block); }
 }
