@@ -33,4 +33,15 @@ public final class ComposeHelpers {
     public static void invalidApplier() {
         app.db.ThemeWidgets.invalidApplier();
     }
+
+    /** hiltViewModel / viewModel(owner, ...) with its defaulted arguments (helpers.CompositionHelpers.viewModel). */
+    public static Object viewModel(Object owner, Object composer, int key, Class modelClass, Object storeOwner, Object composer2,
+            boolean defaultKey, boolean defaultExtras) {
+        return helpers.CompositionHelpers.viewModel(owner, composer, key, modelClass, storeOwner, composer2, defaultKey, defaultExtras);
+    }
+
+    /** A string template's concatenation: first, then second, then the closing char. */
+    public static String concat(String first, String second, char last) {
+        return first + second + last;
+    }
 }

@@ -71,4 +71,11 @@ public final class ContentRenderer {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** A sized content box (the bonus list's framed item; its body is not in the sources): a plain node. */
+    public static void SizedContent(Object modifier, Object content, float width, float height, float x, float y,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "SizedContent",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
+    }
 }

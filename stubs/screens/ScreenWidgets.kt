@@ -52,4 +52,11 @@ object ScreenWidgets {
     @Suppress("UNUSED_PARAMETER")
     fun referralCardModifier(variant: Int, composer: Composer, modifier: Modifier, background: Long): Modifier =
         LayoutElement.on(modifier, "background", background)
+
+    /** The VIP dialog's content (its body is not in the sources): a plain node. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun VipContent(modifier: Any?, state: Any?, onEvent: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Widgets.node(composer, "VipContent", modifier as? Modifier, null)
+    }
 }

@@ -12,4 +12,16 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
             int textAlign, long lineHeight, Object textDecoration, int mask) {
         super(brush, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign, lineHeight, textDecoration, mask);
     }
+
+    /** The font parts of this style (SpanStyle). */
+    public final SpanStyle spanStyle = new SpanStyle(fontFamily instanceof font.FontFamily f ? f : null,
+            new font.FontWeight(fontWeight), null, null);
+
+    /** TextStyle.copy with default arguments: the colour and font size given, the rest from base. */
+    public static androidx.compose.ui.text.TextStyle copy(int textAlign, int mask, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object a, Object b, Object c, androidx.compose.ui.text.TextStyle base, Object d, Object e,
+            Object fontWeight, Object f) {
+        androidx.compose.ui.text.TextStyle style = base != null ? base : androidx.compose.ui.text.TextStyle.Default;
+        return style.withColor(color).withFontSize(fontSize);
+    }
 }

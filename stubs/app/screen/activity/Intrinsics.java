@@ -155,4 +155,17 @@ public final class Intrinsics {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Modifier.then(other) with a modifier element that is not itself a Modifier (the magnifier): kept in the chain. */
+    public static androidx.compose.ui.Modifier then(Object modifier, Object element) {
+        if (element instanceof androidx.compose.ui.Modifier other) {
+            return ((androidx.compose.ui.Modifier) modifier).then(other);
+        }
+        return androidx.compose.ui.layout.LayoutElement.on((u31a6.u1d22_2) modifier, "element", element);
+    }
+
+    /** TextStyle's resolveDefaults(style, layoutDirection): the plain Compose's styles hold no unresolved values. */
+    public static Object resolveDefaults(Object style, Object layoutDirection) {
+        return style;
+    }
 }

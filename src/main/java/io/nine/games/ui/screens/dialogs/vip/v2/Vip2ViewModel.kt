@@ -23,7 +23,7 @@ class Vip2ViewModel @Inject constructor(
 ) : ViewModel() {
 
     var job: Job? = null
-    val uiState: VipUiState = VipUiState()
+    @JvmField val uiState: VipUiState = VipUiState()
 
     init {
         // Account info loading is requested as soon as the model is created, before any screen
