@@ -56,7 +56,7 @@ object ScreenWidgets {
     /** The VIP dialog's content (its body is not in the sources): a plain node. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun VipContent(modifier: Any?, state: Any?, onEvent: Any?, composer: Composer, changed: Int, defaults: Int) {
-        Widgets.node(composer, "VipContent", modifier as? Modifier, null)
+    fun VipContent(modifier: Any?, state: Any?, onEvent: Any?, composer: Any, changed: Int, defaults: Int) {
+        Widgets.node(composer as Composer, "VipContent", modifier as? Modifier, null)
     }
 }
