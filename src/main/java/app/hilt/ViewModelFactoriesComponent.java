@@ -7,6 +7,7 @@ import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.payment.WithdrawalViewModel;
 import io.nine.games.ui.screens.pinduoduo.reward.RewardViewModel;
 import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
@@ -18,6 +19,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import app.sync.UrlRepository;
+import app.repository.TokenRepository;
 import api.SuspendMarkerB;
 import app.api.WinnerApi;
 import app.winner.GameWinnerMiddleware;
@@ -59,6 +61,8 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(NoInternetViewModel.class, () -> new NoInternetViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get()));
         map.put(GameNotificationViewModel.class, () -> new GameNotificationViewModel((PreferencesStore) singletonC.binding42.get(),
                 (UrlRepository) activityRetainedC.activityComponentProvider.get(), (PreferencesStore) singletonC.binding42.get()));
+        map.put(NavigationViewModel.class, () -> new NavigationViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get(),
+                (TokenRepository) singletonC.binding7.get()));
         return map;
     }
 
