@@ -19,4 +19,9 @@ public final class MapUtils {
         }
         return list;
     }
+
+    /** Kotlin's cast of a map to Map (TypeIntrinsics.asMutableMap): the same map (datastore.update.ItemKind kind 1). */
+    public static Map asMap(Object map) {
+        return (Map) map;
+    }
 }

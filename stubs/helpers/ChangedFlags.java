@@ -30,4 +30,17 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * kotlinx.serialization's buildClassSerialDescriptor(serialName, typeParameters, builderAction): the builder reaches
+     * the action as app.descriptors.CreationKey.
+     */
+    public static SerialDescriptor buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
+                builder -> {
+                    builderAction.invoke(new app.descriptors.CreationKey(builder));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -13,4 +13,9 @@ public final class ChangedFlags {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The serializer of a type, or null when there is none (serializerOrNull). */
+    public static KSerializer serializerFor(kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(type);
+    }
 }

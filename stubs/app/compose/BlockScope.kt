@@ -5,7 +5,7 @@ package app.compose
 
 import kotlinx.coroutines.CompletableDeferred
 
-interface BlockScope<T> : CompletableDeferred<T>
+interface BlockScope<T> : CompletableDeferred<T>, app.transform.CompletableValue<T>
 
 class BlockScopeImpl<T>(deferred: CompletableDeferred<T> = CompletableDeferred()) :
     BlockScope<T>, CompletableDeferred<T> by deferred

@@ -71,4 +71,19 @@ public final class ContentRenderer {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * The composable that datastore.update.ItemKind kinds 15 and 18 show (modifier, a number, composer, changed flags,
+     * defaults); its body is not in the first commit: an empty box on the modifier.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, int value, app.compose.state.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Box(modifier, null, (Composer) composer);
+    }
+
+    /** The composable that datastore.update.ItemKind kind 19 shows; its body is not in the first commit: an empty box. */
+    public static void renderDefault(androidx.compose.ui.Modifier modifier, app.compose.state.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Box(modifier, null, (Composer) composer);
+    }
 }

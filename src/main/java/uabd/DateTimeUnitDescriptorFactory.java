@@ -7,17 +7,17 @@ import datetime.DateTimeUnit;
 import datetime.DayBasedUnit;
 import datetime.MonthBasedUnit;
 import datetime.TimeBasedUnit;
-import descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import helpers.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import serializers.DayBasedSerializer;
 import serializers.MonthBasedSerializer;
 import serializers.TimeBasedSerializer;
-import shared.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * One Function0 class whose behaviour is chosen by id; each public constant fixes one id.
@@ -143,12 +143,12 @@ public final class DateTimeUnitDescriptorFactory extends Lambda implements Funct
             case 27:
                 // Each descriptor is a class descriptor with no type parameters whose fields come
                 // from the given builder.
-                return ChangedFlags.buildClassSerialDescriptor("DayBased", new SerialDescriptor[0], SerializerFunction.DAYS_DESCRIPTOR);
+                return ChangedFlags.buildClassSerialDescriptor("DayBased", new SerialDescriptor[0], SerializerFunction.DAYS_ELEMENTS);
             case 28:
-                return ChangedFlags.buildClassSerialDescriptor("MonthBased", new SerialDescriptor[0], SerializerFunction.MONTHS_DESCRIPTOR);
+                return ChangedFlags.buildClassSerialDescriptor("MonthBased", new SerialDescriptor[0], SerializerFunction.MONTHS_ELEMENTS);
             // Id 29 and any other id get the TimeBased descriptor.
             default:
-                return ChangedFlags.buildClassSerialDescriptor("TimeBased", new SerialDescriptor[0], SerializerFunction.NANOSECONDS_DESCRIPTOR);
+                return ChangedFlags.buildClassSerialDescriptor("TimeBased", new SerialDescriptor[0], SerializerFunction.NANOSECONDS_ELEMENTS);
         }
     }
 }

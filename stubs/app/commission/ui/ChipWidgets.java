@@ -45,4 +45,9 @@ public final class ChipWidgets {
     public static void drawChip(Object modifier, Function2 content, Object composer, int changed, int defaults) {
         Widgets.node((Composer) composer, "Chip", modifier instanceof Modifier m ? m : null, content);
     }
+
+    /** The share button (datastore.update.ItemKind kind 16), whose body is not in the sources: a node that composes its content. */
+    public static void ShareButton(Object modifier, Function2 content, Object composer, int changed, int defaults) {
+        Widgets.node((Composer) composer, "ShareButton", modifier instanceof Modifier m ? m : null, content);
+    }
 }

@@ -11,7 +11,7 @@ import app.commission.ui.ChipWidgets;
 import app.compose.state.AppendUtilsKt;
 import app.compose.state.Composer;
 import app.compose.state.ComposerImpl;
-import app.coroutine.core.ContextElement;
+import context.ContextElement;
 import app.flow5.ComposeFunctions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import app.item.ItemWithValue;
 import app.mail.ui.ComposableCacheKeys;
 import app.nav.controller.NavControllerRef;
 import app.nav.entry.Logger2;
-import app.nav.entry.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.nav.entry.NavState;
 import app.nav.entry.NavStateImpl;
 import app.render.ContentRenderer;
@@ -28,7 +28,7 @@ import app.screens.lambda.UseCase;
 import app.transform.CompletableValue;
 import app.util.StringPair;
 import kotlin.Unit;
-import app.util.map.MapUtils;
+import collections.MapUtils;
 import app.util.map.NavBackStack;
 
 import http.HttpText;
@@ -384,7 +384,7 @@ public final class ItemKind extends Lambda implements Function2 {
                         }
                         // Each saved stack gets its own key, the prefix plus its id. The id list
                         // stored below names these keys.
-                        savedState.putParcelableArray(AppendUtilsKt.concat("android-support-nav:controller:backStackStates:", stateId), stateParcelables);
+                        savedState.putParcelableArray(AppendUtilsKt.concatStrings("android-support-nav:controller:backStackStates:", stateId), stateParcelables);
                     }
                     savedState.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
                 }

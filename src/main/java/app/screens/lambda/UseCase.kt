@@ -221,6 +221,16 @@ abstract class UseCase<in P, out R> {
         @JvmStatic
         fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
+        /** Kotlin's throwIndexOverflow (a counted index passed Int.MAX_VALUE). */
+        @JvmStatic
+        fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+        /** The composable that datastore.update.ItemKind kind 17 shows; its body is not in the first commit: an empty box. */
+        @JvmStatic
+        fun renderUseCase(modifier: androidx.compose.ui.Modifier?, composer: app.compose.state.Composer, changed: Int, defaults: Int) {
+            androidx.compose.ui.platform.Widgets.Box(modifier, null, composer as androidx.compose.runtime.Composer)
+        }
+
         /** Calls a compiled suspend lambda (value, continuation) from a coroutine. */
         private suspend fun <T> call(block: Function2<T, Continuation<Unit>, Any?>, value: T) {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(value, continuation) }
