@@ -3,6 +3,8 @@ package app.events
 import app.model.User
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.loadCommissions
+import io.nine.games.ui.screens.affiliate.referralListV2.loadItems
 
 /** The pop-up view model's signed-in user (its pendingActions field) under the name EventDispatcher's tag 4 sets it by. */
 var PopUpViewModel.currentUser: User?
@@ -11,3 +13,51 @@ var PopUpViewModel.currentUser: User?
 
 /** The notification's slow timer (a game winner update) as EventDispatcher's tag 3 starts it, as handleEvent does. */
 fun GameNotificationViewModel.startSlowTimer() = GameNotificationViewModel.startSlowTimer(this)
+
+/** Opening a screen from a dialog's view model, as the event hub's handlers ask for it: a navigation to the route. */
+suspend fun io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
+    appController.updateUrl(app.sync.NavigateEvent(false, route))
+suspend fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
+    appSession.updateUrl(app.sync.NavigateEvent(false, route))
+suspend fun io.nine.games.ui.screens.dialogs.account_details.AccountDetailsDialogViewModel.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
+    appSession.updateUrl(app.sync.NavigateEvent(false, route))
+suspend fun io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel.openScreen(route: io.nine.games.ui.new_navigation.Route) =
+    appController.updateUrl(app.sync.NavigateEvent(false, route))
+
+/** The VIP gift claim in flight (the view model's job), which a new claim replaces. */
+var io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel.receiveGiftJob: kotlinx.coroutines.Job?
+    get() = job
+    set(value) { job = value }
+
+/** The notification's fast timer (a game joined, tag 3) as handleEvent starts it; the game id picks no other timer. */
+fun GameNotificationViewModel.startFastTimer(gameId: Long) = GameNotificationViewModel.startFastTimer(this)
+
+/** A notification finished (tag 3): the notification is hidden, as ClearNotificationsCoroutine does. */
+fun GameNotificationViewModel.clearNotification() = hideNotification()
+
+/** The main screen's handle (UrlRepository.scope) under the name the account-details dismissal (tag 13) reaches it by. */
+val app.sync.UrlRepository.noInternetHandler: connection.ScreenHandle? get() = scope
+
+/** Closing the account-details dialog goes on with the start pop-ups (a guess: the handle's one request). */
+fun connection.ScreenHandle.dismiss() = showPopUp()
+
+/** The view models' app controller under the name the event hub sends their navigation by. */
+val io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel.navigator: app.sync.UrlRepository get() = appSession
+
+/** The referral list's refresh (tag 12): its items load again. */
+suspend fun io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel.refreshReferrals() = loadItems()
+
+/** The red packet page (tag 11): a url opened or observed runs ObserveRedPacketSuspend, which builds the page's address. */
+@Suppress("UNCHECKED_CAST")
+suspend fun io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel.observeRedPacket(url: String) =
+    kotlinx.coroutines.coroutineScope {
+        (app.redpacket.web.ObserveRedPacketSuspend(this@observeRedPacket, url, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+
+/** The commission details' state under the name the event hub (tag 8) reads it by. */
+val io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel.state: app.affiliate.ui.ReferralDetailsState
+    get() = loadingState
+
+/** The commission details' request and next page (tag 8): the commission kinds load again (a guess: no paged details step exists). */
+suspend fun io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel.loadDetails(unused: Any?, loadMore: Boolean) =
+    loadCommissions()

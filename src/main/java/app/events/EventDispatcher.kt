@@ -30,7 +30,9 @@ import io.nine.games.ui.new_navigation.getRoute
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel
+import io.nine.games.ui.screens.affiliate.myCommissionV2.fetchCommissions
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
+import io.nine.games.ui.screens.affiliate.myReferralV2.loadReferralStats
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel
 import io.nine.games.ui.screens.dialogs.account_details.AccountDetailsDialogViewModel
@@ -53,7 +55,7 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.ui.content.AccountDetailsEvent
-import activities.ActivityTab
+import app.activity2.RouteKind as ActivityTab
 import app.announce.AnnounceEvent
 import app.auth.phone.PhoneEvent
 import ui.profile.avatar.ProfileAction as AvatarAction
@@ -71,10 +73,10 @@ import app.torvenor.SpinItem as TorveNorEvent
 import app.login.mobile.LoginAction as MobileEvent
 import affiliate.commission.ui.CommissionEventHandler as AffiliateMyCommissionEvent
 import navbar.NavigationEvent
-import navigator.BackCommand
+import app.sync.PopBackStack as BackCommand
 import app.sync.NavigateEvent as NavigateCommand
 import app.notification2.NotificationEvent
-import partners.PartnersEvent
+import ui.partners.DialogEvent as PartnersEvent
 import purchase.PurchaseEvent
 import redpacket.AffiliateRedPacketEvent
 import affiliate.myreferral.ui.ShareEvent as AffiliateMyReferralEvent
@@ -82,7 +84,7 @@ import affiliate.referral.ui.ReferralListAction as AffiliateReferralListEvent
 import register.RegisterRequest
 import app.qualafen.QualaFenItem
 import app.login.ui.SettingsAction
-import app.affiliate.sidebar.OtpAction as AffiliateSideBarEvent
+import app.affiliate.sidebar.AffiliateEvent as AffiliateSideBarEvent
 import sidebar.AffiliateTab
 import app.model.User
 import app.vip.dialog.VipEvent
@@ -104,6 +106,7 @@ import affiliate.myreferral.ui.IsLoadingShow
 import app.affiliate.sidebar.OnAngPaoRequest
 import app.affiliate.sidebar.OnBackClick
 import app.affiliate.sidebar.OnTabClickedEvent
+import app.affiliate.sidebar.OnUpdateChannelCode
 import affiliate.referral.ui.OnRequestData as ReferralListRequest
 import ui.profile.avatar.UpdateProfile
 import ui.profile.avatar.ResetIsReturnAvatar
@@ -332,9 +335,9 @@ class EventDispatcher(
             6 -> handleNavigationEvent(value as NavigationEvent)
             7 -> {
                 when (val ev = value as AffiliateSideBarEvent) {
-                    is AffiliateSideBarEvent.RefreshSideBar -> {
+                    is OnUpdateChannelCode -> {
                         val model = target as AffiliateSideBarViewModel
-                        val bonusType = ev.bonusType
+                        val bonusType = ev.channelCode
                         model.viewModelScope.launch { model.refreshBonus(bonusType) }
                     }
                     is OnAngPaoRequest -> {
@@ -352,7 +355,7 @@ class EventDispatcher(
                     }
                     is OnTabClickedEvent -> {
                         val model = target as AffiliateSideBarViewModel
-                        val tabId = ev.tabId
+                        val tabId = ev.index
                         model.viewModelScope.launch { model.selectTab(tabId) }
                     }
                     else -> {}
@@ -455,10 +458,10 @@ class EventDispatcher(
                 val ev = value as AnnounceEvent
                 if (ev is JumpEvent) {
                     val model = target as AnnouncementCasesViewModel
-                    val typeId = ev.activityTypeId
+                    val typeId = ev.jumpType
                     // Both null and "" count as no activity id.
                     val isEmpty = typeId.isNullOrEmpty()
-                    val jumpType = ev.jumpType
+                    val jumpType = ev.activityTypeId
                     // Nothing to open when neither a route nor an activity id is given
                     if (!isEmpty || jumpType != null) {
                         // A type id that maps to an activity route, or no id at all, opens the

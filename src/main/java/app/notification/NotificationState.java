@@ -11,7 +11,7 @@ public final class NotificationState {
     public final ParcelableSnapshotMutableState pendingIntent;
     /** The pending intent under the name its writers use: the same state. */
     public final ParcelableSnapshotMutableState state;
-    public final ParcelableSnapshotMutableState isDismissed;
+    public final ParcelableSnapshotMutableState<Boolean> isDismissed;
 
     public NotificationState() {
         Boolean bool = Boolean.FALSE;

@@ -44,6 +44,18 @@ public final class AuthPhoneState {
     public final ParcelableSnapshotMutableState loading = ContentRenderer.createState(Boolean.FALSE);
     public final ParcelableSnapshotMutableState onDefaultRoute = ContentRenderer.createState(Boolean.FALSE);
 
+    /**
+     * The dialog's fields under the names the event hub (EventDispatcher tag 16) reads and writes: the accepted terms,
+     * the captcha id, the typed code (captchaField), the chosen country's code (phoneCode) and the validity (isValid,
+     * the state isValid() reads).
+     */
+    public final ParcelableSnapshotMutableState<Boolean> isPrivacyAccepted = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState verificationCode = ContentRenderer.createState(null);
+    @SuppressWarnings("unchecked")
+    public final ParcelableSnapshotMutableState<androidx.compose.ui.text.input.TextFieldValue> captchaField = setOtpText;
+    public final ParcelableSnapshotMutableState phoneCode = setCountryCode;
+    public final ParcelableSnapshotMutableState isValid = valid;
+
     public void setLoading(boolean value) {
         loading.setValue(value);
     }
@@ -65,7 +77,22 @@ public final class AuthPhoneState {
         return getCountryList();
     }
 
-    public boolean isPasswordMode() {
+/** The typed phone number (a TextFieldValue) as the event hub checks its length. */
+    public androidx.compose.ui.text.input.TextFieldValue selectedCountryId() {
+        return (androidx.compose.ui.text.input.TextFieldValue) setPhoneText.getValue();
+    }
+
+    /** The countries the dialog offers, as the event hub's country filter reads them. */
+    public List<CountryCode> supported() {
+        return getCountryList();
+    }
+
+    /** The hub's busy flag: set while the typed number is too short to send, cleared when a code is verified (shown as the error). */
+    public void setBusy(boolean busy) {
+        showError.setValue(busy);
+    }
+
+        public boolean isPasswordMode() {
         return (Boolean) passwordMode.getValue();
     }
 

@@ -36,6 +36,12 @@ public final class VipDialogState implements DialogState {
     public final ParcelableSnapshotMutableState tierState;
     public final ParcelableSnapshotMutableState showDialog;
     public final ParcelableSnapshotMutableState visible;
+    /** The dialog's panels the event hub (EventDispatcher's VIP handler) opens and closes: redemption, messages, serving privilege, rights, exclusive offer. */
+    public final ParcelableSnapshotMutableState showRedemption = ContentRenderer.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState messages = ContentRenderer.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState servingPrivilegeShown = ContentRenderer.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState rights = ContentRenderer.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState exclusivo = ContentRenderer.mutableStateOf(Boolean.FALSE);
 
     public VipDialogState() {
         Boolean bool = Boolean.FALSE;

@@ -17,7 +17,7 @@ class AffiliateSideBarViewModel @Inject constructor(
     private val referralRepository: ReferralRepository,
     private val commissionRepository: ReferralRepository,
     affiliateRepository: AffiliateRepository,
-    private val appSession: AppController
+    val appSession: AppController
 ) : ViewModel() {
 
     val sideBarState = AffiliateState()

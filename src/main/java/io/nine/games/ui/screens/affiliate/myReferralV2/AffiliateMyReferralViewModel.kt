@@ -13,7 +13,7 @@ import affiliate.myreferral.ui.ReferralUiState
 @HiltViewModel
 class AffiliateMyReferralViewModel @Inject constructor(
     val referralRepository: AffiliateRepository,
-    private val appSession: AppController
+    val appSession: AppController
 ) : ViewModel() {
 
 

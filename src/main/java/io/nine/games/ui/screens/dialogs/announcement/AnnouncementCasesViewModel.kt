@@ -15,6 +15,9 @@ class AnnouncementCasesViewModel @Inject constructor(
 
     val announcementState = AnnouncementState()
 
+    /** The app controller under the name the event hub (EventDispatcher tag 15) navigates by. */
+    val navigator: AppController get() = appController
+
     init {
         // Collection starts at construction and stops only when viewModelScope is cancelled on
         // clear.

@@ -15,7 +15,7 @@ import app.torvenor.TorveNorConfigState
 @HiltViewModel
 class TorveNorConfigViewModel @Inject constructor(
     private val appSession: AppController,
-    private val configRepository: RechargeBonusCall,
+    val configRepository: RechargeBonusCall,
     private val bonusRepository: BonusRepository,
     private val bonusState: RepositoryDispatcher
 ) : ViewModel() {
@@ -37,6 +37,13 @@ class TorveNorConfigViewModel @Inject constructor(
      * Each call starts a new load and returns its Job so a caller can wait on it or cancel it;
      * calls are not deduplicated.
      */
+    /** The spin's request answered (EventDispatcher tag 14, SpinWheel): the config loads again. */
+    fun loadConfig() = refreshConfig()
+
+    /** The spin's request failed (EventDispatcher tag 14): the config stays as it was. */
+    fun onConfigFailed() {
+    }
+
     fun refreshConfig(): Job =
         viewModelScope.launch {
             loadBonusConfig()

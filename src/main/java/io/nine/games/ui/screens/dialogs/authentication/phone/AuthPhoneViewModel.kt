@@ -69,6 +69,18 @@ class AuthPhoneViewModel @Inject constructor(
         }
     }
 
+    /** The SMS code request (EventDispatcher tag 16, SendSmsOtp): the given number, else the typed one, is submitted. */
+    fun requestOtp(phone: String?) = submitPhone(phone ?: phoneState.selectedCountryId().text)
+
+    /** Another login method chosen (EventDispatcher tag 16, NewLoginMethod): the typed texts and the send flags start over. */
+    fun resetState() {
+        phoneState.setPhoneText.value = androidx.compose.ui.text.input.TextFieldValue("")
+        phoneState.setOtpText.value = androidx.compose.ui.text.input.TextFieldValue("")
+        phoneState.sending.value = false
+        phoneState.sent.value = false
+        phoneState.showError.value = false
+    }
+
     fun startVerification() {
         // The sending and sent flags change only when the state allows a new verification;
         // otherwise the call does nothing.
