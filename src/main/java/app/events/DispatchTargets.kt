@@ -3,6 +3,7 @@ package app.events
 import app.model.User
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.loadReferrals
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.loadCommissions
 import io.nine.games.ui.screens.affiliate.referralListV2.loadItems
 
@@ -61,3 +62,6 @@ val io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDe
 /** The commission details' request and next page (tag 8): the commission kinds load again (a guess: no paged details step exists). */
 suspend fun io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel.loadDetails(unused: Any?, loadMore: Boolean) =
     loadCommissions()
+
+/** The side bar's red-packet request with no tabs yet (tag 7): its referral tabs load. */
+fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.refreshSideBar() = loadReferrals()

@@ -344,7 +344,7 @@ class EventDispatcher(
                         val model = target as AffiliateSideBarViewModel
                         // The side bar is only fetched when no referrals are loaded yet, so
                         // repeated requests do not refetch.
-                        if (model.sideBarState.referrals.value.isEmpty()) {
+                        if (model.sideBarState.referrals.isEmpty()) {
                             model.viewModelScope.launch { model.refreshSideBar() }
                         }
                     }
