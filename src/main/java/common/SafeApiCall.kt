@@ -12,3 +12,11 @@ fun <P> safeApiCall(
     onSuccess: suspend (Any?) -> Unit,
     onError: suspend (Exception) -> Unit,
 ): Job = useCase.execute(params, onSuccess, onError)
+
+/** safeApiCall under the name EventDispatcher runs its requests by (common.runRequest). */
+fun <P> runRequest(
+    useCase: app.screens.lambda.UseCase<P, *>,
+    params: P,
+    onSuccess: suspend (Any?) -> Unit,
+    onError: suspend (Exception) -> Unit,
+): Job = safeApiCall(useCase, params, onSuccess, onError)

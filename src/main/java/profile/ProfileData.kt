@@ -7,4 +7,7 @@ import kotlinx.serialization.Serializable
  * user's headImgId) and its image name.
  */
 @Serializable
-data class ProfileData(@JvmField val id: Int, @JvmField val name: String = "")
+data class ProfileData(@JvmField val id: Int, @JvmField val name: String = "") {
+    /** The avatar id under the name EventDispatcher's avatar update reads (tag 19). */
+    val avatarId: Int get() = id
+}

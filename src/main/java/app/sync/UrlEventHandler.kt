@@ -33,6 +33,8 @@ class UrlEventHandler(
             is NavigateNotification -> fcmViewModel.onNotificationIntent(JumpFromNotification(event.intent))
             // Up: with one screen left there is nothing to go back to.
             is PopBackStack -> if (session.currentBackStack.size != 1) session.popBackStack()
+            is navigator.BackCommand -> if (event.finish) urlRepository.activity?.finish()
+                else if (session.currentBackStack.size != 1) session.popBackStack()
             is RechargeRedirectEvent -> Toast.makeText(context, event.message, Toast.LENGTH_LONG).show()
             is ShowDialogShort -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
             is ShowInitDialogs -> {

@@ -12,6 +12,8 @@ import state.ViewModelScopes;
 /** Encapsulates UI state for the avatar selection dialog. */
 public final class AvatarUiState {
   public final ParcelableSnapshotMutableState isLoading = ComposeUtils.createState(Boolean.FALSE);
+  /** The loading flag under the name EventDispatcher's ResetIsReturnAvatar clears (tag 19). */
+  public final ParcelableSnapshotMutableState isBusy = isLoading;
   public final ParcelableSnapshotMutableState avatarList = ComposeUtils.createState(EmptyList.INSTANCE);
   /**
    * -1 means nothing is selected until an index is loaded.

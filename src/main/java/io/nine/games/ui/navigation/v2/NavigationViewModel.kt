@@ -22,6 +22,9 @@ class NavigationViewModel @Inject constructor(
      * Built once per view model instance.
      */
     val uiState = WithdrawState()
+
+    /** Where the shell's back events go (EventDispatcher.handleNavigationEvent). */
+    val navigator: UrlRepository get() = appController
     init {
         viewModelScope.launch {
         }

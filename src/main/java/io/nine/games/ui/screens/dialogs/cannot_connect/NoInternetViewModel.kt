@@ -20,4 +20,7 @@ class NoInternetViewModel @Inject constructor(
         // visible.
         viewModelScope.launch { observeConnectivity() }
     }
+
+    /** Where the dialog's back events go (EventDispatcher.handleConnectionEvent). */
+    val navigator: AppController get() = appController
 }

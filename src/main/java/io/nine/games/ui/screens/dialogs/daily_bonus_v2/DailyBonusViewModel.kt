@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.RepositoryDispatcher
-import auth.TextStyle
+import app.auth2.TextStyle
 import bonus.BonusOtpAction
 import app.dailybonus.DailyBonusState
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -11,6 +11,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import phone.AuthPhoneState
 import app.sync.UrlRepository
+import common.runRequest
+import kotlinx.coroutines.Job
 
 @HiltViewModel
 class DailyBonusViewModel @Inject constructor(
@@ -42,5 +44,26 @@ class DailyBonusViewModel @Inject constructor(
         viewModelScope.launch {
         }
     }
+
+    /** The daily bonus request (EventDispatcher tag 20's InitState). */
+    val bonusRepository: RepositoryDispatcher get() = repositoryDispatcher
+
+    /** The daily bonus answered: the error panel's error is cleared. */
+    fun loadBonus() {
+        state.error.value = null
+    }
+
+    /** The daily bonus request failed: collecting stops. */
+    fun onBonusFailed() {
+        state.isCollecting.value = false
+    }
+
+    /** Claims the bonus of request through the claim use case, then loads the bonus again. */
+    suspend fun claim(request: Any?) {
+        runRequest(requestOtpAction, request, { refreshConfig() }, { onBonusFailed() })
+    }
+
+    /** Loads the daily bonus again (after the VIP level or the selected level changed). */
+    fun refreshConfig(): Job = runRequest(bonusRepository, Unit, { loadBonus() }, { onBonusFailed() })
 
 }

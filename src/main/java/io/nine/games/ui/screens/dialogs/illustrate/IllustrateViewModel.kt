@@ -16,6 +16,9 @@ class IllustrateViewModel @Inject constructor(
      */
     val state = CounterState()
 
+    /** The page state under the name EventDispatcher's tag 21 sets the page by. */
+    val pageState: CounterState get() = state
+
     init {
 
         viewModelScope.launch {

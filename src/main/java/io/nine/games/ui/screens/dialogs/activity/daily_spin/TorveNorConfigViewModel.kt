@@ -11,6 +11,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.torvenor.TorveNorConfigState
+import api.response.ApiResponse
+import app.events.EventDispatcher
+import common.runRequest
 
 @HiltViewModel
 class TorveNorConfigViewModel @Inject constructor(
@@ -41,4 +44,19 @@ class TorveNorConfigViewModel @Inject constructor(
         viewModelScope.launch {
             loadBonusConfig()
         }
+
+    /** The spin wheel's events (EventDispatcher tag 14), handled for as long as the view model lives. */
+    private suspend fun observeBonus() = bonusFlow.collect(EventDispatcher(this, 14))
+
+    /**
+     * Requests the spin configuration (api/activity/affiliate): the answer's data sets the loaded flag and the configuration's text, as
+     * TorveNorConfigResultHandler does (a missing configuration is not loaded and reads "null").
+     */
+    private fun loadBonusConfig() {
+        runRequest(configRepository, Unit, { response ->
+            val config = (response as? ApiResponse<*>)?.data
+            spinState.isLoaded.value = config != null
+            spinState.configJson.value = config.toString()
+        }, { })
+    }
 }

@@ -18,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.events.EventDispatcher
 
 @HiltViewModel
 class AuthPhoneViewModel @Inject constructor(
@@ -86,5 +87,8 @@ class AuthPhoneViewModel @Inject constructor(
             viewModelScope.launch { resendOtp() }
         }
     }
+
+    /** The dialog's events (EventDispatcher tag 16, as phoneRetryCoroutine hands them), for as long as the view model lives. */
+    private suspend fun observePhoneState() = bonusFlow.collect(EventDispatcher(this, 16))
 
 }

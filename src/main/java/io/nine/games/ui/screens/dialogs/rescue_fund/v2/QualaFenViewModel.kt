@@ -38,4 +38,14 @@ class QualaFenViewModel @Inject constructor(
          DalreLioContent(fundRepository)
       }
    }
+
+   /** Closes the rescue fund dialog (EventDispatcher tag 27's Dismiss). */
+   suspend fun dismissFund() = appController.send(navigator.BackCommand(false))
+
+   /** Loads the rescue fund's levels again (tag 27's Fund), as the view model does when it starts. */
+   suspend fun loadFund() = DalreLioContent(fundRepository)
+
+   /** Opens route (tag 27's Redemption: the redemption table). */
+   suspend fun openScreen(route: io.nine.games.ui.new_navigation.Route) =
+      appController.send(app.sync.NavigateEvent(false, route))
 }
