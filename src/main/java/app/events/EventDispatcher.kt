@@ -140,6 +140,7 @@ import app.notification2.ResumeNotification
 import app.notification2.PauseNotification
 import app.notification2.FinishedOneNotification
 import web.UrlEvent
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.resetState
 
 /**
  * One collector serves many screens; tag picks which branch of emit runs and fixes the runtime
