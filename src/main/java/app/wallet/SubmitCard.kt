@@ -6,6 +6,7 @@ import app.payment.limits.LimitInfo
 import app.payment.models.PaymentDetails
 import app.sync.RechargeState
 import io.feiwin.x9908.R
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
 import kotlinx.coroutines.launch
 
 suspend fun WalletManagementViewModel.submitCard(card: PaymentDetails) {
@@ -33,3 +34,7 @@ suspend fun WalletManagementViewModel.submitCard(card: PaymentDetails) {
         uiState.bankCount.showMessage(R.string.error_card)
     })
 }
+
+/** The card binding (submitCard) as the event hub's BindBank branch launches it. */
+fun BindBankBranch(model: WalletManagementViewModel, card: PaymentDetails): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { model.submitCard(card) }

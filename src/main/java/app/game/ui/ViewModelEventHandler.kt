@@ -82,10 +82,10 @@ import app.payment.online.OnlineAction
 import app.recharge.online.AmountBranch
 import app.recharge.online.ChannelBranch
 import app.payment.record.RecordAction
-import app.recharge2.UsdtEvent
+import app.recharge2.RechargeUsdtContentKt as UsdtEvent
 import app.recharge2.SetRate
-import app.recharge2.TrackBranch
-import app.recharge2.FetchBranch
+import app.recharge2.TrackRechargeClickCoroutine
+import app.recharge2.FetchTextCoroutine
 import app.recharge2.FetchError
 import app.dashboard.NavigationAction
 import app.dashboard.NavigateAction
@@ -656,3 +656,11 @@ fun WalletInitializer(model: WalletManagementViewModel): suspend kotlinx.corouti
 /** A recharge records page load (app.ui.navigation.RechargeRecordsLoadCoroutine) as the records branches launch it. */
 fun RechargeRecordsLoadCoroutine(model: RechargeRecordsViewModel, request: RecordsPageRequest): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { runStep(app.ui.navigation.RechargeRecordsLoadCoroutine(model, request, null)) }
+
+/** The recharge-click tracking (app.recharge2.TrackRechargeClickCoroutine) as SetRate launches it. */
+fun TrackBranch(model: RechargeUSDTViewModelV2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runStep(TrackRechargeClickCoroutine(model, null)) }
+
+/** The rate answer's handler (app.recharge2.FetchTextCoroutine: its message into the form) as SetRate passes it. */
+fun FetchBranch(model: RechargeUSDTViewModelV2): Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> =
+    @Suppress("UNCHECKED_CAST") (FetchTextCoroutine(model, null) as Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>)

@@ -27,6 +27,15 @@ public final class CodeDetailsResponse extends BaseResponse<List<? extends CodeD
         }
     }
 
+    /** The page's rows and whether more follow, as the details steps (app.di.loadDetails) read them. */
+    public final List<? extends CodeDetailsItem> getItems() {
+        return data;
+    }
+
+    public final Boolean getHasMore() {
+        return hasNext;
+    }
+
     // Only the "data" element needs its own serializer: a list of items.
     static {
         KSerializer listSerializer = new ArrayListSerializer(CodeDetailsItemSerializer.INSTANCE);

@@ -13,7 +13,7 @@ import app.withdrawal.WithdrawUseCase
 
 @HiltViewModel
 class DetailsViewModel @Inject constructor(
-    private val appController: UrlRepository,
+    val appController: UrlRepository,
     private val withdrawRepository: WithdrawUseCase
 ) : mvi.BaseViewModel() {
 

@@ -19,6 +19,9 @@ class RechargeUSDTViewModelV2 @Inject constructor(
     // State management for the USDT recharge form
     val formState = RechargeState()
 
+    /** The analytics tracker under the name the recharge-click step (app.recharge2.TrackRechargeClickCoroutine) reads it by. */
+    @JvmField val rateRepository: AnalyticsTracker = usdRateRepository
+
     /**
      * The OTP request starts at construction, so it fires as soon as the screen first creates this
      * ViewModel.
