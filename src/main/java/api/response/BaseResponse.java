@@ -54,6 +54,11 @@ public class BaseResponse<T> implements textfield.TextFieldLambda {
         }
     }
 
+    /** hasNext under the name the transaction records' load (transactionLoadContinuation) reads it by. */
+    public Boolean getHasMore() {
+        return hasNext;
+    }
+
     public static void write(BaseResponse self, CompositeEncoder output, SerialDescriptor desc, KSerializer dataSerializer) {
         writeSelf(self, output, desc, dataSerializer);
     }

@@ -40,7 +40,7 @@ public final class ProfileLogoutLambda extends SuspendLambda2 implements Functio
         ProfileViewModel profileViewModel = this.viewModel;
         // The callbacks get a null continuation; they are set up again through create when the use
         // case runs them.
-        profileViewModel.logoutUseCase.execute(new TrackingRequest("Logout"), new LogoutCallbackLambda(null), new LogoutErrorLambda(null), ViewModelScopes.viewModelScope(profileViewModel));
+        profileViewModel.logoutUseCase.execute(new TrackingRequest("Logout"), new LogoutCallbackLambda(null), new ProfileErrorLambda(null), ViewModelScopes.viewModelScope(profileViewModel));
         return Unit.INSTANCE;
     }
 }

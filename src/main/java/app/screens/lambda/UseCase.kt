@@ -74,6 +74,14 @@ abstract class UseCase<in P, out R> {
         scope: CoroutineScope,
     ): Job = execute(this, params, onSuccess, onError, scope, 0)
 
+    /** runWithHandlers under the name the profile's steps collect a use case by (ObserveEventsLambda). */
+    fun collect(
+        params: P,
+        onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+        onError: Function2<Any?, Continuation<Unit>, Any?>?,
+        scope: CoroutineScope,
+    ): Job = runWithHandlers(params, onSuccess, onError, scope)
+
     /** execute in the use case's own scope with the compiled handlers, under the name the event hub (ViewModelEventHandler) starts work by. */
     fun launchWork(
         params: P,

@@ -15,3 +15,8 @@ suspend fun transactionErrorContinuation(
     appController.send(RechargeState(false))
   }
 }
+
+/** TransactionRecordViewModelV2.loadRecords' failure step: the error goes to transactionErrorContinuation. */
+class ErrorLambda(private val viewModel: TransactionRecordViewModelV2, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Exception) -> Unit {
+  override suspend fun invoke(error: Exception) = transactionErrorContinuation(viewModel, error)
+}

@@ -1,6 +1,6 @@
 package app.transactions.records
 
-import api.response.BaseResponse
+import transactions.RecordsResponse as BaseResponse
 import app.sync.RechargeState
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
 
@@ -24,4 +24,9 @@ suspend fun transactionLoadContinuation(
     uiState.isLoading.value = false
     appController.send(RechargeState(false))
   }
+}
+
+/** TransactionRecordViewModelV2.loadRecords' success step: the loaded page goes to transactionLoadContinuation. */
+class ResultLambda(private val viewModel: TransactionRecordViewModelV2, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+  override suspend fun invoke(response: Any?) = transactionLoadContinuation(viewModel, response as BaseResponse?)
 }

@@ -20,8 +20,12 @@ public final class TransactionRecordState {
   public final ParcelableSnapshotMutableState selectedRange;
   public final ParcelableSnapshotMutableState selectedSort;
   public final ParcelableSnapshotMutableIntState pageIndex;
-  public final ParcelableSnapshotMutableState isRefreshing;
+  public final ParcelableSnapshotMutableState<Boolean> isRefreshing;
   public final ParcelableSnapshotMutableState isEmpty;
+  /** The loaded records, the load flag and the last error message, as the load's continuations write them. */
+  public final ParcelableSnapshotMutableState<java.util.List<Object>> records = u40f8_2.ɯ(AvatarEmpty.visible);
+  public final ParcelableSnapshotMutableState<Boolean> isLoading = u40f8_2.ɯ(false);
+  public final ParcelableSnapshotMutableState<String> error = u40f8_2.ɯ("");
 
   public TransactionRecordState() {
     // Locals that are not assigned to fields are created and then dropped, so nothing outside the

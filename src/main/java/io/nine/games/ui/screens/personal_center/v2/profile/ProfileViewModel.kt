@@ -41,6 +41,12 @@ class ProfileViewModel @Inject constructor(
     /** dateRange under the name ProfileToggleLambda writes the events use case's toggle through. */
     @JvmField val validationState = dateRange
 
+    /** The tracker under the name the logout step (ProfileLogoutLambda) sends its "Logout" event through. */
+    @JvmField val logoutUseCase = analyticsTracker
+
+    /** The music switch under the name the sound toggle's observer (ObserveEventsLambda) runs it by; its new flag shows in validationState. */
+    @JvmField val eventsUseCase = musicSwitch
+
     init {
         // Runs on viewModelScope, so the settings load is cancelled when this view model is
         // cleared.

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.personal_center.v2.transaction_records
 
-import affiliate.AffiliateResponse
+import transactions.TransactionRecordsRequest as AffiliateResponse
 import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository
@@ -10,8 +10,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.account.refresh.AccountSyncUseCase
-import transactions.ErrorLambda
-import transactions.ResultLambda
+import app.transactions.records.ErrorLambda
+import app.transactions.records.ResultLambda
 import app.transactions.records.TransactionRecordState
 import usecase.launchWithResult
 
@@ -61,6 +61,9 @@ class TransactionRecordViewModelV2 @Inject constructor(
 
     /** The screen's state under the name the event hub (ViewModelEventHandler case 16) reads it by. */
     val recordState: TransactionRecordState get() = state
+
+    /** The screen's state under the name the load's continuations (transactionLoadContinuation) write it by. */
+    val uiState: TransactionRecordState get() = state
 
     /** The running reload (the hub's AccountDetailsClick cancels it before starting the next). */
     var job: Job? by ::loadJob
