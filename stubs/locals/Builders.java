@@ -15,4 +15,11 @@ public final class Builders {
     public static java.util.List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** A use case run with its callbacks, as UseCase.execute's Java form (the attribution callback's request). */
+    public static kotlinx.coroutines.Job launch(app.screens.lambda.UseCase useCase, Object params,
+            kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError,
+            kotlinx.coroutines.CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
 }

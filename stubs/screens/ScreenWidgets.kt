@@ -53,6 +53,15 @@ object ScreenWidgets {
     fun referralCardModifier(variant: Int, composer: Composer, modifier: Modifier, background: Long): Modifier =
         LayoutElement.on(modifier, "background", background)
 
+    /** The home screen's game grid (its body is not in the sources): a plain node with a text a row; onClick is the grid's item click. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun HomeGrid(items: List<*>, onClick: Function1<Any?, Any?>, composer: Any, changed: Int) {
+        Widgets.node(composer as Composer, "HomeGrid", null) { c: Any?, _: Any? ->
+            items.forEach { Widgets.Text(it.toString(), null, null, c as Composer) }
+        }
+    }
+
     /** The VIP dialog's content (its body is not in the sources): a plain node. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -23,7 +23,7 @@ public class ThemeProvider {
     }
 
     /** A group of images; each member gives the image under the group's name and its own. */
-    public static final class Images implements assets.ChargeImages, assets.AssetProvider {
+    public static final class Images implements assets.ChargeImages, assets.AssetProvider, bankcard.BankCardState {
         public final String group;
 
         Images(String group) {

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app root's pop-up callback that ActionOpener.openDialogs runs when the screen pauses (index 0): the
- * pop-up view model saves its bonus countdown.
+ * pop-up view model saves its bonus countdown. Index 4 is the welcome bonus dialog's close (BonusScreenLambda 8):
+ * the next queued pop-up runs (a guess).
  */
 public final class PopUpActionFunction extends Lambda implements Function0 {
     public final PopUpViewModel popUpViewModel;
@@ -22,6 +23,10 @@ public final class PopUpActionFunction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.index == 4) {
+            this.popUpViewModel.invokeNextAction();
+            return Unit.INSTANCE;
+        }
         this.popUpViewModel.saveBonusCountdown();
         return Unit.INSTANCE;
     }

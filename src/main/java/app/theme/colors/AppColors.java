@@ -659,6 +659,8 @@ public abstract class AppColors {
     // The otherwise discarded colours of the static blocks above (0xFFFFE8D7, 0xFF4693EC), read by the typography and the announcement title.
     public static final long bisqueTone = ColorKt.Color(4294961367L);
     public static final long seaTone = ColorKt.Color(4282815468L);
+    /** The text colour of the points-transfer-failed dialog (BonusScreenLambda): the typography's text colour, bisqueTone (a guess). */
+    public static final long textColor = bisqueTone;
 
     // The gradient presets (GradientBrushes) read these colours by tone names, in the order they are declared here.
     public static final long getCocoaTone() { return COLOR_24B7EA; }

@@ -76,7 +76,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeChecks;
 import node.NodeSetters;
 import app.payment.PayType;
-import payment.PopUpData;
+import app.payment.Data;
 import placement.ModifierLambda;
 import placement.StateLambda;
 import pointer.PointerInputChange;
@@ -108,8 +108,8 @@ import textfield.TextSizes;
 import app.theme.colors.AppColors;
 import theme.AppTextStyles;
 import tracking.TrackerContext;
-import trackingtasks.AttributionTask;
-import trackingtasks.LoadingTask;
+import uabd.ProgressUpdate;
+import uabd.EmptyResultCoroutine;
 import unit.Constraints;
 import unit.Density;
 import unit.IntSize;
@@ -264,7 +264,7 @@ public final class BonusScreenLambda extends Lambda implements Function3 {
                     // If decoding yields null, the list comes from the current dialog state. If
                     // that state is also null, the list stays null.
                     if (payTypeList == null) {
-                        PopUpData popUpData = ((PopUpViewModel) captured).dialogState.getValue();
+                        Data popUpData = ((PopUpViewModel) captured).dialogState.getPopup();
                         payTypeList = popUpData != null ? popUpData.payTypeList : list;
                     }
                     PopUpViewModel model = (PopUpViewModel) captured;
@@ -346,8 +346,8 @@ public final class BonusScreenLambda extends Lambda implements Function3 {
                     LoadingViewModel model = (LoadingViewModel) captured;
                     // The tracker, campaign and label are passed into the attribution task and
                     // into the coroutine context. The launch runs on the model's dataFlow.
-                    Builders.launch(model.dataFlow, new TrackerContext(label, campaign), new LoadingTask(null),
-                            new AttributionTask(label, model, campaign, tracker, null), null, 8);
+                    Builders.launch(model.dataFlow, new TrackerContext(label, campaign), new EmptyResultCoroutine(null),
+                            new ProgressUpdate(label, model, campaign, tracker, null), null, 8);
                     return obj;
                 }
             case 14:

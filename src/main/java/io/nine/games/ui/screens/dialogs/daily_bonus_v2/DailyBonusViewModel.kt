@@ -27,6 +27,9 @@ class DailyBonusViewModel @Inject constructor(
      */
     val state = DailyBonusState()
 
+    /** state under the name the error panel reads it by (BonusScreenLambda 10). */
+    @JvmField val bonusState: DailyBonusState = state
+
     init {
         viewModelScope.launch {
         }
