@@ -23,6 +23,12 @@ public final class UseCase {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
+    /** The app's use case run with its defaulted arguments (app.screens.lambda.UseCase.execute), as the wallet load calls it. */
+    public static Job execute(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess, Function2 onError,
+                              CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
+
     /** Kotlin's CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -7,7 +7,7 @@ import app.withdraw.serializer.VerifyWithdrawPassResponse
 import app.withdraw.serializer.WithdrawPassSetResponse
 import app.withdraw.serializer.WithdrawResponse
 import bankmodel.BankBindCardRequest
-import bankmodel.BankListResponse
+import bank.BankListResponse
 import bankmodel.EnumCardListRawResponse
 import bindcard.SetBindCardRequest
 import cardmodel.BindCardListResponse

@@ -7,7 +7,7 @@ import app.withdraw.serializer.VerifyWithdrawPassResponse
 import app.withdraw.serializer.WithdrawPassSetResponse
 import app.withdraw.serializer.WithdrawResponse
 import bankmodel.BankBindCardRequest
-import bankmodel.BankListResponse
+import bank.BankListResponse
 import bankmodel.EnumCardListRawResponse
 import bindcard.SetBindCardRequest
 import cardmodel.BindCardListResponse
@@ -67,7 +67,8 @@ class PayClient(
         setBody(request)
     }.body()
 
-    override suspend fun bankList(): BankListResponse = client.post("/game99-pay-app/bankList").body()
+    override suspend fun bankList(): BankListResponse =
+        BankListResponse(client.post("/game99-pay-app/bankList").body<bankmodel.BankListResponse>())
 
     override suspend fun withdrawRechargeDetail(
         request: WithdrawRechargeDetailRequest?

@@ -3,9 +3,8 @@ package bankmodel
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
-/** Binds a bank card: the bank's code, the card number and the holder's name. */
-@Serializable
-data class BankBindCardRequest(val bankCode: String, val cardNo: String, val name: String? = null)
+/** Binds a bank card: the card's details. */
+typealias BankBindCardRequest = app.payment.models.PaymentDetails
 
 @Serializable
 data class Bank(val bankCode: String? = null, val bankName: String? = null)

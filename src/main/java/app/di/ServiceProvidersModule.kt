@@ -147,7 +147,8 @@ object ServiceProvidersModule {
     fun provideTaskRepository(module: NetworkConfig, apiService: SuspendMarkerB): ActivityRepository = ActivityRepository(apiService)
 
     /** 61 */
-    fun provideWalletRepository(module: NetworkConfig, apiService: SuspendMarkerB): DataSource = DataSource(apiService)
+    fun provideWalletRepository(module: NetworkConfig, payApiService: PayApiService): DataSource =
+        app.data.usecase.CalendarDay(ContextHolder(payApiService), 4)
 
     /** 62 */
     fun provideMemberService(module: NetworkConfig, platformService: SuspendHostE): service.ServiceHolder =

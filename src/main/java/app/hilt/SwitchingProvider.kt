@@ -476,7 +476,7 @@ class SwitchingProvider<T>(
         58 -> ServiceProvidersModule.provideServiceGateway(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T
         59 -> ServiceProvidersModule.provideAdRepository(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T
         60 -> ServiceProvidersModule.provideTaskRepository(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T
-        61 -> ServiceProvidersModule.provideWalletRepository(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T
+        61 -> ServiceProvidersModule.provideWalletRepository(injector.secondaryDependency, injector.payApiServiceProvider.get() as PayApiService) as T
         62 -> ServiceProvidersModule.provideMemberService(injector.secondaryDependency, injector.platformServiceProvider.get() as SuspendHostE) as T
         63 -> ServiceProvidersModule.provideSignalService(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T
         64 -> ServiceProvidersModule.provideRechargeRepository(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T

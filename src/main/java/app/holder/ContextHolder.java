@@ -11,4 +11,9 @@ public final class ContextHolder {
     public ContextHolder(PayApiService delegate) {
         this.delegate = delegate;
     }
+
+    /** The pay service under the name the wallet use cases (app.data.usecase.CalendarDay) read it by. */
+    public PayApiService getApi() {
+        return delegate;
+    }
 }

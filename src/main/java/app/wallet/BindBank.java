@@ -1,6 +1,6 @@
 package app.wallet;
 
-import payments.PaymentDetails;
+import app.payment.models.PaymentDetails;
 
 import runtime.Checks;
 

@@ -16,6 +16,10 @@ public final class WithdrawFormState implements FormState {
     public final ParcelableSnapshotMutableState selectedItem;
     public final ParcelableSnapshotMutableState amount;
     public final ParcelableSnapshotMutableState isEnabled;
+    /** isEnabled under the name the claim step writes whether the bonus is claimable by. */
+    public final ParcelableSnapshotMutableState claimableState;
+    /** text under the name the claim step writes the server's text by. */
+    public final ParcelableSnapshotMutableState textState;
 
     public final DepositBonusResponseData getBonusData() {
         Object object = this.bonusData.getValue();
@@ -38,5 +42,7 @@ public final class WithdrawFormState implements FormState {
         this.selectedItem = ComposeUtils.mutableStateOf(null);
         // The form starts out valid but not enabled.
         this.isValid = ComposeUtils.mutableStateOf(Boolean.TRUE);
+        this.claimableState = this.isEnabled;
+        this.textState = this.text;
     }
 }

@@ -14,7 +14,7 @@ import app.source.BindCardResponse
 class CalendarDay(
     private val repository: ContextHolder,
     private val kind: Int
-) : UseCase<Any, Any>() {
+) : source.DataSource() {
 
     override suspend fun invoke(params: Any): Any {
         // The casts sit outside any try, so params of the wrong type throws ClassCastException to
@@ -85,7 +85,7 @@ class CalendarDay(
 
     private suspend fun fetchItem(params: ItemRequest): Any {
         return try {
-            val response: ApiResponse? = repository.api.setBankBindCard(params)
+            val response: ApiResponse<*>? = repository.api.setBankBindCard(params)
             if (response?.code != 200)
                 Failure(Exception(response?.msg ?: ""))
             else
@@ -109,7 +109,7 @@ class CalendarDay(
 
     private suspend fun fetchAll(params: SharedInstance): Any {
         return try {
-            val response: ApiResponse? = repository.api.getBindCardList()
+            val response: ApiResponse<*>? = repository.api.getBindCardList()
             if (response?.code != 200)
                 Failure(Exception(response?.msg ?: ""))
             else

@@ -2,7 +2,7 @@ package app.payment.walletui;
 
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
 
-import model.PaymentDetails;
+import app.payment.models.PaymentDetails;
 
 import app.wallet.HideMessages;
 

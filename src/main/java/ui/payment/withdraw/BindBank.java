@@ -1,6 +1,6 @@
 package ui.payment.withdraw;
 
-import payment.PaymentDetails;
+import app.payment.models.PaymentDetails;
 
 import app.screen.activity.RuntimeChecks;
 

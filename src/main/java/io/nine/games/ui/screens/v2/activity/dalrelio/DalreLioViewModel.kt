@@ -32,6 +32,12 @@ class DalreLioViewModel(
         viewModelScope.launch { loadDalreLio() }
     }
 
+    companion object {
+        /** Loads the activity again (the load the view model starts with), as the claim and countdown steps call it. */
+        @JvmStatic
+        fun observeState(viewModel: DalreLioViewModel) = viewModel.loadDalreLio()
+    }
+
     private fun loadDalreLio() {
         // Both callbacks are empty, so neither the response nor a failure changes any state.
         safeApiCall(appController, DefaultRequestConfig, { }, { })

@@ -1,0 +1,13 @@
+package bank;
+
+import network.ApiResponse;
+
+/**
+ * The pay app's bank list (PayApiService.bankList) in the common envelope: its banks are data and items.
+ */
+public final class BankListResponse extends ApiResponse {
+
+    public BankListResponse(bankmodel.BankListResponse answer) {
+        super(7, answer.getCode(), answer.getMsg(), answer.getData(), null, Boolean.FALSE, null);
+    }
+}
