@@ -56,6 +56,39 @@ public final class AuthPhoneState {
     public final ParcelableSnapshotMutableState phoneCode = setCountryCode;
     public final ParcelableSnapshotMutableState isValid = valid;
 
+    /** The resend countdown (ResendCountdownCoroutine ticks it each second), whether it ran out, and ResendDelayCoroutine's resend flag. */
+    public final ResendTimer timer = new ResendTimer();
+    public final ParcelableSnapshotMutableState countdownDone = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState canResend = ContentRenderer.createState(Boolean.FALSE);
+
+    /** Whether the last code check passed (PhoneVerifyCoroutine, PhoneResponseCoroutine) and the minute after a sent code (ResendTimerCoroutine). */
+    public final ParcelableSnapshotMutableState verified = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isResendTimerRunning = ContentRenderer.createState(Boolean.FALSE);
+    /** ErrorDialogCoroutine's message (a string resource id, 0 for none), its visibility, and the per-error marks. */
+    public final ParcelableSnapshotMutableState message = ContentRenderer.createState(0);
+    public final ParcelableSnapshotMutableState isErrorVisible = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isFirstErrorShown = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isSecondErrorShown = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isPasswordMismatch = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState phoneInvalid = ContentRenderer.createState(Boolean.FALSE);
+
+    public void showMessage(int resId) {
+        message.setValue(resId);
+    }
+
+    public void setPhoneInvalid(boolean value) {
+        phoneInvalid.setValue(value);
+    }
+
+    /** The seconds left before another code may be asked for. */
+    public static final class ResendTimer {
+        public final ParcelableSnapshotMutableState seconds = ContentRenderer.createState(0);
+
+        public void tick(int secondsLeft) {
+            seconds.setValue(secondsLeft);
+        }
+    }
+
     public void setLoading(boolean value) {
         loading.setValue(value);
     }

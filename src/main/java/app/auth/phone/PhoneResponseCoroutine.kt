@@ -4,7 +4,7 @@ import api.response.ApiResponse
 import app.sync.RechargeState
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 
-suspend fun phoneResponseCoroutine(model: AuthPhoneViewModel, dto: ApiResponse?) {
+suspend fun phoneResponseCoroutine(model: AuthPhoneViewModel, dto: ApiResponse<*>?) {
     model.appController.updateUrl(RechargeState(false))
 
     // Update phoneState

@@ -6,7 +6,7 @@ import app.sync.RechargeState
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import kotlinx.coroutines.delay
 
-internal suspend fun AuthPhoneViewModel.resendTimerCoroutine(value: ApiResponse?) {
+internal suspend fun AuthPhoneViewModel.resendTimerCoroutine(value: ApiResponse<*>?) {
     appController.updateUrl(RechargeState(showLoading = false))
 
     // After a successful request, keep the resend timer running for one minute

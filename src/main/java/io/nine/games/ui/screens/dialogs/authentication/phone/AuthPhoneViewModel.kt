@@ -19,6 +19,16 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.events.EventDispatcher
+import app.auth.phone.CountryValidityCoroutine
+import app.auth.phone.RetryIfNeededCoroutine
+import app.auth.phone.errorReportCoroutine
+import app.auth.phone.resendCountdownCoroutine
+import app.auth.phone.showMessageCoroutine
+import app.model.Failure
+import app.model.Success
+import app.model.User
+import app.request.AuthRequest
+import kotlinx.coroutines.flow.Flow
 
 @HiltViewModel
 class AuthPhoneViewModel @Inject constructor(
@@ -102,5 +112,60 @@ class AuthPhoneViewModel @Inject constructor(
 
     /** The dialog's events (EventDispatcher tag 16, as phoneRetryCoroutine hands them), for as long as the view model lives. */
     private suspend fun observePhoneState() = bonusFlow.collect(EventDispatcher(this, 16))
+
+
+    /** Password sign-in (EventDispatcher tag 16, RequestBindPhone with isPassword): the typed number and code. */
+    fun signIn(context: Context) {
+        viewModelScope.launch {
+            signInFlow(null, phoneState.selectedCountryId().text, context, phoneState.captchaField.value.text, null)
+        }
+    }
+
+    /** The stored user as a flow (the first-user query); each user's phone sets setPhoneValid through CountryValidityCoroutine. */
+    private suspend fun observePhoneSession() {
+        val users = (getOtpInfoUseCase.invoke(Unit) as? Success<*>)?.success as? Flow<*> ?: return
+        users.collect { user -> CountryValidityCoroutine(this, user as? User, null).invokeSuspend(Unit) }
+    }
+
+    /** A code that is due but was not sent yet goes out again (RetryIfNeededCoroutine). */
+    private suspend fun observeResend() {
+        RetryIfNeededCoroutine(this, null).invokeSuspend(Unit)
+    }
+
+    /** A typed number submitted: stored, then a code sent to it (as AuthPhoneCallback's default branch). */
+    private fun handlePhone(phone: String) {
+        phoneState.setPhoneNumber.value = phone
+        startVerification()
+    }
+
+    /** The number and code checked by the verify use case; success hands the number to the callback, a refusal is shown. */
+    private suspend fun signInFlow(
+        affiliateLambdas: AffiliateLambdas?, phone: String, context: Context, otp: String, onLoginSuccess: AuthPhoneCallback?,
+    ) {
+        appController.updateUrl(app.sync.RechargeState(showLoading = true))
+        val result = verifyPhoneOtpUseCase.invoke(AuthRequest(mobile = phone, code = otp))
+        if (result is Success<*>) {
+            appController.updateUrl(app.sync.RechargeState(showLoading = false))
+            onLoginSuccess?.invoke(phone)
+        } else {
+            errorReportCoroutine((result as? Failure)?.exception ?: Exception())
+        }
+    }
+
+    /** The resend countdown after a code went out (ResendCountdownCoroutine, 60 s). */
+    private suspend fun pollOtp() = resendCountdownCoroutine(this)
+
+    /** The code sent to the chosen country's code and the number, through the send use case; a refusal is shown. */
+    private suspend fun resendOtp() {
+        val number = "${phoneState.setCountryCode.value ?: ""}${phoneState.setPhoneNumber.value ?: ""}"
+        val result = checkPhoneRegisteredUseCase.invoke(AuthRequest(mobile = number))
+        if (result !is Success<*>) showMessageCoroutine((result as? Failure)?.exception?.message ?: "")
+    }
+
+    companion object {
+        /** The message of a failed phone request shown to the user (PhoneErrorCoroutine, PhoneResponseCoroutine). */
+        @JvmStatic
+        suspend fun requestOtp(model: AuthPhoneViewModel, message: String) = model.showMessageCoroutine(message)
+    }
 
 }
