@@ -144,6 +144,8 @@ import app.notification2.PauseNotification
 import app.notification2.FinishedOneNotification
 import web.UrlEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.resetState
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.sendOtp
+import app.login.mobile.login
 
 /**
  * One collector serves many screens; tag picks which branch of emit runs and fixes the runtime

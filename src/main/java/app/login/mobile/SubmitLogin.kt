@@ -5,6 +5,9 @@ import app.sync.RechargeState
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import model.request.AuthRequest
 
+/** The login click as the event dispatcher (tag 23) hands it to the view model. */
+suspend fun MobileViewModel.login(params: LoginClick) = submitLogin(params, this)
+
 suspend fun submitLogin(
     params: LoginClick,
     model: MobileViewModel

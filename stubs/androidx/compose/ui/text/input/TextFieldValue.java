@@ -15,6 +15,11 @@ public final class TextFieldValue extends app.avatar.AvatarResultText {
         this(text, ((long) (text == null ? 0 : text.length()) << 32) | (text == null ? 0 : text.length()));
     }
 
+    /** Kotlin's TextFieldValue() with every default: empty text. */
+    public TextFieldValue() {
+        this("");
+    }
+
     public String getText() {
         return text;
     }

@@ -154,6 +154,9 @@ internal suspend fun MobileViewModel.resendCode() {
     )
 }
 
+/** The form's send-code click (EventDispatcher tag 23's OnClickSendOTP): the resend step. */
+internal suspend fun MobileViewModel.sendOtp() = resendCode()
+
 internal fun MobileViewModel.resetState() {
     uiState.isResendEnabled.value = false
     uiState.setPhoneField(AvatarResultText(""))
