@@ -16,6 +16,10 @@ public final class FundScreenState implements UiEvent {
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState isRefreshing;
     public final ParcelableSnapshotMutableState query;
+    /** The game balances (GameBalanceClick loads them while this list is empty). */
+    public final ParcelableSnapshotMutableState<java.util.List<app.balance.GameBalance>> items;
+    /** The member id SetMemberId sets; the game balance request is made for it. */
+    public final ParcelableSnapshotMutableState<String> memberId;
 
     public final ParcelableSnapshotMutableState startDateFilter;
     public final ParcelableSnapshotMutableState endDateFilter;
@@ -35,9 +39,9 @@ public final class FundScreenState implements UiEvent {
         this.isLoading = ContentRenderer.mutableStateOf(selectedFromParentheses);
         this.isRefreshing = ContentRenderer.mutableStateOf(selectedFromParentheses);
         this.query = ContentRenderer.mutableStateOf("");
-        // The states built here and below without a field are unreachable after construction; only
+        // The other states built below without a field are unreachable after construction; only
         // their creation side effects remain.
-        ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
+        this.items = ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
         // Both date bounds start at "today", so the first range covers a single day.
         this.startDateFilter = ContentRenderer.mutableStateOf("today");
         this.endDateFilter = ContentRenderer.mutableStateOf("today");
@@ -45,7 +49,7 @@ public final class FundScreenState implements UiEvent {
         this.selectedDateFilter = ContentRenderer.mutableStateOf("all transaction");
         ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
         ViewModelScopes.mutableIntStateOf(0);
-        ContentRenderer.mutableStateOf("");
+        this.memberId = ContentRenderer.mutableStateOf("");
         this.selectedFilterLabel = ContentRenderer.mutableStateOf("");
         ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
         this.sortedOutTransactions = ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);

@@ -51,7 +51,6 @@ import app.avatar.LogoutClick
 import app.avatar.ToggleSound
 import app.avatar.ShowLoadingDialog
 import app.fund.screen.FundAction
-import app.fund.screen.FilterBranch
 import app.fund.screen.FilterTransactionsEffect
 import app.fund.screen.FundNavigateBranch
 import app.fund.screen.MapBranch
@@ -99,8 +98,6 @@ import dalrelio.ui.NoOpCollector
 import app.withdraw.passcode.VerifyPassword
 import app.withdraw.passcode.SetPassword2
 import app.withdraw.passcode.PasscodeEvent
-import app.withdraw.passcode.SetBranch
-import app.withdraw.passcode.VerifyBranch
 import dashboard.profile.event.DashboardEvent
 import dashboard.profile.event.HideMessage
 import dashboard.profile.event.GotoRecharge
@@ -392,7 +389,7 @@ class ViewModelEventHandler(
                 val viewModel = viewModel as PersonalCenterViewModelV2
                 when (action) {
                     is app.fund.screen.SetMemberId -> viewModel.uiState.memberId.value = action.memberId
-                    is FundAction.GameBalanceClick -> {
+                    is app.fund.screen.GameBalanceClick -> {
                         val state = viewModel.uiState
                         // Game balances are fetched only while the item list is empty; once
                         // loaded, later clicks make no request.
@@ -406,14 +403,14 @@ class ViewModelEventHandler(
                         }
                     }
 
-                    is FundAction.StatusFilterSelected -> {
+                    is app.fund.screen.StatusFilterSelected -> {
                         // The filter work is started before selectedItem is set, and a null or
                         // empty filter still triggers it but leaves the previous selection in
                         // place.
                         viewModel.appController.launchWork(
                             Unit,
-                            FilterBranch(viewModel, action.filter),
-                            FilterTransactionsEffect(),
+                            FilterTransactionsEffect(viewModel, action.filter, null),
+                            app.fund.screen.ErrorHandlerEffect(null),
                         )
                         if (!action.filter.isNullOrEmpty()) {
                             viewModel.uiState.selectedItem.value = action.filter
@@ -656,3 +653,11 @@ fun WalletInitializer(model: WalletManagementViewModel): suspend kotlinx.corouti
 /** A recharge records page load (app.ui.navigation.RechargeRecordsLoadCoroutine) as the records branches launch it. */
 fun RechargeRecordsLoadCoroutine(model: RechargeRecordsViewModel, request: RecordsPageRequest): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { runStep(app.ui.navigation.RechargeRecordsLoadCoroutine(model, request, null)) }
+
+/** Setting a new passcode (SetPassword2): the account is loaded and CheckUserWithdrawEligibility sends the entered PIN (app.withdraw.passcode.LogWithdrawUpdate). */
+fun SetBranch(model: WithdrawPasswordViewModelV2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { app.withdraw.passcode.LogWithdrawUpdate(model)() }
+
+/** Checking the entered passcode (VerifyPassword): the same account load and eligibility step, which verifies when the user has a withdraw password. */
+fun VerifyBranch(model: WithdrawPasswordViewModelV2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { app.withdraw.passcode.LogWithdrawUpdate(model)() }

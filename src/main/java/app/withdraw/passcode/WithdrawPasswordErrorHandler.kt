@@ -6,15 +6,17 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 
 class WithdrawPasswordErrorHandler(
     private val viewModel: WithdrawPasswordViewModelV2
-) {
+) : suspend (Exception) -> Unit {
+
+    override suspend fun invoke(e: Exception) = handle(e)
 
     suspend fun handle(e: Exception) {
         // The loading overlay is cleared before the redirect, and a null message is sent as empty
         // text.
-        viewModel.appController.emit(RechargeState(showLoading = false, isLoadingDim = true))
+        viewModel.appController.emit(RechargeState(false, true))
         viewModel.appController.emit(
             RechargeRedirectEvent(
-                msg = e.message ?: "",
+                e.message ?: "",
             )
         )
     }
