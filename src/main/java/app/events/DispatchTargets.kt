@@ -65,3 +65,7 @@ suspend fun io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateComm
 
 /** The side bar's red-packet request with no tabs yet (tag 7): its referral tabs load. */
 fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.refreshSideBar() = loadReferrals()
+
+/** A compiled step (a Java SuspendLambda taking the scope) as the block the event hub launches it with. */
+@Suppress("UNCHECKED_CAST")
+fun launchStep(step: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = step as suspend kotlinx.coroutines.CoroutineScope.() -> Unit

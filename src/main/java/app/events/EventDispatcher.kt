@@ -138,6 +138,14 @@ import app.vip.dialog.ShowRechargeEvent
 import app.vip.dialog.ReceiveGiftEvent
 import app.notification2.UpdateGameWinner
 import app.notification2.JoinGameNotification
+import app.login.ui.LanguageChangeAction
+import app.login.ui.LogoutCoroutine
+import app.login.ui.OpenDialogCoroutine
+import app.vip.dialog.vipLevelLoader
+import app.vip.dialog.claimVipAction
+import app.affiliate.sidebar.RefreshSideBarSuspend
+import app.affiliate.sidebar.SelectTabSuspend
+import app.redpacket.web.LaunchUrlSuspend
 import app.notification2.ResumeNotifByRoute
 import app.notification2.ResumeNotification
 import app.notification2.PauseNotification
@@ -172,16 +180,16 @@ class EventDispatcher(
         when (val ev = value as SettingsAction) {
             is UpdateLanguageAction -> {
                 val loc = ev.loc
-                model.viewModelScope.launch { model.updateLanguage(loc) }
+                model.viewModelScope.launch { LanguageChangeAction(loc, model)() }
             }
             is LogoutClick -> {
                 // Logout and reload are separate coroutines, so the reload is not guaranteed to
                 // see the logged-out state.
-                model.viewModelScope.launch { model.logout() }
+                model.viewModelScope.launch(block = launchStep(LogoutCoroutine(model, null)))
                 model.viewModelScope.launch { model.loadSettings() }
             }
             is InitCurrentLangAction ->
-                model.viewModelScope.launch { model.openDialog() }
+                model.viewModelScope.launch(block = launchStep(OpenDialogCoroutine(model, null)))
             else -> {}
         }
     }
@@ -192,7 +200,7 @@ class EventDispatcher(
             is InitEvent -> {
                 val vip = ev.vip
                 val codeTotal = ev.codeTotal
-                model.viewModelScope.launch { model.initState(codeTotal, vip) }
+                model.viewModelScope.launch { vipLevelLoader(model, vip, codeTotal) }
             }
             is RedemptionClick ->
                 model.uiState.showRedemption.value = true
@@ -226,7 +234,7 @@ class EventDispatcher(
                 // Cancelling the earlier job first keeps one claim in flight; a fast second tap
                 // replaces the first request.
                 model.receiveGiftJob?.cancel()
-                model.receiveGiftJob = model.viewModelScope.launch { model.receiveGift(ev) }
+                model.receiveGiftJob = model.viewModelScope.launch { claimVipAction(model, ev) }
             }
             else -> {}
         }
@@ -339,7 +347,7 @@ class EventDispatcher(
                     is OnUpdateChannelCode -> {
                         val model = target as AffiliateSideBarViewModel
                         val bonusType = ev.channelCode
-                        model.viewModelScope.launch { model.refreshBonus(bonusType) }
+                        model.viewModelScope.launch(block = launchStep(RefreshSideBarSuspend(model, bonusType, null)))
                     }
                     is OnAngPaoRequest -> {
                         val model = target as AffiliateSideBarViewModel
@@ -357,7 +365,7 @@ class EventDispatcher(
                     is OnTabClickedEvent -> {
                         val model = target as AffiliateSideBarViewModel
                         val tabId = ev.index
-                        model.viewModelScope.launch { model.selectTab(tabId) }
+                        model.viewModelScope.launch(block = launchStep(SelectTabSuspend(model, tabId, null)))
                     }
                     else -> {}
                 }
@@ -424,7 +432,7 @@ class EventDispatcher(
                     is AffiliateRedPacketEvent.LaunchUrl -> {
                         val model = target as AffiliateRedPacketViewModel
                         val url = ev.url
-                        model.viewModelScope.launch { model.launchUrl(url) }
+                        model.viewModelScope.launch(block = launchStep(LaunchUrlSuspend(model, url, null)))
                     }
                     is AffiliateRedPacketEvent.ObserveRedPacket -> {
                         val model = target as AffiliateRedPacketViewModel

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import usecase.invoke
 
 /** The app's use case base under the name app.usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
@@ -84,3 +85,13 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun lastIndex(list: List<*>): Int = list.size - 1
     }
 }
+
+/**
+ * A use case run in the caller's coroutine as the VIP steps call it (app.usecase.run): usecase.invoke, a Success's
+ * payload to onUpdate and a Failure's (or a thrown) exception to onError.
+ */
+suspend fun <P, T> app.screens.lambda.UseCase<P, app.model.Result<T>>.run(
+    params: P,
+    onUpdate: suspend (T) -> Unit,
+    onError: suspend (Exception) -> Unit,
+) = invoke(params, onUpdate, onError)

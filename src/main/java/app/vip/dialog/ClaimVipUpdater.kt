@@ -5,6 +5,7 @@ import app.sync.RechargeState
 import app.usecase.run
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
+import app.vip.dialog.ReceiveGiftEvent as AffiliateResponse
 
 /**
  * Claim succeeded: clears the dim, shows loading, marks the claimed tier with 2, then refreshes
