@@ -143,6 +143,9 @@ public final class ApplicationComponent extends HiltSingletonComponent_HiltCompo
     public Provider binding99;
     public Provider binding100;
     public Provider binding101;
+    /** The loading view model's bindings that no generated id builds: SystemRepository and its link repository. */
+    public Provider binding102;
+    public Provider binding103;
 
     /**
      * The fields are assigned before initialize runs, so any provider created there can already
@@ -275,6 +278,8 @@ public final class ApplicationComponent extends HiltSingletonComponent_HiltCompo
         this.binding99 = StringBuilders.provider(this, 99);
         this.binding100 = StringBuilders.provider(this, 100);
         this.binding101 = StringBuilders.provider(this, 101);
+        this.binding102 = StringBuilders.provider(this, 102);
+        this.binding103 = StringBuilders.provider(this, 103);
     }
 
     /**

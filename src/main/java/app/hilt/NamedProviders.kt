@@ -104,3 +104,11 @@ val ApplicationComponent.userStoreProvider: Provider<*> get() = binding82
 
 /** 96: the SSE API. */
 val ApplicationComponent.sseApiProvider: Provider<*> get() = binding96
+
+// Added for the loading view model (ids 102 and 103, after the generated ones).
+
+/** 102: SystemRepository, the application context the first-open and attribution use cases take. */
+val ApplicationComponent.systemRepositoryProvider: Provider<*> get() = binding102
+
+/** 103: the loading screen's link repository (ClearMessagesUseCase). */
+val ApplicationComponent.linkRepositoryProvider: Provider<*> get() = binding103

@@ -65,6 +65,7 @@ import app.remote.RemoteTokenSource
 import app.remote.UserRepository
 import app.remote.UserRepository3
 import app.remotestore.RemoteUserStore
+import app.repo.link.ClearMessagesUseCase
 import repository.DataStoreRepository
 import app.repository.TokenRepository
 import app.room.AutoClosingHelper
@@ -82,6 +83,7 @@ import app.sqlite.OpenHelperFactory
 import app.sse.SseApi
 import app.store.LocalOrderStore
 import app.store.LocalUserStore
+import app.system.SystemRepository
 import app.text.StringUtils
 import app.util.UUIDGenerator
 import app.verification.CaptchaCreator
@@ -518,12 +520,15 @@ class SwitchingProvider<T>(
         99 -> ServiceProvidersModule.provideAuthServiceAlt(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T
         else -> throw AssertionError(providerId)
       }
-      // Only ids 100 and 101 exist in this group. Ids 102 to 199 end in AssertionError.
+      // Ids 100 to 103 exist in this group. Ids 104 to 199 end in AssertionError.
       1 -> when(providerId) {
         100 -> RemoteUserStore(
             injector.apiServiceProvider.get() as SuspendMarkerB) as T
         101 -> LocalUserStore(
             injector.appDatabaseProvider.get() as AppDatabase) as T
+        102 -> SystemRepository(
+            ApplicationContextModule_ProvideContextFactory.provideContext(injector.contextModule)) as T
+        103 -> ClearMessagesUseCase(injector.appDatabaseProvider.get() as AppDatabase) as T
         else -> throw AssertionError(providerId)
       }
       else -> throw AssertionError(providerId)
