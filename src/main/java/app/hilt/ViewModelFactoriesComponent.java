@@ -24,6 +24,64 @@ import api.SuspendMarkerB;
 import app.api.WinnerApi;
 import app.winner.GameWinnerMiddleware;
 import preferences.PreferencesStore;
+import android.content.Context;
+import api.ApiService;
+import api.PayApiService;
+import api.RemoteService;
+import announcement.CaseAnnouncementRepository;
+import app.account.AccountInfoRepository;
+import app.account.LoadAccountInfoAction;
+import app.account.refresh.AccountSyncUseCase;
+import app.account.refresh.RefreshAccountUseCase;
+import app.analytics.AnalyticsTracker;
+import app.attribution.AttributionTracker;
+import app.auth2.AuthCoroutineAction;
+import app.auth2.RepositoryDispatcher;
+import app.continuation3.GameDataSource;
+import app.data.usecase.CalendarDay;
+import app.domain.autologin.AutoLoginUseCase;
+import app.game.data.GameCacheRefreshUseCase;
+import app.game.data.GameRepositoryImpl;
+import app.game.remote.GameRemoteSource;
+import app.game.repository.GameDatabaseRepository;
+import app.holder.ContextHolder;
+import app.language.data.LanguageLoader;
+import app.language.data.LanguageRepository;
+import app.login.GoogleLoginRepository;
+import app.login.GoogleLoginUseCase;
+import app.login.GoogleLoginWithAccountUseCase;
+import app.installcheck.PackageChecker;
+import app.network.NetworkRepository;
+import app.system.SystemRepository;
+import auth.token.NtescsRepository;
+import install.InstallRepository;
+import inviter.InviterRepository;
+import machine.MachineRepository;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import app.pageload.InitRepository;
+import app.remote.UserRepository3;
+import app.repository.AuthRepository;
+import app.settings.SettingsWorker;
+import app.tiktok.TikTokRepository;
+import config.ConfigRepository;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import fcm.SendNewFCMTokenRepository;
+import io.nine.data.room.AppDatabase;
+import io.nine.games.base_util.MainViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel;
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+import phoneauth.AuthPhoneState;
+import prefs.OtpAction;
+import prefs.PrefsStore;
+import repository.DataStoreRepository;
+import repository.GameRepository;
+import repository.HomeBannerRepository;
+import session.SessionStateHolder;
+import status.StatusRepository;
+import usage.UseRepository;
+import usecase.UpdateFCMTokenUseCase;
 
 /**
  * The view-model component that ViewModelComponentBuilderImpl builds: it makes the @HiltViewModel view
@@ -63,7 +121,86 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 (UrlRepository) activityRetainedC.activityComponentProvider.get(), (PreferencesStore) singletonC.binding42.get()));
         map.put(NavigationViewModel.class, () -> new NavigationViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get(),
                 (TokenRepository) singletonC.binding7.get()));
+        map.put(MainViewModel.class, () -> new MainViewModel(authAction(0), new RefreshAccountUseCase(
+                (AccountInfoRepository) singletonC.binding21.get(), new app.game.repository.GameRepository((ApiService) singletonC.binding31.get()),
+                (UserRepository3) singletonC.binding22.get()), new PrefsStore(database()), new OtpAction(database()),
+                new GameDataSource((GameRepository) singletonC.binding92.get(), 2), new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(),
+                (TokenRepository) singletonC.binding7.get(), (UserRepository3) singletonC.binding22.get()), settingsWorker(7), authAction(5),
+                new AutoLoginUseCase(new InitRepository((SuspendMarkerB) singletonC.binding5.get()), dataStore()),
+                new RepositoryDispatcher((GoogleLoginRepository) singletonC.binding35.get()), singletonC.createSessionHolder(),
+                new UpdateFCMTokenUseCase(dataStore(), (SendNewFCMTokenRepository) singletonC.binding4.get()), new SessionStateHolder(database()),
+                dataStore(), new RepositoryDispatcher((ConfigRepository) singletonC.binding70.get()), appContext(),
+                new LanguageLoader((LanguageRepository) singletonC.binding71.get(), 1)));
+        map.put(PopUpViewModel.class, () -> new PopUpViewModel(urlRepository(), authAction(0),
+                new RepositoryDispatcher(new CaseAnnouncementRepository((SuspendMarkerB) singletonC.binding5.get())),
+                new RepositoryDispatcher(new UseRepository((SuspendMarkerB) singletonC.binding5.get())),
+                new AuthPhoneState((RemoteService) singletonC.binding5.get()), new RepositoryDispatcher((TokenRepository) singletonC.binding7.get()),
+                settingsWorker(0), authAction(6), settingsWorker(2), new RepositoryDispatcher(new StatusRepository((SuspendMarkerB) singletonC.binding5.get())),
+                settingsWorker(3), settingsWorker(4), settingsWorker(1)));
+        map.put(HomeViewModel.class, () -> new HomeViewModel(urlRepository(), new GameRepositoryImpl((GameRemoteSource) singletonC.binding74.get(),
+                (GameDatabaseRepository) singletonC.binding73.get()), new GameCacheRefreshUseCase((GameDatabaseRepository) singletonC.binding73.get()),
+                (HomeBannerRepository) singletonC.binding59.get(), new AccountSyncUseCase((AccountInfoRepository) singletonC.binding21.get(),
+                new game.GameRepository((RemoteService) singletonC.binding5.get()), (UserRepository3) singletonC.binding22.get()),
+                settingsWorker(0), appContext()));
+        map.put(SelfWithdrawViewModel.class, () -> new SelfWithdrawViewModel(analyticsTracker(), walletSource(4), walletSource(1), walletSource(4),
+                walletSource(3), urlRepository()));
+        map.put(WalletManagementViewModel.class, () -> new WalletManagementViewModel(walletSource(3), walletSource(0), walletSource(4),
+                walletSource(2), urlRepository()));
+        map.put(AuthEmailViewModel.class, () -> new AuthEmailViewModel(urlRepository(), authAction(0), (AccountInfoRepository) singletonC.binding21.get(),
+                new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
+                (UserRepository3) singletonC.binding22.get()), authAction(10), authAction(8), authAction(1),
+                new RepositoryDispatcher((TokenRepository) singletonC.binding7.get()),
+                new GoogleLoginUseCase((GoogleLoginRepository) singletonC.binding35.get(), (NetworkRepository) singletonC.binding90.get(),
+                        (TokenRepository) singletonC.binding7.get(), (UserRepository3) singletonC.binding22.get(),
+                        (AttributionTracker) singletonC.binding17.get(), dataStore(), new SystemRepository(appContext()),
+                        (NtescsRepository) singletonC.binding50.get(), (InviterRepository) singletonC.binding51.get(),
+                        (PackageChecker) singletonC.binding40.get(), (initialization.InitRepository) singletonC.binding58.get(),
+                        (InstallRepository) singletonC.binding54.get(), (MachineRepository) singletonC.binding41.get()),
+                new GoogleLoginWithAccountUseCase((GoogleLoginRepository) singletonC.binding35.get(), (TokenRepository) singletonC.binding7.get(),
+                        (UserRepository3) singletonC.binding22.get(), (AccountInfoRepository) singletonC.binding21.get(),
+                        (NetworkRepository) singletonC.binding90.get(), (AttributionTracker) singletonC.binding17.get(), dataStore(),
+                        new SystemRepository(appContext()), (NtescsRepository) singletonC.binding50.get(),
+                        (InviterRepository) singletonC.binding51.get(), (PackageChecker) singletonC.binding40.get(),
+                        (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
+                        (MachineRepository) singletonC.binding41.get()),
+                analyticsTracker()));
         return map;
+    }
+
+    private UrlRepository urlRepository() {
+        return (UrlRepository) activityRetainedC.activityComponentProvider.get();
+    }
+
+    private Context appContext() {
+        return ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.contextModule);
+    }
+
+    private DataStoreRepository dataStore() {
+        return (DataStoreRepository) singletonC.binding0.get();
+    }
+
+    private AppDatabase database() {
+        return (AppDatabase) singletonC.binding9.get();
+    }
+
+    /** AuthCoroutineAction on the auth repository (binding 10); switchIndex picks its operation. */
+    private AuthCoroutineAction authAction(int switchIndex) {
+        return new AuthCoroutineAction((AuthRepository) singletonC.binding10.get(), switchIndex);
+    }
+
+    /** SettingsWorker on the preferences repository (binding 0); caseId picks its operation. */
+    private SettingsWorker settingsWorker(int caseId) {
+        return new SettingsWorker(dataStore(), caseId);
+    }
+
+    /** The wallet use case (CalendarDay) on the pay service (binding 24); kind picks its request. */
+    private CalendarDay walletSource(int kind) {
+        return new CalendarDay(new ContextHolder((PayApiService) singletonC.binding24.get()), kind);
+    }
+
+    private AnalyticsTracker analyticsTracker() {
+        return new AnalyticsTracker((AttributionTracker) singletonC.binding17.get(), dataStore(), (AuthRepository) singletonC.binding10.get(),
+                new TikTokRepository());
     }
 
     @Override
