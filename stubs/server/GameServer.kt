@@ -6,10 +6,12 @@
 // favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim;
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
-// checks. The app wheel: whether it is offered and the spins each user has left. Affiliates: a user's referral figures,
-// code and link, the users who bound their code, and the commission kinds.
+// checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance).
+// Affiliates: a user's referral figures, code and link, the users who bound their code, the commission kinds and the
+// commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
+// (bet and recharge totals), VIP tier gifts (tiers by bet total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
-// once, and a session token that a refresh replaces.
+// once, and a session token that a refresh replaces; sign-up by e-mail or account name, and Google login.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
 
@@ -24,8 +26,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.double
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.net.InetSocketAddress
@@ -76,9 +80,25 @@ class GameServer {
         val draws = LinkedHashMap<Long, Pair<String, Long>>()
         /** The bets placed (game, number, amount, result, win, time), oldest first. */
         val bets = ArrayList<JsonObject>()
-        /** The app-wheel spins the user has left. */
+        /** The app-wheel spins the user has left, and what its spins have won in all. */
         var wheelSpins = 1
+        var wheelWon = 0.0
+        /** The VIP gift tiers already received. */
+        val vipGifts = LinkedHashSet<Int>()
     }
+
+    /** What a spin of the app wheel can win (0 is a miss). */
+    val wheelPrizes = listOf(0.0, 5.0, 10.0, 20.0, 50.0)
+    /** The recharge bonus: this part of the recharges, once the bets reach the recharges. */
+    val rechargeBonusPercent = 0.1
+    /** Commission rates by kind (bets and recharges of the users an affiliate referred). */
+    val commissionRates = mapOf("bet" to 0.01, "recharge" to 0.05)
+    /** VIP tiers: the bet total that reaches each (tier = index + 1) and the gift it gives once. */
+    val vipTiers = listOf(1000.0 to 50.0, 10000.0 to 300.0)
+    /** Languages the app can be set to, by code. */
+    val languages = listOf("en", "hi", "bn")
+    /** Captchas handed out: id to the code the image shows; a check uses one up. */
+    val captchas = LinkedHashMap<String, String>()
 
     /** Whether the app wheel is offered at all. */
     var wheelEnabled = true
@@ -139,13 +159,31 @@ class GameServer {
         "api/user/login/mobile" to ::loginByMobile,
         "api/user/register" to { body ->
             val name = body.text("email")?.takeIf { it.length >= 8 } ?: return@to result(400, "account name too short")
-            val password = body.text("password")?.takeIf { it.length in 6..20 } ?: return@to result(400, "password length")
-            if (body.text("confirmPassword") != password) return@to result(400, "the passwords differ")
+            val password = (body.text("password") ?: body.text("passwd"))?.takeIf { it.length in 6..20 } ?: return@to result(400, "password length")
+            if ("password" in body && body.text("confirmPassword") != password) return@to result(400, "the passwords differ")
             if (name in accounts) return@to result(400, "account exists")
+            val inviter = body.text("inviteCode")?.let { code -> accounts.values.firstOrNull { it.id == code } ?: return@to result(400, "no such inviter") }
             val account = Account((10000 + accounts.size).toString(), name).also { accounts[name] = it }
             account.password = password
+            account.email = name.takeIf { '@' in it }
+            account.inviterCode = inviter?.id
+            startSession(account)
             result(200, "success", userJson(account))
         },
+        "api/user/login/google" to { body ->
+            // The Google account is known by its e-mail when sent, else by its access token.
+            val key = body.text("email") ?: body.text("accessToken") ?: return@to result(400, "accessToken is required")
+            val account = accounts.getOrPut(key) { Account((10000 + accounts.size).toString(), key).also { it.email = body.text("email") } }
+            startSession(account)
+            result(200, "success", userJson(account))
+        },
+        "api/captcha/check" to { body ->
+            val id = body.text("captchaId") ?: return@to result(400, "captchaId is required")
+            val code = captchas.remove(id) ?: return@to result(400, "no such captcha")
+            result(200, "success", JsonPrimitive(code.equals(body.text("code"), ignoreCase = true)))
+        },
+        "api/app/language/select" to { _ -> result(200, "success", JsonArray(languages.map { buildJsonObject { put("name", it) } })) },
+        "api/app/language/list" to { _ -> result(200, "success", JsonArray(languages.map { buildJsonObject { put("name", it) } })) },
         "api/user/otp/check" to { body ->
             val mobile = body.text("mobile") ?: return@to result(400, "mobile is required")
             result(200, "success", JsonPrimitive(otps[mobile] != null && otps[mobile] == body.text("code")))
@@ -185,13 +223,9 @@ class GameServer {
             }))
         },
         "api/user/rescue/claim" to ::claimRescueFund,
-        "api/affiliate/referral/info" to { account, _ ->
-            val invited = accounts.values.count { it.inviterCode == account.id }
-            result(200, "success", buildJsonObject {
-                put("code", "$invited"); put("owner", "$invited"); put("todayBonus", 0.0); put("totalBonus", 0.0)
-                put("referralCode", account.id); put("referralId", account.id); put("referralLink", url + "invite?code=" + account.id)
-            })
-        },
+        "api/affiliate/referral/info" to { account, _ -> result(200, "success", referralJson(account)) },
+        "api/activity/affiliate" to { account, _ -> result(200, "success", referralJson(account)) },
+        "api/affiliate/commission/list" to ::commissionList,
         "api/affiliate/commission/kinds" to { _, _ ->
             result(200, "success", JsonArray(commissionKinds.map { buildJsonObject { put("id", it) } }))
         },
@@ -205,6 +239,27 @@ class GameServer {
                 put("show", wheelEnabled && account.wheelSpins > 0); put("last", account.wheelSpins == 1)
             })
         },
+        "api/user/wheel/spin" to ::spinWheel,
+        "api/activity/config" to { account, _ ->
+            val available = wheelEnabled && account.wheelSpins > 0
+            result(200, "success", buildJsonObject {
+                put("available", available); put("flag", available); put("first", wheelPrizes.min()); put("second", wheelPrizes.max())
+            })
+        },
+        "api/activity/recharge-bonus" to ::rechargeBonus,
+        "api/activity/mission/list" to { account, body ->
+            body.text("region") ?: return@to result(400, "region is required")
+            JsonObject(result(200, "success", missions(account)) + ("hasNext" to JsonPrimitive(false)))
+        },
+        "api/activity/weather" to { account, body ->
+            val region = body.text("region") ?: return@to result(400, "region is required")
+            val missions = missions(account)
+            result(200, "success", buildJsonObject {
+                put("region", region); put("activityProgressCounter", missions["activityProgressCounter"]!!)
+                put("activityProgressPercentage", missions["activityProgressPercentage"]!!)
+            })
+        },
+        "api/app/vip/gift/receive" to ::receiveVipGift,
         "api/user/avatar/list" to { _, _ ->
             result(200, "success", JsonArray(avatars.map { (id, name) -> buildJsonObject { put("id", id); put("name", name) } }))
         },
@@ -411,11 +466,123 @@ class GameServer {
         if (otps[mobile] != code) return result(401, "wrong or expired code")
         otps.remove(mobile)
         val account = accounts.getOrPut(mobile) { Account((10000 + accounts.size).toString(), mobile) }
+        startSession(account)
+        return result(200, "success", userJson(account))
+    }
+
+    /** A login: the account's old token ends and a new one starts. */
+    private fun startSession(account: Account) {
         sessions.remove(account.token)
         account.token = java.util.UUID.randomUUID().toString()
         account.logins++
-        sessions[account.token] = mobile
-        return result(200, "success", userJson(account))
+        sessions[account.token] = account.phone
+    }
+
+    /** A user's referral figures, code and link. */
+    private fun referralJson(account: Account) = buildJsonObject {
+        val invited = accounts.values.count { it.inviterCode == account.id }
+        put("code", "$invited"); put("owner", "$invited"); put("todayBonus", 0.0); put("totalBonus", 0.0)
+        put("referralCode", account.id); put("referralId", account.id); put("referralLink", url + "invite?code=" + account.id)
+    }
+
+    /** One spin of the app wheel: it uses one of the user's spins, and a prize goes into the balance. */
+    private fun spinWheel(account: Account, body: JsonObject): JsonObject {
+        val failure = when {
+            !wheelEnabled -> "the wheel is off"
+            account.wheelSpins <= 0 -> "no spins left"
+            else -> null
+        }
+        if (failure != null) return buildJsonObject { put("code", 400); put("message", failure); put("data", JsonNull) }
+        account.wheelSpins--
+        val prize = wheelPrizes[random.nextInt(wheelPrizes.size)]
+        account.balance += prize
+        account.wheelWon += prize
+        return buildJsonObject {
+            put("code", 200); put("message", "success")
+            put("data", buildJsonObject { put("enabled", true); put("win", prize > 0); put("amountA", prize); put("amountB", account.wheelWon) })
+        }
+    }
+
+    private fun recharges(account: Account) = account.records.filter { (it["type"] as JsonPrimitive).intOrNull == 1 }
+    private fun betTotal(account: Account) = account.bets.sumOf { (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0 }
+
+    /** The recharge bonus: a part of the user's recharges, claimable once their bets reach the recharges. */
+    private fun rechargeBonus(account: Account, body: JsonObject): JsonObject {
+        val recharged = recharges(account).sumOf { (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0 }
+        val bets = betTotal(account)
+        return result(200, "success", buildJsonObject {
+            put("rechargeAmount", recharged.toInt()); put("bonus", recharged * rechargeBonusPercent); put("bonusGoal", recharged.toLong())
+            put("betAmount", (recharged - bets).coerceAtLeast(0.0)); put("accumulatedBets", bets); put("returnPercentage", rechargeBonusPercent * 100)
+            put("claimable", recharged > 0 && bets >= recharged); put("depositStep", recharges(account).size); put("validUntil", JsonNull)
+            put("termsConditions", "${rechargeBonusPercent * 100}% of your recharges once your bets reach them")
+        })
+    }
+
+    /** The activity's missions: bet and recharge totals against the VIP tiers' bet totals, and each 100 bet as a repeat mission. */
+    private fun missions(account: Account): JsonObject {
+        val bets = betTotal(account)
+        val recharged = recharges(account).sumOf { (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0 }
+        val goals = vipTiers.mapIndexed { index, (target, _) -> Triple("bet-${index + 1}", "Bet $target", bets to target) } +
+            Triple("recharge", "Recharge 500.0", recharged to 500.0)
+        val done = goals.count { (_, _, progress) -> progress.first >= progress.second }
+        return buildJsonObject {
+            put("activityMissionList", JsonArray(goals.map { (id, title, progress) ->
+                buildJsonObject {
+                    put("id", id); put("title", title); put("target", progress.second); put("isDone", progress.first >= progress.second)
+                    put("percent", (progress.first / progress.second * 100).coerceAtMost(100.0))
+                }
+            }))
+            put("activityProgressCompleteCount", goals.size.toDouble()); put("activityProgressCounter", done.toDouble())
+            put("activityProgressPercentage", done * 100.0 / goals.size)
+            put("repeatMissionList", JsonArray(listOf(buildJsonObject {
+                put("id", "bet-100"); put("title", "Bet 100.0"); put("count", (bets / 100).toInt()); put("amount", bets % 100)
+                put("total", 100.0); put("ratio", bets % 100 / 100); put("enabled", true); put("position", 1)
+            })))
+        }
+    }
+
+    /** One page (pageNumber from 1) of the commissions on the bets and recharges of the users the user referred, between two days. */
+    private fun commissionList(account: Account, body: JsonObject): JsonObject {
+        val page = (body["pageNumber"] as? JsonPrimitive)?.intOrNull ?: 1
+        val size = (body["pageSize"] as? JsonPrimitive)?.intOrNull ?: 20
+        val zone = java.time.ZoneOffset.UTC
+        val from = body.text("startDate")?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.MIN
+        val to = body.text("endDate")?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.MAX
+        val rows = accounts.values.filter { it.inviterCode == account.id }.flatMap { user ->
+            user.bets.map { Triple(user, "bet", (it["amount"] as JsonPrimitive).double to java.time.Instant.ofEpochMilli((it["time"] as JsonPrimitive).long)) } +
+                recharges(user).map { Triple(user, "recharge", (it["amount"] as JsonPrimitive).double to java.time.Instant.parse((it["createTime"] as JsonPrimitive).content)) }
+        }.filter { (_, _, item) -> item.second.atZone(zone).toLocalDate().let { it >= from && it <= to } }.sortedByDescending { it.third.second }
+        val shown = rows.drop((page - 1).coerceAtLeast(0) * size).take(size)
+        return buildJsonObject {
+            put("code", 200); put("msg", "success"); put("total", rows.size); put("hasNext", page * size < rows.size)
+            put("data", JsonArray(shown.map { (user, kind, item) ->
+                buildJsonObject {
+                    put("memberId", user.id); put("nickName", user.nickName); put("kind", kind); put("amount", item.first)
+                    put("commission", item.first * commissionRates.getValue(kind)); put("date", item.second.atZone(zone).toLocalDate().toString())
+                }
+            }))
+        }
+    }
+
+    private fun vipLevel(account: Account) = vipTiers.count { betTotal(account) >= it.first }
+
+    /** A VIP tier's gift (type, from 1) into the balance, once the tier is reached; without a type only the tiers' state. */
+    private fun receiveVipGift(account: Account, body: JsonObject): JsonObject {
+        val type = (body["type"] as? JsonPrimitive)?.intOrNull
+        if (type != null) {
+            val gift = vipTiers.getOrNull(type - 1)?.second ?: return result(400, "no such VIP tier")
+            when {
+                type > vipLevel(account) -> return result(400, "VIP tier not reached")
+                !account.vipGifts.add(type) -> return result(400, "gift already received")
+                else -> account.balance += gift
+            }
+        }
+        return result(200, "success", JsonArray(vipTiers.mapIndexed { index, (bets, gift) ->
+            buildJsonObject {
+                put("type", index + 1); put("bets", bets); put("gift", gift)
+                put("reached", vipLevel(account) > index); put("received", index + 1 in account.vipGifts)
+            }
+        }))
     }
 
     private fun saveFcmToken(account: Account, body: JsonObject): JsonObject {
@@ -610,7 +777,7 @@ class GameServer {
     private fun userJson(account: Account) = buildJsonObject {
         val known = mapOf<String, Any>(
             "token" to account.token, "id" to account.id, "username" to account.phone,
-            "nickName" to account.nickName, "phone" to account.phone, "hasPassword" to (account.password != null), "vip" to 0, "status" to 1,
+            "nickName" to account.nickName, "phone" to account.phone, "hasPassword" to (account.password != null), "vip" to vipLevel(account), "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
         ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },
