@@ -119,6 +119,8 @@ class GameServer {
     private var orders = 0
     /** The kinds of commission an affiliate earns, as the details screen's tabs list them. */
     val commissionKinds = listOf("bet", "recharge", "rewards")
+    /** The labels of the records' statuses (0: waiting for review). */
+    val recordStatusNames = mapOf(0 to "Pending", 1 to "Success", 2 to "Failed")
     /** The game winners the winners list pages through: amount, currency, label and note each. */
     val winners = mutableListOf<JsonObject>()
     /** Whether each market (health/matka, health/starline) takes bets. */
@@ -177,6 +179,11 @@ class GameServer {
         "api/user/info" to { account, _ -> result(200, "success", userJson(account)) },
         "api/user/balance" to { account, _ ->
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
+        },
+        "api/game/balance/list" to ::gameBalances,
+        "api/user/record/status/list" to { account, _ ->
+            val statuses = account.records.mapNotNull { (it["status"] as? JsonPrimitive)?.intOrNull }.distinct().sorted()
+            result(200, "success", JsonArray(statuses.map { buildJsonObject { put("name", "$it"); put("value", recordStatusNames.getOrElse(it) { "$it" }) } }))
         },
         "api/user/fcm/token" to ::saveFcmToken,
         "api/user/rescue/percent" to { _, _ ->
@@ -506,6 +513,18 @@ class GameServer {
             put("code", 200); put("msg", "success"); put("data", JsonArray(shown.map(::gameJson)))
             put("total", matching.size); put("hasNext", page * size < matching.size)
         }
+    }
+
+    /** Member memberId's balance in each game joined lately: the balance sits in the game the member is in (withdrawable), the others hold 0. */
+    private fun gameBalances(account: Account, body: JsonObject): JsonObject {
+        if (body.text("memberId") != account.id) return result(400, "no such member")
+        return result(200, "success", JsonArray(account.recentGames.mapNotNull { id -> games.firstOrNull { it.id == id } }.map { game ->
+            val inGame = account.game == game.id
+            buildJsonObject {
+                put("gameName", game.name); put("balance", "%.2f".format(if (inGame) account.balance else 0.0))
+                put("platformId", game.id); put("isEnable", inGame && account.balance > 0)
+            }
+        }))
     }
 
     /** The user enters game id (leaving any other) and gets the URL of its page. */

@@ -179,6 +179,13 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun gameList(request: NameRequest): ApiResponse<List<model.Game>> =
         httpClient.post("api/game/search") { setBody(request) }.body()
 
+    /** The game platforms' balances of member request.memberId (rows: gameName, balance, platformId, isEnable). */
+    suspend fun gameBalances(request: app.game.param.BalanceParam): ApiResponse<List<kotlinx.serialization.json.JsonObject>> =
+        httpClient.post("api/game/balance/list") { setBody(request) }.body()
+
+    /** The status options the fund screen filters the user's records by (name: the status, value: its label). */
+    suspend fun recordStatuses(): ApiResponse<List<app.affiliate.AffiliateResponse>> = httpClient.post("api/user/record/status/list").body()
+
     /** Places the bet and answers its draw. */
     suspend fun placeBet(body: model.PlaceBetBody2): BetResult? = httpClient.post("api/game/bet") { setBody(body) }.body()
 

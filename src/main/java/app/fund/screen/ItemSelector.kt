@@ -13,7 +13,7 @@ class ItemSelector(
         viewModel.uiState.searchText.value = message
         viewModel.uiState.isLoading.value = true
         viewModel.uiState.isRefreshing.value = true
-        (viewModel.uiState.sortOrder.value).find {
+        (viewModel.uiState.items.value).find {
             it.platformId == item.platformId
         }?.isEnable = false
         // Clears the dim that LoadingLauncher set.

@@ -69,7 +69,7 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter((BalanceParam)value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      ((CreationKey)composite).encodeStringElement(desc, 0, ((BalanceParam)value).memberId);
+      composite.encodeStringElement(desc, 0, ((BalanceParam)value).memberId);
       composite.endStructure(desc);
    }
 

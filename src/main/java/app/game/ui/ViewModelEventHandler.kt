@@ -407,7 +407,7 @@ class ViewModelEventHandler(
                         // The filter work is started before selectedItem is set, and a null or
                         // empty filter still triggers it but leaves the previous selection in
                         // place.
-                        viewModel.appController.launchWork(
+                        viewModel.filterSource.launchWork(
                             Unit,
                             FilterTransactionsEffect(viewModel, action.filter, null),
                             app.fund.screen.ErrorHandlerEffect(null),

@@ -18,7 +18,11 @@ class PersonalCenterViewModelV2 @Inject constructor(
     private val userRepository: GameDataSource,
     private val vipRepository: GameDataSource,
     val settingsRepository: AccountSyncUseCase,
-    val bannerRepository: BannerRepository
+    val bannerRepository: BannerRepository,
+    /** The game balances' load (the hub's GameBalanceClick). */
+    val gameSource: app.fund.screen.GameBalanceSource,
+    /** The record status options' load (the hub's StatusFilterSelected). */
+    val filterSource: app.fund.screen.RecordStatusSource,
 ) : mvi.BaseViewModel() {
     
     private val _uiState = FundScreenState()
