@@ -257,6 +257,7 @@ class GameServer {
         "game99-pay-app/verifyWithdrawPass" to ::verifyWithdrawPass,
         "game99-pay-app/withdraw" to ::withdraw,
         "game99-pay-app/withdrawRechargeDetail" to ::records,
+        "game99-pay-app/codeDetails" to ::codeDetails,
         "game99-pay-app/payTypeList" to { _, _ -> result(200, "success", payTypeList()) },
         "game99-pay-app/payChannelList" to ::payChannelList,
         "game99-pay-app/recharge" to ::recharge,
@@ -491,6 +492,23 @@ class GameServer {
         return buildJsonObject {
             put("code", 200); put("msg", "success"); put("data", JsonArray(shown))
             put("total", matching.size); put("hasNext", page * size < matching.size)
+        }
+    }
+
+    /** One page (page from 1, size 20) of the withdraw code details: a row per recharge, newest first. */
+    private fun codeDetails(account: Account, body: JsonObject): JsonObject {
+        val page = (body["page"] as? JsonPrimitive)?.intOrNull ?: 1
+        val recharges = account.records.filter { (it["type"] as JsonPrimitive).intOrNull == 1 }.reversed()
+        val shown = recharges.drop((page - 1).coerceAtLeast(0) * 20).take(20).map {
+            val amount = (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0
+            buildJsonObject {
+                put("name", "Recharge"); put("amount", amount); put("code", it["orderNo"] ?: JsonNull)
+                put("quantity", 1); put("price", amount.toString())
+            }
+        }
+        return buildJsonObject {
+            put("code", 200); put("msg", "success"); put("data", JsonArray(shown))
+            put("total", recharges.size); put("hasNext", page * 20 < recharges.size)
         }
     }
 

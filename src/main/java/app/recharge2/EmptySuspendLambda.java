@@ -16,6 +16,11 @@ import kotlin.Unit;
  * Error callback that ignores the exception and returns Unit without any side effect.
  */
 public final class EmptySuspendLambda extends SuspendLambda2 implements Function2 {
+    /** The callback as the event hub's USDT recharge (case 9, FetchError) passes it, with no continuation yet. */
+    public EmptySuspendLambda() {
+        this(null);
+    }
+
     public EmptySuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

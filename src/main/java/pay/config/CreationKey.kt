@@ -16,7 +16,10 @@ class CreationKey(val otpService: OtpService, val payClient: PayTypeClient) {
     /** The withdraw code details call; the path is a guess. */
     class OtpService(private val httpClient: HttpClient) {
         suspend fun sendOtp(request: AuthPhoneState): CodeDetailsResponse =
-            httpClient.post("game99-pay-app/codeDetails") { setBody(request) }.body()
+            httpClient.post("game99-pay-app/codeDetails") {
+                // A page request is sent with its page (its own serializer), any other with none.
+                if (request is model.request.PageRequest) setBody(request) else setBody(request)
+            }.body()
     }
 
     /** The pay-type list through the pay-app API, its null entries dropped. */

@@ -11,6 +11,8 @@ public final class GameScreenState {
     public final ParcelableSnapshotMutableLongState gameIdState;
     public final ParcelableSnapshotMutableState dialogVisible;
     public final ParcelableSnapshotMutableState loadingState;
+    /** loadingState under the name the error step (gameErrorContinuation) reads it by. */
+    public final ParcelableSnapshotMutableState<Boolean> isLoading;
 
     public GameScreenState() {
         // The unassigned stateOf calls create states that nothing keeps. They still run on every
@@ -21,6 +23,7 @@ public final class GameScreenState {
         Boolean b = Boolean.FALSE;
         this.dialogVisible = ContentRenderer.stateOf(b);
         this.loadingState = ContentRenderer.stateOf(b);
+        this.isLoading = (ParcelableSnapshotMutableState<Boolean>) this.loadingState;
         ContentRenderer.stateOf(b);
         ContentRenderer.stateOf(b);
     }

@@ -29,7 +29,7 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.game.api.GameRequest
+import app.game.param.EscapeGameParam as GameRequest
 import app.sync.NavigateEvent as UiState
 import app.sync.RechargeState as ViewState
 import app.events.sink
@@ -83,10 +83,10 @@ import app.recharge.online.AmountBranch
 import app.recharge.online.ChannelBranch
 import app.payment.record.RecordAction
 import app.recharge2.RechargeUsdtContentKt as UsdtEvent
-import app.recharge2.SetRate
+import app.recharge2.SubmitRechargeEvent as SetRate
 import app.recharge2.TrackRechargeClickCoroutine
 import app.recharge2.FetchTextCoroutine
-import app.recharge2.FetchError
+import app.recharge2.EmptySuspendLambda as FetchError
 import app.dashboard.NavigationAction
 import app.dashboard.NavigateAction
 import ui.payment.withdraw.WithdrawAction

@@ -89,6 +89,14 @@ abstract class UseCase<in P, out R> {
         onError: Function2<Any?, Continuation<Unit>, Any?>?,
     ): Job = runWithHandlers(params, onSuccess, onError, scope)
 
+    /** launchWork with Kotlin callbacks (the game's escape steps, app.game.ui.GameLoadResult/GameLoadFailure). */
+    @JvmName("launchWorkWithCallbacks")
+    fun launchWork(
+        params: P,
+        onSuccess: suspend (Any?) -> Unit,
+        onError: suspend (Exception) -> Unit,
+    ): Job = execute(params, onSuccess, onError, scope)
+
     companion object {
         /** execute on flow with request, handing the server's ApiResponse to onSuccess (the reset password steps). */
         @JvmStatic

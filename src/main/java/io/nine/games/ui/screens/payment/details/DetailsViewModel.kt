@@ -10,6 +10,11 @@ import recharge.DetailsRequest
 import app.sync.UrlRepository
 import usecase.execute
 import app.withdrawal.WithdrawUseCase
+import app.di.dismissLoading
+import app.di.loadDetails
+import app.di.showLoading
+import app.withdraw.serializer.CodeDetailsResponse
+import model.request.PageRequest
 
 @HiltViewModel
 class DetailsViewModel @Inject constructor(
@@ -35,6 +40,12 @@ class DetailsViewModel @Inject constructor(
         // still being dispatched.
         _uiState.isLoading.value = true
         withdrawRepository.execute(request, { }, { })
+    }
+
+    /** Asks the server for one page of the code details: the loading dim shows, the page merges in (app.di's steps). */
+    fun submitPayment(request: PageRequest) {
+        viewModelScope.launch { showLoading(this@DetailsViewModel) }
+        withdrawRepository.execute(request, { loadDetails(this, it as CodeDetailsResponse?) }, { dismissLoading(this, it) })
     }
 
 }
