@@ -71,7 +71,7 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter((EscapeGameParam)value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      ((CreationKey)composite).encodeLongElement(desc, 0, ((EscapeGameParam)value).id);
+      composite.encodeLongElement(desc, 0, ((EscapeGameParam)value).id);
       composite.endStructure(desc);
    }
 
