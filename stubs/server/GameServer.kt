@@ -138,6 +138,16 @@ class GameServer {
         "api/user/mobile/check" to ::checkMobile,
         "api/user/login/mobile" to ::loginByMobile,
         "api/user/register" to { body ->
+            // The phone sign-up: the number with the code sent to it, and the password.
+            body.text("mobile")?.let { mobile ->
+                if (otps[mobile] == null || otps[mobile] != body.text("code")) return@to result(401, "wrong or expired code")
+                val password = body.text("passwd")?.takeIf { it.length in 6..20 } ?: return@to result(400, "password length")
+                if (mobile in accounts) return@to result(400, "account exists")
+                otps.remove(mobile)
+                val account = Account((10000 + accounts.size).toString(), mobile).also { accounts[mobile] = it }
+                account.password = password
+                return@to result(200, "success", userJson(account))
+            }
             val name = body.text("email")?.takeIf { it.length >= 8 } ?: return@to result(400, "account name too short")
             val password = body.text("password")?.takeIf { it.length in 6..20 } ?: return@to result(400, "password length")
             if (body.text("confirmPassword") != password) return@to result(400, "the passwords differ")

@@ -146,6 +146,13 @@ import web.UrlEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.resetState
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.sendOtp
 import app.login.mobile.login
+import app.login.mobile.ResetValueWhenDialogClosed
+import app.login.mobile.SelectCountryCode
+import app.login.mobile.InitCaptchaRegister
+import app.login.mobile.register
+import app.login.mobile.initCaptcha
+import app.login.mobile.submitForgot
+import app.login.mobile.verifyCaptcha
 
 /**
  * One collector serves many screens; tag picks which branch of emit runs and fixes the runtime
@@ -617,7 +624,7 @@ class EventDispatcher(
             }
             23 -> {
                 when (val ev = value as MobileEvent) {
-                    is MobileEvent.ResetError -> {
+                    is ResetValueWhenDialogClosed -> {
                         val s = (target as MobileViewModel).uiState
                         s.updateCode(TextFieldValue(""))
                         s.setAccountError(false)
@@ -730,7 +737,7 @@ class EventDispatcher(
                         val vm = target as MobileViewModel
                         vm.viewModelScope.launch { vm.sendOtp() }
                     }
-                    is MobileEvent.PhoneChanged -> {
+                    is SelectCountryCode -> {
                         val vm = target as MobileViewModel
                         vm.uiState.selectedCountryState.value = ev.country
                         val uiState = vm.uiState
@@ -756,12 +763,12 @@ class EventDispatcher(
                         val vm = target as MobileViewModel
                         vm.viewModelScope.launch { vm.submitForgot(ev) }
                     }
-                    is MobileEvent.CaptchaVerified -> {
+                    is InitCaptchaRegister -> {
                         val vm = target as MobileViewModel
                         val context = ev.context
                         val guestMode = ev.isGuestMode
-                        val account = ev.account
-                        val password = ev.password
+                        val account = ev.productId
+                        val password = ev.businessId
                         val actionSwitch = ev.actionSwitch
                         val captchaId = ev.captchaId
                         vm.viewModelScope.launch {

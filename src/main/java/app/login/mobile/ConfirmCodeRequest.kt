@@ -2,7 +2,7 @@ package app.login.mobile
 
 import androidx.lifecycle.viewModelScope
 import api.response.LoginResponse
-import app.screens.effect.AuthEffect
+import mvi.AuthEffect
 import app.screens.lambda.UseCase
 import app.sync.NavigateEvent
 import app.sync.RechargeState
@@ -10,6 +10,24 @@ import io.nine.games.ui.new_navigation.KindReminderDialog
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import ui.state.UiStates
+import app.remote.AuthRepositoryImpl
+import register.RegisterRequest
+
+/**
+ * The phone sign-up (EventDispatcher tag 23's OnClickRegister): loading on, the register call with
+ * the number, its code and the password, the answer to confirmCodeRequest (null when the call fails).
+ */
+suspend fun MobileViewModel.register(request: RegisterRequest) {
+    appController.updateUrl(RechargeState(true))
+    val remote = (emailField.authRepository as AuthRepositoryImpl).remoteSource
+    val response = try {
+        remote.signUp(app.request.AuthRequest(mobile = request.phone, code = request.code, passwd = request.password))
+    } catch (e: Exception) {
+        showError(e.message.toString())
+        null
+    }
+    confirmCodeRequest(response, this)
+}
 
 suspend fun confirmCodeRequest(response: LoginResponse?, model: MobileViewModel) {
     // Loading is lowered first, whatever the response.

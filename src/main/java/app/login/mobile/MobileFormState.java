@@ -2,6 +2,7 @@ package app.login.mobile;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.avatar.AvatarResultText;
 import app.nav.routes.StringBuilders;
 import app.render.ContentRenderer;
@@ -293,5 +294,134 @@ public final class MobileFormState implements LoginEvent {
 
    public final void setBusy(boolean value) {
       this.isBusy$delegate.setValue(value);
+   }
+
+   // The register and reset forms under the names EventDispatcher's tag 23 uses. Fields as the
+   // text handlers (MobileLambda) and the steps (resetState, SubmitLogin, resetAndNavigate,
+   // HandleError, submitPhone) use them: account = the login phone (phoneInput), phone =
+   // phoneField, code = emailField, password = otpValue, confirm password = captchaField.
+   public final ParcelableSnapshotMutableState<Boolean> formReset = ContentRenderer.createState(false);
+   public final ParcelableSnapshotMutableState<Boolean> isVerifying = ContentRenderer.createState(false);
+   public final ParcelableSnapshotMutableState<Boolean> showCountryDialog = ContentRenderer.createState(false);
+   public final ParcelableSnapshotMutableState<Boolean> showDialog = ContentRenderer.createState(false);
+   public final ParcelableSnapshotMutableState<Boolean> showAreaCodes = ContentRenderer.createState(false);
+   public final ParcelableSnapshotMutableState<Boolean> mismatchHint = ContentRenderer.createState(false);
+   public final ParcelableSnapshotMutableState<Boolean> showCodeTip = ContentRenderer.createState(false);
+
+   private static TextFieldValue field(AvatarResultText value) {
+      return value instanceof TextFieldValue ? (TextFieldValue)value : new TextFieldValue(value.getAnnotatedString().getText());
+   }
+
+   public final TextFieldValue account() {
+      return field(getPhoneInput());
+   }
+
+   public final TextFieldValue phone() {
+      return field(getPhoneField());
+   }
+
+   public final TextFieldValue code() {
+      return field(getEmailField());
+   }
+
+   public final TextFieldValue password() {
+      return field(getOtpValue());
+   }
+
+   public final TextFieldValue confirmPassword() {
+      return field(getCaptchaField());
+   }
+
+   public final void updatePhone(AvatarResultText value) {
+      setPhoneField(value);
+   }
+
+   public final void updateCode(AvatarResultText value) {
+      setEmailField(value);
+   }
+
+   public final void updatePassword(AvatarResultText value) {
+      setOtpValue(value);
+   }
+
+   public final void updateConfirmPassword(AvatarResultText value) {
+      setCaptchaField(value);
+   }
+
+   /** The form holds no separate captcha field: the code field of the login form (otpValue). */
+   public final void updateCaptcha(AvatarResultText value) {
+      setOtpValue(value);
+   }
+
+   public final void setAccountError(boolean value) {
+      setPrivacyAccepted(value);
+   }
+
+   public final void setPhoneError(boolean value) {
+      setBusy(value);
+   }
+
+   public final void setShowPhoneTip(boolean value) {
+      setAgreedToTerms(value);
+   }
+
+   public final void setCodeError(boolean value) {
+      setPasswordVisible(value);
+   }
+
+   public final void setShowCodeTip(boolean value) {
+      this.showCodeTip.setValue(value);
+   }
+
+   public final void setPasswordError(boolean value) {
+      setMarketingAccepted(value);
+   }
+
+   public final void setConfirmPasswordError(boolean value) {
+      setCaptchaLoading(value);
+   }
+
+   public final void setCaptchaError(boolean value) {
+      setMarketingAccepted(value);
+   }
+
+   /** The 6-20 characters hint, cleared with the password error when a valid length is typed. */
+   public final ParcelableSnapshotMutableState<Boolean> getLengthHint() {
+      return this.isTermsAccepted$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<Boolean> getIsSubmitting() {
+      return this.isSubmitting$delegate;
+   }
+
+   /** The chosen country, whose code leads the account (SubmitLogin, resetState). */
+   public final CountryCode selectedCountry() {
+      return getPendingNavigation();
+   }
+
+   public final CountryCode country() {
+      return getPendingNavigation();
+   }
+
+   public final ParcelableSnapshotMutableState<CountryCode> getDefaultCountry() {
+      return this.pendingNavigation$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<CountryCode> getSelectedCountryState() {
+      return this.selectedCountry$delegate;
+   }
+
+   public final ParcelableSnapshotMutableState<String> getDialCode() {
+      return this.captchaAnswer$delegate;
+   }
+
+   /** The password a new account is reminded of (ConfirmCodeRequest's KindReminderDialog). */
+   public final ParcelableSnapshotMutableState<String> getVerificationCode() {
+      return this.verificationField$delegate;
+   }
+
+   /** The resend countdown's start value; the view model's timer counts it down. */
+   public final void startCountdown(int seconds) {
+      setResendCountdown(seconds);
    }
 }

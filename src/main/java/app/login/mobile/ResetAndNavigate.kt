@@ -5,6 +5,10 @@ import app.screens.lambda.UseCase
 import app.sync.RechargeState
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 
+/** The forgot-password submit as EventDispatcher's tag 23 hands it to the view model. */
+suspend fun MobileViewModel.submitForgot(event: LoginAction.ForgotSubmit) = 
+    resetAndNavigate(this, ResetPassParam(event.mobile, event.code, event.password, event.confirmPassword))
+
 suspend fun resetAndNavigate(model: MobileViewModel,  target: ResetPassParam) {
     // These flags are cleared before the loading state is raised and the request is submitted.
     model.uiState.setMarketingAccepted(false)

@@ -13,6 +13,11 @@ public final class SelectCountryCode implements LoginAction {
         this.countryCode = countryCode;
     }
 
+    /** The chosen country, as EventDispatcher's tag 23 reads it. */
+    public final CountryCode getCountry() {
+        return this.countryCode;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

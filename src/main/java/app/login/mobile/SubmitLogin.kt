@@ -4,9 +4,27 @@ import app.auth2.BaseLoader
 import app.sync.RechargeState
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import model.request.AuthRequest
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.sendOtp
 
 /** The login click as the event dispatcher (tag 23) hands it to the view model. */
 suspend fun MobileViewModel.login(params: LoginClick) = submitLogin(params, this)
+
+/**
+ * EventDispatcher tag 23's InitCaptcha: the send-code click with the captcha settings; the code is
+ * sent through the resend step (a guess: no step file names it).
+ */
+suspend fun MobileViewModel.initCaptcha(isGuestMode: Boolean, actionSwitch: String, context: android.content.Context, captchaId: String) =
+    sendOtp()
+
+/**
+ * EventDispatcher tag 23's InitCaptchaRegister: the sign-up of the form's number, code and password
+ * (a guess: no step file names it; the captcha and the ids are not sent).
+ */
+suspend fun MobileViewModel.verifyCaptcha(
+    context: android.content.Context, isGuestMode: Boolean, actionSwitch: String, captchaId: String,
+    productId: String?, businessId: String?,
+) = register(register.RegisterRequest("${uiState.country()?.icon}${uiState.phone().text}", uiState.code().text,
+    uiState.password().text, uiState.confirmPassword().text))
 
 suspend fun submitLogin(
     params: LoginClick,
