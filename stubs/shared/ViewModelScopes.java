@@ -11,8 +11,8 @@ public final class ViewModelScopes {
     }
 
     /** The view model's coroutine scope, cancelled when the view model is cleared. */
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static lifecycle.CloseableScope viewModelScope(ViewModel viewModel) {
+        return new lifecycle.CloseableScope(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** Compose's Offset(x, y), packed. */

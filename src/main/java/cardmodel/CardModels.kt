@@ -4,11 +4,20 @@ import kotlinx.serialization.Serializable
 
 /** A card or wallet bound to the account. */
 @Serializable
-data class BindCard(val id: Long? = null, val type: Int? = null, val account: String? = null, val name: String? = null)
+data class BindCard(val id: Long? = null, val type: Int? = null, val account: String? = null, val name: String? = null, val bankCode: String? = null) {
+    // The card's fields under the names the wallet's bound-card list (app.wallet.AddCardFlow) reads (a guess).
+    val sortOrder: Int? get() = type
+    val bankId: String? get() = bankCode
+    val count: Long? get() = id
+    val iconUrl: String? get() = account
+}
 
 /** The account's bound cards. */
 @Serializable
-data class BindCardListResponse(val list: List<BindCard>? = null)
+data class BindCardListResponse(val list: List<BindCard>? = null) {
+    /** The cards under the name the wallet's bound-card list reads them by (app.wallet.AddCardFlow, as BankListData). */
+    val items: List<BindCard>? get() = list
+}
 
 @Serializable
 data class EnumCard(val type: Int? = null, val name: String? = null)

@@ -49,6 +49,9 @@ public final class DateTimeUnitDescriptorFactory extends Lambda implements Funct
     public static final DateTimeUnitDescriptorFactory NO_OP_21 = new DateTimeUnitDescriptorFactory(21);
     public static final DateTimeUnitDescriptorFactory NO_OP_22 = new DateTimeUnitDescriptorFactory(22);
     public static final DateTimeUnitDescriptorFactory NO_OP_23 = new DateTimeUnitDescriptorFactory(23);
+    /** Two of the no-ops under the names the profile's logout handler (app.avatar.LogoutLambda) passes them by (which two is a guess). */
+    public static final DateTimeUnitDescriptorFactory VARIANT_HIDE = NO_OP_0;
+    public static final DateTimeUnitDescriptorFactory VARIANT_7 = NO_OP_7;
     /**
      * Returns the Object class itself, not an instance.
      */

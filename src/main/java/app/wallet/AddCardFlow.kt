@@ -1,10 +1,11 @@
 package app.wallet
 
-import api.response.ApiResponse
+import app.wallet.BoundCardsResponse as ApiResponse
 import app.auth2.SharedInstance
 import app.payment.models.BankEntry
 import app.payment.models.BankListData
 import app.sync.RechargeState
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
 
 suspend fun WalletManagementViewModel.addCardFlow() {
     // Loading starts before the request, and both callbacks clear enumLoading while leaving

@@ -24,7 +24,7 @@ public final class WalletUiState {
     public final ParcelableSnapshotMutableState isRefreshing;
     public final ParcelableSnapshotMutableState currency;
     public final ParcelableSnapshotMutableState showSheet;
-    public final ParcelableSnapshotMutableState banks;
+    public final ParcelableSnapshotMutableState<java.util.List<bankmodel.Bank>> banks;
     public final ParcelableSnapshotMutableState pendingBanks;
     /** The wallet list under the name the wallet list's content reads: the banks state. */
     public final ParcelableSnapshotMutableState items;

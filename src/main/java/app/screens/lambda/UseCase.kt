@@ -89,6 +89,13 @@ abstract class UseCase<in P, out R> {
         onError: Function2<Any?, Continuation<Unit>, Any?>?,
     ): Job = runWithHandlers(params, onSuccess, onError, scope)
 
+    /** execute under the name and argument names the wallet's steps run a request by (AddCardFlow): onSuccess takes the answer as its type. */
+    fun <T> launchSafely(
+        input: P,
+        onSuccess: suspend (T) -> Unit,
+        onError: suspend (Exception) -> Unit = {},
+    ): Job = execute(input, { @Suppress("UNCHECKED_CAST") onSuccess(it as T) }, onError)
+
     companion object {
         /** execute on flow with request, handing the server's ApiResponse to onSuccess (the reset password steps). */
         @JvmStatic

@@ -5,8 +5,8 @@ import app.screens.lambda.UseCase
 import app.sync.RechargeRedirectEvent
 import app.sync.RechargeState
 import api.response.LoginResponse
-import app.withdraw.model.AffiliateResponse
-import app.withdraw.model.TextFieldLambda
+import requests.AffiliateResponse
+import requests.TextFieldLambda
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import kotlinx.coroutines.launch
 
@@ -40,8 +40,8 @@ class CheckUserWithdrawEligibility(
                 UseCase.launchCollect(
                     viewModel.settingsRepository,
                     AffiliateResponse(viewModel.flowHolder.text),
-                    HandleWithdrawPasswordSuccess(viewModel),
-                    HandleWithdrawPasswordError(viewModel)
+                    HandleWithdrawPasswordSuccess(viewModel)::invoke,
+                    HandleWithdrawPasswordError(viewModel)::invoke
                 )
             }
         } else {
@@ -57,8 +57,8 @@ class CheckUserWithdrawEligibility(
                 UseCase.launchCollect(
                     viewModel.navigator,
                     TextFieldLambda(viewModel.flowHolder.text),
-                    ComponentImpl(viewModel),
-                    WithdrawPasswordErrorHandler(viewModel)
+                    ComponentImpl(viewModel)::invoke,
+                    WithdrawPasswordErrorHandler(viewModel)::handle
                 )
             }
         }

@@ -17,8 +17,8 @@ class LogWithdrawUpdate(
         UseCase.launchCollect(
             viewModel.passcodeRepository,
             Unit,
-            DalreLioContent(viewModel),
-            ReportWithdrawFailure(viewModel)
+            { CheckUserWithdrawEligibility(viewModel)(it as api.response.LoginResponse?) },
+            ReportWithdrawFailure(viewModel)::invoke
         )
     }
 }

@@ -14,7 +14,7 @@ class WithdrawPasswordErrorHandler(
         viewModel.appController.emit(RechargeState(showLoading = false, isLoadingDim = true))
         viewModel.appController.emit(
             RechargeRedirectEvent(
-                msg = e.message ?: "",
+                e.message ?: "",
             )
         )
     }

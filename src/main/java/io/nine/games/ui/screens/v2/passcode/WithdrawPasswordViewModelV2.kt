@@ -4,13 +4,13 @@ import app.account.LoadAccountInfoAction
 import app.analytics.AnalyticsTracker
 import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.AuthNavigator
-import auth.SettingsRepository
+import app.auth.continuation.MemberSyncUseCase as AuthNavigator
+import app.auth.continuation.PasswordVerifyUseCase as SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
-import passcode.TextFieldLambda
+import app.withdraw.passcode.PasscodeState as TextFieldLambda
 import app.sync.UrlRepository
-import tracking.WithdrawAnalytics
+import app.analytics.AnalyticsTracker as WithdrawAnalytics
 
 @HiltViewModel
 class WithdrawPasswordViewModelV2(

@@ -47,6 +47,9 @@ class ProfileViewModel @Inject constructor(
     /** The music switch under the name the sound toggle's observer (ObserveEventsLambda) runs it by; its new flag shows in validationState. */
     @JvmField val eventsUseCase = musicSwitch
 
+    /** The auth use case under the name the bind-bonus step (ObserveAccountLambda) refreshes the account by (its kind 6: refreshSession). */
+    @JvmField val accountFlow = authCoroutineAction
+
     init {
         // Runs on viewModelScope, so the settings load is cancelled when this view model is
         // cleared.
