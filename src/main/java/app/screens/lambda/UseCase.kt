@@ -97,6 +97,13 @@ abstract class UseCase<in P, out R> {
         onError: suspend (Exception) -> Unit,
     ): Job = execute(params, onSuccess, onError, scope)
 
+    /** execute under the name and argument names the wallet's steps run a request by (AddCardFlow): onSuccess takes the answer as its type. */
+    fun <T> launchSafely(
+        input: P,
+        onSuccess: suspend (T) -> Unit,
+        onError: suspend (Exception) -> Unit = {},
+    ): Job = execute(input, { @Suppress("UNCHECKED_CAST") onSuccess(it as T) }, onError)
+
     companion object {
         /** execute on flow with request, handing the server's ApiResponse to onSuccess (the reset password steps). */
         @JvmStatic
