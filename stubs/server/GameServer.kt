@@ -4,6 +4,7 @@
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
 // favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim;
+// the VIP levels, the user's level (from paid recharges) and its three gifts' claims;
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks. The app wheel: whether it is offered and the spins each user has left. Affiliates: a user's referral figures,
@@ -78,6 +79,8 @@ class GameServer {
         val bets = ArrayList<JsonObject>()
         /** The app-wheel spins the user has left. */
         var wheelSpins = 1
+        /** The VIP gifts (1 bonus, 2 level, 3 count) the user claimed. */
+        val vipGifts = HashSet<Int>()
     }
 
     /** Whether the app wheel is offered at all. */
@@ -85,6 +88,9 @@ class GameServer {
 
     /** The rescue fund's levels: losses from amount on give percent of them back. */
     val rescueLevels = listOf(100.0 to 0.05, 1000.0 to 0.1)
+
+    /** The VIP levels: the paid recharges that reach each (level 0 from nothing on) and its reward. */
+    val vipLevels = listOf(0.0 to 0.0, 100.0 to 10.0, 1000.0 to 50.0, 10000.0 to 300.0)
 
     /** The avatars a user can pick: id to image name. */
     val avatars = linkedMapOf(1 to "avatar_1", 2 to "avatar_2", 3 to "avatar_3", 4 to "avatar_4")
@@ -185,6 +191,27 @@ class GameServer {
             }))
         },
         "api/user/rescue/claim" to ::claimRescueFund,
+        "api/app/vip/info" to { account, _ ->
+            val level = vipLevel(account)
+            result(200, "success", buildJsonObject {
+                listOf("bonus", "level", "count").forEachIndexed { i, key ->
+                    put(key, if (i + 1 in account.vipGifts) 2 else if (level > 0) 1 else 0)
+                }
+                put("levels", JsonArray(vipLevels.mapIndexed { id, (ratio, reward) ->
+                    buildJsonObject { put("id", id); put("ratio", ratio); put("rechargeAmount", ratio); put("rewardAmount", reward) }
+                }))
+            })
+        },
+        "api/app/vip/gift/receive" to { account, body ->
+            val type = (body["type"] as? JsonPrimitive)?.intOrNull
+            when {
+                type == null -> result(200, "success", JsonArray(account.vipGifts.map { JsonPrimitive(it) }))
+                type !in 1..3 -> result(400, "no such gift")
+                vipLevel(account) == 0 -> result(400, "VIP level too low")
+                !account.vipGifts.add(type) -> result(400, "gift already claimed")
+                else -> result(200, "success", JsonPrimitive(type))
+            }
+        },
         "api/affiliate/referral/info" to { account, _ ->
             val invited = accounts.values.count { it.inviterCode == account.id }
             result(200, "success", buildJsonObject {
@@ -592,6 +619,13 @@ class GameServer {
     }
 
     /** Gives back the part of the user's losses that the highest level reached says, once, into the balance. */
+    /** The user's VIP level: the last level their paid recharges (status 1) reach. */
+    private fun vipLevel(account: Account): Int {
+        val paid = account.records.filter { (it["type"] as JsonPrimitive).intOrNull == 1 && (it["status"] as JsonPrimitive).intOrNull == 1 }
+            .sumOf { (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0 }
+        return vipLevels.indexOfLast { paid >= it.first }
+    }
+
     private fun claimRescueFund(account: Account, body: JsonObject): JsonObject {
         val percent = rescueLevels.lastOrNull { account.losses >= it.first }?.second
         return when {

@@ -13,14 +13,22 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import models.CommissionSummary
 
-/** The affiliate account on the API service (binding 86). */
-class AffiliateRepository(val apiService: SuspendMarkerB) {
+/**
+ * The affiliate account on the API service (binding 86); as a use case (EventDispatcher's
+ * LoadRegistrationRecords) it asks for the user's referral figures.
+ */
+class AffiliateRepository(val apiService: SuspendMarkerB) : app.usecase.UseCase<Any?, app.model.Result<*>>() {
     /** The API service as the affiliate calls are made on it. */
     val affiliateService: RemoteService get() = apiService as RemoteService
 
     /** Hands an event to the view model's handler: a refresh to onRefresh, any other event to onDefault. */
     fun collect(event: Any?, onRefresh: () -> Unit, onDefault: () -> Unit) {
         if (event == RefreshEvent) onRefresh() else onDefault()
+    }
+
+    /** The referral figures' answer (LoadReferralStats' input) as a Success; a server refusal as a Failure with its message. */
+    override suspend fun invoke(params: Any?): app.model.Result<*> = referralInfo().let {
+        if (it.isSuccess()) app.model.Success(it) else app.model.Failure(Exception(it.msg))
     }
 
     /** The user's referral figures, code and link. */

@@ -20,6 +20,8 @@ public final class PurchaseState {
      * -1 means nothing is selected.
      */
     public final ParcelableSnapshotMutableIntState selectedIndex = ViewModelScopes.mutableIntStateOf(-1);
+    /** The selected offer's activity id under the name EventDispatcher's jump reads it by (tag 25, currentIndex()). */
+    public final ParcelableSnapshotMutableIntState pagerState = selectedIndex;
     /**
      * Starts null, and PurchaseNavigationAction treats null as "no tabs".
      */

@@ -19,6 +19,11 @@ public class ParcelableSnapshotMutableDoubleState extends SnapshotMutableStateIm
         setValue(value);
     }
 
+    /** getDoubleValue under the name the VIP status loader reads the progress by. */
+    public double get() {
+        return getDoubleValue();
+    }
+
     @Override
     public int describeContents() {
         return 0;

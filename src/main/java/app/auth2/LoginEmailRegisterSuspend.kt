@@ -5,11 +5,10 @@ import app.model.Result
 import app.model.Success
 import app.remote.RemoteRepository
 import app.usecase.UseCase
-import profile.ProfileData
 
 /**
  * The avatar dialog's server calls, chosen by index: 0 reads the avatars the user may pick, 1
- * sets the user's avatar to the ProfileData given and answers the updated profile.
+ * sets the user's avatar to the avatar id given (EventDispatcher's UpdateProfile) and answers the updated profile.
  */
 class LoginEmailRegisterSuspend(
     private val repository: RemoteRepository,
@@ -24,8 +23,8 @@ class LoginEmailRegisterSuspend(
                 else Failure(Exception(response.msg))
             }
             else -> {
-                val avatar = params as ProfileData
-                val response = repository.service.updateAvatar(api.RemoteService.AvatarRequest(avatar.id.toString()))
+                val avatarId = params as Int
+                val response = repository.service.updateAvatar(api.RemoteService.AvatarRequest(avatarId.toString()))
                 if (response.code == 200 && response.data != null) Success(response)
                 else Failure(Exception(response.msg))
             }

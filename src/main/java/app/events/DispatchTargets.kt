@@ -22,6 +22,10 @@ suspend fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideB
     appSession.updateUrl(app.sync.NavigateEvent(false, route))
 suspend fun io.nine.games.ui.screens.dialogs.account_details.AccountDetailsDialogViewModel.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
     appSession.updateUrl(app.sync.NavigateEvent(false, route))
+suspend fun io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
+    appController.updateUrl(app.sync.NavigateEvent(false, route))
+suspend fun io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model.openScreen(route: io.nine.games.ui.new_navigation.Route) =
+    appController.updateUrl(app.sync.NavigateEvent(false, route))
 suspend fun io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel.openScreen(route: io.nine.games.ui.new_navigation.Route) =
     appController.updateUrl(app.sync.NavigateEvent(false, route))
 
@@ -69,3 +73,11 @@ fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewMo
 /** A compiled step (a Java SuspendLambda taking the scope) as the block the event hub launches it with. */
 @Suppress("UNCHECKED_CAST")
 fun launchStep(step: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = step as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+
+/** The avatar update's answer (tag 19): the server took the picked avatar, so AvatarSaveEffect closes the dialog and resets the flag (ResetIsReturnAvatar). */
+fun io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel.updateAvatar(profile: profile.ProfileData) {
+    avatarState.saved.value = true
+}
+
+/** The first purchase's selected offer (its activity id, -1 for none) as EventDispatcher's jump reads it (tag 25). */
+fun androidx.compose.runtime.ParcelableSnapshotMutableIntState.currentIndex(): Int = intValue

@@ -870,3 +870,8 @@ class EventDispatcher(
         }
     }
 }
+
+/** The first purchase's jump (tag 25): PurchaseNavigationAction opens the offer's event tab, or the payment screen when no tab has its id. */
+private suspend fun FirstPurchaseV2Model.jump(index: Int) = kotlinx.coroutines.coroutineScope {
+    launchStep(purchase.PurchaseNavigationAction(index, this@jump, null))(this)
+}

@@ -1,6 +1,7 @@
 package app.login.ui;
 
-import app.params.NamedParams;
+import app.avatar.LogoutCallbackLambda;
+import app.tracking.TrackingRequest;
 import app.util.CommonKt;
 import app.viewmodel.ViewModelScopes;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
@@ -38,9 +39,9 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
         SettingsDialogViewModelV2 settingsDialogViewModelV2 = this.viewModel;
-        // Success goes to LogoutAction and failure to LogoutFailureHandler; both are created
+        // Success goes to LogoutCallbackLambda and failure to LogoutFailureHandler; both are created
         // without a parent continuation.
-        settingsDialogViewModelV2.logoutUseCase.execute(new NamedParams("Logout"), new LogoutAction(null), new LogoutFailureHandler(null), ViewModelScopes.viewModelScope(settingsDialogViewModelV2));
+        settingsDialogViewModelV2.logoutUseCase.execute(new TrackingRequest("Logout"), new LogoutCallbackLambda(null), new LogoutFailureHandler(null), ViewModelScopes.viewModelScope(settingsDialogViewModelV2));
         return Unit.INSTANCE;
     }
 

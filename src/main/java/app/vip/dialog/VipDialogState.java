@@ -15,7 +15,11 @@ import vip.VipLevel;
  */
 public final class VipDialogState implements DialogState {
     public final ParcelableSnapshotMutableFloatState alpha;
+    /** The progress to the next level (amount / the level's ratio) under the name the VIP status loader sets it by. */
+    public final ParcelableSnapshotMutableFloatState percent;
     public final ParcelableSnapshotMutableDoubleState amount;
+    /** The amount under the name the VIP status loader sets it by (the user's code total). */
+    public final ParcelableSnapshotMutableDoubleState message;
     public final ParcelableSnapshotMutableIntState counter;
     public final ParcelableSnapshotMutableState dismissed;
     public final ParcelableSnapshotMutableState errorMessage;
@@ -31,7 +35,7 @@ public final class VipDialogState implements DialogState {
     public final ParcelableSnapshotMutableState refreshing;
     public final ParcelableSnapshotMutableIntState retryCount;
     public final ParcelableSnapshotMutableState selectedItem;
-    public final ParcelableSnapshotMutableState selectedTier;
+    public final ParcelableSnapshotMutableState<VipLevel> selectedTier;
     /** The selected tier under the name the tile dialog's collect button reads (tierState). */
     public final ParcelableSnapshotMutableState tierState;
     public final ParcelableSnapshotMutableState showDialog;
@@ -42,6 +46,10 @@ public final class VipDialogState implements DialogState {
     public final ParcelableSnapshotMutableState servingPrivilegeShown = ContentRenderer.mutableStateOf(Boolean.FALSE);
     public final ParcelableSnapshotMutableState rights = ContentRenderer.mutableStateOf(Boolean.FALSE);
     public final ParcelableSnapshotMutableState exclusivo = ContentRenderer.mutableStateOf(Boolean.FALSE);
+    /** The three VIP gifts' states as the loaders set them (VipInfo's bonus, level, count: 0 not reached, 1 to claim, 2 claimed). */
+    public final ParcelableSnapshotMutableIntState tier1 = ViewModelScopes.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableIntState tier2 = ViewModelScopes.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableIntState tier3 = ViewModelScopes.mutableIntStateOf(0);
 
     public VipDialogState() {
         Boolean bool = Boolean.FALSE;
@@ -63,7 +71,9 @@ public final class VipDialogState implements DialogState {
         // Both double states come from the same factory, so progress and amount start alike.
         this.progress = ContentRenderer.createDoubleState();
         this.alpha = ThemeWidgets.mutableFloatStateOf(0.0f);
+        this.percent = this.alpha;
         this.amount = ContentRenderer.createDoubleState();
+        this.message = this.amount;
         this.pageCount = ViewModelScopes.mutableIntStateOf(0);
         this.counter = ViewModelScopes.mutableIntStateOf(0);
         this.retryCount = ViewModelScopes.mutableIntStateOf(0);

@@ -12,8 +12,10 @@ import state.ViewModelScopes;
 /** Encapsulates UI state for the avatar selection dialog. */
 public final class AvatarUiState {
   public final ParcelableSnapshotMutableState isLoading = ComposeUtils.createState(Boolean.FALSE);
-  /** The loading flag under the name EventDispatcher's ResetIsReturnAvatar clears (tag 19). */
-  public final ParcelableSnapshotMutableState isBusy = isLoading;
+  /** Set once the server took the picked avatar; AvatarSaveEffect then closes the dialog and clears it. */
+  public final ParcelableSnapshotMutableState saved = ComposeUtils.createState(Boolean.FALSE);
+  /** The saved flag under the name EventDispatcher's ResetIsReturnAvatar clears (tag 19). */
+  public final ParcelableSnapshotMutableState isBusy = saved;
   public final ParcelableSnapshotMutableState avatarList = ComposeUtils.createState(EmptyList.INSTANCE);
   /**
    * -1 means nothing is selected until an index is loaded.

@@ -22,6 +22,9 @@ class ChangeAvatarViewModel @Inject constructor(
 
     @JvmField val avatarState = AvatarUiState()
 
+    /** The avatar update (the use case's index 1) under the name EventDispatcher's UpdateProfile runs (tag 19). */
+    val avatarRepository: LoginEmailRegisterSuspend get() = getProfileFromRemoteUseCase
+
     init {
         // Each data source pairs a load action with its own retry, so a failure in avatars clears
         // only its own error.

@@ -85,7 +85,7 @@ class ChangeAvatarViewModelTest {
         assertEquals(3, model.avatarState.selectedIndex.intValue)
         assertEquals("3", dao.getUser().headImgId)
 
-        assertTrue(runBlocking { profileUseCase(ProfileData(2, "avatar_2")) } is Success<*>)
+        assertTrue(runBlocking { profileUseCase(2) } is Success<*>)
         assertEquals(2, server.accounts.getValue(phone).headImgId)
     }
 }

@@ -18,6 +18,8 @@ import purchase.PurchaseState
 class FirstPurchaseV2Model @Inject constructor(
    controller: RepositoryDispatcher,
    val offerRepository: AuthPhoneState,
+   /** Where the dialog's navigation goes (EventDispatcher's tag 25: exit, jump, recharge). */
+   val appController: app.sync.UrlRepository,
 ) : mvi.BaseViewModel() {
 
    private val _purchaseState = PurchaseState()

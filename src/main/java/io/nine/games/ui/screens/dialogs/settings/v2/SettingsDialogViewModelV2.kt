@@ -24,6 +24,9 @@ class SettingsDialogViewModelV2 @Inject constructor(
    val preferences: CacheEntry
 ) : mvi.BaseViewModel() {
 
+   /** The tracker under the name the logout step (LogoutCoroutine) sends its "Logout" event through. */
+   @JvmField val logoutUseCase = settingsSource
+
    // V2 State holder
    private val _settingsState = InputHolder()
    /**
