@@ -4,6 +4,7 @@
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
 // favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim;
+// the VIP levels, the user's level (from paid recharges) and its three gifts' claims;
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance).
@@ -243,6 +244,17 @@ class GameServer {
         "api/affiliate/referral/info" to { account, _ -> result(200, "success", referralJson(account)) },
         "api/activity/affiliate" to { account, _ -> result(200, "success", referralJson(account)) },
         "api/affiliate/commission/list" to ::commissionList,
+        "api/app/vip/info" to { account, _ ->
+            val level = vipLevel(account)
+            result(200, "success", buildJsonObject {
+                listOf("bonus", "level", "count").forEachIndexed { i, key ->
+                    put(key, if (i + 1 in account.vipGifts) 2 else if (level > i) 1 else 0)
+                }
+                put("levels", JsonArray((listOf(0.0 to 0.0) + vipTiers).mapIndexed { id, (ratio, reward) ->
+                    buildJsonObject { put("id", id); put("ratio", ratio); put("rechargeAmount", ratio); put("rewardAmount", reward) }
+                }))
+            })
+        },
         "api/affiliate/commission/kinds" to { _, _ ->
             result(200, "success", JsonArray(commissionKinds.map { buildJsonObject { put("id", it) } }))
         },
