@@ -14,12 +14,16 @@ class SuspendHostE(val httpClient: HttpClient) : PlatformService {
 
     /** Posts request.body to request.path and returns the server's answer, whatever its status. */
     suspend fun execute(request: TextFieldLambda): ApiResponse<JsonElement> =
-        httpClient.post(request.path) { setBody(request.body) }.body()
+        httpClient.post(request.path) { postBody(request.body) }.body()
 
     /** The same post, with an HTTP error status thrown by the client before the answer is read. */
     suspend fun executeChecked(request: TextFieldLambda): ApiResponse<JsonElement> =
         httpClient.post(request.path) {
             expectSuccess = true
-            setBody(request.body)
+            postBody(request.body)
         }.body()
+
+    /** The body under its JSON type when it is a JSON tree, so Ktor's serializer is JsonElement's, not its runtime class's. */
+    private fun io.ktor.client.request.HttpRequestBuilder.postBody(body: Any?) =
+        if (body is JsonElement) setBody(body) else setBody(body)
 }
