@@ -120,7 +120,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(GameNotificationViewModel.class, () -> new GameNotificationViewModel((PreferencesStore) singletonC.binding42.get(),
                 (UrlRepository) activityRetainedC.activityComponentProvider.get(), (PreferencesStore) singletonC.binding42.get()));
         map.put(NavigationViewModel.class, () -> new NavigationViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get(),
-                (TokenRepository) singletonC.binding7.get()));
+                (TokenRepository) singletonC.binding7.get(), (banner.BannerRepository) singletonC.binding53.get()));
         map.put(MainViewModel.class, () -> new MainViewModel(authAction(0), new RefreshAccountUseCase(
                 (AccountInfoRepository) singletonC.binding21.get(), new app.game.repository.GameRepository((ApiService) singletonC.binding31.get()),
                 (UserRepository3) singletonC.binding22.get()), new PrefsStore(database()), new OtpAction(database()),

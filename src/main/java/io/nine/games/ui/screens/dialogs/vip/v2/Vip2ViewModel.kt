@@ -35,4 +35,12 @@ class Vip2ViewModel @Inject constructor(
         vipSource.execute("", { }, { })
         viewModelScope.launch { }
     }
+
+    /** The redemption request (EventDispatcher's HideRemptionEvent) was answered: the panel stays closed. */
+    fun hideRedemption() {
+        uiState.showRedemption.value = false
+    }
+
+    /** The redemption request failed: the error is dropped, as ErrorHandlerCoroutine drops the VIP dialog's errors. */
+    fun onRequestFailed() {}
 }
