@@ -9,4 +9,6 @@ public final class Common {
     }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    /** Kotlin's Intrinsics.checkNotNullParameter (ResetPassParam and its serializer). */
+    public static void requireNotNullParam(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 }

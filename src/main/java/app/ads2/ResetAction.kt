@@ -1,9 +1,20 @@
 package app.ads2
 
+import android.content.Context
+import api.response.ApiResponse
 import javax.inject.Inject
 
 /**
  * The repository the login view models (creation, reset password, mobile) are handed by Hilt and
- * keep as `repository`; none of them calls a member of it yet.
+ * keep as `repository`.
  */
-class ResetAction @Inject constructor()
+class ResetAction @Inject constructor() {
+
+    /**
+     * The captcha check before the phone and password login (SubmitLogin, actionSwitch "1"): its
+     * answer's message is the validate token. The captcha SDK is not in the app, so the check fails
+     * and the login stops before any request.
+     */
+    suspend fun login(context: Context, captchaId: String): Result<ApiResponse<*>?> =
+        Result.failure(UnsupportedOperationException("no captcha SDK for $captchaId"))
+}

@@ -25,4 +25,6 @@ data class AuthRequest(
     val businessId: String? = null,
     /** Whether Adjust attribution is on (AppConfig.adjustEnabled), sent under the login key isAdjustEnabled. */
     @SerialName("isAdjustEnabled") val adjustId: Boolean? = null,
+    /** The captcha check's answer (the phone and password login's), under the login key validate. */
+    val validate: String? = null,
 )

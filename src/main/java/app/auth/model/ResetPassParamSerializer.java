@@ -52,7 +52,6 @@ public final class ResetPassParamSerializer implements GeneratedSerializer {
         Common.requireNotNullParam(decoder, "decoder");
         ObjectDescriptor objectDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(objectDescriptor);
-        compositeDecoderBeginStructure.init();
         String stringElement = null;
         boolean z = true;
         int i = 0;

@@ -42,8 +42,8 @@ suspend fun confirmCodeRequest(response: LoginResponse?, model: MobileViewModel)
         model.uiState.verificationCode.value = model.uiState.getCaptchaField().value.text
         MobileViewModel.resetState(model)
         UseCase.launch(
-            args      = model.viewModelScope,
-            effect = AuthEffect(model, Login()),
+            model.viewModelScope, null, 0,
+            AuthEffect(model, Login()), 3,
         )
         // A missing data or isNewUser counts as not new.
         val isNewUser = response.data?.isNewUser == true

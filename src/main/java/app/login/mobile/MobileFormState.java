@@ -424,4 +424,9 @@ public final class MobileFormState implements LoginEvent {
    public final void startCountdown(int seconds) {
       setResendCountdown(seconds);
    }
+
+   /** The message shown when the typed phone number is too short (the login step's first check): the form's password text state. */
+   public final ParcelableSnapshotMutableState<String> getPasswordText() {
+      return this.password$delegate;
+   }
 }

@@ -1,9 +1,9 @@
 package app.login.mobile
 
-import app.auth2.BaseLoader
+import app.screens.lambda.UseCase as BaseLoader
 import app.sync.RechargeState
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
-import model.request.AuthRequest
+import app.request.AuthRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.sendOtp
 
 /** The login click as the event dispatcher (tag 23) hands it to the view model. */
@@ -82,16 +82,11 @@ suspend fun submitLogin(
 
     BaseLoader.load(
         args         = model.codeField,
-        request      = AuthRequest(loginAccount,
-                        null,
-                        password,
-                      null,
-             selectedCountry,
-                        null,
-                        null,
-                        productId,
-                        businessId,
-                        null),
+        request      = AuthRequest(mobile = loginAccount,
+                        passwd = password,
+             validate = selectedCountry,
+                        productId = productId,
+                        businessId = businessId),
         onSuccess    = VerifyResponseHandler(model),
         onError      = ErrorDismissHandler(model)
     )

@@ -244,6 +244,26 @@ abstract class UseCase<in P, out R> {
         @JvmStatic
         fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
+        /** execute on args with request, under the names the phone dialog's reset step (ResetAndNavigate) calls it by. */
+        @JvmStatic
+        fun submit(
+            args: UseCase<*, *>,
+            request: Any?,
+            onSuccess: suspend (Any?) -> Unit,
+            onError: suspend (Exception) -> Unit,
+        ): Job = @Suppress("UNCHECKED_CAST") (args as UseCase<Any?, Any?>).execute(request, onSuccess, onError, args.scope)
+
+        /** submit for a login use case (app.auth2.SuspendUseCase), under the name the phone dialog's login step (SubmitLogin) calls it by. */
+        @JvmStatic
+        fun load(
+            args: app.auth2.SuspendUseCase,
+            request: app.request.AuthRequest,
+            onSuccess: suspend (Any?) -> Unit,
+            onError: suspend (Exception) -> Unit,
+        ): Job = object : UseCase<app.request.AuthRequest, Any?>() {
+            override suspend fun invoke(params: app.request.AuthRequest): Any? = args.invoke(params)
+        }.execute(request, onSuccess, onError)
+
         /** Kotlin's throwIndexOverflow (a counted index passed Int.MAX_VALUE). */
         @JvmStatic
         fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -36,7 +36,7 @@ import javax.inject.Inject
 class MobileViewModel @Inject constructor(
     internal val appController: UrlRepository,
     val navigator: AnalyticsTracker,
-    private val repository: ResetAction,
+    internal val repository: ResetAction,
     emailValidationLogic: AuthCoroutineAction,
     passwordValidationLogic: InviteAutoLoginInteractor,
     confirmPasswordValidationLogic: InviteAttributionUseCase2,
