@@ -90,6 +90,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** Leaves the game the user is in; data is its id, none when in no game. */
     suspend fun fetchCode(): ApiResponse<Long>? = httpClient.post("api/game/exit").body()
 
+    /** Leaves game request.id (ApiDataSource.escapeGame, the event hub's ExitGame); data is the game left. */
+    suspend fun escapeGame(request: escape.EscapeGameRequest?): ApiResponse<Long>? =
+        httpClient.post("api/game/exit") { setBody(request) }.body()
+
     /** Joins game request.id. */
     suspend fun fetchText(request: ListRequest): ApiResponse<JoinGame>? =
         httpClient.post("api/game/join") { setBody(request) }.body()

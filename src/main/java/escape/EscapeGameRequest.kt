@@ -1,7 +1,4 @@
 package escape
 
-import kotlinx.serialization.Serializable
-
-/** The request for the game escape. */
-@Serializable
-class EscapeGameRequest
+/** The request for the game escape: the game's id, as the event hub's ExitGame passes it (app.game.param.EscapeGameParam). */
+typealias EscapeGameRequest = app.game.param.EscapeGameParam

@@ -132,7 +132,7 @@ class ViewModelEventHandler(
                 val action = value as GameAction
                 val viewModel = viewModel as GameViewModel
                 when (action) {
-                    is ExitGame -> viewModel.gameSource.launchWork(
+                    is ExitGame -> viewModel.escapeGameSource.launchWork(
                         GameRequest(viewModel.uiState.gameId.longValue),
                         GameLoadResult(viewModel),
                         GameLoadFailure(viewModel),

@@ -20,6 +20,8 @@ class GameViewModel @Inject constructor(
     val appController: AppController,
     val gameRepository: UserRepository,
     @JvmField val gameSource: LoadAccountInfoAction,
+    /** The escape-game call (RepositoryDispatcher kind 0), which the event hub's ExitGame starts. */
+    @JvmField val escapeGameSource: app.auth2.RepositoryDispatcher,
     analyticsTracker: AnalyticsTracker,
     @ApplicationContext context: Context
 ) : ViewModel() {
