@@ -1,7 +1,7 @@
 package app.auth2
 
-import app.domain.AuthRepository
-import app.google.GoogleLoginRepository
+import app.repository.AuthRepository
+import app.login.GoogleLoginRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success

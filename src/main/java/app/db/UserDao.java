@@ -10,6 +10,8 @@ import app.query.ChangedFlags;
 import app.screen.activity.CursorColumns;
 import app.tasks.DaoCallable;
 import app.user.UserEntity;
+import app.sqlite.SqlStatement;
+import kotlin.Unit;
 
 /**
  * Reads and clears the single stored user row.
@@ -35,6 +37,26 @@ public final class UserDao implements UserDaoContract {
      */
     public final Object loadUser(Continuation continuation) {
         return ViewModelScopes.execute(this.database, new DaoCallable(this, 6), continuation);
+    }
+
+    /** Clears the userentity table through the kind 2 statement, on the database's query executor. */
+    public final Object deleteUser(Continuation continuation) {
+        return ViewModelScopes.execute(this.database, () -> {
+            database.assertNotSuspendingTransaction();
+            SqlStatement statement = deleteStatement.acquire();
+            try {
+                database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+            } finally {
+                deleteStatement.release(statement);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /**

@@ -8,4 +8,7 @@ import app.user.UserEntity
  */
 interface UserLoader {
     suspend fun loadUser(): UserEntity?
+
+    /** Removes the stored user (the logout); UserDao clears the userentity table. */
+    suspend fun deleteUser(): Unit = throw UnsupportedOperationException("no user table")
 }

@@ -15,4 +15,9 @@ class GoogleLoginRepository(val dataSource: PageTask, val googleAuthClient: Goog
 
     /** The service the Google login is sent to. */
     val host: SuspendHostF get() = dataSource as SuspendHostF
+
+    /** Signs the Google account out, then calls [onComplete], or [onError] when the sign-out fails. */
+    fun signOut(onComplete: () -> Unit, onError: () -> Unit) {
+        if (googleAuthClient.signInClient.signOut().isSuccessful) onComplete() else onError()
+    }
 }

@@ -36,6 +36,9 @@ class AuthRepositoryImpl(
         remoteSource.register(form).let { app.api.ApiResponse(7, it.code, it.msg, it.data, null, false, null) }
 
     /** The password submit and the session refresh, on the same service. */
+    /** The logout clears the stored user row. */
+    override suspend fun logout() = userDao.deleteUser()
+
     val submitter: RemoteService get() = remoteSource
 
     val sessionRefresher: RemoteService get() = remoteSource

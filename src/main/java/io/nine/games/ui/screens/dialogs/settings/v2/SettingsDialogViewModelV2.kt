@@ -21,7 +21,8 @@ class SettingsDialogViewModelV2 @Inject constructor(
    val settingsController: SettingsWorker,
    val settingsRepository: SettingsRepository,
    val settingsSource: AnalyticsTracker,
-   val preferences: CacheEntry
+   val preferences: CacheEntry,
+   val logoutController: app.auth2.LogoutUseCase
 ) : mvi.BaseViewModel() {
 
    /** The tracker under the name the logout step (LogoutCoroutine) sends its "Logout" event through. */
