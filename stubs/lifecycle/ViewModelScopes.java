@@ -22,6 +22,11 @@ public final class ViewModelScopes {
     }
 
     /** The view model's coroutine scope, cancelled when the view model is cleared. */
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The view model's coroutine scope, cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -7,11 +7,11 @@ import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import java.util.Iterator;
 import java.util.List;
 
-import app.activity2.EventTabType;
+import app.activity2.RouteKind;
 
 import kotlin.Unit;
 
-import app.shared.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +49,7 @@ public final class PurchaseNavigationAction extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is not kept, because create only copies the target index and the view
         // model.
-        return ((PurchaseNavigationAction) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseNavigationAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -93,7 +93,7 @@ public final class PurchaseNavigationAction extends SuspendLambda implements Fun
             // "EVENTS"). With no match the user falls back to the payment screen.
             if (eventTabInfo != null) {
                 // Navigate to the events route
-                EventTabType eventTabType = EventTabType.EVENTS;
+                RouteKind eventTabType = RouteKind.EVENTS;
                 // The navigation runs in a new coroutine in the view-model scope. This action
                 // returns right away without waiting for it.
                 SharedFunctions.launch(

@@ -2,7 +2,7 @@ package app.redpacket.web;
 
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 
-import affiliate.RedPacketUrlSuspend;
+import app.redpacket.web.ObserveRedPacketSuspend;
 
 import lifecycle.ViewModelScopes;
 
@@ -63,7 +63,7 @@ public final class LaunchUrlSuspend extends SuspendLambda2 implements Function2 
          AffiliateRedPacketViewModel viewModel = this.viewModel;
          // The request runs in the view model scope, outliving this coroutine; flags value 3
          // leaves the context and start options at their defaults.
-         UseCase.launch(ViewModelScopes.scope(viewModel), null, 0, new RedPacketUrlSuspend(viewModel, url, null), 3);
+         UseCase.launch(ViewModelScopes.scope(viewModel), null, 0, new ObserveRedPacketSuspend(viewModel, url, null), 3);
          return Unit.INSTANCE;
       }
    }
