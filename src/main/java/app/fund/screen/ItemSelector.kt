@@ -7,7 +7,10 @@ import model.request.GameRequest
 class ItemSelector(
     private val viewModel: PersonalCenterViewModelV2,
     private val item: GameRequest,
-) {
+) : suspend (Any?) -> Unit {
+    /** GameWithdrawSource's success: the server's message. */
+    override suspend fun invoke(p1: Any?) = select(p1 as? String)
+
     suspend fun select(value: String?) {
         val message = value ?: ""
         viewModel.uiState.searchText.value = message

@@ -52,10 +52,8 @@ import app.avatar.ToggleSound
 import app.avatar.ShowLoadingDialog
 import app.fund.screen.FundAction
 import app.fund.screen.FilterTransactionsEffect
-import app.fund.screen.FundNavigateBranch
 import app.fund.screen.MapBranch
 import app.fund.screen.MapError
-import app.fund.navigation.FundDestination
 import uede.CalendarDay as BettingEvent
 import app.transactions.records.ReloadBranch
 import app.transactions.records.UiAction
@@ -417,14 +415,10 @@ class ViewModelEventHandler(
                         }
                     }
 
-                    is FundAction.NavigateTo -> viewModel.viewModelScope.launch(
-                        block = FundNavigateBranch(viewModel, FundDestination(action.destinationId)),
-                    )
-
-                    is app.fund.screen.TransactionDateFilterSelected -> viewModel.uiState.isRefreshing.value = false
-                    is app.fund.screen.FundTransactionDateFilterSelected -> viewModel.uiState.sortOrder.value = action.filter
-                    is FundAction.SetAnimDoneContain -> viewModel.uiState.startDateFilter.value = action.filter
-                    is app.fund.screen.GameWithdrawalEvent -> viewModel.userRepository.activity.tryEmit(true)
+                    is app.fund.screen.TransactionDateFilterSelected -> viewModel.uiState.startDateFilter.value = action.filter
+                    is app.fund.screen.FundTransactionDateFilterSelected -> viewModel.uiState.selectedDateFilter.value = action.filter
+                    is app.fund.screen.SetAnimDoneContain -> viewModel.uiState.isRefreshing.value = false
+                    is app.fund.screen.GameWithdrawalEvent -> viewModel.viewModelScope.launch { app.fund.screen.LoadingLauncher(viewModel, model.request.GameRequest(action.platformId)).launch() }
                 }
             }
 

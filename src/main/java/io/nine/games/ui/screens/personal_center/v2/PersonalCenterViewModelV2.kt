@@ -16,7 +16,8 @@ import usecase.execute
 class PersonalCenterViewModelV2 @Inject constructor(
     val appController: UrlRepository,
     private val userRepository: GameDataSource,
-    private val vipRepository: GameDataSource,
+    /** One game platform's balance withdrawal (LoadingLauncher, the hub's GameWithdrawalEvent). */
+    val vipRepository: app.fund.screen.GameWithdrawSource,
     val settingsRepository: AccountSyncUseCase,
     val bannerRepository: BannerRepository,
     /** The game balances' load (the hub's GameBalanceClick). */
