@@ -1,7 +1,4 @@
 package pay
 
-import kotlinx.serialization.Serializable
-
-/** The request for a payment. */
-@Serializable
-class PayRequest
+/** The request for a payment (RepositoryDispatcher's pay kind): the USDT recharge form's request. */
+typealias PayRequest = rechargedata.RechargeRequest

@@ -1,7 +1,7 @@
 package app.wallet
 
 import androidx.lifecycle.viewModelScope
-import api.response.ApiResponse
+import app.wallet.BankBindCardResponse as ApiResponse
 import app.payment.limits.LimitInfo
 import app.payment.models.PaymentDetails
 import app.sync.RechargeState

@@ -9,3 +9,6 @@ internal fun RechargeState(enumLoading: Boolean, isLoadingDim: Boolean) =
 
 /** The bound-card list's answer (getBindCardList) as the wallet's success callback takes it. */
 typealias BoundCardsResponse = api.response.ApiResponse<cardmodel.BindCardListResponse>
+
+/** The card binding's answer (setBankBindCard: the new card's id) as the wallet's bind step takes it. */
+typealias BankBindCardResponse = api.response.ApiResponse<String>

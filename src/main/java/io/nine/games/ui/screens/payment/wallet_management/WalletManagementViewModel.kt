@@ -34,4 +34,8 @@ class WalletManagementViewModel @Inject constructor(
         viewModelScope.launch { }
     }
     
+    /** Loads the wallet again (app.wallet.WalletInitializer: the bank list, then the bound cards), as a bound card asks. */
+    suspend fun loadData() {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { app.wallet.WalletInitializer(this, null).invoke(viewModelScope, it) }
+    }
 }
