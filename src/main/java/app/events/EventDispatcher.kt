@@ -145,6 +145,7 @@ import app.vip.dialog.vipLevelLoader
 import app.vip.dialog.claimVipAction
 import app.affiliate.sidebar.RefreshSideBarSuspend
 import app.affiliate.sidebar.SelectTabSuspend
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.referrals
 import app.redpacket.web.LaunchUrlSuspend
 import app.notification2.ResumeNotifByRoute
 import app.notification2.ResumeNotification

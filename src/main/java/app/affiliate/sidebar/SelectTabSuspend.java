@@ -43,21 +43,21 @@ public final class SelectTabSuspend extends SuspendLambda2 implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any state is touched.
         Intrinsics.throwOnFailure(obj);
-        SideBarState sideBarState = this.viewModel.sideBarState;
-        Iterator iterator = sideBarState.getReferrals().iterator();
+        AffiliateState2 sideBarState = this.viewModel.sideBarState;
+        Iterator iterator = sideBarState.getAffiliateItems().iterator();
         // Select the first referral whose index matches the clicked tab, or none.
         AffiliateState selected = null;
         while (iterator.hasNext()) {
             AffiliateState candidate = (AffiliateState) iterator.next();
             // Referrals with a null index never match.
-            Integer index = candidate.index;
+            Integer index = candidate.itemIndex;
             if (index != null && index.intValue() == this.tabIndex) {
                 selected = candidate;
                 break;
             }
         }
         // When no referral matches, the selection is cleared to null rather than left as it was.
-        sideBarState.selectedReferral.setValue(selected);
+        sideBarState.selectedItem.setValue(selected);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class AffiliateSideBarViewModel @Inject constructor(
     val appSession: AppController
 ) : ViewModel() {
 
-    val sideBarState = AffiliateState()
+    @JvmField val sideBarState = AffiliateState()
 
     init {
         // Referrals load once, in viewModelScope, so the work is cancelled when the view model is
