@@ -155,11 +155,12 @@ class AuthPhoneViewModel @Inject constructor(
     /** The resend countdown after a code went out (ResendCountdownCoroutine, 60 s). */
     private suspend fun pollOtp() = resendCountdownCoroutine(this)
 
-    /** The code sent to the chosen country's code and the number, through the send use case; a refusal is shown. */
+    /** The code sent to the chosen country's code and the number (api/user/otp/send, as the mobile login's ResendCodeAction); a refusal is shown. */
     private suspend fun resendOtp() {
         val number = "${phoneState.setCountryCode.value ?: ""}${phoneState.setPhoneNumber.value ?: ""}"
-        val result = checkPhoneRegisteredUseCase.invoke(AuthRequest(mobile = number))
-        if (result !is Success<*>) showMessageCoroutine((result as? Failure)?.exception?.message ?: "")
+        val remote = (checkPhoneRegisteredUseCase.authRepository as app.remote.AuthRepositoryImpl).remoteService as api.RemoteService
+        val response = try { remote.sendOtp(AuthRequest(mobile = number)) } catch (e: Exception) { return showMessageCoroutine(e.message ?: "") }
+        if (!response.isSuccess()) showMessageCoroutine(response.message ?: "")
     }
 
     companion object {
