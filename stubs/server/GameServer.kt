@@ -345,6 +345,7 @@ class GameServer {
         "game99-pay-app/payTypeList" to { _, _ -> result(200, "success", payTypeList()) },
         "game99-pay-app/payChannelList" to ::payChannelList,
         "game99-pay-app/recharge" to ::recharge,
+        "game99-pay-app/usdt/recharge" to ::usdtRecharge,
         "game99-pay-app/bankList" to { _, _ ->
             result(200, "success", JsonArray(banks.map { (code, name) -> buildJsonObject { put("bankCode", code); put("bankName", name) } }))
         },
@@ -652,6 +653,25 @@ class GameServer {
                     put("createTime", java.time.Instant.now().toString())
                 })
                 buildJsonObject { put("code", 200); put("msg", "success"); put("orderNo", orderNo); put("url", url + "pay/" + orderNo) }
+            }
+        }
+    }
+
+    /** Opens a pending USDT recharge record of amount in currency (type: the pay type index, step: the activity step, if any). */
+    private fun usdtRecharge(account: Account, body: JsonObject): JsonObject {
+        val amount = (body["amount"] as? JsonPrimitive)?.doubleOrNull ?: return result(400, "amount is required")
+        val currency = body.text("currency")
+        return when {
+            amount <= 0 -> result(400, "amount must be positive")
+            currency.isNullOrEmpty() -> result(400, "currency is required")
+            else -> {
+                val orderNo = "U" + (++orders).toString().padStart(8, '0')
+                account.records.add(buildJsonObject {
+                    put("orderNo", orderNo); put("type", 1); put("amount", amount); put("status", 0); put("currency", currency)
+                    put("payType", (body["type"] as? JsonPrimitive)?.intOrNull); put("step", body.text("step"))
+                    put("createTime", java.time.Instant.now().toString())
+                })
+                result(200, "recharge order $orderNo created", JsonPrimitive(orderNo))
             }
         }
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, Parcelable, state.SetBankBindCardContinuation {
+public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, runtime.IntStateImpl, Parcelable, state.SetBankBindCardContinuation {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
     }

@@ -11,7 +11,8 @@ data class ApiResponse<T>(
     val msg: String? = null,
     val data: T? = null
 ) : ChannelItem {
-    val message: String? get() = msg
+    /** msg as a field, the name the Java steps read it by (FetchTextCoroutine, ResponseHandlerContinuation). */
+    @kotlinx.serialization.Transient @JvmField val message: String? = msg
 
     val statusCode: Int? get() = code
 

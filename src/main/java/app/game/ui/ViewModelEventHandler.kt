@@ -297,7 +297,7 @@ class ViewModelEventHandler(
                         // The tracking coroutine is launched first and runs apart from the rate
                         // fetch; neither waits for the other.
                         viewModel.viewModelScope.launch(block = TrackBranch(viewModel))
-                        viewModel.formState.launchWork(
+                        viewModel.rechargeSource.launchWork(
                             action.rate,
                             FetchBranch(viewModel),
                             FetchError(),

@@ -14,10 +14,12 @@ import usecase.execute
 class RechargeUSDTViewModelV2 @Inject constructor(
     otpAction: RequestOtpAction,
     val appController: RequestOtpAction,
-    val usdRateRepository: AnalyticsTracker
+    val usdRateRepository: AnalyticsTracker,
+    /** The USDT recharge's submit (the hub's SetRate). */
+    val rechargeSource: app.recharge2.UsdtRechargeSource,
 ) : mvi.BaseViewModel() {
     // State management for the USDT recharge form
-    val formState = RechargeState()
+    @JvmField val formState = RechargeState()
 
     /** The analytics tracker under the name the recharge-click step (app.recharge2.TrackRechargeClickCoroutine) reads it by. */
     @JvmField val rateRepository: AnalyticsTracker = usdRateRepository
