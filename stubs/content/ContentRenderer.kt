@@ -25,6 +25,9 @@ object ContentRenderer {
     /** Stores the user the server answered (app.user.saveUser). */
     suspend fun saveUser(userRepository: UserRepository3, info: UserInfo) = app.user.saveUser(userRepository, info)
 
+    /** saveUser under the name the withdraw-password sync stores the refreshed user by (MemberSyncUseCase). */
+    suspend fun syncUser(userRepository: UserRepository3, info: UserInfo) = app.user.saveUser(userRepository, info)
+
     @JvmStatic
     fun render(label: String?, startTime: Long, endTime: Long, period: Long, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
         androidx.compose.ui.platform.Widgets.Text(label ?: "", modifier as androidx.compose.ui.Modifier?, null,

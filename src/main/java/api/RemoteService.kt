@@ -56,6 +56,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** The logged-in user. */
     suspend fun fetchCurrentUser(): ApiResponse<UserInfo> = httpClient.get("api/user/info").body()
 
+    /** fetchCurrentUser under the name MemberSyncUseCase calls it by. */
+    suspend fun fetchUserInfo(): ApiResponse<UserInfo> = fetchCurrentUser()
+
     /** The logged-in user's balances. */
     suspend fun fetchProfile(): ApiResponse<Profile> = httpClient.get("api/user/balance").body()
 

@@ -23,6 +23,9 @@ class SuspendHostE(val httpClient: HttpClient) : PlatformService {
             postBody(request.body)
         }.body()
 
+    /** execute under the name PasswordVerifyUseCase's kind 0 checks a platform request by. */
+    suspend fun verify(request: TextFieldLambda): ApiResponse<JsonElement> = execute(request)
+
     /** The body under its JSON type when it is a JSON tree, so Ktor's serializer is JsonElement's, not its runtime class's. */
     private fun io.ktor.client.request.HttpRequestBuilder.postBody(body: Any?) =
         if (body is JsonElement) setBody(body) else setBody(body)

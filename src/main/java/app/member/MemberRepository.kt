@@ -8,4 +8,7 @@ import app.db.UserDaoContract
 class MemberRepository(val apiService: SuspendMarkerB, val userDao: UserDaoContract) {
     /** The API service as the calls are made on it. */
     val service: RemoteService get() = apiService as RemoteService
+
+    /** The same, under the name the withdraw-password sync reads it by (MemberSyncUseCase). */
+    val client: RemoteService get() = service
 }

@@ -10,10 +10,10 @@ import api.SuspendMarker;
  * are stored.
  */
 public final class PaymentServices {
-    public final SuspendMarker payService;
+    public final api.PayApiService payService;
     public final SuspendHostE platformService;
 
-    public PaymentServices(SuspendMarker payService, SuspendHostE platformService) {
+    public PaymentServices(api.PayApiService payService, SuspendHostE platformService) {
         Intrinsics.checkNotNullParameter(payService, "payService");
         Intrinsics.checkNotNullParameter(platformService, "platformService");
         super();

@@ -5,7 +5,7 @@ import app.model.Success
 import app.screens.lambda.UseCase
 import requests.TextFieldLambda
 import content.ContentRenderer
-import member.MemberRepository
+import app.member.MemberRepository
 import app.remote.UserRepository3
 import app.payment2.PaymentServices
 

@@ -64,3 +64,20 @@ class CheckUserWithdrawEligibility(
         }
     }
 }
+
+/** The PIN check's success (verifyWithdrawPass answered 200): the loading dialog goes and the PIN counts as verified. */
+class HandleWithdrawPasswordSuccess(private val viewModel: WithdrawPasswordViewModelV2) {
+    suspend operator fun invoke(response: Any?) {
+        viewModel.appController.updateUrl(RechargeState(false, true))
+        viewModel.flowHolder.passwordVerified.value = true
+    }
+}
+
+/** The new password's success (withdrawPassSet answered 200): the account now has one, and the PIN counts as verified. */
+class ComponentImpl(private val viewModel: WithdrawPasswordViewModelV2) {
+    suspend operator fun invoke(response: Any?) {
+        viewModel.appController.updateUrl(RechargeState(false, true))
+        viewModel.flowHolder.hasPassword.value = true
+        viewModel.flowHolder.passwordVerified.value = true
+    }
+}

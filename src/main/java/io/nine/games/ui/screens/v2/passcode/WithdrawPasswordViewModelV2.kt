@@ -35,4 +35,21 @@ class WithdrawPasswordViewModelV2(
         viewModelScope.launch { passcodeSyncCoroutine() }
     }
 
+    /** The screen's opening: a "WithdrawClick" event through the tracker (as app.withdraw.passcode.WithdrawClickCoroutine sends it). */
+    private suspend fun withdrawClickCoroutine() {
+        app.screens.lambda.UseCase.execute(mviMiddleware, app.tracking.TrackingRequest("WithdrawClick"), {})
+    }
+
+    /** The screen's events (SetPassword, VerifyPassword) handed to the event hub (app.withdraw.passcode.CollectWithdrawStatus). */
+    private suspend fun passcodeStateCoroutine() {
+        app.withdraw.passcode.CollectWithdrawStatus(this)()
+    }
+
+    /** Loads the account, so hasPassword says whether the PIN is verified or set (a guess: nothing else fills it). */
+    private suspend fun passcodeSyncCoroutine() {
+        app.screens.lambda.UseCase.launchCollect(passcodeRepository, Unit, { response ->
+            flowHolder.hasPassword.value = (response as api.response.LoginResponse?)?.data?.hasWithdrawPass ?: false
+        })
+    }
+
 }
