@@ -107,7 +107,7 @@ import textfield.TextFieldSize;
 import textfield.TextSizes;
 import app.theme.colors.AppColors;
 import theme.AppTextStyles;
-import tracking.TrackerContext;
+import kotlin.Pair;
 import uabd.ProgressUpdate;
 import uabd.EmptyResultCoroutine;
 import unit.Constraints;
@@ -344,9 +344,9 @@ public final class BonusScreenLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(campaign, "campaign");
                     Intrinsics.checkNotNullParameter(label, "label");
                     LoadingViewModel model = (LoadingViewModel) captured;
-                    // The tracker, campaign and label are passed into the attribution task and
-                    // into the coroutine context. The launch runs on the model's dataFlow.
-                    Builders.launch(model.dataFlow, new TrackerContext(label, campaign), new EmptyResultCoroutine(null),
+                    // The label (the inviter code) and campaign (its source) go to the model's install
+                    // use case; the attribution task, on its error, shows the code from the label.
+                    Builders.launch(model.inviterFlow, new Pair(label, campaign), new EmptyResultCoroutine(null),
                             new ProgressUpdate(label, model, campaign, tracker, null), null, 8);
                     return obj;
                 }
