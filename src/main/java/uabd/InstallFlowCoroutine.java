@@ -106,7 +106,7 @@ public final class InstallFlowCoroutine extends SuspendLambda2 implements Functi
                     // The first-install settings carry the callbacks, including one bound to the
                     // model; 12332 goes with that set of arguments.
                     AdjustSettings settings = new AdjustSettings(appKey, ItemKind.DEFAULT, LambdaDispatcher.ACTION_9,
-                            WalletComposables.INSTANCE, LambdaDispatcher.ACTION_10, new BonusScreenLambda(model, 13),
+                            WalletComposables.ADID_RESPONSE_CHECK, LambdaDispatcher.ACTION_10, new BonusScreenLambda(model, 13),
                             list, fallback, baseUrl, 12332);
                     EmptyBooleanCallback resultCoroutine = new EmptyBooleanCallback(null);
                     NoOpErrorHandler errorCoroutine = new NoOpErrorHandler(null);

@@ -14,7 +14,7 @@ import install.InstallRepository
 import inviter.InviterRepository
 import app.system.SystemRepository
 import config.AdjustEventData
-import config.AdjustSettings
+import adjust.AdjustSettings
 import app.domain.UseCase
 import java.util.ArrayList
 

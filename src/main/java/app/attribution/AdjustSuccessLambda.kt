@@ -1,7 +1,7 @@
 package app.attribution
 
 import android.util.Log
-import config.AdjustSettings
+import adjust.AdjustSettings
 import com.adjust.sdk.AdjustEventSuccess
 
 class AdjustSuccessLambda(

@@ -1,7 +1,7 @@
 package app.attribution
 
 import com.adjust.sdk.AdjustAttribution
-import config.AdjustSettings
+import adjust.AdjustSettings
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import com.adjust.sdk.OnAttributionReadListener;
 
 import builders.UseCase;
 
-import config.AdjustSettings;
+import adjust.AdjustSettings;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -1,6 +1,6 @@
 package app.attribution;
 
-import config.AdjustSettings;
+import adjust.AdjustSettings;
 
 import kotlin.coroutines.Continuation;
 

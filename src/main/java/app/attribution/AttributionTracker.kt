@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import config.AdjustEventData
-import config.AdjustSettings
+import adjust.AdjustSettings
 import repository.DataStoreRepository
 import app.lifecycle.ActivityLifecycleCallbacks
 import app.repository.AdjustRepository
@@ -25,7 +25,7 @@ class AttributionTracker(val context: Context, val store: DataStoreRepository) :
         context.registerActivityLifecycleCallbacks(ActivityLifecycleCallbacks(1))
         // Parameters are stored before the token is chosen, so an "appKey" supplied among them is
         // available to getAppKey below.
-        storeParameters(configuration.events)
+        storeParameters(configuration.events as List<StringPair>)
         // An empty configured token falls back to the stored "appKey", which is itself "" when
         // that key was never stored.
         val appToken = if (configuration.appToken.isEmpty()) getAppKey() else configuration.appToken

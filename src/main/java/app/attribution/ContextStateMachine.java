@@ -2,7 +2,7 @@ package app.attribution;
 
 import android.content.Context;
 
-import config.AdjustSettings;
+import adjust.AdjustSettings;
 
 import kotlin.coroutines.Continuation;
 

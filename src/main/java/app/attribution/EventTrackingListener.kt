@@ -2,7 +2,7 @@ package app.attribution
 
 import com.adjust.sdk.AdjustEventSuccess
 import com.adjust.sdk.OnEventTrackingSucceededListener
-import config.AdjustSettings
+import adjust.AdjustSettings
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

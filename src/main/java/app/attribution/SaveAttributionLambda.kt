@@ -1,6 +1,6 @@
 package app.attribution
 
-import config.AdjustSettings
+import adjust.AdjustSettings
 import com.adjust.sdk.AdjustAttribution
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import com.adjust.sdk.OnEventTrackingFailedListener;
 import com.adjust.sdk.OnSessionTrackingFailedListener;
 import com.adjust.sdk.OnSessionTrackingSucceededListener;
 
-import config.AdjustSettings;
+import adjust.AdjustSettings;
 
 public final class TrackingListener implements OnSessionTrackingSucceededListener, OnSessionTrackingFailedListener, OnEventTrackingFailedListener {
 

@@ -1,7 +1,7 @@
 package app.repository
 
 import config.AdjustEventData
-import config.AdjustSettings
+import adjust.AdjustSettings
 
 /**
  * The app's attribution service (Adjust, implemented by app.attribution.AttributionTracker): started

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import api.AppApiClient
 import api.SuspendHostE
 import api.SuspendMarkerB
-import app.attribution.AdjustLogLevel
 import app.attribution.AttributionTracker
 import app.db.HttpClientFactory
 import app.model.Failure
@@ -14,7 +13,7 @@ import app.preferences.PreferenceDataProvider
 import app.remote.CacheRepository
 import app.system.SystemRepository
 import com.adjust.sdk.Adjust
-import config.AdjustSettings
+import adjust.AdjustSettings
 import core.StringPair
 import install.InstallRepository
 import inviter.InviterRepository
@@ -46,8 +45,8 @@ class InviteInitializerTest {
         val client = HttpClientFactory.create { }
         val initializer = InviteInitializer(AttributionTracker(app, store), NetworkRepository(SuspendHostE(client)), store,
             InviterRepository(object : SuspendMarkerB {}), SystemRepository(app), InstallRepository(AppApiClient(client)))
-        fun settings(vararg events: StringPair) = AdjustSettings("", false, true, AdjustLogLevel.WARN, null, null, null,
-            null, null, events.toList(), null, null)
+        fun settings(vararg events: StringPair) = AdjustSettings("", null, null, null, null, null,
+            events.toList(), null, null, 1996)
         Adjust.trackedEvents.clear()
 
         assertTrue(initializer.initialize(settings(StringPair("appKey", "key-1"), StringPair("View", "tok-view"))) is Success<*>)

@@ -6,7 +6,7 @@ import app.remote.CacheRepository
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.LogLevel
 import config.AdjustEventData
-import config.AdjustSettings
+import adjust.AdjustSettings
 import core.StringPair
 import java.io.File
 import java.nio.file.Files
@@ -32,15 +32,16 @@ class AttributionTrackerTest {
         }))
         // Built as the Hilt graph builds it (SwitchingProvider id 17): the application and the settings store.
         val tracker = AttributionTracker(RuntimeEnvironment.getApplication(), store)
-        val settings = AdjustSettings("", false, true, AdjustLogLevel.WARN, null, null, null, null, null,
-            listOf(StringPair("appKey", "key-1"), StringPair("View", "tok-view")), null, null)
+        // 1996: log suppress allowed, VERBOSE log level and the default callbacks.
+        val settings = AdjustSettings("", null, null, null, null, null,
+            listOf(StringPair("appKey", "key-1"), StringPair("View", "tok-view")), null, null, 1996)
         Adjust.trackedEvents.clear()
 
         assertTrue(tracker.initialize(settings))
         // The empty app token falls back to the "appKey" stored from the events.
         assertEquals("key-1", Adjust.config.appToken)
         assertEquals("production", Adjust.config.environment)
-        assertEquals(LogLevel.WARN, Adjust.config.logLevel)
+        assertEquals(LogLevel.VERBOSE, Adjust.config.logLevel)
 
         tracker.trackEvent(AdjustEventData("View", listOf("data" to "{}")))
         // An event whose key has no stored token is dropped.
