@@ -8,7 +8,7 @@
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance).
-// Affiliates: a user's referral figures, code and link, the users who bound their code, the commission kinds and the
+// Affiliates: a user's referral figures, code and link, channel code (unique), the users who bound their code, the commission kinds and the
 // commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
 // (bet and recharge totals), VIP tier gifts (tiers by bet total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
@@ -61,6 +61,8 @@ class GameServer {
         var nickName: String = phone
         var dob: String? = null
         var inviterCode: String? = null
+        /** The channel code the affiliate set, once set. */
+        var channelCode: String? = null
         /** The device's push token, as the app last sent it. */
         var fcmToken: String? = null
         /** Bound cards and wallets: id, type, account, name (and bankCode for bank cards). */
@@ -251,6 +253,12 @@ class GameServer {
         "api/affiliate/referral/info" to { account, _ -> result(200, "success", referralJson(account)) },
         "api/activity/affiliate" to { account, _ -> result(200, "success", referralJson(account)) },
         "api/affiliate/commission/list" to ::commissionList,
+        "api/affiliate/channel/update" to { account, body ->
+            val code = body.text("channelCode")?.takeIf { it.isNotBlank() } ?: return@to result(400, "channelCode is required")
+            if (accounts.values.any { it !== account && it.channelCode == code }) return@to result(400, "channel code is taken")
+            account.channelCode = code
+            result(200, "success", JsonPrimitive(code))
+        },
         "api/app/vip/info" to { account, _ ->
             val level = vipLevel(account)
             result(200, "success", buildJsonObject {

@@ -148,6 +148,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun sync(request: app.request.AuthSyncRequest): ApiResponse<UserInfo> =
         httpClient.post("api/user/inviter/bind") { setBody(request) }.body()
 
+    /** Sets the logged-in affiliate's channel code to request.channelCode (the side bar's refresh); data: the code set. */
+    suspend fun updateChannelCode(request: app.request.BonusTypeRequest): ApiResponse<String> =
+        httpClient.post("api/affiliate/channel/update") { setBody(request) }.body()
+
     /** Changes the logged-in user's nickname and birth date. */
     suspend fun updateUser(request: app.request.AuthUpdateRequest): ApiResponse<UserInfo> =
         httpClient.post("api/user/update") { setBody(request) }.body()

@@ -16,6 +16,9 @@ data class ApiResponse<T>(
 
     val statusCode: Int? get() = code
 
+    /** The call's data, under the name the side bar's channel code answer is read by (app.affiliate.sidebar.FieldUpdateLambda). */
+    val value: T? get() = data
+
     fun isSuccessful(): Boolean = code == 200
 
     fun isSuccess(): Boolean = isSuccessful()

@@ -68,6 +68,12 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
                 if (mask and 8 != 0 || scope == null) case.scope else scope)
         }
 
+        /** persistState under the name the side bar's refresh (RefreshSideBarSuspend) calls it by. */
+        @JvmStatic
+        fun `launch$default`(useCase: app.screens.lambda.UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+                             onError: Function2<Any?, Continuation<Unit>, Any?>, scope: CoroutineScope?, mask: Int): Job =
+            persistState(useCase, params, onSuccess, onError, scope, mask)
+
         private suspend fun call(handler: Function2<Any?, Continuation<Unit>, Any?>, value: Any?) {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> handler.invoke(value, continuation) }
         }

@@ -15,7 +15,7 @@ import sidebar.PaymentDetails
 @HiltViewModel
 class AffiliateSideBarViewModel @Inject constructor(
     private val referralRepository: ReferralRepository,
-    private val commissionRepository: ReferralRepository,
+    @JvmField val commissionRepository: ReferralRepository,
     affiliateRepository: AffiliateRepository,
     val appSession: AppController
 ) : ViewModel() {
