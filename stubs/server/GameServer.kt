@@ -212,6 +212,8 @@ class GameServer {
                 put("loadedFlag", 0); put("token", "")
             })
         },
+        // The catalogue is open to guests: the loading screen reads it before anyone logs in.
+        "api/game/list" to ::gameList,
         "api/app/init" to { _ ->
             result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
                 when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
@@ -372,7 +374,6 @@ class GameServer {
                 buildJsonObject { put("id", type.first); put("name", type.second); put("code", type.third); put("parentId", parent) }
             })) })
         },
-        "api/game/list" to ::gameList,
         "api/game/search" to { _, body ->
             val name = body.text("name") ?: return@to result(400, "name is required")
             result(200, "success", JsonArray(games.filter { it.name.contains(name, ignoreCase = true) }.map(::gameJson)))
@@ -736,7 +737,7 @@ class GameServer {
     }
 
     /** One page (page from 1, size 20 unless asked) of group id's games, every group's without an id. */
-    private fun gameList(account: Account, body: JsonObject): JsonObject {
+    private fun gameList(body: JsonObject): JsonObject {
         val groupId = (body["id"] as? JsonPrimitive)?.longOrNull
         if (groupId != null && groupId !in gameGroups) return result(400, "no such game group")
         val page = (body["page"] as? JsonPrimitive)?.intOrNull ?: 1

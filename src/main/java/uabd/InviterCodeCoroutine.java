@@ -46,7 +46,9 @@ public final class InviterCodeCoroutine extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(object);
-        AutoLoginResponse autoLoginResponse = (AutoLoginResponse) this.response;
+        // The domain step (OssUrlUseCase) answers the start-up settings themselves; they are kept as the response that carries them.
+        InitActInfo loaded = (InitActInfo) this.response;
+        AutoLoginResponse autoLoginResponse = loaded != null ? new AutoLoginResponse(loaded) : null;
         LoadingViewModel model = this.viewModel;
         model.updateProgress(25);
         Boolean done = Boolean.TRUE;

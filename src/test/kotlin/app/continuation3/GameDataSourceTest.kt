@@ -78,4 +78,11 @@ class GameDataSourceTest {
         assertEquals(listOf(draw.result, null), withResults.map { (it as Game).result })
         assertEquals(listOf(101L, 201L), ((payload(6) as Success<*>).success as List<*>).map { (it as Game).id })
     }
+
+    @Test
+    fun theLoadingScreensGameFetchGetsTheCatalogueBeforeAnyLogin() {
+        runBlocking { settings.save("BASE_URL", server.url) }
+        // Index 2 is the loading screen's "getGameTypes" step, which runs before anyone logs in.
+        assertEquals(server.games.map { it.id }, ((payload(2) as Success<*>).success as List<*>).map { (it as Game).id })
+    }
 }
