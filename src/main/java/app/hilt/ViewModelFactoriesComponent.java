@@ -82,6 +82,33 @@ import session.SessionStateHolder;
 import status.StatusRepository;
 import usage.UseRepository;
 import usecase.UpdateFCMTokenUseCase;
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel;
+import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
+import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+import affiliate.AffiliateRepository;
+import app.auth2.LogoutUseCase;
+import app.auth2.TextStyle;
+import app.fund.screen.GameBalanceSource;
+import app.fund.screen.GameWithdrawSource;
+import app.fund.screen.RecordStatusSource;
+import app.recharge2.UsdtRechargeSource;
+import app.remote.RemoteRepository;
+import app.sse.SseRepository;
+import bonus.BonusOtpAction;
+import dailybonus.DailyBonusRepository;
+import payment.PayRepository;
+import recharge.RechargeRepository;
+import reports.ReferralRepository;
+import io.nine.games.ui.screens.SFX.SFXViewModel;
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
+import app.audio.SfxSwitch;
+import app.audio.SoundEffectSwitch;
+import api.SuspendHostE;
+import repository.VipClubRepository;
+import repository.VipDataRepository;
 
 /**
  * The view-model component that ViewModelComponentBuilderImpl builds: it makes the @HiltViewModel view
@@ -164,6 +191,32 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
                         (MachineRepository) singletonC.binding41.get()),
                 analyticsTracker()));
+        map.put(DailyBonusViewModel.class, () -> new DailyBonusViewModel(urlRepository(), dailyBonusSource(), new BonusOtpAction(),
+                new TextStyle((RemoteRepository) singletonC.binding39.get())));
+        map.put(BonusScreenViewModel.class, () -> new BonusScreenViewModel(urlRepository(), dailyBonusSource(),
+                new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
+                (UserRepository3) singletonC.binding22.get())));
+        map.put(SettingsDialogViewModelV2.class, () -> new SettingsDialogViewModelV2(settingsWorker(7),
+                (app.repository.SettingsRepository) singletonC.binding52.get(), analyticsTracker(), dataStore(),
+                new LogoutUseCase((AuthRepository) singletonC.binding10.get(), (GoogleLoginRepository) singletonC.binding35.get(),
+                (SseRepository) singletonC.binding95.get())));
+        map.put(RechargeUSDTViewModelV2.class, () -> new RechargeUSDTViewModelV2(
+                new RepositoryDispatcher((RechargeRepository) singletonC.binding64.get()),
+                new RepositoryDispatcher((PayRepository) singletonC.binding97.get()), analyticsTracker(),
+                new UsdtRechargeSource((RemoteService) singletonC.binding5.get())));
+        map.put(PersonalCenterViewModelV2.class, () -> new PersonalCenterViewModelV2(urlRepository(),
+                new GameDataSource((GameRepository) singletonC.binding92.get(), 2), new GameWithdrawSource((RemoteService) singletonC.binding5.get()),
+                new AccountSyncUseCase((AccountInfoRepository) singletonC.binding21.get(),
+                new game.GameRepository((RemoteService) singletonC.binding5.get()), (UserRepository3) singletonC.binding22.get()),
+                (banner.BannerRepository) singletonC.binding53.get(), new GameBalanceSource((RemoteService) singletonC.binding5.get()),
+                new RecordStatusSource((RemoteService) singletonC.binding5.get())));
+        map.put(AffiliateSideBarViewModel.class, () -> new AffiliateSideBarViewModel((ReferralRepository) singletonC.binding93.get(),
+                (ReferralRepository) singletonC.binding93.get(), (AffiliateRepository) singletonC.binding86.get(), urlRepository()));
+        map.put(SFXViewModel.class, () -> new SFXViewModel(dataStore(), dataStore(), new SfxSwitch(dataStore()), new SoundEffectSwitch(dataStore())));
+        map.put(Vip2ViewModel.class, () -> new Vip2ViewModel(urlRepository(), (VipDataRepository) singletonC.binding91.get(),
+                (VipDataRepository) singletonC.binding91.get(), new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(),
+                (TokenRepository) singletonC.binding7.get(), (UserRepository3) singletonC.binding22.get()),
+                new VipClubRepository((SuspendHostE) singletonC.binding13.get())));
         return map;
     }
 
@@ -196,6 +249,11 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
     /** The wallet use case (CalendarDay) on the pay service (binding 24); kind picks its request. */
     private CalendarDay walletSource(int kind) {
         return new CalendarDay(new ContextHolder((PayApiService) singletonC.binding24.get()), kind);
+    }
+
+    /** The daily bonus request: RepositoryDispatcher's kind 14 on the daily bonus repository. */
+    private RepositoryDispatcher dailyBonusSource() {
+        return new RepositoryDispatcher(new DailyBonusRepository((SuspendMarkerB) singletonC.binding5.get()));
     }
 
     private AnalyticsTracker analyticsTracker() {
