@@ -24,6 +24,12 @@ class LogoutUseCase(
         googleLoginRepository.signOut(onComplete, onError)
     }
 
+    /** The Google repository under the name the profile's logout handler (app.avatar.LogoutLambda) checks before signing out. */
+    @JvmField val dispatcher = googleLoginRepository
+
+    /** signOut under the name the profile's logout handler (app.avatar.LogoutLambda) calls it by. */
+    fun transition(onComplete: () -> Unit, onError: () -> Unit) = signOut(onComplete, onError)
+
     suspend fun logOut(): Result<Boolean> {
         return try {
             // HTProtect.logOut runs only after the repository logout returns. If either throws,

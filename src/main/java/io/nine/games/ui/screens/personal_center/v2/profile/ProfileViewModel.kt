@@ -31,7 +31,8 @@ class ProfileViewModel @Inject constructor(
     val paymentDetailsState: PaymentDetails,
     googleLoginWithAccountUseCase: GoogleLoginWithAccountUseCase,
     val googleLoginUseCase: GoogleLoginUseCase,
-    val authCoroutineAction: AuthCoroutineAction
+    val authCoroutineAction: AuthCoroutineAction,
+    val logoutController: app.auth2.LogoutUseCase
 ) : ViewModel() {
     val dateRange = DateRangeViewModel()
 
@@ -49,6 +50,9 @@ class ProfileViewModel @Inject constructor(
 
     /** The auth use case under the name the bind-bonus step (ObserveAccountLambda) refreshes the account by (its kind 6: refreshSession). */
     @JvmField val accountFlow = authCoroutineAction
+
+    /** The logout use case under the name the profile's logout steps (CollectLogoutLambda, LogoutLambda) run it by. */
+    @JvmField val store = logoutController
 
     init {
         // Runs on viewModelScope, so the settings load is cancelled when this view model is
