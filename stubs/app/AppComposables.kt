@@ -1,14 +1,33 @@
 // Stand-in for Compose's DisposableEffect under the invented name app.AppComposables.disposableEffect (the holder that
 // the app's lambdas also call the app root on, appRoot); hands on to the Compose stand-in's DisposableEffect.
-// appRoot stands for the app root (intent, app controller, last game result, then its defaulted view models): its body,
-// app.hilt.MainScreenContent, does not build yet, so it composes nothing and MainActivity's nav host follows it.
+// appRoot is the app root (intent, app controller, last game result, then its defaulted view models, made through
+// hiltViewModel when not given): it keeps the root's states and composes app.hilt.MainScreenContent with them.
 package app
 
+import android.content.Intent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import android.content.Intent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.context.ContextProvider
+import app.hilt.FcmReceiverRegistration
+import app.hilt.IntentHandlerSuspend
+import app.hilt.MainScreenContent
+import app.hilt.NoInternetHandler
+import app.sync.UrlRepository
+import helpers.CompositionHelpers
+import io.nine.games.base_util.MainViewModel
+import io.nine.games.base_util.SharedViewModel
+import io.nine.games.notification.GameNotificationViewModel
+import io.nine.games.popup.PopUpViewModel
+import io.nine.games.service.FCMViewModel
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 object AppComposables {
     @JvmStatic
@@ -17,11 +36,62 @@ object AppComposables {
         DisposableEffect(key, effect as DisposableEffectScope.() -> DisposableEffectResult, composer, 0)
     }
 
+    /** remember { make() } of the plain Compose: the value kept in the composer's next slot. */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> Composer.keep(make: () -> T): T {
+        val kept = rememberedValue()
+        if (kept !== Composer.Empty) return kept as T
+        return make().also { updateRememberedValue(it) }
+    }
+
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun appRoot(
         intent: Intent, appController: Any?, gameResult: Triple<*, *, *>, a: Any?, b: Any?, c: Any?, d: Any?,
         e: Any?, f: Any?, g: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
+        composer.startReplaceGroup(-1203443437)
+        // hiltViewModel(): the owner's view model of each type, unless the caller gave one.
+        val owner = u3fda.u35a5_2.`㖥`(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        fun <T> model(given: Any?, type: Class<T>): T =
+            (given ?: CompositionHelpers.viewModel(owner, composer, 564614654, type, owner, composer, false, false)) as T
+        val mainViewModel = model(a, MainViewModel::class.java)
+        val fcmViewModel = model(b, FCMViewModel::class.java)
+        val sharedViewModel = model(c, SharedViewModel::class.java)
+        val popUpViewModel = model(d, PopUpViewModel::class.java)
+        val noInternetViewModel = model(e, NoInternetViewModel::class.java)
+        val gameNotificationViewModel = model(f, GameNotificationViewModel::class.java)
+        val announcementCasesViewModel = model(g, AnnouncementCasesViewModel::class.java)
+
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext)
+        val contextHandle = composer.keep { ContextProvider(context) }
+        // The network status the connection effect is keyed on (app.network3's callback reports it; still listed).
+        val networkStatus = composer.keep { Ref.ObjectRef<Any?>() }
+        val loadingDialogVisible = composer.keep { SnapshotStateKt.mutableStateOf(false) }
+        val loadingInitFinished = composer.keep { SnapshotStateKt.mutableStateOf(false) }
+        val connected = composer.keep { SnapshotStateKt.mutableStateOf(true) }
+        // The signed-in user (null until loaded), the sheet, prompt, pair and token-pending states, the background.
+        val user = composer.keep { SnapshotStateKt.mutableStateOf<Any?>(null) }
+        val sheetVisible = composer.keep { SnapshotStateKt.mutableStateOf(true) }
+        val promptVisible = composer.keep { SnapshotStateKt.mutableStateOf(false) }
+        val valuePair = composer.keep { SnapshotStateKt.mutableStateOf<Any?>(null) }
+        val sendTokenPending = composer.keep { SnapshotStateKt.mutableStateOf(true) }
+        val background = composer.keep { SnapshotStateKt.mutableStateOf<Any?>(null) }
+        val handler = composer.keep {
+            NoInternetHandler(noInternetViewModel, loadingInitFinished, mainViewModel, connected, popUpViewModel, gameNotificationViewModel)
+        }
+        (appController as? UrlRepository)?.scope = handler
+
+        LaunchedEffect(intent, IntentHandlerSuspend(intent, fcmViewModel, null) as suspend CoroutineScope.() -> Unit, composer, 0)
+        LaunchedEffect(Unit, FcmReceiverRegistration(contextHandle, fcmViewModel, null) as suspend CoroutineScope.() -> Unit, composer, 0)
+
+        MainScreenContent(
+            networkStatus, mainViewModel, noInternetViewModel, handler, loadingDialogVisible, popUpViewModel,
+            user, promptVisible, contextHandle, background, announcementCasesViewModel,
+            mainViewModel.visibilityState.isReady, mainViewModel.visibilityState.errorMessage, sheetVisible,
+            mainViewModel.themeState, valuePair, sendTokenPending, gameNotificationViewModel, sharedViewModel,
+        ).invoke(composer, 0)
+        composer.endReplaceGroup()
     }
 }

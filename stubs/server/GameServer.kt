@@ -208,9 +208,12 @@ class GameServer {
             val inviter = accounts.values.firstOrNull { it.id == code } ?: return@to result(400, "no such inviter")
             result(200, "success", JsonPrimitive(inviter.nickName))
         },
+        // success (an update is offered) when the app's "version" header is older than the latest version.
         "api/app/version" to { _ ->
+            val latest = "${appInfo["latestVersion"]}"
             result(200, "success", buildJsonObject {
-                put("success", true); put("message", ""); put("versionName", "${appInfo["latestVersion"]}")
+                put("success", isOlder(requestHeaders?.getFirst("version") ?: "", latest)); put("message", "")
+                put("versionName", latest)
                 put("loadedFlag", 0); put("token", "")
             })
         },
@@ -426,6 +429,21 @@ class GameServer {
 
     fun stop() = server.stop(0)
 
+    /** The headers of the open call being answered (read under the lock). */
+    private var requestHeaders: com.sun.net.httpserver.Headers? = null
+
+    /** Whether dotted version [version] is before [latest], part by part (missing parts count as 0). */
+    private fun isOlder(version: String, latest: String): Boolean {
+        val a = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val b = latest.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return false
+    }
+
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
         val route = routes[path]
@@ -449,7 +467,10 @@ class GameServer {
             reply = result(404, "no such path: $path")
         } else {
             status = 200
-            reply = if (body == null) result(400, "body is not a JSON object") else synchronized(this) { route(body) }
+            reply = if (body == null) result(400, "body is not a JSON object") else synchronized(this) {
+                requestHeaders = exchange.requestHeaders
+                route(body)
+            }
         }
         val bytes = reply.toString().encodeToByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")

@@ -132,12 +132,31 @@ public final class ThemeWidgets {
         }
     }
 
-    /** The app's navigation host (WithdrawContentLambda classId 0; its body is not in the first commit): it is where the
-     *  graph builder app.navgraph.AppNavGraph is made and handed to NavHost with the start route Default. That file does
-     *  not compile yet, so for now no destination is composed. */
+    /** The app's navigation host (WithdrawContentLambda classId 0; its body is not in the first commit): it makes the
+     *  graph builder app.navgraph.AppNavGraph and hands it to NavHost with the start route Default (or the one given).
+     *  The pop-up and announcement view models are the activity's (hiltViewModel), the bar state (a User) is the local
+     *  WithdrawNavigation provides; the illustrate route gets no items, content as its selection, the announcement route
+     *  a remembered flag and onBack. */
     public static void NavigationHost(navigation.NavController navController, Object modifier, Object startDestination,
             kotlin.jvm.functions.Function1 onShowLogin, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onBack,
             Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object owner = u3fda.u35a5_2.㖥(c);
+        io.nine.games.popup.PopUpViewModel popUp = (io.nine.games.popup.PopUpViewModel) helpers.CompositionHelpers.viewModel(owner,
+                c, 0, io.nine.games.popup.PopUpViewModel.class, owner, c, false, false);
+        io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel cases =
+                (io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel) helpers.CompositionHelpers.viewModel(owner, c, 0,
+                        io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel.class, owner, c, false, false);
+        app.model.User user = (app.model.User) c.consume(app.hilt.ThemeLocals.LocalColors);
+        Object session = c.rememberedValue();
+        if (session == androidx.compose.runtime.Composer.Empty) {
+            session = state.ComposeUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(session);
+        }
+        app.navgraph.AppNavGraph graph = new app.navgraph.AppNavGraph(popUp, user, navController, java.util.Collections.emptyList(),
+                content, 0, cases, (settings.Settings) session, (state.MutableState) session, onBack);
+        androidx.navigation.compose.NavHostKt.NavHost(navController,
+                startDestination != null ? startDestination : io.nine.games.ui.new_navigation.Default.INSTANCE, graph, c, 0);
     }
 
     /** Compose's Icon/Image(painter, modifier, contentDescription, contentScale, colorFilter) as the commission screen calls it. */

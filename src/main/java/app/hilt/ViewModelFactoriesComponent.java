@@ -109,6 +109,36 @@ import app.audio.SoundEffectSwitch;
 import api.SuspendHostE;
 import repository.VipClubRepository;
 import repository.VipDataRepository;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
+import app.ads.coroutines.RechargeBonusCall;
+import app.ads2.AdsLoadedTask;
+import app.analytics.InviteInitializer;
+import app.attribution2.LoginParamUseCase;
+import app.auth.OssUrlUseCase;
+import app.auth.continuation.MemberSyncUseCase;
+import app.auth.continuation.PasswordVerifyUseCase;
+import app.auth2.FirstInstallUseCase;
+import app.clipboard.ClipboardReader;
+import app.common.marker.PackageFinderRepository;
+import app.install.InstallParamsLoader;
+import app.install2.DeepLinkPoller;
+import app.install2.InstallUseCase;
+import app.invite.AttributionLoginUseCase;
+import app.invite.SignUpUseCase;
+import app.member.MemberRepository;
+import app.payment2.PaymentServices;
+import app.repo.link.LinkRepository;
+import app.repository.AdjustRepository;
+import bonus.BonusRepository;
+import captcha.CaptchaRepository;
+import httpdns.HttpDnsRepository;
+import oss.OssRepository;
+import repository.CreationKey;
+import repository.RealInstallRepository;
 
 /**
  * The view-model component that ViewModelComponentBuilderImpl builds: it makes the @HiltViewModel view
@@ -157,7 +187,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 new RepositoryDispatcher((GoogleLoginRepository) singletonC.binding35.get()), singletonC.createSessionHolder(),
                 new UpdateFCMTokenUseCase(dataStore(), (SendNewFCMTokenRepository) singletonC.binding4.get()), new SessionStateHolder(database()),
                 dataStore(), new RepositoryDispatcher((ConfigRepository) singletonC.binding70.get()), appContext(),
-                new LanguageLoader((LanguageRepository) singletonC.binding71.get(), 1)));
+                new LanguageLoader((LanguageRepository) singletonC.binding71.get(), 0)));
         map.put(PopUpViewModel.class, () -> new PopUpViewModel(urlRepository(), authAction(0),
                 new RepositoryDispatcher(new CaseAnnouncementRepository((SuspendMarkerB) singletonC.binding5.get())),
                 new RepositoryDispatcher(new UseRepository((SuspendMarkerB) singletonC.binding5.get())),
@@ -217,6 +247,57 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 (VipDataRepository) singletonC.binding91.get(), new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(),
                 (TokenRepository) singletonC.binding7.get(), (UserRepository3) singletonC.binding22.get()),
                 new VipClubRepository((SuspendHostE) singletonC.binding13.get())));
+        // LoadingViewModel: 16d's draft (/tmp/16d/loading-map-line.txt) on the component's helpers. SettingsWorker case 7 (the
+        // language flow LoadingEventCollector collects), GameDataSource index 2 (the game list InviterCodeCoroutine loads).
+        map.put(LoadingViewModel.class, () -> {
+            InstallRepository install = (InstallRepository) singletonC.binding54.get();
+            MachineRepository machine = (MachineRepository) singletonC.binding41.get();
+            return new LoadingViewModel(appContext(), urlRepository(), settingsWorker(7),
+                    new OssUrlUseCase((OssRepository) singletonC.binding75.get(), dataStore(),
+                            (initialization.InitRepository) singletonC.binding58.get(), (HttpDnsRepository) singletonC.binding45.get()),
+                    new RealInstallRepository((RemoteService) singletonC.binding5.get()),
+                    new FirstInstallUseCase(dataStore()),
+                    new AttributionLoginUseCase((UserRepository3) singletonC.binding22.get(),
+                            (AccountInfoRepository) singletonC.binding21.get(), (InviterRepository) singletonC.binding51.get(), install,
+                            (NetworkRepository) singletonC.binding90.get(), (NtescsRepository) singletonC.binding50.get(),
+                            (SystemRepository) singletonC.binding102.get(), dataStore(), (TokenRepository) singletonC.binding7.get(),
+                            (AdjustRepository) singletonC.binding17.get(), (initialization.InitRepository) singletonC.binding58.get(),
+                            (auth.AuthRepository) singletonC.binding10.get(), machine, (PackageFinderRepository) singletonC.binding40.get()),
+                    new GameDataSource((GameRepository) singletonC.binding92.get(), 2),
+                    (LinkRepository) singletonC.binding103.get(),
+                    new InviteInitializer((AdjustRepository) singletonC.binding17.get(), (NetworkRepository) singletonC.binding90.get(),
+                            dataStore(), (InviterRepository) singletonC.binding51.get(), (SystemRepository) singletonC.binding102.get(), install),
+                    new InstallParamsLoader(install, (app.remote.CacheRepository) singletonC.binding0.get(), machine),
+                    new LoginParamUseCase(install, dataStore()),
+                    new DeepLinkPoller(dataStore()),
+                    new InstallUseCase(install, dataStore(), machine),
+                    new ClipboardReader(appContext()));
+        });
+        // AnnouncementCasesViewModel: 16e's line (/tmp/16e/map-lines.txt).
+        map.put(AnnouncementCasesViewModel.class, () -> new AnnouncementCasesViewModel(urlRepository()));
+        // AuthPhoneViewModel: getOtpInfoUseCase index 0 (its invoke(Unit) answers the first-user flow), checkPhoneRegistered and
+        // verifyPhoneOtp index 1 (AuthRequest: runAuthAction, 19c); observeSendPhoneOtp index 0 and the country use case
+        // (RepositoryDispatcher on the config repository, binding 70) are guesses (unused by the view model).
+        map.put(AuthPhoneViewModel.class, () -> new AuthPhoneViewModel(urlRepository(), new AdsLoadedTask(singletonC, 0), authAction(0),
+                new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
+                (UserRepository3) singletonC.binding22.get()), new RepositoryDispatcher((ConfigRepository) singletonC.binding70.get()),
+                authAction(0), authAction(1), authAction(1),
+                new SignUpUseCase((CaptchaRepository) singletonC.binding83.get(), dataStore(), (auth.AuthRepository) singletonC.binding10.get(),
+                (AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
+                (UserRepository3) singletonC.binding22.get())));
+        // TorveNorConfigViewModel: configRepository = RechargeBonusCall mode 0 (loadAffiliate, api/activity/affiliate: the spin
+        // configuration loadBonusConfig reads); bonusState (unused) the daily bonus request, a guess.
+        map.put(TorveNorConfigViewModel.class, () -> new TorveNorConfigViewModel(urlRepository(),
+                new RechargeBonusCall(new CreationKey(new CreationKey.Service(((RemoteService) singletonC.binding5.get()).getHttpClient())), 0),
+                (BonusRepository) singletonC.binding84.get(), dailyBonusSource()));
+        // WithdrawPasswordViewModelV2: navigator = MemberSyncUseCase (withdrawPassSet), settingsRepository = PasswordVerifyUseCase
+        // kind 0 (verifyCredentials: verifyWithdrawPass), 19g; analytics/mviMiddleware the analytics tracker.
+        map.put(WithdrawPasswordViewModelV2.class, () -> new WithdrawPasswordViewModelV2(urlRepository(),
+                new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
+                (UserRepository3) singletonC.binding22.get()),
+                new MemberSyncUseCase((MemberRepository) singletonC.binding67.get(), (UserRepository3) singletonC.binding22.get(),
+                (PaymentServices) singletonC.binding68.get()),
+                new PasswordVerifyUseCase((PaymentServices) singletonC.binding68.get(), 0), analyticsTracker(), analyticsTracker()));
         return map;
     }
 

@@ -61,6 +61,7 @@ public abstract class WithdrawNavigation {
             }
             viewModel = (AppNavigationViewModel) CompositionHelpers.viewModel(owner, composerImpl, 564614654, AppNavigationViewModel.class,
                     owner, composerImpl, false, false);
+            composerImpl.endReplaceableGroup();
             flags = i & ~112;
         } else {
             viewModel = appNavigationViewModel;

@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import io.feiwin.x9908.R;
 import server.GameServer;
 
-/** The start: the manifest's BaseApp with its Hilt graph, then MainActivity's first screen with strings from the resources. */
+/** The start: the manifest's BaseApp with its Hilt graph, then MainActivity's loading screen and, once loading is done, home,
+ *  with strings from the resources. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static GameServer server;
@@ -31,6 +33,8 @@ public class StartTest {
         server = new GameServer().start();
         System.setProperty("x9908.baseUrl", server.getUrl());
         System.setProperty("x9908.defaultBaseUrl", server.getUrl());
+        // BaseApp read its settings when an earlier test of this run loaded it.
+        BaseApp.baseUrl = BaseApp.defaultBaseUrl = server.getUrl();
     }
 
     @AfterClass
@@ -39,12 +43,21 @@ public class StartTest {
     }
 
     @Test
-    public void startShowsTheScaffoldWithResourceStrings() {
+    public void startShowsLoadingThenTheScaffoldWithResourceStrings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BaseApp.class, activity.getApplication().getClass());
         String tree = ComposeTree.dump(activity);
-        assertTrue(tree, tree.contains("Scaffold"));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.loading) + "\""));
+        assertFalse(tree, tree.contains("Scaffold"));
+        // The loading's server calls (to the stand-in) answer, the progress reaches 100 and loading hands on to home.
+        long end = System.currentTimeMillis() + 30_000;
+        while (!tree.contains("Scaffold") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = ComposeTree.dump(activity);
+        }
+        assertFalse(tree, tree.contains("text=\"" + activity.getString(R.string.loading) + "\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.login) + "\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.vip) + "\""));
     }

@@ -16,13 +16,16 @@ import app.navgraph.WithdrawNavigation;
 import app.sync.UrlRepository;
 import app.telemetry.ComposableLambda;
 import app.ui.actions.TaskDispatcher;
+import helpers.CompositionHelpers;
 import io.nine.games.app.screens.AffiliateReferralRowLambda;
 import io.nine.games.ui.new_navigation.ActivityRoute;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import javax.inject.Inject;
 
 import kotlin.Triple;
 import navigation.NavController;
+import ui.ViewModelScopes;
 
 /**
  * The launcher activity. Its content is the app root (given the intent, the app controller and
@@ -67,15 +70,31 @@ public class MainActivity extends ActivityComponentBase {
         navController.navigate(route);
     }
 
-    /** The navigation host: every route of the app's graph, starting at Default (home). */
+    /**
+     * The loading screen (LoadingViewModel's title, body and footer) until loading hands on to the main screen
+     * (proceedToMain sets its callbackRef false; it is null while loading, true while the update dialog shows),
+     * then the navigation host: every route of the app's graph, starting at Default (home).
+     */
     public static void MainContent(MainActivity activity, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1048722391);
         if ((changed & 1) == 0 && restart.getSkipping()) {
             restart.skipToGroupEnd();
         } else {
-            // Defaults: view model, arguments and both callbacks (mask 2|4|64|128).
-            WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, false, false, null, null,
-                    restart, 8, 198);
+            LoadingViewModel loading = (LoadingViewModel) CompositionHelpers.viewModel(activity, restart, 0,
+                    LoadingViewModel.class, activity, restart, false, false);
+            if (!Boolean.FALSE.equals(loading.viewState.callbackRef.getValue())) {
+                restart.startReplaceGroup(-1);
+                ViewModelScopes.drawTitle(loading, (runtime.Composer) restart, 0);
+                ViewModelScopes.drawBody(loading, (runtime.Composer) restart, 0);
+                ViewModelScopes.drawFooter(loading, (runtime.Composer) restart, 0);
+                restart.endReplaceGroup();
+            } else {
+                restart.startReplaceGroup(-2);
+                // Defaults: view model, arguments and both callbacks (mask 2|4|64|128).
+                WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, false, false, null, null,
+                        restart, 8, 198);
+                restart.endReplaceGroup();
+            }
         }
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {

@@ -94,7 +94,7 @@ class LoadingViewModel @Inject constructor(
         loadDomain()
 
         Log.d("android-inviter", "Check if first install")
-        initializer.collectFlow(Unit, { installFlowCoroutine() })
+        initializer.collectFlow(Unit, { installFlowCoroutine(it) })
 
         viewModelScope.launch {  handleDeepLink() }
     }
@@ -252,7 +252,7 @@ class LoadingViewModel @Inject constructor(
 
     private suspend fun startLoadingTask() = runStep(StartLoadingTask(this, null))
 
-    private suspend fun installFlowCoroutine() = runStep(InstallFlowCoroutine(this, null))
+    private suspend fun installFlowCoroutine(firstInstall: Any?) = runStep(InstallFlowCoroutine(this, null), firstInstall)
 
     /** After the update check failed or answered no success (runBackgroundTask): the direct-login check. */
     private suspend fun startupCoroutine() = runStep(DirectLoginChecker(this, null))
