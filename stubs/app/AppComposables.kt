@@ -1,7 +1,8 @@
 // Stand-in for Compose's DisposableEffect under the invented name app.AppComposables.disposableEffect (the holder that
 // the app's lambdas also call the app root on, appRoot); hands on to the Compose stand-in's DisposableEffect.
 // appRoot is the app root (intent, app controller, last game result, then its defaulted view models, made through
-// hiltViewModel when not given): it keeps the root's states and composes app.hilt.MainScreenContent with them.
+// hiltViewModel when not given): it keeps the root's states and composes app.hilt.MainScreenContent with them,
+// and starts app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
 package app
 
 import android.content.Intent
@@ -16,9 +17,13 @@ import app.context.ContextProvider
 import app.hilt.FcmReceiverRegistration
 import app.hilt.IntentHandlerSuspend
 import app.hilt.MainScreenContent
+import app.hilt.NavigationDestinationHandler
 import app.hilt.NoInternetHandler
+import app.render.ContentRenderer
+import app.sync.FcmSetupTask
 import app.sync.UrlRepository
 import helpers.CompositionHelpers
+import io.nine.games.MainActivity
 import io.nine.games.base_util.MainViewModel
 import io.nine.games.base_util.SharedViewModel
 import io.nine.games.notification.GameNotificationViewModel
@@ -71,8 +76,8 @@ object AppComposables {
         val loadingDialogVisible = composer.keep { SnapshotStateKt.mutableStateOf(false) }
         val loadingInitFinished = composer.keep { SnapshotStateKt.mutableStateOf(false) }
         val connected = composer.keep { SnapshotStateKt.mutableStateOf(true) }
-        // The signed-in user (null until loaded), the sheet, prompt, pair and token-pending states, the background.
-        val user = composer.keep { SnapshotStateKt.mutableStateOf<Any?>(null) }
+        // The sheet, prompt, pair and token-pending states, the background (the signed-in user is the main view model's
+        // titleState, which its user collector (ActionHandler) writes).
         val sheetVisible = composer.keep { SnapshotStateKt.mutableStateOf(true) }
         val promptVisible = composer.keep { SnapshotStateKt.mutableStateOf(false) }
         val valuePair = composer.keep { SnapshotStateKt.mutableStateOf<Any?>(null) }
@@ -85,10 +90,22 @@ object AppComposables {
 
         LaunchedEffect(intent, IntentHandlerSuspend(intent, fcmViewModel, null) as suspend CoroutineScope.() -> Unit, composer, 0)
         LaunchedEffect(Unit, FcmReceiverRegistration(contextHandle, fcmViewModel, null) as suspend CoroutineScope.() -> Unit, composer, 0)
+        // The start's destination listener: FcmSetupTask registers it on the activity's nav controller (then hands on the
+        // app controller's URL events); NavigationDestinationHandler takes each destination by its route's simple name.
+        val onDefaultOrLoginEmail = composer.keep { ContentRenderer.mutableStateOf(false) }
+        val destinations = composer.keep {
+            NavigationDestinationHandler(mainViewModel, popUpViewModel, gameNotificationViewModel, onDefaultOrLoginEmail as app.compose.MutableState<*>)
+        }
+        val navController = (context as? MainActivity)?.navController
+        if (navController != null && appController is UrlRepository) {
+            LaunchedEffect(navController, {
+                FcmSetupTask(fcmViewModel, appController, navController, { destinations.invoke(it.route.orEmpty().substringAfterLast('.')) }, context).run()
+            }, composer, 0)
+        }
 
         MainScreenContent(
             networkStatus, mainViewModel, noInternetViewModel, handler, loadingDialogVisible, popUpViewModel,
-            user, promptVisible, contextHandle, background, announcementCasesViewModel,
+            mainViewModel.titleState, promptVisible, contextHandle, background, announcementCasesViewModel,
             mainViewModel.visibilityState.isReady, mainViewModel.visibilityState.errorMessage, sheetVisible,
             mainViewModel.themeState, valuePair, sendTokenPending, gameNotificationViewModel, sharedViewModel,
         ).invoke(composer, 0)

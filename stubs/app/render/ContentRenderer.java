@@ -7,6 +7,7 @@
 // country, the login and password fields, and buttons for submit (enabled while the form is valid), forgot-password and back.
 // Also LaunchedEffect(key) as launchEffect, and two of the main screen's composables whose bodies are not in the first
 // commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
+// evaluate reads a Boolean state (the delegated property).
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -121,5 +122,10 @@ public final class ContentRenderer {
     public static void renderDefault(androidx.compose.ui.Modifier modifier, app.compose.state.Composer composer,
             int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Box(modifier, null, (Composer) composer);
+    }
+
+    /** A Boolean state's value read as the delegated property does (NavigationDestinationHandler's flag). */
+    public static boolean evaluate(app.compose.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

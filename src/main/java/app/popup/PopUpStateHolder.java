@@ -40,6 +40,8 @@ public final class PopUpStateHolder implements PopUpStateContract {
     public final ParcelableSnapshotMutableState selection;
 
     public final ParcelableSnapshotMutableState wheelState;
+    /** wheelState (the wheel pop-up shown; closing "app-wheel" clears it) under the name NavigationDestinationHandler reads. */
+    public final ParcelableSnapshotMutableState wheelVisible;
 
     /** isVisible (the pop-up dialog shown) under the names the validation step and UiEventHandler read it by. */
     public final ParcelableSnapshotMutableState state;
@@ -84,6 +86,7 @@ public final class PopUpStateHolder implements PopUpStateContract {
         this.isShowing = this.isVisible;
         this.title = this.countDownKey;
         this.overlayEnabled = this.bonusVisible;
+        this.wheelVisible = this.wheelState;
         this.popupList = ContentRenderer.mutableStateOf(java.util.Collections.emptyList());
         this.popupContent = ContentRenderer.mutableStateOf((Object) null);
         this.dismissible = ContentRenderer.mutableStateOf((Object) null);
