@@ -75,6 +75,7 @@ public class MainActivity extends ActivityComponentBase {
      * (proceedToMain sets its callbackRef false; it is null while loading, true while the update dialog shows),
      * then the navigation host: every route of the app's graph, starting at Default (home).
      */
+    @SuppressWarnings("unchecked")
     public static void MainContent(MainActivity activity, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(-1048722391);
         if ((changed & 1) == 0 && restart.getSkipping()) {
@@ -90,9 +91,13 @@ public class MainActivity extends ActivityComponentBase {
                 restart.endReplaceGroup();
             } else {
                 restart.startReplaceGroup(-2);
-                // Defaults: view model, arguments and both callbacks (mask 2|4|64|128).
-                WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, false, false, null, null,
-                        restart, 8, 198);
+                // The log-in pop-up's flag: the host shows the pop-up while it is true, and its callback sets it.
+                Object kept = restart.rememberedValue();
+                if (kept == Composer.Empty) restart.updateRememberedValue(kept = SnapshotStateKt.mutableStateOf(false));
+                MutableState<Boolean> showLogin = (MutableState<Boolean>) kept;
+                // Defaults: view model, arguments and the content callback (mask 2|4|64).
+                WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), false, null,
+                        value -> { showLogin.setValue((Boolean) value); return kotlin.Unit.INSTANCE; }, restart, 8, 70);
                 restart.endReplaceGroup();
             }
         }

@@ -1,0 +1,63 @@
+package app.screen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.feiwin.x9908.R;
+import server.GameServer;
+
+/** From the start: home's top-bar "Log in" (the navigation host's RouteContent2) hands true to the host's callback,
+ *  whose state the host reads on the next composition to show its log-in pop-up. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginPopUpTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new GameServer().start();
+        System.setProperty("x9908.baseUrl", server.getUrl());
+        System.setProperty("x9908.defaultBaseUrl", server.getUrl());
+        BaseApp.baseUrl = BaseApp.defaultBaseUrl = server.getUrl();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void logInOnTheTopBarOpensTheLogInPopUp() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = ComposeTree.dump(activity);
+        long end = System.currentTimeMillis() + 30_000;
+        while (!tree.contains("Scaffold") && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = ComposeTree.dump(activity);
+        }
+        String login = "text=\"" + activity.getString(R.string.login) + "\"";
+        assertTrue(tree, tree.contains("TopBar"));
+        assertFalse(tree, tree.indexOf(login) != tree.lastIndexOf(login));
+        ComposeTree.click(activity, activity.getString(R.string.login));
+        shadowOf(Looper.getMainLooper()).idle();
+        String after = ComposeTree.dump(activity);
+        // The pop-up's own log-in button now shows beside the top bar's.
+        assertTrue(after, after.indexOf(login) != after.lastIndexOf(login));
+    }
+}
