@@ -196,7 +196,7 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
     }
 
     /**
-     * Return values are Success or Failure, typed as Any. Request-taking kinds cast params to
+     * Return values are Success or Failure, typed as Any. Request-taking kinds (but 14) cast params to
      * their own request type, so passing the wrong type throws ClassCastException out of execute
      * instead of returning a Failure.
      */
@@ -208,7 +208,8 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
             4 -> fetchDirectData(params as DirectDataRequest?)
             7 -> fetchPromoteInfo(params as PromoteRequest?)
             11 -> fetchInfo(params as InfoRequest?)
-            14 -> fetchDailyBonus(params as DailyBonusRequest?)
+            // The daily bonus callers that send Unit ask for it with no VIP level (the request's one field is optional).
+            14 -> fetchDailyBonus(params as? DailyBonusRequest)
             17 -> fetchWithKey(params as String?)
             19 -> loginWithGoogle(params as LoginGoogleRequest?)
             23 -> requestPay(params as PayRequest?)

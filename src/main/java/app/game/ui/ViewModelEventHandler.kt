@@ -43,7 +43,6 @@ import app.mvi.ActionImpl as MviIntent
 import app.avatar.ProfileLogoutLambda
 import app.avatar.ObserveEventsLambda
 import app.avatar.ObserveAccountLambda
-import app.avatar.CollectLogoutLambda
 import app.avatar.BindPhoneValidate
 import app.avatar.BindEmailValidate
 import app.avatar.ValidateAction
@@ -603,7 +602,7 @@ class ViewModelEventHandler(
             // Two separate observers are started; each event starts another pair, and earlier ones
             // are not cancelled here.
             ToggleSound.INSTANCE -> {
-                viewModel.viewModelScope.launch(block = CollectLogoutLambda(viewModel))
+                viewModel.viewModelScope.launch(block = ObserveAccountLambda(viewModel))
                 viewModel.viewModelScope.launch(block = ObserveEventsLambda(viewModel))
             }
 
@@ -624,13 +623,10 @@ fun ResetProgressCoroutine(model: LoadingViewModel): suspend kotlinx.coroutines.
 fun ProfileLogoutLambda(model: ProfileViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { runStep(app.avatar.ProfileLogoutLambda(model, null)) }
 
-/** The bind bonus claim (app.avatar.ObserveAccountLambda: the account use case run with the bonus type) as the bind branches launch it. */
-fun ObserveAccountLambda(model: ProfileViewModel, bonusType: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+/** The bind bonus claim (app.avatar.ObserveAccountLambda: the account use case run with the bonus type) as the bind branches launch it;
+ *  ToggleSound launches it with no bonus type. */
+fun ObserveAccountLambda(model: ProfileViewModel, bonusType: String? = null): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { runStep(app.avatar.ObserveAccountLambda(model, bonusType, null)) }
-
-/** The profile store's collector (app.avatar.CollectLogoutLambda), the first of ToggleSound's two observers. */
-fun CollectLogoutLambda(model: ProfileViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
-    { runStep(app.avatar.CollectLogoutLambda(model, null)) }
 
 /** The events use case's collector (app.avatar.ObserveEventsLambda), the second of ToggleSound's observers. */
 fun ObserveEventsLambda(model: ProfileViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =

@@ -67,6 +67,7 @@ class DailyBonusViewModel @Inject constructor(
     }
 
     /** Loads the daily bonus again (after the VIP level or the selected level changed). */
-    fun refreshConfig(): Job = runRequest(bonusRepository, Unit, { loadBonus() }, { onBonusFailed() })
+    fun refreshConfig(): Job =
+        runRequest(bonusRepository, app.model.request.DailyBonusRequest(state.selectedLevel.value), { loadBonus() }, { onBonusFailed() })
 
 }
