@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeTree;
 
+import app.remote.CacheRepository;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 
@@ -18,6 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import io.feiwin.x9908.R;
 import server.GameServer;
@@ -44,6 +49,10 @@ public class StartTest {
 
     @Test
     public void startShowsLoadingThenTheScaffoldWithResourceStrings() throws InterruptedException {
+        // The base-URL setting points at the stand-in from the app's creation, so MainViewModel's first user refresh,
+        // sent before loading saves the setting, reaches it too.
+        CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
+        assertEquals(server.getUrl(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readString("BASE_URL", c)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(BaseApp.class, activity.getApplication().getClass());

@@ -6,10 +6,14 @@ import androidx.lifecycle.Lifecycle;
 
 import baseurl.BaseUrlUseCase;
 import app.hilt.HiltBaseApplication;
+import app.remote.CacheRepository;
 import app.hilt.LifecycleEventMap;
 import app.remoteconfig.RemoteConfig;
 
 import java.util.HashMap;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The application. HiltBaseApplication fills baseUrlUseCase and remoteConfig from the singleton
@@ -44,6 +48,23 @@ public class BaseApp extends HiltBaseApplication {
 
     private static String setting(String name) {
         return System.getProperty("x9908." + name, "");
+    }
+
+    /**
+     * The base-URL setting (BASE_URL) starts at baseUrl, so the calls sent before the loading flow saves it
+     * (MainViewModel's user refresh, LoadPendingData) go there too; like the loading flow, an empty URL is not saved.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (!baseUrl.isEmpty()) {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        ((CacheRepository) baseUrlUseCase.getDataStore()).saveString("BASE_URL", baseUrl, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Attribution parameters: the app key under "AppKey". */
