@@ -13,6 +13,8 @@
 // (bet and recharge totals), VIP tier gifts (tiers by bet total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
 // once, and a session token that a refresh replaces; sign-up by e-mail or account name, and Google login.
+// The app's pages: case announcements, pop-up items, banners, partners, country codes, a notice, maintenance; the daily bonus by
+// VIP level, the day-recharge bonus, the user's records and USDT recharges, the affiliate's rules and its members' recharges, test money.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
 
@@ -88,6 +90,8 @@ class GameServer {
         var wheelWon = 0.0
         /** The VIP gift tiers already received. */
         val vipGifts = LinkedHashSet<Int>()
+        /** Whether the test money was collected. */
+        var testMoneyCollected = false
     }
 
     /** What a spin of the app wheel can win (0 is a miss). */
@@ -148,6 +152,24 @@ class GameServer {
     val winners = mutableListOf<JsonObject>()
     /** Whether each market (health/matka, health/starline) takes bets. */
     val markets = linkedMapOf("matka" to true, "starline" to true)
+
+    /** The app's case announcements (title, content, state: 1 shows at start), the pop-up's small-list items, the home banners,
+     *  the partners and the country codes the phone log-in offers (country, countryCode, icon, sms), as a test sets them. */
+    val announcements = mutableListOf<JsonObject>()
+    val popups = mutableListOf<JsonObject>()
+    val banners = mutableListOf<JsonObject>()
+    val partners = mutableListOf<JsonObject>()
+    val countries = mutableListOf<JsonObject>()
+    /** The app's notice (title, message, footer) while one is up, and the maintenance message while under maintenance. */
+    var notice: JsonObject? = null
+    var maintenance: String? = null
+    /** The test money a user may collect once, and the actions users reported (member id, the report), in arrival order. */
+    val testMoney = 100.0
+    val actions = ArrayList<Pair<String, JsonObject>>()
+    /** The day-recharge bonus: the paid recharge total of a day that reaches each step (configDay = index + 1), the award it gives,
+     *  and whether the activity is on. */
+    val dayRechargeSteps = listOf(100.0 to 10.0, 500.0 to 60.0)
+    var dayRechargeOpen = true
 
     private val random = java.security.SecureRandom()
 
@@ -223,6 +245,15 @@ class GameServer {
             result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
                 when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
             } })
+        },
+        "api/app/announcement/list" to { _ -> result(200, "success", buildJsonObject { put("items", JsonArray(announcements)) }) },
+        "api/app/popup/list" to { _ -> result(200, "success", JsonArray(popups)) },
+        "api/app/banner/list" to { _ -> result(200, "success", JsonArray(banners)) },
+        "api/app/partner/list" to { _ -> result(200, "success", JsonArray(partners)) },
+        "api/app/country/list" to { _ -> result(200, "success", JsonArray(countries)) },
+        "api/app/status" to { _ -> result(200, "success", notice ?: JsonNull) },
+        "api/app/maintenance" to { _ ->
+            result(200, "success", buildJsonObject { put("maintenance", maintenance != null); put("message", maintenance ?: "") })
         },
         "api/pinduoduo/winners" to { body ->
             val size = (body["pageSize"] as? JsonPrimitive)?.intOrNull ?: 100
@@ -407,6 +438,54 @@ class GameServer {
             val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
             if (games.none { it.id == id }) return@to result(400, "no such game")
             result(200, "success", JsonPrimitive(account.myGames.add(id)))
+        },
+        "api/affiliate/inviter/rules" to { _, _ ->
+            result(200, "success", JsonArray(commissionRates.map { (kind, rate) -> buildJsonObject { put("kind", kind); put("rate", rate) } }))
+        },
+        "api/affiliate/recharge/list" to { account, _ ->
+            result(200, "success", JsonArray(accounts.values.filter { it.inviterCode == account.id }.flatMap { member ->
+                member.records.filter { (it["type"] as? JsonPrimitive)?.intOrNull == 1 }.map { JsonObject(it + ("memberId" to JsonPrimitive(member.id))) }
+            }))
+        },
+        "api/user/record/list" to { account, _ ->
+            result(200, "success", JsonArray(account.records.mapIndexed { index, record ->
+                buildJsonObject {
+                    put("id", index + 1); put("title", record.text("orderNo")); put("time", record.text("createTime"))
+                    put("content", "${record["amount"]} " + recordStatusNames.getOrElse((record["status"] as? JsonPrimitive)?.intOrNull ?: -1) { "" })
+                }
+            }.reversed()))
+        },
+        "game99-pay-app/usdt/rechargeList" to { account, _ ->
+            result(200, "success", JsonArray(account.records.filter { (it["type"] as? JsonPrimitive)?.intOrNull == 1 && it.text("currency") != null }.reversed()))
+        },
+        "api/activity/fenvo" to { account, _ ->
+            val paid = account.records.filter { (it["type"] as? JsonPrimitive)?.intOrNull == 1 && (it["status"] as? JsonPrimitive)?.intOrNull == 1 }
+                .sumOf { (it["amount"] as JsonPrimitive).double }
+            result(200, "success", JsonArray(dayRechargeSteps.mapIndexed { index, (recharge, award) ->
+                buildJsonObject {
+                    put("configDay", index + 1); put("rechargeMoney", recharge); put("awardMoney", award); put("activityType", "DAY_RECHARGE")
+                    put("collectionStatus", if (paid >= recharge) "1" else "0")
+                }
+            }))
+        },
+        "api/activity/fenvo/status" to { _, _ -> result(200, "success", JsonPrimitive(dayRechargeOpen)) },
+        "api/user/test-money/collect" to { account, _ ->
+            if (account.testMoneyCollected) return@to result(400, "test money already collected")
+            account.testMoneyCollected = true
+            account.balance += testMoney
+            result(200, "success", JsonPrimitive(account.balance))
+        },
+        "api/user/action" to { account, body ->
+            actions.add(account.id to body)
+            result(200, "success", JsonPrimitive(actions.count { it.first == account.id }))
+        },
+        // The daily bonus of a VIP level (the user's own when the request names none): the gift of that tier, none below tier 1.
+        "api/activity/daily-bonus" to { account, body ->
+            val level = (body["vipLevel"] as? JsonPrimitive)?.intOrNull ?: vipLevel(account)
+            if (level !in 0..vipTiers.size) return@to result(400, "no such VIP level")
+            result(200, "success", buildJsonObject {
+                put("vipLevel", level); put("rewardAmount", vipTiers.getOrNull(level - 1)?.second ?: 0.0); put("reached", level <= vipLevel(account))
+            })
         },
         "api/game/bet" to ::placeBet,
         "api/game/bet/record/list" to { account, _ -> result(200, "success", JsonArray(account.bets.reversed())) },

@@ -15,13 +15,15 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The app's account API over the common HTTP client (SwitchingProvider id 5). Paths are relative:
  * the client carries the base URL, JSON content negotiation and the "token" header of the
  * logged-in user, which the calls after login need.
  */
-class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
+class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.ApiDataSource {
 
     /** The app's start-up settings (auto login): the answer's data is an InitActInfo. */
     suspend fun autoLogin(): AutoLoginResponse = httpClient.get("api/app/init").body()
@@ -94,7 +96,7 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     suspend fun fetchCode(): ApiResponse<Long>? = httpClient.post("api/game/exit").body()
 
     /** Leaves game request.id (ApiDataSource.escapeGame, the event hub's ExitGame); data is the game left. */
-    suspend fun escapeGame(request: escape.EscapeGameRequest?): ApiResponse<Long>? =
+    override suspend fun escapeGame(request: escape.EscapeGameRequest?): ApiResponse<Long>? =
         httpClient.post("api/game/exit") { setBody(request) }.body()
 
     /** Joins game request.id. */
@@ -258,6 +260,87 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB {
     /** The activity page's mission lists for a region (WeatherFetcher's other index); path guessed. */
     suspend fun getForecast(walletAddress: request.LoginEvent): api.response.MissionListResponse =
         httpClient.post("api/activity/mission/list") { setBody(walletAddress) }.body()
+    // The calls RepositoryDispatcher makes as datasource.ApiDataSource (its kind in brackets).
+
+    /** The affiliate's commission rules: each kind with its rate [5]. */
+    override suspend fun getInviterRules(): ApiResponse<JsonElement>? = httpClient.post("api/affiliate/inviter/rules").body()
+
+    /** The recharges of the users who bound the logged-in user's code [6]. */
+    override suspend fun getMemberRechargeList(): ApiResponse<JsonElement>? = httpClient.post("api/affiliate/recharge/list").body()
+
+    /** The app's notice (title, message, footer) when one is up [9]. */
+    override suspend fun getStatus(): ApiResponse<JsonElement> = httpClient.post("api/app/status").body()
+
+    /** The home page's banners [10]. */
+    override suspend fun getHomeBanner(): ApiResponse<JsonElement>? = httpClient.post("api/app/banner/list").body()
+
+    /** The case announcements, each with its state (1: shown at start) [12]: the list the pop-up reads, none when the call fails. */
+    override suspend fun getCaseAnnouncement(): notices.AuthPhoneState? =
+        httpClient.post("api/app/announcement/list").body<ApiResponse<notices.AuthPhoneState>>().data
+
+    /** The logged-in user's records: id, title, content, time [13]. */
+    override suspend fun getRecords(): ApiResponse<List<model.RecordItem>>? = httpClient.post("api/user/record/list").body()
+
+    /** The day-recharge bonus steps: configDay, rechargeMoney, awardMoney, activityType, collectionStatus [15]. */
+    override suspend fun getFenvoVo(): ApiResponse<JsonElement>? = httpClient.post("api/activity/fenvo").body()
+
+    /** Whether the day-recharge bonus is on [16]. */
+    override suspend fun getFenvoVoStatus(): ApiResponse<JsonElement>? = httpClient.post("api/activity/fenvo/status").body()
+
+    /** The items of the pop-up's small list [20]: the pop-up is pending while there are any. */
+    override suspend fun getUseList(): ApiResponse<app.state.AuthResult>? {
+        val answer = httpClient.post("api/app/popup/list").body<ApiResponse<List<JsonElement>>>()
+        return ApiResponse(answer.code, answer.msg, answer.data?.let { app.state.AuthResult(it) })
+    }
+
+    /** Whether the app is under maintenance, and its message [21]. */
+    override suspend fun getMaintenance(): ApiResponse<JsonElement>? = httpClient.post("api/app/maintenance").body()
+
+    /** The country codes the phone log-in offers [24]. */
+    override suspend fun getConfig(): ApiResponse<List<countrycode.CountryCode>>? {
+        val answer = httpClient.post("api/app/country/list").body<ApiResponse<List<kotlinx.serialization.json.JsonObject>>>()
+        fun kotlinx.serialization.json.JsonObject.text(key: String) = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+        return ApiResponse(answer.code, answer.msg, answer.data?.map {
+            countrycode.CountryCode(it.text("country"), it.text("countryCode"), it.text("icon"), it.text("sms")?.toBooleanStrictOrNull())
+        })
+    }
+
+    /** The app's start-up settings [25]: the same as autoLogin's. */
+    override suspend fun getSettings(): ApiResponse<JsonElement>? = httpClient.get("api/app/init").body()
+
+    /** The partners the app shows [22]. */
+    override suspend fun getPartners(): ApiResponse<JsonElement>? = httpClient.post("api/app/partner/list").body()
+
+    /** The logged-in user's USDT recharges, newest first [18]. */
+    override suspend fun getRecharge(): ApiResponse<JsonElement>? = httpClient.post("game99-pay-app/usdt/rechargeList").body()
+
+    /** The test money into the logged-in user's balance, once [1]. */
+    override suspend fun collectTestMoney(): ApiResponse<JsonElement>? = httpClient.post("api/user/test-money/collect").body()
+
+    /** Reports an action of the logged-in user [2]. */
+    override suspend fun sendAction(request: action.ActionRequest?): ApiResponse<JsonElement>? =
+        httpClient.post("api/user/action") { setBody(request ?: action.ActionRequest()) }.body()
+
+    /** The users who bound the logged-in user's code [4]. */
+    override suspend fun getDirectData(request: params.DirectDataRequest?): ApiResponse<JsonElement>? =
+        httpClient.post("api/affiliate/referral/list") { setBody(request ?: params.DirectDataRequest()) }.body()
+
+    /** The logged-in user [11]. */
+    override suspend fun getInfo(request: info.InfoRequest?): ApiResponse<JsonElement>? =
+        httpClient.post("api/user/info") { setBody(request ?: info.InfoRequest()) }.body()
+
+    /** The daily bonus of request's VIP level (the user's own without one) [14]. */
+    override suspend fun getDailyBonus(request: Any?): ApiResponse<JsonElement>? =
+        httpClient.post("api/activity/daily-bonus") {
+            setBody(DailyBonusBody((request as? app.model.request.DailyBonusRequest)?.vipLevel))
+        }.body()
+
+    @Serializable
+    data class DailyBonusBody(val vipLevel: Int? = null)
+
+    /** The logged-in affiliate's referral figures, code and link [7]. */
+    override suspend fun getPromote(request: params.PromoteRequest?): ApiResponse<JsonElement>? =
+        httpClient.post("api/affiliate/referral/info") { setBody(request ?: params.PromoteRequest()) }.body()
 }
 
 /** The balances' answer, under the name app.remote.UserRepository2 imports it as (ApiResponse). */

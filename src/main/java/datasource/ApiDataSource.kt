@@ -10,20 +10,21 @@ import params.PromoteRequest
 
 /**
  * The calls RepositoryDispatcher makes on the API service its repositories hold: the app's API
- * service (api.RemoteService) implements it. Each answer is the server's common answer, [ApiResponse].
+ * service (api.RemoteService) implements it. Each answer is the server's common answer, [ApiResponse], but where the
+ * kind's callers read another type: the case announcements (the pop-up's list) and the pop-up items and country codes inside one.
  */
 interface ApiDataSource {
     suspend fun getInviterRules(): ApiResponse<*>?
     suspend fun getMemberRechargeList(): ApiResponse<*>?
     suspend fun getStatus(): ApiResponse<*>
     suspend fun getHomeBanner(): ApiResponse<*>?
-    suspend fun getCaseAnnouncement(): ApiResponse<*>?
+    suspend fun getCaseAnnouncement(): notices.AuthPhoneState?
     suspend fun getRecords(): ApiResponse<List<RecordItem>>?
     suspend fun getFenvoVo(): ApiResponse<*>?
     suspend fun getFenvoVoStatus(): ApiResponse<*>?
-    suspend fun getUseList(): ApiResponse<*>?
+    suspend fun getUseList(): ApiResponse<app.state.AuthResult>?
     suspend fun getMaintenance(): ApiResponse<*>?
-    suspend fun getConfig(): ApiResponse<*>?
+    suspend fun getConfig(): ApiResponse<List<countrycode.CountryCode>>?
     suspend fun getSettings(): ApiResponse<*>?
     suspend fun getPartners(): ApiResponse<*>?
     suspend fun getRecharge(): ApiResponse<*>?
