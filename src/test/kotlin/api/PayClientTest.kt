@@ -1,51 +1,21 @@
 package api
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.db.HttpClientFactory
-import app.db.UserDaoContract
-import app.network.config.DataStoreClientConfig
-import app.preferences.PreferenceDataProvider
-import app.remote.CacheRepository
-import app.remote.TokenRemoteSource
 import app.request.AuthRequest
-import app.util.UUIDGenerator
 import bankmodel.BankBindCardRequest
-import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.GameServer
 import withdrawrequest.WithdrawPassSetRequest
 import withdrawrequest.WithdrawRechargeDetailRequest
 import withdrawrequest.WithdrawRequest
+import testsupport.ServerClients
 
 @RunWith(RobolectricTestRunner::class)
-class PayClientTest {
-    private val server = GameServer().start()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val settings = CacheRepository(PreferenceDataProvider(PreferenceDataStoreFactory.create(scope = scope) {
-        File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
-    }))
-    private val tokens = TokenRemoteSource(settings)
-
-    // PayClient on the common client, as the Hilt graph builds them (SwitchingProvider ids 24 and 6).
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract { override suspend fun loadUser() = null }, 1))
+class PayClientTest : ServerClients() {
+    // PayClient on the common client, as the Hilt graph builds them (SwitchingProvider id 24).
     private val pay = PayClient(client)
-
-    @After
-    fun stop() {
-        client.close()
-        server.stop()
-        scope.cancel()
-    }
 
     @Test
     fun aWithdrawalTakesTheAskedAmountOnceThePasswordChecks() = runBlocking {

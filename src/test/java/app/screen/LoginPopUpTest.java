@@ -8,14 +8,13 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeTree;
 
-import io.nine.games.BaseApp;
+import app.start.AppStart;
 import io.nine.games.MainActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import io.feiwin.x9908.R;
@@ -29,10 +28,7 @@ public class LoginPopUpTest {
 
     @BeforeClass
     public static void startServer() {
-        server = new GameServer().start();
-        System.setProperty("x9908.baseUrl", server.getUrl());
-        System.setProperty("x9908.defaultBaseUrl", server.getUrl());
-        BaseApp.baseUrl = BaseApp.defaultBaseUrl = server.getUrl();
+        server = AppStart.startServer();
     }
 
     @AfterClass
@@ -42,15 +38,8 @@ public class LoginPopUpTest {
 
     @Test
     public void logInOnTheTopBarOpensTheLogInPopUp() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        String tree = ComposeTree.dump(activity);
-        long end = System.currentTimeMillis() + 30_000;
-        while (!tree.contains("Scaffold") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            tree = ComposeTree.dump(activity);
-        }
+        MainActivity activity = AppStart.launch();
+        String tree = AppStart.settle(activity, "Scaffold", 0);
         String login = "text=\"" + activity.getString(R.string.login) + "\"";
         assertTrue(tree, tree.contains("TopBar"));
         assertFalse(tree, tree.indexOf(login) != tree.lastIndexOf(login));

@@ -3,9 +3,6 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeTree;
 
@@ -17,7 +14,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,11 +31,7 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() {
-        server = new GameServer().start();
-        System.setProperty("x9908.baseUrl", server.getUrl());
-        System.setProperty("x9908.defaultBaseUrl", server.getUrl());
-        // BaseApp read its settings when an earlier test of this run loaded it.
-        BaseApp.baseUrl = BaseApp.defaultBaseUrl = server.getUrl();
+        server = AppStart.startServer();
     }
 
     @AfterClass
@@ -53,19 +45,13 @@ public class StartTest {
         // sent before loading saves the setting, reaches it too.
         CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
         assertEquals(server.getUrl(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readString("BASE_URL", c)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = AppStart.launch();
         assertEquals(BaseApp.class, activity.getApplication().getClass());
         String tree = ComposeTree.dump(activity);
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.loading) + "\""));
         assertFalse(tree, tree.contains("Scaffold"));
         // The loading's server calls (to the stand-in) answer, the progress reaches 100 and loading hands on to home.
-        long end = System.currentTimeMillis() + 30_000;
-        while (!tree.contains("Scaffold") && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            tree = ComposeTree.dump(activity);
-        }
+        tree = AppStart.settle(activity, "Scaffold", 0);
         assertFalse(tree, tree.contains("text=\"" + activity.getString(R.string.loading) + "\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.login) + "\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.vip) + "\""));

@@ -1,53 +1,23 @@
 package app.continuation3
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import api.RemoteService
-import app.db.HttpClientFactory
-import app.db.UserDaoContract
 import app.model.Failure
 import app.model.Success
-import app.network.config.DataStoreClientConfig
-import app.preferences.PreferenceDataProvider
-import app.remote.CacheRepository
-import app.remote.TokenRemoteSource
 import app.request.AuthRequest
-import app.util.UUIDGenerator
-import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import model.Game
 import model.PlaceBetBody2
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import repository.GameRepository
-import server.GameServer
+import testsupport.ServerClients
 
 @RunWith(RobolectricTestRunner::class)
-class GameDataSourceTest {
-    private val server = GameServer().start()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val settings = CacheRepository(PreferenceDataProvider(PreferenceDataStoreFactory.create(scope = scope) {
-        File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
-    }))
-    private val tokens = TokenRemoteSource(settings)
-    // The common client and API service as the Hilt graph builds them (ids 6 and 5), then the game repository (binding 92).
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract { override suspend fun loadUser() = null }, 1))
-    private val remote = RemoteService(client)
+class GameDataSourceTest : ServerClients() {
+    // Then the game repository (binding 92).
     private val repository = GameRepository(remote)
-
-    @After
-    fun stop() {
-        client.close()
-        server.stop()
-        scope.cancel()
-    }
 
     private fun payload(index: Int, params: Any = Unit) = runBlocking { GameDataSource(repository, index)(params) }
 

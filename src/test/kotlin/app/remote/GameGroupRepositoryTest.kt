@@ -1,50 +1,21 @@
 package app.remote
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import api.RemoteService
 import api.request.ListRequest
 import app.db.GameGroupDao
-import app.db.HttpClientFactory
-import app.db.UserDaoContract
 import app.exception.UnauthorizedException
-import app.network.config.DataStoreClientConfig
-import app.preferences.PreferenceDataProvider
 import app.request.AuthRequest
-import app.util.UUIDGenerator
-import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.GameServer
+import testsupport.ServerClients
 
 @RunWith(RobolectricTestRunner::class)
-class GameGroupRepositoryTest {
-    private val server = GameServer().start()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val settings = CacheRepository(PreferenceDataProvider(PreferenceDataStoreFactory.create(scope = scope) {
-        File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
-    }))
-    private val tokens = TokenRemoteSource(settings)
-    // The common client and API service as the Hilt graph builds them (ids 6 and 5), then the repository (id 31).
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract { override suspend fun loadUser() = null }, 1))
-    private val remote = RemoteService(client)
+class GameGroupRepositoryTest : ServerClients() {
+    // Then the repository (id 31).
     private val repository = ApiServiceImpl(remote, object : GameGroupDao { override fun resetChannel() {} })
-
-    @After
-    fun stop() {
-        client.close()
-        server.stop()
-        scope.cancel()
-    }
 
     @Test
     fun theLoggedInUserListsGroupsAndGamesJoinsOneAndLeavesIt() = runBlocking {

@@ -1,50 +1,17 @@
 package app.remote
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import api.RemoteService
-import app.db.HttpClientFactory
-import app.db.UserDaoContract
-import app.network.config.DataStoreClientConfig
-import app.preferences.PreferenceDataProvider
 import app.request.AuthRequest
-import app.util.UUIDGenerator
-import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.GameServer
+import testsupport.ServerClients
 
 @RunWith(RobolectricTestRunner::class)
-class PhoneLoginTest {
-    private val server = GameServer().start()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val settings = CacheRepository(PreferenceDataProvider(PreferenceDataStoreFactory.create(scope = scope) {
-        File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
-    }))
-    private val tokens = TokenRemoteSource(settings)
-
-    // The common client as the Hilt graph builds it (SwitchingProvider id 6): its data-store plugin
-    // sends each request to the base-URL setting with the stored token.
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), object : UserDaoContract { override suspend fun loadUser() = null }, 1))
-    private val remote = RemoteService(client)
-
-    @After
-    fun stop() {
-        client.close()
-        server.stop()
-        scope.cancel()
-    }
-
+class PhoneLoginTest : ServerClients() {
     @Test
     fun aPhoneAndItsOneTimeCodeLogInAndTheTokenOpensTheUsersCalls() = runBlocking {
         val phone = "919876543210"

@@ -1,71 +1,27 @@
 package app.account.refresh
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import api.RemoteService
 import api.request.ListRequest
 import app.account.AccountInfoRepository
 import app.db.GameGroupDao
-import app.db.HttpClientFactory
 import app.db.UserDaoContract
-import app.executors.TaskExecutors
 import app.game.repository.GameRepository
-import app.migration.MigrationContainer
 import app.model.Failure
 import app.model.Success
-import app.network.config.DataStoreClientConfig
-import app.preferences.PreferenceDataProvider
 import app.remote.ApiServiceImpl
-import app.remote.CacheRepository
-import app.remote.TokenRemoteSource
 import app.remote.UserRepository3
 import app.request.AuthRequest
-import app.room.DatabaseConfig
-import app.sqlite.OpenHelperFactory
-import app.util.UUIDGenerator
-import io.nine.data.room.AppDatabase
-import java.io.File
-import java.nio.file.Files
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.GameServer
+import testsupport.ServerClients
 
 @RunWith(RobolectricTestRunner::class)
-class RefreshAccountUseCaseTest {
-    private val server = GameServer().start()
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val settings = CacheRepository(PreferenceDataProvider(PreferenceDataStoreFactory.create(scope = scope) {
-        File(Files.createTempDirectory("prefs").toFile(), "settings.preferences_pb")
-    }))
-    private val tokens = TokenRemoteSource(settings)
-    // The app database as the Hilt graph builds it (binding 9).
-    private val database = (Class.forName("io.nine.data.room.AppDatabase_Impl").getDeclaredConstructor().newInstance() as AppDatabase).apply {
-        internalOpenHelper = createOpenHelper(DatabaseConfig(RuntimeEnvironment.getApplication(), "ninegame-db-dev5_9",
-            OpenHelperFactory(), MigrationContainer(1), ArrayList(), 2, TaskExecutors.ioExecutor, TaskExecutors.ioExecutor,
-            false, true, LinkedHashSet(), ArrayList(), ArrayList()))
-        internalQueryExecutor = TaskExecutors.ioExecutor
-        transactionExecutor = TaskExecutors.ioExecutor
-    }
-    private val dao = database.userDao()
-    private val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), dao, 1))
-    private val remote = RemoteService(client)
+class RefreshAccountUseCaseTest : ServerClients(true) {
+    private val dao = users
     private val games = ApiServiceImpl(remote, object : GameGroupDao { override fun resetChannel() {} })
     private val useCase = RefreshAccountUseCase(AccountInfoRepository(remote, dao, tokens), GameRepository(games), UserRepository3(dao))
-
-    @After
-    fun stop() {
-        client.close()
-        server.stop()
-        scope.cancel()
-    }
 
     @Test
     fun leavingTheGameStoresTheServersAccountAndNoGameIsAFailure() = runBlocking {
