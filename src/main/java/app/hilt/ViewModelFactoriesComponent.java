@@ -247,7 +247,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 (VipDataRepository) singletonC.binding91.get(), new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(),
                 (TokenRepository) singletonC.binding7.get(), (UserRepository3) singletonC.binding22.get()),
                 new VipClubRepository((SuspendHostE) singletonC.binding13.get())));
-        // LoadingViewModel: 16d's draft (/tmp/16d/loading-map-line.txt) on the component's helpers. SettingsWorker case 7 (the
+        // LoadingViewModel, on the component's helpers: SettingsWorker case 7 (the
         // language flow LoadingEventCollector collects), GameDataSource index 2 (the game list InviterCodeCoroutine loads).
         map.put(LoadingViewModel.class, () -> {
             InstallRepository install = (InstallRepository) singletonC.binding54.get();
@@ -273,7 +273,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                     new InstallUseCase(install, dataStore(), machine),
                     new ClipboardReader(appContext()));
         });
-        // AnnouncementCasesViewModel: 16e's line (/tmp/16e/map-lines.txt).
+        // AnnouncementCasesViewModel: the app controller it navigates by.
         map.put(AnnouncementCasesViewModel.class, () -> new AnnouncementCasesViewModel(urlRepository()));
         // AuthPhoneViewModel: getOtpInfoUseCase index 0 (its invoke(Unit) answers the first-user flow), checkPhoneRegistered and
         // verifyPhoneOtp index 1 (AuthRequest: runAuthAction, 19c); observeSendPhoneOtp index 0 and the country use case
