@@ -268,13 +268,6 @@ class GameServer {
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
         },
         "api/game/balance/list" to ::gameBalances,
-        "api/game/balance/withdraw" to { account, body ->
-            // The balance sits in the game the member is in (gameBalances): taking it out leaves that game.
-            val platformId = (body["platformId"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "platformId is required")
-            if (account.game != platformId || account.balance <= 0) return@to result(400, "no balance in this game")
-            account.game = null
-            result(200, "success")
-        },
         "api/user/record/status/list" to { account, _ ->
             val statuses = account.records.mapNotNull { (it["status"] as? JsonPrimitive)?.intOrNull }.distinct().sorted()
             result(200, "success", JsonArray(statuses.map { buildJsonObject { put("name", "$it"); put("value", recordStatusNames.getOrElse(it) { "$it" }) } }))

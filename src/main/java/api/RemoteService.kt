@@ -196,10 +196,6 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     suspend fun gameBalances(request: app.game.param.BalanceParam): ApiResponse<List<kotlinx.serialization.json.JsonObject>> =
         httpClient.post("api/game/balance/list") { setBody(request) }.body()
 
-    /** Takes the balance out of game platform request.platformId (the fund screen's GameWithdrawalEvent). */
-    suspend fun gameWithdraw(request: model.request.GameRequest): ApiResponse<String> =
-        httpClient.post("api/game/balance/withdraw") { setBody(request) }.body()
-
     /** The status options the fund screen filters the user's records by (name: the status, value: its label). */
     suspend fun recordStatuses(): ApiResponse<List<app.affiliate.AffiliateResponse>> = httpClient.post("api/user/record/status/list").body()
 

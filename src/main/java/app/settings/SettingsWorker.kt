@@ -14,7 +14,7 @@ import app.usecase.UseCase
 class SettingsWorker(
     val dataStoreRepository: DataStoreRepository,
     val caseId: Int
-) : UseCase<Any?, Any>() {
+) : app.dialog.DialogUseCase<Any?, Any>() {
     /** The preference store, under the name the language loaders (app.signin2) read it by. */
     val store: DataStoreRepository get() = dataStoreRepository
 

@@ -26,6 +26,8 @@ public final class FundScreenState implements UiEvent {
 
     public final ParcelableSnapshotMutableState transactions;
     public final ParcelableSnapshotMutableState selectedDateFilter;
+    /** selectedDateFilter under the name the event hub's FundTransactionDateFilterSelected sets it by. */
+    public final ParcelableSnapshotMutableState sortOrder;
 
     public final ParcelableSnapshotMutableState selectedFilterLabel;
 
@@ -47,6 +49,7 @@ public final class FundScreenState implements UiEvent {
         this.endDateFilter = ContentRenderer.mutableStateOf("today");
         this.transactions = ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
         this.selectedDateFilter = ContentRenderer.mutableStateOf("all transaction");
+        this.sortOrder = this.selectedDateFilter;
         ContentRenderer.mutableStateOf(AvatarEmpty.EMPTY_LIST);
         ViewModelScopes.mutableIntStateOf(0);
         this.memberId = ContentRenderer.mutableStateOf("");

@@ -415,7 +415,7 @@ class ViewModelEventHandler(
                     }
 
                     is app.fund.screen.TransactionDateFilterSelected -> viewModel.uiState.startDateFilter.value = action.filter
-                    is app.fund.screen.FundTransactionDateFilterSelected -> viewModel.uiState.selectedDateFilter.value = action.filter
+                    is app.fund.screen.FundTransactionDateFilterSelected -> viewModel.uiState.sortOrder.value = action.filter
                     is app.fund.screen.SetAnimDoneContain -> viewModel.uiState.isRefreshing.value = false
                     is app.fund.screen.GameWithdrawalEvent -> viewModel.viewModelScope.launch { app.fund.screen.LoadingLauncher(viewModel, model.request.GameRequest(action.platformId)).launch() }
                 }

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.settings.SettingsWorker;
+import app.dialog.DialogUseCase;
 import app.usecase.UseCase;
 import app.util.CommonKt;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
@@ -9,11 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
 
 /**
- * Suspend lambda that asks the settings worker (the stored language's flow) with a Unit parameter and
- * hands its answer to SettingsFlowCollectAction; it completes without suspending.
+ * Suspend lambda that asks the dialog use case to run OpenDialogAction with a Unit parameter; it
+ * completes without suspending.
  */
 public final class OpenDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
@@ -38,10 +37,10 @@ public final class OpenDialogCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.throwOnFailure(obj);
         SettingsDialogViewModelV2 settingsDialogViewModelV2 = this.viewModel;
-        SettingsWorker dialogUseCase = settingsDialogViewModelV2.getSettingsController();
+        DialogUseCase dialogUseCase = settingsDialogViewModelV2.dialogUseCase;
         Unit unit = Unit.INSTANCE;
         // mask 12: failure handler and scope take their defaults
-        UseCase.executeWithDefaults(dialogUseCase, unit, (flow, continuation) -> new SettingsFlowCollectAction(settingsDialogViewModelV2).invoke((Flow<String>) flow, continuation), null, null, 12);
+        UseCase.executeWithDefaults(dialogUseCase, unit, new OpenDialogAction(settingsDialogViewModelV2, null), null, null, 12);
         return unit;
     }
 

@@ -27,6 +27,8 @@ class SettingsDialogViewModelV2 @Inject constructor(
 
    /** The tracker under the name the logout step (LogoutCoroutine) sends its "Logout" event through. */
    @JvmField val logoutUseCase = settingsSource
+   /** The settings worker under the name the dialog's open step (OpenDialogCoroutine) runs it by. */
+   @JvmField val dialogUseCase = settingsController
 
    // V2 State holder
    private val _settingsState = InputHolder()
