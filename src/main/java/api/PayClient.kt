@@ -7,6 +7,7 @@ import app.withdraw.serializer.VerifyWithdrawPassResponse
 import app.withdraw.serializer.WithdrawPassSetResponse
 import app.withdraw.serializer.WithdrawResponse
 import bankmodel.BankBindCardRequest
+import datasource.PaymentDataSource
 import bank.BankListResponse
 import bankmodel.EnumCardListRawResponse
 import bindcard.SetBindCardRequest
@@ -19,6 +20,8 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import paychannel.PayChannelListRequest
 import paychannelmodel.PayChannelListResponse
+import pay.PayRequest
+import submit.SubmitRequest
 import u1fa.ᔶ
 import withdrawrequest.VerifyWithdrawPassRequest
 import withdrawrequest.WithdrawPassSetRequest
@@ -31,7 +34,7 @@ import withdrawrequest.WithdrawRequest
  */
 class PayClient(
     @PublishedApi internal val client: HttpClient
-) : PayApi {
+) : PayApi, PaymentDataSource {
     override suspend fun setBindCard(
         request: SetBindCardRequest?
     ): SetBindCardResponse {
@@ -124,4 +127,12 @@ class PayClient(
      */
     override suspend fun payTypeList(): ApiResponse<List<PayTypeListResponse?>?> =
         client.post("game99-pay-app/payTypeList").body()
+
+    /** A USDT recharge of request.amount (pay type, currency, the activity step if any): the order number in data, the server's message for the form. */
+    override suspend fun pay(request: PayRequest?): ApiResponse<String> =
+        client.post("game99-pay-app/usdt/recharge") { setBody(request) }.body()
+
+    /** A form submit (RepositoryDispatcher kind 3) on the pay-app recharge route. */
+    override suspend fun submit(request: SubmitRequest?): ApiResponse<String> =
+        client.post("game99-pay-app/recharge") { setBody(request) }.body()
 }

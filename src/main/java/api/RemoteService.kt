@@ -203,10 +203,6 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     /** The status options the fund screen filters the user's records by (name: the status, value: its label). */
     suspend fun recordStatuses(): ApiResponse<List<app.affiliate.AffiliateResponse>> = httpClient.post("api/user/record/status/list").body()
 
-    /** A USDT recharge of request.amount (pay type, currency, the activity step if any): the server's answer, whose message the form shows. */
-    suspend fun usdtRecharge(request: rechargedata.RechargeRequest): ApiResponse<String> =
-        httpClient.post("game99-pay-app/usdt/recharge") { setBody(request) }.body()
-
     /** Places the bet and answers its draw. */
     suspend fun placeBet(body: model.PlaceBetBody2): BetResult? = httpClient.post("api/game/bet") { setBody(body) }.body()
 

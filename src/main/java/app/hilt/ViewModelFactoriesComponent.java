@@ -94,7 +94,6 @@ import app.auth2.TextStyle;
 import app.fund.screen.GameBalanceSource;
 import app.fund.screen.GameWithdrawSource;
 import app.fund.screen.RecordStatusSource;
-import app.recharge2.UsdtRechargeSource;
 import app.remote.RemoteRepository;
 import app.sse.SseRepository;
 import bonus.BonusOtpAction;
@@ -232,8 +231,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 (SseRepository) singletonC.binding95.get())));
         map.put(RechargeUSDTViewModelV2.class, () -> new RechargeUSDTViewModelV2(
                 new RepositoryDispatcher((RechargeRepository) singletonC.binding64.get()),
-                new RepositoryDispatcher((PayRepository) singletonC.binding97.get()), analyticsTracker(),
-                new UsdtRechargeSource((RemoteService) singletonC.binding5.get())));
+                new RepositoryDispatcher((PayRepository) singletonC.binding97.get()), analyticsTracker()));
         map.put(PersonalCenterViewModelV2.class, () -> new PersonalCenterViewModelV2(urlRepository(),
                 new GameDataSource((GameRepository) singletonC.binding92.get(), 2), new GameWithdrawSource((RemoteService) singletonC.binding5.get()),
                 new AccountSyncUseCase((AccountInfoRepository) singletonC.binding21.get(),

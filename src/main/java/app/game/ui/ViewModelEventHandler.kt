@@ -291,10 +291,10 @@ class ViewModelEventHandler(
                 val viewModel = viewModel as RechargeUSDTViewModelV2
                 when (action) {
                     is SetRate -> {
-                        // The tracking coroutine is launched first and runs apart from the rate
-                        // fetch; neither waits for the other.
+                        // The tracking coroutine is launched first and runs apart from the recharge
+                        // submit; neither waits for the other.
                         viewModel.viewModelScope.launch(block = TrackBranch(viewModel))
-                        viewModel.rechargeSource.launchWork(
+                        viewModel.appController.launchWork(
                             action.rate,
                             FetchBranch(viewModel),
                             FetchError(),
@@ -648,7 +648,7 @@ fun RechargeRecordsLoadCoroutine(model: RechargeRecordsViewModel, request: Recor
 fun TrackBranch(model: RechargeUSDTViewModelV2): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
     { runStep(TrackRechargeClickCoroutine(model, null)) }
 
-/** The rate answer's handler (app.recharge2.FetchTextCoroutine: its message into the form) as SetRate passes it. */
+/** The recharge submit's answer handler (app.recharge2.FetchTextCoroutine: its message into the form) as SetRate passes it. */
 fun FetchBranch(model: RechargeUSDTViewModelV2): Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> =
     @Suppress("UNCHECKED_CAST") (FetchTextCoroutine(model, null) as Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>)
 

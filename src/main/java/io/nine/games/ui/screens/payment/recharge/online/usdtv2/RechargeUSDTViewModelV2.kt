@@ -14,9 +14,7 @@ import usecase.execute
 class RechargeUSDTViewModelV2 @Inject constructor(
     otpAction: RequestOtpAction,
     val appController: RequestOtpAction,
-    val usdRateRepository: AnalyticsTracker,
-    /** The USDT recharge's submit (the hub's SetRate). */
-    val rechargeSource: app.recharge2.UsdtRechargeSource,
+    val usdRateRepository: AnalyticsTracker
 ) : mvi.BaseViewModel() {
     // State management for the USDT recharge form
     @JvmField val formState = RechargeState()
