@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose's NavHost on the Compose stand-in: it builds the graph with the
 // builder, sets it on the controller (which then opens the start destination), and composes the top
 // composable destination of the back stack and the dialog destinations above it. The back stack is a
-// Compose state, so navigating recomposes it. No transitions: a destination shows at once.
+// Compose state, so navigating recomposes it; a back press pops it (BackHandler). No transitions: a destination shows at once.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,11 @@ public final class NavHostKt {
             navController.setGraph(graphBuilder.build());
         }
         List<navigation.NavBackStackEntry> entries = navController.getCurrentBackStack();
+        // A back press pops the back stack while it holds more than the start destination.
+        androidx.activity.compose.BackHandlerKt.BackHandler(entries.size() > 1, () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         int top = -1;
         for (int i = entries.size() - 1; i >= 0 && top < 0; i--) {
             if (entries.get(i).destination instanceof ComposeNavigator.Destination) top = i;

@@ -21,7 +21,7 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start: home's top-bar "Log in" (the navigation host's RouteContent2) hands true to the host's callback,
- *  whose state the host reads on the next composition to show its log-in pop-up. */
+ *  whose state the host reads on the next composition to show its log-in pop-up; a back press dismisses it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPopUpTest {
     private static GameServer server;
@@ -37,7 +37,7 @@ public class LoginPopUpTest {
     }
 
     @Test
-    public void logInOnTheTopBarOpensTheLogInPopUp() throws InterruptedException {
+    public void logInOnTheTopBarOpensTheLogInPopUpAndBackClosesIt() throws InterruptedException {
         MainActivity activity = AppStart.launch();
         String tree = AppStart.settle(activity, "Scaffold", 0);
         String login = "text=\"" + activity.getString(R.string.login) + "\"";
@@ -48,5 +48,10 @@ public class LoginPopUpTest {
         String after = ComposeTree.dump(activity);
         // The pop-up's own log-in button now shows beside the top bar's.
         assertTrue(after, after.indexOf(login) != after.lastIndexOf(login));
+        // The pop-up is cancelable: a back press dismisses it (the host's onDismiss clears its state).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        String closed = ComposeTree.dump(activity);
+        assertFalse(closed, closed.indexOf(login) != closed.lastIndexOf(login));
     }
 }

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 
 import io.nine.games.BaseApp;
@@ -14,8 +17,8 @@ import org.robolectric.Robolectric;
 
 import server.GameServer;
 
-/** The start's shared steps: the server stand-in with BaseApp's base-URL settings at it, MainActivity's launch and
- *  the wait for the screen tree. */
+/** The start's shared steps: the server stand-in with BaseApp's base-URL settings at it, MainActivity's launch,
+ *  the wait for the screen tree and a user's steps on it. */
 public final class AppStart {
     private AppStart() {
     }
@@ -54,5 +57,36 @@ public final class AppStart {
             }
         }
         return tree;
+    }
+
+    /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press) or otp:PHONE (types the
+     *  code the server holds for PHONE into the first empty editable field). */
+    public static void step(Activity activity, GameServer server, String step) {
+        String arg = step.substring(step.indexOf(':') + 1);
+        if (step.startsWith("click:")) {
+            ComposeTree.click(activity, arg);
+        } else if (step.startsWith("type:") && arg.contains("=")) {
+            ComposeTree.type(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+        } else if (step.equals("back")) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.startsWith("otp:")) {
+            String code = server.getOtps().get(arg);
+            if (code == null) throw new AssertionError("no code sent to " + arg);
+            LayoutNode field = emptyField(ComposeTree.root(activity));
+            if (field == null) throw new AssertionError("no empty editable field in\n" + ComposeTree.dump(activity));
+            ComposeTree.type(field, code);
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** The first enabled editable node (depth first) that shows no text, or null. */
+    private static LayoutNode emptyField(LayoutNode node) {
+        if (node.getTextInput() != null && node.getTextInput().enabled && node.getText().isEmpty()) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode field = emptyField(child);
+            if (field != null) return field;
+        }
+        return null;
     }
 }

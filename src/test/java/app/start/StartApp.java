@@ -16,7 +16,8 @@ import server.GameServer;
  * The start (see README, "Start"): Robolectric creates the application that the manifest names,
  * then this launches MainActivity, idles the main Looper and prints the screen tree; then it lets the app's
  * background work (its server calls) run, idling the main Looper, until the tree stays the same for two seconds
- * (at most 30), and prints it again. Its name is no test's, so only -Dtest=StartApp runs it.
+ * (at most 30), and prints it again. Then it takes the user's steps of -Dx9908.steps (separated by ';', see
+ * AppStart.step), settling and printing the step and the tree after each. Its name is no test's, so only -Dtest=StartApp runs it.
  * The server stand-in starts first, and BaseApp's base-URL settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +40,16 @@ public class StartApp {
         System.out.println("application " + activity.getApplication().getClass().getName());
         System.out.println(ComposeTree.dump(activity));
         System.out.println(AppStart.settle(activity, "", 2_000));
+        for (String step : System.getProperty("x9908.steps", "").split(";")) {
+            if (step.isBlank()) continue;
+            try {
+                AppStart.step(activity, server, step.trim());
+            } catch (AssertionError e) {
+                System.out.println("step " + step.trim() + " failed: " + e.getMessage());
+                throw e;
+            }
+            System.out.println("step " + step.trim());
+            System.out.println(AppStart.settle(activity, "", 2_000));
+        }
     }
 }

@@ -114,17 +114,22 @@ public final class ComposeTree {
     }
 
     /** Types newText into the editable node found by its text (its value, label or placeholder). */
-    @SuppressWarnings("unchecked")
     public static void type(Activity activity, String text, String newText) {
         List<LayoutNode> p = pathTo(activity, text);
         for (int i = p.size() - 1; i >= 0; i--) {
-            TextInputElement input = p.get(i).getTextInput();
-            if (input != null) {
-                if (!input.enabled) throw new AssertionError("field is disabled: " + p.get(i));
-                input.onValueChange.invoke(input.value instanceof u217b.u1883_2 ? new TextFieldValue(newText) : newText);
+            if (p.get(i).getTextInput() != null) {
+                type(p.get(i), newText);
                 return;
             }
         }
         throw new AssertionError("nothing editable at \"" + text + "\"");
+    }
+
+    /** Hands newText to the editable node's onValueChange. */
+    @SuppressWarnings("unchecked")
+    public static void type(LayoutNode node, String newText) {
+        TextInputElement input = node.getTextInput();
+        if (!input.enabled) throw new AssertionError("field is disabled: " + node);
+        input.onValueChange.invoke(input.value instanceof u217b.u1883_2 ? new TextFieldValue(newText) : newText);
     }
 }

@@ -129,9 +129,16 @@ public final class Widgets {
         });
     }
 
-    /** The dialog's content is shown in the same tree, under a Dialog node. */
+    /** The dialog's content is shown in the same tree, under a Dialog node; a back press while it is shown is its
+     *  (onDismissRequest, as the dialog window's dismissOnBackPress). */
     public static void Dialog(Function0 onDismissRequest, Function2 content, Composer composer) {
-        node(composer, "Dialog", null, content);
+        node(composer, "Dialog", null, (c, changed) -> {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                if (onDismissRequest != null) onDismissRequest.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return content.invoke(c, changed);
+        });
     }
 
     // ---- leaves ----
