@@ -65,12 +65,32 @@ public final class ComposeTree {
         return value != null && (exact ? value.equals(text) : value.contains(text));
     }
 
+    /** The node a user reaches: in the topmost dialog showing the text (dialogs lie above the screen, the last
+     * one on top), else anywhere in the tree. */
     private static List<LayoutNode> pathTo(Activity activity, String text) {
         LayoutNode root = root(activity);
-        List<LayoutNode> p = path(root, text, true);
-        if (p == null) p = path(root, text, false);
-        if (p == null) throw new AssertionError("no node with text \"" + text + "\" in\n" + dump(activity));
-        return p;
+        List<List<LayoutNode>> layers = new ArrayList<>();
+        layers.add(List.of(root));
+        dialogs(root, new ArrayList<>(), layers);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = layers.size() - 1; i >= 0; i--) {
+                List<LayoutNode> layer = layers.get(i);
+                List<LayoutNode> p = path(layer.get(layer.size() - 1), text, exact);
+                if (p == null) continue;
+                List<LayoutNode> full = new ArrayList<>(layer.subList(0, layer.size() - 1));
+                full.addAll(p);
+                return full;
+            }
+        }
+        throw new AssertionError("no node with text \"" + text + "\" in\n" + dump(activity));
+    }
+
+    /** Root-to-node paths of the Dialog nodes under node, in tree order. */
+    private static void dialogs(LayoutNode node, List<LayoutNode> above, List<List<LayoutNode>> out) {
+        List<LayoutNode> here = new ArrayList<>(above);
+        here.add(node);
+        if (node.name.equals("Dialog") && !above.isEmpty()) out.add(here);
+        for (LayoutNode child : node.getChildren()) dialogs(child, here, out);
     }
 
     public static LayoutNode find(Activity activity, String text) {
