@@ -7,6 +7,8 @@ package androidx.navigation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -29,6 +31,14 @@ public class NavController {
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
     private navigation.NavGraph navGraph;
     private int nextEntryId;
+    /** System back pops the stack while it holds more than one entry (NavHostController's callback). */
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    private OnBackPressedDispatcher backDispatcher;
 
     public NavController(Context context) {
         this.context = context;
@@ -37,6 +47,15 @@ public class NavController {
     /** The navigators the NavHost's builder looks up (NavigatorProvider). */
     public navigation.ServiceScope getNavigatorProvider() {
         return provider;
+    }
+
+    /** NavHostController's setOnBackPressedDispatcher: system back goes to this controller's stack. */
+    public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        backCallback.remove();
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(backCallback);
+        backCallback.setEnabled(stack.getValue().size() > 1);
     }
 
     public navigation.NavGraph getGraph() {
@@ -71,6 +90,7 @@ public class NavController {
         List<navigation.NavBackStackEntry> entries = new ArrayList<>(stack.getValue());
         entries.add(entry);
         stack.setValue(Collections.unmodifiableList(entries));
+        backCallback.setEnabled(entries.size() > 1);
         dispatchChanged(entry);
     }
 
@@ -80,6 +100,7 @@ public class NavController {
         if (entries.isEmpty()) return false;
         entries.remove(entries.size() - 1);
         stack.setValue(Collections.unmodifiableList(entries));
+        backCallback.setEnabled(entries.size() > 1);
         if (!entries.isEmpty()) dispatchChanged(entries.get(entries.size() - 1));
         return true;
     }

@@ -136,7 +136,8 @@ public final class ThemeWidgets {
      *  graph builder app.navgraph.AppNavGraph and hands it to NavHost with the start route Default (or the one given).
      *  The pop-up and announcement view models are the activity's (hiltViewModel), the bar state (a User) is the local
      *  WithdrawNavigation provides; the illustrate route gets no items, content as its selection, the announcement route
-     *  a remembered flag and onBack. */
+     *  a remembered flag and onBack. It opens each route the navigation view model's router is asked for (the bar's
+     *  items, app.navigation.NavigateRouteTask). */
     public static void NavigationHost(navigation.NavController navController, Object modifier, Object startDestination,
             kotlin.jvm.functions.Function1 onShowLogin, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onBack,
             Object composer, int changed, int defaults) {
@@ -148,6 +149,9 @@ public final class ThemeWidgets {
                 (io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel) helpers.CompositionHelpers.viewModel(owner, c, 0,
                         io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel.class, owner, c, false, false);
         app.model.User user = (app.model.User) c.consume(app.hilt.ThemeLocals.LocalColors);
+        io.nine.games.ui.navigation.v2.AppNavigationViewModel router = (io.nine.games.ui.navigation.v2.AppNavigationViewModel)
+                helpers.CompositionHelpers.viewModel(owner, c, 0, io.nine.games.ui.navigation.v2.AppNavigationViewModel.class, owner, c, false, false);
+        app.navigation.NavigationRoutes.follow(router, navController, c);
         Object session = c.rememberedValue();
         if (session == androidx.compose.runtime.Composer.Empty) {
             session = state.ComposeUtils.mutableStateOf(Boolean.FALSE);

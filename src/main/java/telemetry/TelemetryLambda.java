@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import api.response.AutoLoginResponse;
 
 import app.hilt.ThemeLocals;
-import app.navgraph.BooleanCacheEntry;
 import app.navgraph.WithdrawContentLambda;
+import app.navigation.NavigateRouteTask;
 
 import callbacks.AnimatedVisibilityScope;
 
@@ -18,12 +18,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.lifecycle.ViewModelKt;
+
 import navbar.NavBarState;
 
 /**
  * The navigation scaffold's bottom bar (kind 17, NavigationContentLambda): the navigation bar body of
  * WithdrawContentLambda, shown at once, with the init data and bar state the host provides as composition
- * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin.
+ * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin, and
+ * an item's click its route to the view model's router (app.net.UiEventHandler's case 18: NavigateRouteTask launched in
+ * the view model's scope), which the navigation host opens.
  */
 public final class TelemetryLambda extends Lambda implements Function2 {
     private static final AnimatedVisibilityScope SHOWN = new AnimatedVisibilityScope() {
@@ -52,8 +56,12 @@ public final class TelemetryLambda extends Lambda implements Function2 {
         }
         AutoLoginResponse loginResponse = (AutoLoginResponse) composer.consume(ThemeLocals.LocalTypography);
         NavBarState navBarState = (NavBarState) composer.consume(ThemeLocals.LocalColors);
-        // No navigator reaches the bar here: item clicks go to the host's default action callback.
-        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, BooleanCacheEntry.index, this.flags)
+        AppNavigationViewModel model = this.viewModel;
+        Function1 onAction = route -> {
+            ua8b.ud8f_2.㔰(ViewModelKt.getViewModelScope(model), null, 0, new NavigateRouteTask(model, route, null), 3);
+            return Unit.INSTANCE;
+        };
+        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, onAction, this.flags)
                 .invoke(SHOWN, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose's NavHost on the Compose stand-in: it builds the graph with the
 // builder, sets it on the controller (which then opens the start destination), and composes the top
 // composable destination of the back stack and the dialog destinations above it. The back stack is a
-// Compose state, so navigating recomposes it. No transitions: a destination shows at once.
+// Compose state, so navigating recomposes it. No transitions: a destination shows at once. System back pops the
+// stack (the controller takes the activity's OnBackPressedDispatcher, as NavHost does through its owner local).
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,10 @@ public final class NavHostKt {
         navigation.ComposeUtils graphBuilder = new navigation.ComposeUtils(navController.getNavigatorProvider(),
                 startDestination, null);
         builder.invoke(graphBuilder);
+        Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            navController.setOnBackPressedDispatcher(((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher());
+        }
         if (navController.getGraph() == null) {
             navController.setGraph(graphBuilder.build());
         }
