@@ -172,6 +172,9 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(WithdrawalViewModel.class, WithdrawalViewModel::new);
         map.put(GameWinnerViewModel.class, () -> new GameWinnerViewModel(new GameWinnerMiddleware(
                 new WinnerApi((SuspendMarkerB) singletonC.binding5.get()))));
+        map.put(io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel.class,
+                () -> new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(new RepositoryDispatcher(
+                new maintenance.MaintenanceRepository((SuspendMarkerB) singletonC.binding5.get()))));
         map.put(NoInternetViewModel.class, () -> new NoInternetViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get()));
         map.put(GameNotificationViewModel.class, () -> new GameNotificationViewModel((PreferencesStore) singletonC.binding42.get(),
                 (UrlRepository) activityRetainedC.activityComponentProvider.get(), (PreferencesStore) singletonC.binding42.get()));

@@ -73,7 +73,8 @@ public class MainActivity extends ActivityComponentBase {
     /**
      * The loading screen (LoadingViewModel's title, body and footer) until loading hands on to the main screen
      * (proceedToMain sets its callbackRef false; it is null while loading, true while the update dialog shows),
-     * then the navigation host: every route of the app's graph, starting at Default (home).
+     * then the navigation host: every route of the app's graph, starting at Default (home). While the init data flags
+     * maintenance, loading stops and the Maintenance route's screen (shared.MaintenanceViews) shows instead.
      */
     @SuppressWarnings("unchecked")
     public static void MainContent(MainActivity activity, Composer composer, int changed) {
@@ -83,7 +84,12 @@ public class MainActivity extends ActivityComponentBase {
         } else {
             LoadingViewModel loading = (LoadingViewModel) CompositionHelpers.viewModel(activity, restart, 0,
                     LoadingViewModel.class, activity, restart, false, false);
-            if (!Boolean.FALSE.equals(loading.viewState.callbackRef.getValue())) {
+            if (Boolean.TRUE.equals(loading.viewState.isReady.getValue())) {
+                // The init data flags maintenance (maintain "1"): loading stops, and the Maintenance route's screen shows.
+                restart.startReplaceGroup(-3);
+                shared.MaintenanceViews.MaintenanceScreen(null, restart, 0, 1);
+                restart.endReplaceGroup();
+            } else if (!Boolean.FALSE.equals(loading.viewState.callbackRef.getValue())) {
                 restart.startReplaceGroup(-1);
                 ViewModelScopes.drawTitle(loading, (runtime.Composer) restart, 0);
                 ViewModelScopes.drawBody(loading, (runtime.Composer) restart, 0);
