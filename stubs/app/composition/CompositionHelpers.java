@@ -1,5 +1,6 @@
 // Stand-in for Compose's node key-hash update (remember the hash and hand it to the node's setter) under the
-// invented name app.composition.CompositionHelpers (apply), handing on to composition.CompositionHelpers.
+// invented name app.composition.CompositionHelpers (apply), handing on to composition.CompositionHelpers; and a data
+// class's toString end for a float field (appendFloat: the value and the closing char).
 package app.composition;
 
 public final class CompositionHelpers {
@@ -7,5 +8,9 @@ public final class CompositionHelpers {
 
     public static void apply(int remembered, Object composer, int hash, Object setter) {
         composition.CompositionHelpers.updateIfNeeded(remembered, (androidx.compose.runtime.Composer) composer, hash, setter);
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

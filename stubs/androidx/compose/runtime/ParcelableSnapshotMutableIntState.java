@@ -4,9 +4,16 @@ package androidx.compose.runtime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, runtime.IntStateImpl, Parcelable, state.SetBankBindCardContinuation {
+public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, runtime.IntStateImpl, Parcelable, state.SetBankBindCardContinuation,
+        app.compose.runtime.SetBankBindCardContinuation {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
+    }
+
+    /** The value set under the name the web view's height callback uses. */
+    @Override
+    public void setHeight(int value) {
+        setValue(value);
     }
 
     @Override

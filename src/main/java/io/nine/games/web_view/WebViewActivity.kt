@@ -35,7 +35,7 @@ class WebViewActivity : ActivityComponentBase(2) {
      * Registered as a property initializer, so it exists before the activity is started, as
      * registerForActivityResult requires.
      */
-    private val fileChooserLauncher =
+    @JvmField val fileChooserLauncher =
         registerForActivityResult(FileChooserContract()) { uris ->
             filePathCallback?.onReceiveValue(uris)
             // Cleared after one delivery because a ValueCallback is answered only once.
@@ -44,6 +44,8 @@ class WebViewActivity : ActivityComponentBase(2) {
 
     companion object {
         const val FILE_PICKER_REQUEST_CODE = 0
+        /** The request code under the name app.webview2.ChooserAction reads it by. */
+        @JvmField val filePickerRequestCode = FILE_PICKER_REQUEST_CODE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
