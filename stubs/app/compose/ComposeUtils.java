@@ -13,20 +13,43 @@ public final class ComposeUtils {
         return new ParcelableSnapshotMutableState<>(value);
     }
     /** The host's top bar: logged out, a log-in button asks the host for its pop-up (onAction(true)); logged in,
-     *  a recharge button hands a top-up request to onTopUp. The navigator (the host's optional argument) is unused. */
+     *  a recharge button hands a top-up request to onTopUp. Then the home tools (the theme's home_tool images): e-mail
+     *  and customer service, each asking the navigation view model's router for its route (EmailList, Support), as the
+     *  bottom bar's items do. The navigator (the host's optional argument) is unused. */
     public static void renderSection(kotlin.jvm.functions.Function1 onAction, app.navigator.Navigator navigator, boolean isLoggedIn,
             kotlin.jvm.functions.Function1 onTopUp, app.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int label = isLoggedIn ? io.feiwin.x9908.R.string.recharge : io.feiwin.x9908.R.string.login;
         kotlin.jvm.functions.Function1 target = isLoggedIn ? onTopUp : onAction;
+        Object owner = u3fda.u35a5_2.㖥(c);
+        io.nine.games.ui.navigation.v2.AppNavigationViewModel router = (io.nine.games.ui.navigation.v2.AppNavigationViewModel)
+                helpers.CompositionHelpers.viewModel(owner, c, 0, io.nine.games.ui.navigation.v2.AppNavigationViewModel.class, owner, c, false, false);
         androidx.compose.ui.platform.Widgets.Row(null, (scope, k, flags) -> {
             androidx.compose.ui.platform.Widgets.Button(() -> target.invoke(Boolean.TRUE), null, true, (s, k2, f2) -> {
                 androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(label, k2), null, null,
                         (androidx.compose.runtime.Composer) k2);
                 return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) k);
+            tool(io.feiwin.x9908.R.drawable.home_tool_email, io.feiwin.x9908.R.string.btn_email, router,
+                    new io.nine.games.ui.new_navigation.EmailList(), (androidx.compose.runtime.Composer) k);
+            tool(io.feiwin.x9908.R.drawable.home_tool_support, io.feiwin.x9908.R.string.support_dialog_txt, router,
+                    new io.nine.games.ui.new_navigation.Support(null, 1, null), (androidx.compose.runtime.Composer) k);
             return kotlin.Unit.INSTANCE;
         }, c);
+    }
+
+    /** A home tool: its image above its label, clicked to open the route. */
+    private static void tool(int image, int label, io.nine.games.ui.navigation.v2.AppNavigationViewModel router, Object route,
+            androidx.compose.runtime.Composer k) {
+        String name = androidx.compose.ui.res.ComposeHelpers.stringResource(label, k);
+        androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable(null, true, () -> {
+            app.navigation.NavigationRoutes.open(router, route);
+            return kotlin.Unit.INSTANCE;
+        }), (scope, k2, f2) -> {
+            androidx.compose.ui.platform.Widgets.Image(image, name, null, (androidx.compose.runtime.Composer) k2);
+            androidx.compose.ui.platform.Widgets.Text(name, null, null, (androidx.compose.runtime.Composer) k2);
+            return kotlin.Unit.INSTANCE;
+        }, k);
     }
 
     /** The overlay: while visible, a box over the screen whose click dismisses it (onDismiss); the two other

@@ -7,7 +7,7 @@ import api.response.AutoLoginResponse;
 
 import app.hilt.ThemeLocals;
 import app.navgraph.WithdrawContentLambda;
-import app.navigation.NavigateRouteTask;
+import app.navigation.NavigationRoutes;
 
 import callbacks.AnimatedVisibilityScope;
 
@@ -17,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import androidx.lifecycle.ViewModelKt;
 
 import navbar.NavBarState;
 
@@ -58,7 +56,7 @@ public final class TelemetryLambda extends Lambda implements Function2 {
         NavBarState navBarState = (NavBarState) composer.consume(ThemeLocals.LocalColors);
         AppNavigationViewModel model = this.viewModel;
         Function1 onAction = route -> {
-            ua8b.ud8f_2.㔰(ViewModelKt.getViewModelScope(model), null, 0, new NavigateRouteTask(model, route, null), 3);
+            NavigationRoutes.open(model, route);
             return Unit.INSTANCE;
         };
         new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, onAction, this.flags)

@@ -66,7 +66,9 @@ class WebViewActivity : ActivityComponentBase(2) {
     fun AdaptiveContainer(content: Any, composer: Any?, changed: Int) {
         withComposer(composer as androidx.compose.runtime.Composer) {
             AdaptiveContainer { isLandscape ->
-                @Suppress("UNCHECKED_CAST")
+                // A composable lambda is a function of several arities, which Kotlin's cast to one function type refuses.
+                if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(isLandscape, currentComposer, 0)
+                else @Suppress("UNCHECKED_CAST")
                 (content as Function3<Boolean, androidx.compose.runtime.Composer, Int, Unit>).invoke(isLandscape, currentComposer, 0)
             }
         }

@@ -1,0 +1,68 @@
+package panels;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.Widgets;
+import androidx.compose.ui.res.ComposeHelpers;
+
+import api.response.AutoLoginResponse;
+import api.response.InitActInfo;
+import app.prefs.LinkOpener;
+import helpers.CompositionHelpers;
+import io.feiwin.x9908.R;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The screens app.screens.ScreenLambdas kinds 25 and 26 compose for the FailedGetBalance and Support routes (their
+ * bodies are not in the first commit). The support screen is written from app.navigation2.SupportScreen's section:
+ * its header, text and a customer-service button per customer URL of the start-up settings (the auto-login answer
+ * the loading view model holds), each opening its URL in WebViewActivity (app.prefs.LinkOpener kind 1); with more
+ * than one, the buttons are numbered as the customer-service items of app.hilt.ComposeLambda are. The failed-balance
+ * screen is still a plain node.
+ */
+public final class PanelScreens {
+    private PanelScreens() {}
+
+    /** The failed-to-get-balance screen: a plain node. */
+    public static void FailedGetBalanceScreen(Object modifier, Object composer, int changed, int defaults) {
+        Widgets.node((Composer) composer, "FailedGetBalanceScreen", null, null);
+    }
+
+    public static void SupportScreen(Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object owner = u3fda.u35a5_2.㖥(c);
+        LoadingViewModel loading = (LoadingViewModel) CompositionHelpers.viewModel(owner, c, 0, LoadingViewModel.class, owner, c, false, false);
+        AutoLoginResponse response = (AutoLoginResponse) loading.viewState.navHost.getValue();
+        InitActInfo info = response != null ? response.initInfo : null;
+        List<String> urls = new ArrayList<>();
+        if (info != null) {
+            for (String url : new String[]{info.customerUrl, info.customerUrl2, info.customerUrl3}) {
+                if (url != null && !url.isEmpty()) urls.add(url);
+            }
+        }
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String label = ComposeHelpers.stringResource(R.string.support_dialog_txt, c);
+        Widgets.node(c, "SupportScreen", null, (Function2) (inner, flags) -> {
+            Composer k = (Composer) inner;
+            Widgets.Text(ComposeHelpers.stringResource(R.string.support_header_txt, k), null, null, k);
+            Widgets.Text(ComposeHelpers.stringResource(R.string.support_content_txt, k), null, null, k);
+            for (int i = 0; i < urls.size(); i++) {
+                String text = urls.size() > 1 ? label + "  " + (i + 1) : label;
+                Widgets.Button(new LinkOpener(context, 1, urls.get(i)), null, true, (Function3) (s, k2, f2) -> {
+                    Widgets.Text(text, null, null, (Composer) k2);
+                    return Unit.INSTANCE;
+                }, k);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.start.AppStart;
+import io.feiwin.x9908.R;
+import io.nine.games.MainActivity;
+import io.nine.games.web_view.WebViewActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** From the start: the top bar's customer-service tool opens the Support route, which lists the start-up settings'
+ *  customer URLs; a click opens the chosen one in WebViewActivity, whose page shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerServiceTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theSecondCustomerServiceOpensItsUrlInTheWebView() throws InterruptedException {
+        String chat = server.getUrl() + "chat/2";
+        server.getAppInfo().put("customerUrl", server.getUrl() + "chat/1");
+        server.getAppInfo().put("customerUrl2", chat);
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "BottomBar", 1000);
+        String label = activity.getString(R.string.support_dialog_txt);
+
+        ComposeTree.click(activity, label);
+        String tree = AppStart.settle(activity, activity.getString(R.string.support_content_txt), 300);
+        assertEquals("Support", BottomBarNavigationTest.top(activity));
+        assertTrue(tree, tree.contains(label + "  1") && tree.contains(label + "  2"));
+
+        ComposeTree.click(activity, label + "  2");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(chat, started.getStringExtra("customer_url"));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        String pageTree = ComposeTree.dump(page);
+        assertTrue(pageTree, pageTree.contains("WebView description=\"" + chat + "\""));
+    }
+}
