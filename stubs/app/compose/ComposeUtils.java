@@ -13,13 +13,22 @@ public final class ComposeUtils {
         return new ParcelableSnapshotMutableState<>(value);
     }
     /** The host's top bar: logged out, a log-in button asks the host for its pop-up (onAction(true)); logged in,
-     *  a recharge button hands a top-up request to onTopUp. The navigator (the host's optional argument) is unused. */
+     *  the user (the host's bar state, ThemeLocals.LocalColors): nickname and balance, and a recharge button that hands
+     *  a top-up request to onTopUp. The navigator (the host's optional argument) is unused. */
     public static void renderSection(kotlin.jvm.functions.Function1 onAction, app.navigator.Navigator navigator, boolean isLoggedIn,
             kotlin.jvm.functions.Function1 onTopUp, app.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int label = isLoggedIn ? io.feiwin.x9908.R.string.recharge : io.feiwin.x9908.R.string.login;
         kotlin.jvm.functions.Function1 target = isLoggedIn ? onTopUp : onAction;
+        Object user = c.consume(app.hilt.ThemeLocals.LocalColors);
         androidx.compose.ui.platform.Widgets.Row(null, (scope, k, flags) -> {
+            if (isLoggedIn && user instanceof app.model.User) {
+                app.model.User signedIn = (app.model.User) user;
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(signedIn.nickName != null ? signedIn.nickName : signedIn.username),
+                        null, null, (androidx.compose.runtime.Composer) k);
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(signedIn.accountNow != null ? signedIn.accountNow : 0.0),
+                        null, null, (androidx.compose.runtime.Composer) k);
+            }
             androidx.compose.ui.platform.Widgets.Button(() -> target.invoke(Boolean.TRUE), null, true, (s, k2, f2) -> {
                 androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(label, k2), null, null,
                         (androidx.compose.runtime.Composer) k2);

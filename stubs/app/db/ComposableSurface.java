@@ -46,8 +46,8 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
         androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** The login screen (RouteContent's Login route without password): a plain node. */
+    /** The login screen (RouteContent's Login route without password): the app's app.login.LoginScreen. */
     public static void surface(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoginScreen", null, null);
+        app.login.LoginScreen.content(composer);
     }
 }

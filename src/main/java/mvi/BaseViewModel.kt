@@ -33,6 +33,9 @@ abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHand
     /** dispatch under the name the phone dialog's callbacks send their actions by (AuthPhoneCallback's SendSmsOtp). */
     fun onAction(action: Any?) = dispatch(action)
 
+    /** dispatch under the name the phone dialog's buttons (PhoneActionLambda, SubmitPhoneLambda) hand their events by. */
+    fun handle(action: Any?) = dispatch(action)
+
     override fun onEvent(event: Any?) = dispatch(event)
 
     fun emit(event: Any?) = dispatch(event)

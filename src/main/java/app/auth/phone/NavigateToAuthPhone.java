@@ -2,8 +2,8 @@ package app.auth.phone;
 
 import app.domain.UseCase;
 import app.hilt.NoInternetHandler;
-import app.navigation.AuthEffect;
-import app.screen.handle.ScreenHandle;
+import mvi.AuthEffect;
+import connection.ScreenHandle;
 import app.signin2.RefreshNavigationLoginAuth;
 import app.viewmodel.ViewModelScopes;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;

@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.effect.AuthEffect;
+import mvi.AuthEffect;
 import app.usecase.UseCase;
 import app.viewmodel.ViewModelScopes;
 import io.nine.games.ui.new_navigation.AuthPhone;

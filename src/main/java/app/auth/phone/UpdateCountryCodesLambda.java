@@ -2,7 +2,7 @@ package app.auth.phone;
 
 import app.screen.activity.Intrinsics;
 import app.ui.common.AvatarEmpty;
-import app.ui.common.ListUtils;
+import collections.ListUtils;
 import countrycode.CountryCode;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import java.util.List;

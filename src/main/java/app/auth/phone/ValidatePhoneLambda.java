@@ -3,7 +3,7 @@ package app.auth.phone;
 import app.model.User;
 import kotlinx.coroutines.CoroutineScope;
 import app.screen.activity.Intrinsics;
-import app.text.TextUtils2;
+import textutils.TextUtils2;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

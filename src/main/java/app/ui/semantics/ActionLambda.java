@@ -3,6 +3,9 @@ package app.ui.semantics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.Widgets;
 import androidx.compose.ui.res.ComposeHelpers;
+import components.PhoneComponents;
+import helpers.CompositionHelpers;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.feiwin.x9908.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,8 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A route's content in the navigation graph (app.navgraph.AppNavGraph): kind 6 the withdraw route (pop-up view model,
- * bar state), kind 7 the phone-binding route (bar state, login controller). Neither screen's body is in the sources:
- * each shows its title.
+ * bar state), kind 7 the phone route AuthPhone (bar state, login controller). The withdraw screen's body is not in the
+ * sources: it shows its title; the phone route shows the phone dialog (components.PhoneComponents) of the activity's
+ * AuthPhoneViewModel (hiltViewModel).
  */
 public final class ActionLambda extends Lambda implements Function3 {
     public final Object first;
@@ -27,6 +31,13 @@ public final class ActionLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
+        if (kind == 7) {
+            Object owner = u3fda.u35a5_2.㖥((Composer) composer);
+            AuthPhoneViewModel viewModel = (AuthPhoneViewModel) CompositionHelpers.viewModel(owner, (Composer) composer, 0,
+                    AuthPhoneViewModel.class, owner, (Composer) composer, false, false);
+            PhoneComponents.authPhoneContent(viewModel, 0f, 0f, true, false, null, composer, 0);
+            return Unit.INSTANCE;
+        }
         int title = kind == 6 ? R.string.withdraw_txt : R.string.register_mobile_phone;
         Widgets.Text(ComposeHelpers.stringResource(title, composer), null, null, (Composer) composer);
         return Unit.INSTANCE;

@@ -11,7 +11,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import app.hilt.ActivityComponentBase;
+import app.hilt.ThemeLocals;
+import io.nine.games.base_util.MainViewModel;
 import app.navgraph.WithdrawNavigation;
 import app.sync.UrlRepository;
 import app.telemetry.ComposableLambda;
@@ -95,9 +98,17 @@ public class MainActivity extends ActivityComponentBase {
                 Object kept = restart.rememberedValue();
                 if (kept == Composer.Empty) restart.updateRememberedValue(kept = SnapshotStateKt.mutableStateOf(false));
                 MutableState<Boolean> showLogin = (MutableState<Boolean>) kept;
+                // The signed-in user (the main view model's titleState, which its user collector writes): the host's
+                // bar state (ThemeLocals.LocalColors) and its logged-in flag.
+                MainViewModel main = (MainViewModel) CompositionHelpers.viewModel(activity, restart, 0, MainViewModel.class,
+                        activity, restart, false, false);
+                Object user = main.titleState.getValue();
                 // Defaults: view model, arguments and the content callback (mask 2|4|64).
-                WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), false, null,
-                        value -> { showLogin.setValue((Boolean) value); return kotlin.Unit.INSTANCE; }, restart, 8, 70);
+                CompositionLocalKt.CompositionLocalProvider(ThemeLocals.LocalColors.provides(user), (c, k) -> {
+                    WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), user != null,
+                            null, value -> { showLogin.setValue((Boolean) value); return kotlin.Unit.INSTANCE; }, (Composer) c, 8, 70);
+                    return kotlin.Unit.INSTANCE;
+                }, restart, 0);
                 restart.endReplaceGroup();
             }
         }

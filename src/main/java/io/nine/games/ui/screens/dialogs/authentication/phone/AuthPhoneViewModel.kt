@@ -20,6 +20,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.events.EventDispatcher
 import app.auth.phone.CountryValidityCoroutine
+import app.auth.phone.errorDialogCoroutine
+import app.invite.PhoneLengthException
 import app.auth.phone.RetryIfNeededCoroutine
 import app.auth.phone.errorReportCoroutine
 import app.auth.phone.resendCountdownCoroutine
@@ -80,8 +82,19 @@ class AuthPhoneViewModel @Inject constructor(
         }
     }
 
-    /** The SMS code request (EventDispatcher tag 16, SendSmsOtp): the given number, else the typed one, is submitted. */
-    fun requestOtp(phone: String?) = submitPhone(phone ?: phoneState.selectedCountryId().text)
+    /**
+     * The SMS code request (EventDispatcher tag 16, SendSmsOtp): the given number, else the typed one, is submitted. A
+     * number shorter than the hub's 8 digits (its RequestBindPhone rule) is refused with errorDialogCoroutine's
+     * number-length message, and no code is sent.
+     */
+    fun requestOtp(phone: String?) {
+        val number = phone ?: phoneState.selectedCountryId().text
+        if (number.length < 8) {
+            viewModelScope.launch { errorDialogCoroutine(PhoneLengthException()) }
+            return
+        }
+        submitPhone(number)
+    }
 
     /** Another login method chosen (EventDispatcher tag 16, NewLoginMethod): the typed texts and the send flags start over. */
     fun resetState() {
@@ -146,6 +159,14 @@ class AuthPhoneViewModel @Inject constructor(
         val result = verifyPhoneOtpUseCase.invoke(AuthRequest(mobile = phone, code = otp))
         if (result is Success<*>) {
             appController.updateUrl(app.sync.RechargeState(showLoading = false))
+            // The session: the answer's token, then the account it opens (LoadAccountInfoAction keeps the user, which
+            // the main screen's user flow shows); the phone dialog closes.
+            ((result.success as? api.response.ApiResponse<*>)?.data as? api.response.UserInfo)?.token?.let {
+                (verifyPhoneOtpUseCase.authRepository as app.remote.AuthRepositoryImpl).tokenRepository.saveToken(it)
+            }
+            getUserPreferencesUseCase.execute()
+            phoneState.verified.value = true
+            appController.updateUrl(app.sync.PopBackStack(io.nine.games.ui.new_navigation.AuthPhone()))
             onLoginSuccess?.invoke(phone)
         } else {
             errorReportCoroutine((result as? Failure)?.exception ?: Exception())

@@ -1,0 +1,63 @@
+package components
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.Widgets
+import androidx.compose.ui.res.ComposeHelpers
+import app.auth.phone.AuthPhoneCallback
+import app.auth.phone.RequestBindPhone
+import app.auth.phone.SendSmsOtp
+import io.feiwin.x9908.R
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+
+/**
+ * The phone log-in dialog (the AuthPhone route; app.auth.phone.PhoneScreenComposable restarts it), whose body is not
+ * in the first commit, written plainly from its pieces: the title, the number field (AuthPhoneCallback 2: digits
+ * only), the view model's message (a string resource, errorDialogCoroutine's), Send (the event hub's SendSmsOtp), and
+ * once a code went out the code field (AuthPhoneCallback 4), the seconds before another code, and the log-in button
+ * (the hub's RequestBindPhone with its password flag: signIn with the typed number and code). content follows.
+ */
+object PhoneComponents {
+    @JvmStatic
+    fun authPhoneContent(
+        viewModel: AuthPhoneViewModel, startPadding: Float, endPadding: Float, enabled: Boolean, expanded: Boolean,
+        content: Function2<Any?, Any?, Any?>?, composer: Any, changed: Int,
+    ) {
+        val state = viewModel.phoneState
+        val context = (composer as Composer).consume(AndroidCompositionLocals_androidKt.LocalContext)
+        Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
+            val k = c as Composer
+            Widgets.Text(ComposeHelpers.stringResource(R.string.register_mobile_phone, k), null, null, k)
+            Widgets.TextField(state.setPhoneText.value, AuthPhoneCallback(viewModel, 2), null, enabled,
+                label(R.string.phone_number_hint), null, k)
+            val message = state.message.value as Int
+            if (message != 0) Widgets.Text(ComposeHelpers.stringResource(message, k), null, null, k)
+            button(R.string.send_code, k) { viewModel.onAction(SendSmsOtp.INSTANCE) }
+            if (state.sent.value == true) {
+                Widgets.TextField(state.setOtpText.value, AuthPhoneCallback(viewModel, 4), null, enabled,
+                    label(R.string.enter_email_verification_code_hint), null, k)
+                val seconds = state.timer.seconds.value as Int
+                if (seconds > 0) Widgets.Text(seconds.toString(), null, null, k)
+                button(R.string.login_with_code, k) { viewModel.onAction(RequestBindPhone(context, "0", null, true)) }
+            }
+            content?.invoke(k, 0)
+            Unit
+        }, composer)
+    }
+
+    /** A text field's label: the string resource as a Text. */
+    @JvmStatic
+    fun label(text: Int): Function2<Any?, Any?, Any?> = { c: Any?, _: Any? ->
+        Widgets.Text(ComposeHelpers.stringResource(text, c as Composer), null, null, c)
+        Unit
+    }
+
+    /** A button showing the string resource; a click runs onClick. */
+    @JvmStatic
+    fun button(text: Int, composer: Composer, onClick: () -> Unit) {
+        Widgets.Button({ onClick(); Unit }, null, true, { _: Any?, c: Any?, _: Any? ->
+            Widgets.Text(ComposeHelpers.stringResource(text, c as Composer), null, null, c)
+            Unit
+        }, composer)
+    }
+}
