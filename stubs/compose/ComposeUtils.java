@@ -17,9 +17,9 @@ public final class ComposeUtils {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
-    /** The e-mail login screen (NavigationActionLambda kind 0, the LoginEmail route; its body is not in the first commit): a plain node. */
+    /** The e-mail login screen (NavigationActionLambda kind 0, the LoginEmail route): the app's app.login.gmail.EmailLoginScreen. */
     public static void emailLogin(Object navigator, Object viewModel, Object a, Object b, Object c, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoginEmailScreen", null, null);
+        app.login.gmail.EmailLoginScreen.content(composer);
     }
 
     /** The VIP screen (NavigationActionLambda's other kind, the VIP route; its body is not in the first commit): a plain node. */

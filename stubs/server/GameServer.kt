@@ -599,8 +599,15 @@ class GameServer {
         return result(200, "success", JsonPrimitive(mobile in accounts))
     }
 
-    /** A sent code logs in once: a new phone gets an account, and every login a new token. */
+    /** A sent code logs in once: a new phone gets an account, and every login a new token. An e-mail logs in with its password. */
     private fun loginByMobile(body: JsonObject): JsonObject {
+        // The e-mail login on the same call: the account with this e-mail (signed up or bound) and its password.
+        body.text("email")?.let { email ->
+            val account = accounts.values.firstOrNull { it.email == email } ?: return result(401, "no account with this e-mail")
+            if (account.password == null || account.password != body.text("passwd")) return result(401, "wrong password")
+            startSession(account)
+            return result(200, "success", userJson(account))
+        }
         val mobile = body.text("mobile") ?: return result(400, "mobile is required")
         val code = body.text("code") ?: return result(400, "code is required")
         if (otps[mobile] != code) return result(401, "wrong or expired code")

@@ -111,6 +111,9 @@ import repository.VipDataRepository;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import app.ads2.AdPresenter;
+import app.invite.AttributionSimpleLoginUseCase;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
 import app.ads.coroutines.RechargeBonusCall;
@@ -271,6 +274,26 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                     new InstallUseCase(install, dataStore(), machine),
                     new ClipboardReader(appContext()));
         });
+        // LoginGmailViewModel (the e-mail login): the simple attribution login (its signin), authCoroutineAction index 0
+        // (its auth repository's API service also takes the sign-up); the ad, Google and dispatcher arguments (unused) as
+        // AuthPhoneViewModel's and AuthEmailViewModel's (guesses).
+        map.put(LoginGmailViewModel.class, () -> new LoginGmailViewModel(urlRepository(), new AdPresenter(singletonC, 0),
+                new AdsLoadedTask(singletonC, 0), new AttributionSimpleLoginUseCase((UserRepository3) singletonC.binding22.get(),
+                        (AccountInfoRepository) singletonC.binding21.get(), (InviterRepository) singletonC.binding51.get(),
+                        (InstallRepository) singletonC.binding54.get(), (NetworkRepository) singletonC.binding90.get(),
+                        (NtescsRepository) singletonC.binding50.get(), (SystemRepository) singletonC.binding102.get(), dataStore(),
+                        (TokenRepository) singletonC.binding7.get(), (AdjustRepository) singletonC.binding17.get(),
+                        (initialization.InitRepository) singletonC.binding58.get(), (auth.AuthRepository) singletonC.binding10.get(),
+                        (MachineRepository) singletonC.binding41.get(), (PackageFinderRepository) singletonC.binding40.get()),
+                authAction(0), authAction(0), new RepositoryDispatcher((TokenRepository) singletonC.binding7.get()),
+                new GoogleLoginWithAccountUseCase((GoogleLoginRepository) singletonC.binding35.get(), (TokenRepository) singletonC.binding7.get(),
+                        (UserRepository3) singletonC.binding22.get(), (AccountInfoRepository) singletonC.binding21.get(),
+                        (NetworkRepository) singletonC.binding90.get(), (AttributionTracker) singletonC.binding17.get(), dataStore(),
+                        new SystemRepository(appContext()), (NtescsRepository) singletonC.binding50.get(),
+                        (InviterRepository) singletonC.binding51.get(), (PackageChecker) singletonC.binding40.get(),
+                        (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
+                        (MachineRepository) singletonC.binding41.get()),
+                analyticsTracker(), dataStore()));
         // AnnouncementCasesViewModel: the app controller it navigates by.
         map.put(AnnouncementCasesViewModel.class, () -> new AnnouncementCasesViewModel(urlRepository()));
         // AuthPhoneViewModel: getOtpInfoUseCase index 0 (its invoke(Unit) answers the first-user flow), checkPhoneRegistered and

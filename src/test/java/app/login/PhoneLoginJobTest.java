@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 
 import app.start.AppStart;
@@ -40,57 +39,21 @@ public class PhoneLoginJobTest {
         server.stop();
     }
 
-    /** Clicks the button with this text inside the tree's dialog. */
-    static void clickInDialog(MainActivity activity, String text) {
-        LayoutNode button = inDialog(ComposeTree.root(activity), text, false);
-        assertNotNull(ComposeTree.dump(activity), button);
-        button.getClickable().onClick.invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static LayoutNode inDialog(LayoutNode node, String text, boolean dialog) {
-        for (LayoutNode child : node.getChildren()) {
-            boolean inside = dialog || child.name.equals("Dialog");
-            if (inside && child.getClickable() != null && dump(child).contains("text=\"" + text + "\"")) return child;
-            LayoutNode found = inDialog(child, text, inside);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static String dump(LayoutNode node) {
-        StringBuilder out = new StringBuilder();
-        node.dump(out, 0);
-        return out.toString();
-    }
-
-    private static String step(MainActivity activity, String click, String waitFor) throws InterruptedException {
-        ComposeTree.click(activity, click);
-        shadowOf(Looper.getMainLooper()).idle();
-        return AppStart.settle(activity, waitFor, 300);
-    }
-
     @Test
     public void aNumberAndItsCodeLogInAndHomeShowsTheUser() throws InterruptedException {
         String phone = "9876543210";
-        MainActivity activity = AppStart.launch();
-        AppStart.settle(activity, "Scaffold", 0);
+        MainActivity activity = LoginSteps.openLogIn();
         String login = activity.getString(R.string.login);
-        ComposeTree.click(activity, login);
-        shadowOf(Looper.getMainLooper()).idle();
-        // The pop-up's own "Log in" (in its dialog, after the top bar's).
-        clickInDialog(activity, login);
-        AppStart.settle(activity, activity.getString(R.string.mobile_login), 300);
-        String tree = step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
+        String tree = LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
 
         // A short number: the code's message, and nothing is sent.
         ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "98765");
-        tree = step(activity, activity.getString(R.string.send_code), activity.getString(R.string.number_length_error));
+        tree = LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.number_length_error));
         assertTrue(tree, tree.contains(activity.getString(R.string.number_length_error)));
         assertTrue(server.getOtps().isEmpty());
 
         ComposeTree.type(activity, "98765", phone);
-        tree = step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
+        tree = LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
         String code = server.getOtps().get(phone);
         assertNotNull(tree, code);
         ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), code);

@@ -19,6 +19,8 @@ public final class LoginGmailState {
     public final ParcelableSnapshotMutableState isAgreed;
     public final ParcelableSnapshotMutableState emailValid;
     public final ParcelableSnapshotMutableState emailErrorMessage;
+    /** Whether the last e-mail login went through (GmailLoginRunner sets it, GmailLoginFailureHandler clears it). */
+    public final ParcelableSnapshotMutableState loginGetLoginType = ContentRenderer.mutableStateOf(false);
 
     public LoginGmailState() {
         this.isLoading = ContentRenderer.mutableStateOf(false);

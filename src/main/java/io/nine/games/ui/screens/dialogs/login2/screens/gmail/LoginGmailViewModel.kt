@@ -18,6 +18,16 @@ import app.login.GoogleLoginWithAccountUseCase
 import app.request.AuthRequest
 import app.sync.RechargeState
 import app.sync.UrlRepository
+import androidx.compose.ui.text.input.TextFieldValue
+import api.response.LoginResponse
+import app.auth2.load as loadLogin
+import app.invite.SignUpRepository
+import app.login.gmail.GmailLoginFailureHandler
+import app.model.Failure
+import app.model.Success
+import app.remote.AuthRepositoryImpl
+import app.sync.PopBackStack
+import io.nine.games.ui.new_navigation.LoginEmail
 
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
@@ -35,6 +45,12 @@ class LoginGmailViewModel @Inject constructor(
 
     @JvmField val loginState = LoginGmailState()
 
+    /** The state under the name the e-mail login's steps (GmailLoginFailureHandler, GmailLoginRunner) read it by. */
+    @JvmField val state = loginState
+
+    /** The e-mail login's use case (GmailLoginCollector's signin). */
+    private val signin = attributionSimpleLoginUseCase
+
     /** The tracker under the name the email login's tracking step (LoginEventSender) sends its event by. */
     @JvmField val eventSink = analyticsTracker
 
@@ -51,6 +67,41 @@ class LoginGmailViewModel @Inject constructor(
             appController.updateRecharge(RechargeState(addBonus = false))
         }
     }
+
+    /**
+     * The e-mail log-in, as GmailLoginCollector asks it on EmailLoginParams: the typed e-mail (emailText) and password
+     * (emailError, EmailFieldChangeHandler 1's field) through the simple attribution login, which keeps the token and
+     * the user; then the screen closes. A refusal goes to GmailLoginFailureHandler (the server's message).
+     */
+    fun logIn() {
+        viewModelScope.launch {
+            setBindEnabled(true)
+            signin.loadLogin(AuthRequest(email = text(loginState.emailText), passwd = text(loginState.emailError)), {
+                setBindEnabled(false)
+                loginState.loginGetLoginType.value = true
+                appController.updateUrl(PopBackStack(LoginEmail()))
+            }, { GmailLoginFailureHandler(this@LoginGmailViewModel)(it) })
+        }
+    }
+
+    /**
+     * A new account for the typed e-mail and password (SignUpRepository: the register call on the auth repository's API
+     * service), then its log-in as above; a refusal goes to GmailLoginFailureHandler.
+     */
+    fun signUp() {
+        viewModelScope.launch {
+            val api = (authCoroutineAction.authRepository as AuthRepositoryImpl).remoteService
+            val result = SignUpRepository(api).perform(AuthRequest(email = text(loginState.emailText), passwd = text(loginState.emailError)))
+            val answer = (result as? Success<*>)?.success as? LoginResponse
+            when {
+                answer?.code == 200 -> logIn()
+                answer != null -> GmailLoginFailureHandler(this@LoginGmailViewModel)(Exception(answer.msg))
+                else -> GmailLoginFailureHandler(this@LoginGmailViewModel)((result as Failure).exception)
+            }
+        }
+    }
+
+    private fun text(field: androidx.compose.runtime.MutableState<*>) = (field.value as TextFieldValue).text
 
     suspend fun collectLoginState(authRequest: AuthRequest) {
         // Bonus adding is switched on before the Google login starts, so it is already set when

@@ -1,0 +1,84 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.start.AppStart;
+import io.feiwin.x9908.R;
+import io.nine.games.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.GameServer;
+
+/** From the start: home's "Log in", the pop-up's, "E-mail login", an e-mail and a password, then log in or register;
+ *  home's top bar then shows the account instead of "Log in". */
+@RunWith(RobolectricTestRunner.class)
+public class EmailLoginJobTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.startServer();
+        GameServer.Account account = new GameServer.Account("20001", "old.player@example.com", 75.5, "", 0);
+        account.setEmail("old.player@example.com");
+        account.setPassword("secret123");
+        server.getAccounts().put("old.player@example.com", account);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static MainActivity openEmailLogIn(String email, String password) throws InterruptedException {
+        MainActivity activity = LoginSteps.openLogIn();
+        LoginSteps.step(activity, activity.getString(R.string.login_button_email), activity.getString(R.string.login_v2_password));
+        ComposeTree.type(activity, activity.getString(R.string.email), email);
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), password);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String signedIn(MainActivity activity, String click, String user) throws InterruptedException {
+        ComposeTree.click(activity, activity.getString(click.isEmpty() ? R.string.login_with_email : R.string.login_v2_register));
+        String tree = AppStart.settle(activity, "text=\"" + user + "\"", 300);
+        assertFalse(tree, tree.contains("text=\"" + activity.getString(R.string.login) + "\""));
+        assertFalse(tree, tree.contains(activity.getString(R.string.login_v2_password)));
+        return tree;
+    }
+
+    @Test
+    public void anExistingAccountLogsInAfterTheServersAnswerToAWrongPassword() throws InterruptedException {
+        MainActivity activity = openEmailLogIn("old.player@example.com", "wrong-one");
+        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
+        AppStart.settle(activity, "Scaffold", 500);
+        assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.getAccounts().get("old.player@example.com").getLogins());
+
+        ComposeTree.type(activity, "wrong-one", "secret123");
+        String tree = signedIn(activity, "", "old.player@example.com");
+        assertTrue(tree, tree.contains("text=\"75.5\""));
+        assertEquals(1, server.getAccounts().get("old.player@example.com").getLogins());
+    }
+
+    @Test
+    public void aNewEmailSignsUpAndIsLoggedIn() throws InterruptedException {
+        MainActivity activity = openEmailLogIn("new.player@example.com", "fresh123");
+        signedIn(activity, "register", "new.player@example.com");
+        GameServer.Account account = server.getAccounts().get("new.player@example.com");
+        assertEquals("fresh123", account.getPassword());
+        assertEquals("new.player@example.com", account.getEmail());
+    }
+}

@@ -1,0 +1,63 @@
+package app.login;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.start.AppStart;
+import io.feiwin.x9908.R;
+import io.nine.games.MainActivity;
+
+/** The log-in jobs' shared steps: from the start to the log-in screen, clicks that wait for the tree. */
+final class LoginSteps {
+    private LoginSteps() {
+    }
+
+    /** Launches MainActivity, waits for home, clicks the top bar's "Log in", then the pop-up's: the log-in screen. */
+    static MainActivity openLogIn() throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 0);
+        String login = activity.getString(R.string.login);
+        ComposeTree.click(activity, login);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The pop-up's own "Log in" (in its dialog, after the top bar's).
+        clickInDialog(activity, login);
+        AppStart.settle(activity, activity.getString(R.string.mobile_login), 300);
+        return activity;
+    }
+
+    /** Clicks the button with this text inside the tree's dialog. */
+    static void clickInDialog(MainActivity activity, String text) {
+        LayoutNode button = inDialog(ComposeTree.root(activity), text, false);
+        assertNotNull(ComposeTree.dump(activity), button);
+        button.getClickable().onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LayoutNode inDialog(LayoutNode node, String text, boolean dialog) {
+        for (LayoutNode child : node.getChildren()) {
+            boolean inside = dialog || child.name.equals("Dialog");
+            if (inside && child.getClickable() != null && dump(child).contains("text=\"" + text + "\"")) return child;
+            LayoutNode found = inDialog(child, text, inside);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String dump(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        node.dump(out, 0);
+        return out.toString();
+    }
+
+    static String step(MainActivity activity, String click, String waitFor) throws InterruptedException {
+        ComposeTree.click(activity, click);
+        shadowOf(Looper.getMainLooper()).idle();
+        return AppStart.settle(activity, waitFor, 300);
+    }
+
+}
