@@ -20,11 +20,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
 
 /** From the start: home's "Log in", the pop-up's, "Mobile login", a number, Send code, the code the server stand-in
- *  sent, "Log in with the code"; home's top bar then shows the user and balance instead of "Log in". */
+ *  sent, "Log in with the code"; home's top bar then shows the user and balance instead of "Log in". A short number
+ *  shows the length message and sends nothing; a wrong code shows the server's answer and logs nobody in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
     private static GameServer server;
@@ -56,7 +58,14 @@ public class PhoneLoginJobTest {
         tree = LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
         String code = server.getOtps().get(phone);
         assertNotNull(tree, code);
-        ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), code);
+        // A wrong code: the server's answer, and nobody is logged in.
+        ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), "000000");
+        LoginSteps.step(activity, activity.getString(R.string.login_with_code), "Scaffold");
+        AppStart.settle(activity, "Scaffold", 500);
+        assertEquals("wrong or expired code", ShadowToast.getTextOfLatestToast());
+        assertNull(server.getAccounts().get(phone));
+
+        ComposeTree.type(activity, "000000", code);
         ComposeTree.click(activity, activity.getString(R.string.login_with_code));
         tree = AppStart.settle(activity, "text=\"" + phone + "\"", 300);
 
