@@ -13,7 +13,8 @@ public final class ComposeUtils {
         return new ParcelableSnapshotMutableState<>(value);
     }
     /** The host's top bar: logged out, a log-in button asks the host for its pop-up (onAction(true)); logged in,
-     *  a recharge button hands a top-up request to onTopUp. Then the home tools (the theme's home_tool images): e-mail
+     *  the user (the host's bar state, ThemeLocals.LocalColors): nickname and balance, and a recharge button that hands
+     *  a top-up request to onTopUp. Then the home tools (the theme's home_tool images): e-mail
      *  and customer service, each asking the navigation view model's router for its route (EmailList, Support), as the
      *  bottom bar's items do. The navigator (the host's optional argument) is unused. */
     public static void renderSection(kotlin.jvm.functions.Function1 onAction, app.navigator.Navigator navigator, boolean isLoggedIn,
@@ -24,7 +25,15 @@ public final class ComposeUtils {
         Object owner = u3fda.u35a5_2.㖥(c);
         io.nine.games.ui.navigation.v2.AppNavigationViewModel router = (io.nine.games.ui.navigation.v2.AppNavigationViewModel)
                 helpers.CompositionHelpers.viewModel(owner, c, 0, io.nine.games.ui.navigation.v2.AppNavigationViewModel.class, owner, c, false, false);
+        Object user = c.consume(app.hilt.ThemeLocals.LocalColors);
         androidx.compose.ui.platform.Widgets.Row(null, (scope, k, flags) -> {
+            if (isLoggedIn && user instanceof app.model.User) {
+                app.model.User signedIn = (app.model.User) user;
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(signedIn.nickName != null ? signedIn.nickName : signedIn.username),
+                        null, null, (androidx.compose.runtime.Composer) k);
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(signedIn.accountNow != null ? signedIn.accountNow : 0.0),
+                        null, null, (androidx.compose.runtime.Composer) k);
+            }
             androidx.compose.ui.platform.Widgets.Button(() -> target.invoke(Boolean.TRUE), null, true, (s, k2, f2) -> {
                 androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(label, k2), null, null,
                         (androidx.compose.runtime.Composer) k2);

@@ -1,0 +1,81 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.start.AppStart;
+import io.feiwin.x9908.R;
+import io.nine.games.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.GameServer;
+
+/** From the start: home's "Log in", the pop-up's, "Mobile login", a number, Send code, the code the server stand-in
+ *  sent, "Log in with the code"; home's top bar then shows the user and balance instead of "Log in". A short number
+ *  shows the length message and sends nothing; a wrong code shows the server's answer and logs nobody in. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginJobTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aNumberAndItsCodeLogInAndHomeShowsTheUser() throws InterruptedException {
+        String phone = "9876543210";
+        MainActivity activity = LoginSteps.openLogIn();
+        String login = activity.getString(R.string.login);
+        String tree = LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
+
+        // A short number: the code's message, and nothing is sent.
+        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "98765");
+        tree = LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.number_length_error));
+        assertTrue(tree, tree.contains(activity.getString(R.string.number_length_error)));
+        assertTrue(server.getOtps().isEmpty());
+
+        ComposeTree.type(activity, "98765", phone);
+        tree = LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
+        String code = server.getOtps().get(phone);
+        assertNotNull(tree, code);
+        // A wrong code: the server's answer, and nobody is logged in.
+        ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), "000000");
+        LoginSteps.step(activity, activity.getString(R.string.login_with_code), "Scaffold");
+        AppStart.settle(activity, "Scaffold", 500);
+        assertEquals("wrong or expired code", ShadowToast.getTextOfLatestToast());
+        assertNull(server.getAccounts().get(phone));
+
+        ComposeTree.type(activity, "000000", code);
+        ComposeTree.click(activity, activity.getString(R.string.login_with_code));
+        tree = AppStart.settle(activity, "text=\"" + phone + "\"", 300);
+
+        assertNull(server.getOtps().get(phone));
+        assertEquals(1, server.getAccounts().get(phone).getLogins());
+        assertFalse(tree, tree.contains("text=\"" + login + "\""));
+        assertTrue(tree, tree.contains("text=\"" + phone + "\""));
+        assertTrue(tree, tree.contains("text=\"0.0\""));
+        // The phone dialog and the log-in screen closed: home.
+        assertFalse(tree, tree.contains(activity.getString(R.string.login_with_code)));
+        assertFalse(tree, tree.contains(activity.getString(R.string.mobile_login)));
+    }
+}
