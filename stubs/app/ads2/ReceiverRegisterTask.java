@@ -1,11 +1,10 @@
 // Stands in for the Huawei ads SDK's PPS status receiver task (posted to the main thread by ReceiverManager's
-// callers): kind 0 registers the manager's receiver, any other kind unregisters it. The receiver handles nothing:
-// no PPS app sends its broadcasts here. The action name is a guess.
+// callers, the native view's click as "registerPpsReceiver" of the linked-ad status handler): kind 0 registers the
+// manager's receiver, an app.ads2.AdStatusReceiver for linked-ad status broadcasts (its kind 2), any other kind
+// unregisters it.
 package app.ads2;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 
 public final class ReceiverRegisterTask implements Runnable {
@@ -24,14 +23,11 @@ public final class ReceiverRegisterTask implements Runnable {
             return;
         }
         if (kind == 0) {
-            m.receiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                }
-            };
-            IntentFilter filter = new IntentFilter("com.huawei.hms.pps.action.PPS_APP_STATUS");
+            m.receiver = new AdStatusReceiver(2);
+            IntentFilter filter = new IntentFilter("com.huawei.hms.pps.action.LINKED_AD_STATUS_CHANGED");
             if (android.os.Build.VERSION.SDK_INT >= 33) {
-                m.appContext.registerReceiver(m.receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+                // The ads kit that sends the statuses is another app.
+                m.appContext.registerReceiver(m.receiver, filter, Context.RECEIVER_EXPORTED);
             } else {
                 m.appContext.registerReceiver(m.receiver, filter);
             }

@@ -1,6 +1,7 @@
 // Stand-in under the merged name app.db.ComposableSurface: a view-model base (androidx.lifecycle.ViewModel, which
 // the files extend it as) that also holds Compose's long-state factories (mutableLongStateOf, SnapshotStateKt in
 // stubs/androidx/compose); INSTANCE and fromElapsed as the files read them; CompositionLocalProvider.
+// Also the Huawei ads SDK's current interstitial ad and its lock (interstitialAd, lock).
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -50,4 +51,8 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
     public static void surface(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoginScreen", null, null);
     }
+
+    /** The Huawei ads SDK's current interstitial ad, read by app.ads2.AdStatusReceiver under lock. */
+    public static final byte[] lock = new byte[0];
+    public static com.huawei.hms.ads.inter.data.IInterstitialAd interstitialAd;
 }

@@ -169,4 +169,14 @@ public final class ThemeWidgets {
     public static void tabRow(int selectedTab, Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "PersonalCenterScreen", null, null);
     }
+
+    /** The Huawei ads SDK's note that a status receiver (by its key) was let go: logged. */
+    public static void unregister(android.content.Context context, String key) {
+        app.ads2.AdLog.logInfo("ReceiverManager", "unregister " + key);
+    }
+
+    /** The same note under the name the status receiver calls it by. */
+    public static void reportEvent(android.content.Context context, String key) {
+        unregister(context, key);
+    }
 }

@@ -128,4 +128,8 @@ public final class ContentRenderer {
     public static boolean evaluate(app.compose.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** The Huawei ads SDK's latest linked-ad play state (app.ads2.AdStatusReceiver keeps it under lock). */
+    public static final byte[] lock = new byte[0];
+    public static app.introduction.LoginEmailRegisterSuspend state;
 }

@@ -204,4 +204,9 @@ public final class ActionOpener {
             });
         }, c, 0);
     }
+
+    /** The package of the ads kit that shows reward ads: the ads SDK stand-in runs in the app's own package. */
+    public static String getTargetPackage(android.content.Context context) {
+        return context.getPackageName();
+    }
 }

@@ -10,6 +10,16 @@ import usecase.invoke
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
         /**
+         * The Huawei ads SDK's report of a granted reward (app.ads2.AdStatusReceiver's status 5): recorded in the ads
+         * log with the ad's content and show ids, not sent.
+         */
+        @JvmStatic
+        fun handleClick(context: android.content.Context?, content: com.huawei.openalliance.ad.inter.data.AdContentData?,
+                        landingUrl: String?, clickUrl: String?) {
+            app.ads2.AdLog.logInfo("AdReport", "reward content=${content?.contentId} show=${content?.showId}")
+        }
+
+        /**
          * The main screen's pop-ups (their body is not in the first commit): one clickable text a pop-up, a click
          * running onNext.
          */

@@ -24,7 +24,7 @@ import reward.RewardListener;
 
 import util.UseCase;
 
-import widgets.ChipWidgets;
+import app.widgets.ChipWidgets;
 
 /**
  * Reward ad that keeps its click and landing URLs in encoded form and starts playback either by
@@ -100,7 +100,7 @@ public final class RewardAd extends ContentAd
         {
             // This ad is published as the current reward ad before launch, under the same lock
             // other users take.
-            ChipWidgets.currentRewardAd = this;
+            ChipWidgets.rewardAd = this;
         }
         // An Activity can start the reward screen directly with request code 1; any other context
         // sends the same fields as JSON through the remote API.

@@ -4,6 +4,8 @@ import android.util.Log
 import app.model.Result
 import repository.CreationKey
 import usecase.UseCase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // mode selects which service call is made: 0, 1, or any other value
 class RechargeBonusCall(private val activityRechargeBonusRepository: CreationKey,
@@ -12,6 +14,11 @@ class RechargeBonusCall(private val activityRechargeBonusRepository: CreationKey
     override suspend fun invoke(param: Unit): Result<*> {
         return run()
     }
+
+    /** The Java continuations (ResultContinuation, RetryContinuation, StepContinuation) resume run through this. */
+    @Suppress("UNCHECKED_CAST")
+    fun resume(continuation: Continuation<*>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<*>>)
 
     private suspend fun run(): Result<*> {
         // A mode other than 0 or 1, including a negative one, falls through to

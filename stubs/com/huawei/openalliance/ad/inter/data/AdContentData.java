@@ -84,4 +84,15 @@ public class AdContentData {
     public boolean 㫥() {
         return directDownload;
     }
+    public String requestId;
+    public String showId;
+    public String 㖥() {
+        return requestId;
+    }
+    public String 㔈() {
+        return showId;
+    }
+    public void V(String showId) {
+        this.showId = showId;
+    }
 }
