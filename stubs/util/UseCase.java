@@ -45,4 +45,8 @@ public final class UseCase {
     public static String decode(String text) {
         return text == null ? null : new String(java.util.Base64.getDecoder().decode(text), StandardCharsets.UTF_8);
     }
+
+    public static boolean isNullOrEmpty(java.util.List<?> list) {
+        return list == null || list.isEmpty();
+    }
 }

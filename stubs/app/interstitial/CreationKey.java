@@ -19,4 +19,25 @@ public class CreationKey implements IInterstitialAd {
     public CreationKey(AdContentData contentData) {
         this.contentData = contentData;
     }
+
+    /** Expired once the content's end time (when it has one) has passed. */
+    @Override
+    public boolean h() {
+        return contentData.endTime > 0 && contentData.endTime < System.currentTimeMillis();
+    }
+
+    @Override
+    public boolean V() {
+        return contentData.contentId != null;
+    }
+
+    @Override
+    public String a() {
+        return contentData.contentId;
+    }
+
+    @Override
+    public AdContentData B() {
+        return contentData;
+    }
 }

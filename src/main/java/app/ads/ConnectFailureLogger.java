@@ -9,4 +9,9 @@ public final class ConnectFailureLogger {
     public static void logConnectFailure() {
         AdLog.logInfo("HiAd", "hms connect failed");
     }
+
+    /** The failure callback as HMSConnectProcessor's callers call it. */
+    public void logConnectError() {
+        logConnectFailure();
+    }
 }

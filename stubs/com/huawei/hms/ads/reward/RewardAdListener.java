@@ -14,4 +14,6 @@ public interface RewardAdListener {
     void onRewardAdClosed();
 
     void onRewarded(Reward reward);
+
+    void onRewardAdFailedToLoad(int errorCode);
 }
