@@ -1,6 +1,8 @@
-// Stand-in for the Huawei ads kit (the PPS app that shows reward ads for the SDK): a show request is answered as the
-// kit would, on the main thread: the placeholder ad opens (status 1), its reward is earned (5) and it closes (4),
-// each a PPS_REWARD_STATUS_CHANGED broadcast carrying the request's show id.
+// Stand-in for the Huawei ads kit (the PPS app that shows reward ads for the SDK). A show request, as an activity
+// (PpsRewardActivity, action PPS_REWARD) or as a remote call (showReward), shows a plain placeholder ad and reports
+// what the kit would, each a PPS_REWARD_STATUS_CHANGED broadcast with the request's show id: opened (1), completed
+// (3) and reward earned (5) at once, as there is no video to sit through; clicked (2) and closed (4) from the ad's
+// controls. With -Dx9908.adNoFill=true the kit has no ad: it reports a failed show (6, error 204).
 package com.huawei.hms.ads;
 
 import android.content.Context;
@@ -14,6 +16,12 @@ import org.json.JSONObject;
 public final class PpsKitStandIn {
     private PpsKitStandIn() {}
 
+    public static final String STATUS_ACTION = "com.huawei.hms.pps.action.PPS_REWARD_STATUS_CHANGED";
+
+    public static boolean noFill() {
+        return Boolean.getBoolean("x9908.adNoFill");
+    }
+
     public static void call(Context context, String method, String json) {
         if (!"showReward".equals(method)) {
             return;
@@ -24,20 +32,27 @@ public final class PpsKitStandIn {
         } catch (JSONException e) {
             // a request without fields carries no show id
         }
-        showReward(context, showId);
+        Context app = context.getApplicationContext();
+        String id = showId;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (noFill()) {
+            main.post(() -> report(app, id, 6));
+            return;
+        }
+        // A remote show has no screen of its own here: the placeholder is shown and closed at once.
+        for (int status : new int[] {1, 3, 5, 4}) {
+            main.post(() -> report(app, id, status));
+        }
     }
 
-    public static void showReward(Context context, String showId) {
-        Context app = context.getApplicationContext();
-        Handler main = new Handler(Looper.getMainLooper());
-        for (int status : new int[] {1, 5, 4}) {
-            main.post(() -> {
-                Intent intent = new Intent("com.huawei.hms.pps.action.PPS_REWARD_STATUS_CHANGED");
-                intent.setPackage(app.getPackageName());
-                intent.putExtra("reward_ad_status", status);
-                intent.putExtra("show_id", showId);
-                app.sendBroadcast(intent);
-            });
+    public static void report(Context context, String showId, int status) {
+        Intent intent = new Intent(STATUS_ACTION);
+        intent.setPackage(context.getPackageName());
+        intent.putExtra("reward_ad_status", status);
+        intent.putExtra("show_id", showId);
+        if (status == 6) {
+            intent.putExtra("reward_ad_error", 204);
         }
+        context.sendBroadcast(intent);
     }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.ads2.RewardStatusManager;
+
 import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.huawei.hms.ads.reward.u35a5_2;
@@ -55,5 +57,7 @@ public class RewardAdStatusTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, events.size());
         assertEquals("s1", content.showId);
+        // One process holds one status manager; each test runs in a new application.
+        RewardStatusManager.instance = null;
     }
 }
