@@ -33,6 +33,10 @@ public class SoundController extends AutoScaleSizeRelativeLayout {
     public int videoScaleMode;
     public int defaultDuration;
     public String videoFileUrl;
+    /** The media player agent, its manager (players not standalone go back to it) and the play tracker. */
+    public app.media.AdSession player = new app.media.AdSession();
+    public final PlayerManager playerManager = new PlayerManager();
+    public app.media.PlaybackTracker tracker;
 
     public SoundController(Context context) {
         super(context);
@@ -102,12 +106,19 @@ public class SoundController extends AutoScaleSizeRelativeLayout {
         return loaded;
     }
 
+    /** Sound off or on; the view's mute listeners are told. */
     public void mute() {
         muted = true;
+        for (Object listener : muteListeners) {
+            ((app.ads2.AdMarker) listener).mute();
+        }
     }
 
     public void unmute() {
         muted = false;
+        for (Object listener : muteListeners) {
+            ((app.ads2.AdMarker) listener).unmute();
+        }
     }
 
     public void pause() {
@@ -161,5 +172,23 @@ public class SoundController extends AutoScaleSizeRelativeLayout {
 
     public void setVideoFileUrl(String url) {
         videoFileUrl = url;
+    }
+
+    /** The sound switch of a video view's mute button. */
+    public void enableSound() {
+        unmute();
+    }
+
+    public void disableSound() {
+        mute();
+    }
+
+    /** Keeps the media players that views hand back for reuse. */
+    public static final class PlayerManager {
+        public final java.util.List<app.media.AdSession> idle = new java.util.ArrayList<>();
+
+        public void recycle(app.media.AdSession player) {
+            idle.add(player);
+        }
     }
 }

@@ -5,7 +5,6 @@ package ad.video;
 
 import android.content.Context;
 import android.widget.RelativeLayout;
-import app.ads2.AdEventCallback;
 import com.huawei.openalliance.ad.beans.metadata.VideoInfo;
 import com.huawei.openalliance.ad.views.VideoView;
 
@@ -17,7 +16,10 @@ public class VideoAdController extends RelativeLayout {
     public final MuteControl 㦫 = new MuteControl();
     public VideoView videoView;
     public VideoInfo videoInfo;
-    public AdEventCallback eventCallback;
+    public ad.video.AdEventCallback eventCallback;
+    public ads.AdPlayInfo playInfo;
+    /** Whether the video has loaded (a play error then shows no network toast). */
+    public boolean loaded;
     public boolean playing;
     public int playPosition;
     public long startTime;

@@ -8,6 +8,8 @@ public class VideoController {
     public static final int DEFAULT_VALUE = 0;
 
     public final Lifecycle videoLifecycle = new Lifecycle();
+    public app.ad.model.AdSessionFactory adSessionFactory;
+    public MuteChangeListener muteListener;
 
     public static class Lifecycle {
         public VideoView videoView;

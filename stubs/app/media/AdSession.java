@@ -34,6 +34,9 @@ public class AdSession {
     public final CopyOnWriteArraySet<AgentEventListener> agentListeners = new CopyOnWriteArraySet<>();
     public final CopyOnWriteArraySet<SessionErrorListener> sessionErrorListeners = new CopyOnWriteArraySet<>();
     public final String tag = "progress" + hashCode();
+    /** The progress poll (MediaPlayerTask 4) and the timer holder it is scheduled through. */
+    public final MediaPlayerTask progressTask = new MediaPlayerTask(this, 4);
+    public static final app.media.task.CacheEntry cache = new app.media.task.CacheEntry();
     public String url;
     public int preferPosition;
     public int lastPosition;
@@ -68,8 +71,12 @@ public class AdSession {
         WORKER.execute(task);
     }
 
-    /** Drops the progress polls scheduled under the tag: this stand-in schedules none. */
+    /** Drops the progress polls scheduled under the tag. */
     public static void cancelPending(String tag) {
+        scheduler.AdSlotConfig slot = cache.getSlotConfig();
+        if (slot != null) {
+            slot.cancel(tag);
+        }
     }
 
     public static int getDuration(AdSession agent) {

@@ -209,4 +209,9 @@ public final class ActionOpener {
     public static String getTargetPackage(android.content.Context context) {
         return context.getPackageName();
     }
+
+    /** Opens a link (the ads SDK's banner click) as open does. */
+    public static void openUrl(android.content.Context context, String url) {
+        open(context, url);
+    }
 }

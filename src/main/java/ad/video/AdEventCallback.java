@@ -17,4 +17,9 @@ public interface  AdEventCallback {
     void onPlay();
 
     void onShow();
+
+    /** A play's first start, as the video ad's playback handler reports it: a play (a guess). */
+    default void onStart() {
+        onPlay();
+    }
 }

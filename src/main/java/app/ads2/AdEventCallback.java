@@ -12,4 +12,9 @@ public interface AdEventCallback {
     void onClose();
 
     void onErrorCode(int code);
+
+    /** The media player's open of the video, as its task reports it: the start (a guess). */
+    default void onOpen() {
+        onStart();
+    }
 }

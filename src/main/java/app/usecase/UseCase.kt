@@ -9,6 +9,11 @@ import usecase.invoke
 /** The app's use case base under the name app.usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
+        /** The Huawei ads SDK's report of an ad event about one content (a sound button's switch, ...). */
+        @JvmStatic
+        fun createReport(contentId: String?): com.huawei.openalliance.ad.beans.inner.AdEventReport =
+            com.huawei.openalliance.ad.beans.inner.AdEventReport().also { it.contentId = contentId }
+
         /**
          * The Huawei ads SDK's report of a granted reward (app.ads2.AdStatusReceiver's status 5): recorded in the ads
          * log with the ad's content and show ids, not sent.

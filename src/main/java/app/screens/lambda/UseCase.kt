@@ -105,6 +105,21 @@ abstract class UseCase<in P, out R> {
     ): Job = execute(input, { @Suppress("UNCHECKED_CAST") onSuccess(it as T) }, onError)
 
     companion object {
+        /** The Huawei ads SDK's play report of a video ad (start, resume, end with its times and positions): recorded. */
+        @JvmStatic
+        fun reportEvent(adId: String?, slotId: String?, event: String, startTime: Long?, endTime: Long?,
+                        startPosition: Int?, endPosition: Int?) {
+            app.ads2.EventReporter.getReporter(slotId).reportEvent("rptVideoPlayEvent",
+                "{\"adId\":\"$adId\",\"event\":\"$event\",\"startPosition\":$startPosition,\"endPosition\":$endPosition}", null, null)
+        }
+
+        /** The height of the navigation bar, which the video's mute button keeps clear of (0 when the system has none). */
+        @JvmStatic
+        fun getNavBarHeight(context: android.content.Context): Int {
+            val id = context.resources.getIdentifier("navigation_bar_height", "dimen", "android")
+            return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+        }
+
         /** execute on flow with request, handing the server's ApiResponse to onSuccess (the reset password steps). */
         @JvmStatic
         fun execute(

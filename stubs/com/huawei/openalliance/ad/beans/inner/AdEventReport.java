@@ -1,0 +1,12 @@
+// Stand-in for the Huawei ads SDK's ad event report bean (com.huawei.openalliance.ad.beans.inner.AdEventReport): the
+// content it is about and, for a sound button, whether the sound went off.
+package com.huawei.openalliance.ad.beans.inner;
+
+public class AdEventReport {
+    public String contentId;
+    public Boolean mute;
+
+    public void setMute(boolean mute) {
+        this.mute = mute;
+    }
+}
