@@ -204,4 +204,14 @@ public final class ActionOpener {
             });
         }, c, 0);
     }
+
+    /** The package of the ads kit that shows reward ads: the ads SDK stand-in runs in the app's own package. */
+    public static String getTargetPackage(android.content.Context context) {
+        return context.getPackageName();
+    }
+
+    /** Opens a link (the ads SDK's banner click) as open does. */
+    public static void openUrl(android.content.Context context, String url) {
+        open(context, url);
+    }
 }
