@@ -44,12 +44,13 @@ public final class ContentRenderer {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "FirstPurchaseScreen", null, null);
     }
 
-    /** The affiliates screen (RouteContent's Affiliates route): a plain node showing the route's error message. */
-    public static void affiliateContent(Object modifier, Object viewModel, Object onBack, boolean fromAppWheel, String errorMsg, String jumpType, int selectedTab, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "AffiliatesScreen", null, (c, ch) -> {
-            androidx.compose.ui.platform.Widgets.Text(errorMsg == null ? "" : errorMsg, null, null, (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The affiliates screen (RouteContent's Affiliates route, its three view models left at their defaults): the app's
+     *  affiliate.ContentRenderer.render. */
+    public static void affiliateContent(Object myReferralViewModel, Object sideBarViewModel, Object redPacketViewModel, boolean fromAppWheel, String errorMsg, String jumpType, int selectedTab, Object composer, int changed, int defaults) {
+        affiliate.ContentRenderer.render((io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel) myReferralViewModel,
+                (io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel) sideBarViewModel,
+                (io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel) redPacketViewModel, fromAppWheel, errorMsg,
+                jumpType, selectedTab, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The e-mail sign-in screen (RouteContent's AuthEmail route): a plain node showing the description. */

@@ -172,6 +172,11 @@ class EventDispatcher(
     val target: Any?,
     val tag: Int
 ) : FlowCollector<Any?> {
+    /** The affiliate side bar's collector (app.affiliate.sidebar.UrlSource): its case 7. */
+    constructor(model: AffiliateSideBarViewModel) : this(model, 7)
+
+    /** The partners dialog's collector (ui.partners.PartnersDialogLoader): its case 26. */
+    constructor(model: PartnersDialogViewModel) : this(model, 26)
 
     private suspend fun handlePartnersEvent(value: Any?) {
         val ev = value as PartnersEvent

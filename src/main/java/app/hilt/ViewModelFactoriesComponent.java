@@ -88,6 +88,10 @@ import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 import affiliate.AffiliateRepository;
 import app.auth2.LogoutUseCase;
 import app.auth2.TextStyle;
@@ -240,6 +244,13 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 new RecordStatusSource((RemoteService) singletonC.binding5.get())));
         map.put(AffiliateSideBarViewModel.class, () -> new AffiliateSideBarViewModel((ReferralRepository) singletonC.binding93.get(),
                 (ReferralRepository) singletonC.binding93.get(), (AffiliateRepository) singletonC.binding86.get(), urlRepository()));
+        // The affiliate screen's other view models, each on the affiliate account (binding 86).
+        map.put(AffiliateMyReferralViewModel.class, () -> new AffiliateMyReferralViewModel((AffiliateRepository) singletonC.binding86.get(),
+                urlRepository()));
+        map.put(AffiliateReferralListViewModel.class, () -> new AffiliateReferralListViewModel((AffiliateRepository) singletonC.binding86.get()));
+        map.put(AffiliateMyCommissionViewModel.class, () -> new AffiliateMyCommissionViewModel((AffiliateRepository) singletonC.binding86.get()));
+        map.put(AffiliateCommissionDetailViewModel.class, () -> new AffiliateCommissionDetailViewModel((AffiliateRepository) singletonC.binding86.get(),
+                (AffiliateRepository) singletonC.binding86.get()));
         map.put(SFXViewModel.class, () -> new SFXViewModel(dataStore(), dataStore(), new SfxSwitch(dataStore()), new SoundEffectSwitch(dataStore())));
         map.put(Vip2ViewModel.class, () -> new Vip2ViewModel(urlRepository(), (VipDataRepository) singletonC.binding91.get(),
                 (VipDataRepository) singletonC.binding91.get(), new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(),

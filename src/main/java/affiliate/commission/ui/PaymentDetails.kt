@@ -1,6 +1,7 @@
 package affiliate.commission.ui
 
 import app.events.EventDispatcher
+import app.login.otp.handleConnectionEvent
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel
 
 // Keeps collecting the view model's flow; the call never returns normally.

@@ -1,6 +1,7 @@
 package app.affiliate.sidebar
 
 import app.events.EventDispatcher
+import app.login.otp.handleConnectionEvent
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 
 internal class UrlSource(

@@ -1,0 +1,171 @@
+package affiliate
+
+import affiliate.commission.ui.paymentDetails
+import affiliate.myreferral.ui.ShareClick
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Widgets
+import androidx.compose.ui.res.ComposeHelpers.stringResource
+import app.affiliate.sidebar.AffiliateState
+import app.affiliate.sidebar.OnTabClickedEvent
+import app.affiliate.sidebar.OnUpdateChannelCode
+import app.affiliate.sidebar.UrlSource
+import app.affiliate.ui.ChangeCommissionIndex
+import app.events.EventDispatcher
+import app.login.otp.handleConnectionEvent
+import io.feiwin.x9908.R
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
+import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel
+import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The affiliate screen (the Affiliates route; its body is not in the first commit: app.affiliate.ui2.AffiliateContentLambda
+ * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, a click sends
+ * OnTabClickedEvent with the tab's index) beside the selected tab's content: the referral report (my referral's figures,
+ * code and link, the share button sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
+ * (the commission kinds, a click sending ChangeCommissionIndex, and the commissions of the chosen days) and the registered
+ * users (the referral list). The view models left at their defaults (bits 1, 2 and 4 of defaults) are hiltViewModel's;
+ * while the screen is shown each view model's events are collected by EventDispatcher with the view model's case.
+ */
+object ContentRenderer {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(
+        myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?,
+        redPacketViewModel: AffiliateRedPacketViewModel?, fromAppWheel: Boolean, errorMsg: String?, jumpType: String?,
+        selectedTab: Int, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val myReferral = if (defaults and 1 != 0 || myReferralViewModel == null) viewModel(AffiliateMyReferralViewModel::class.java, composer) else myReferralViewModel
+        val sideBar = if (defaults and 2 != 0 || sideBarViewModel == null) viewModel(AffiliateSideBarViewModel::class.java, composer) else sideBarViewModel
+        val commissions = viewModel(AffiliateMyCommissionViewModel::class.java, composer)
+        val details = viewModel(AffiliateCommissionDetailViewModel::class.java, composer)
+        val referrals = viewModel(AffiliateReferralListViewModel::class.java, composer)
+        LaunchedEffect(sideBar, { UrlSource(sideBar)() }, composer, 0)
+        LaunchedEffect(commissions, { paymentDetails(commissions) }, composer, 0)
+        LaunchedEffect(myReferral, { myReferral.bonusFlow.handleConnectionEvent(EventDispatcher(myReferral, 10)) }, composer, 0)
+        LaunchedEffect(details, { details.bonusFlow.handleConnectionEvent(EventDispatcher(details, 8)) }, composer, 0)
+        LaunchedEffect(referrals, { referrals.bonusFlow.handleConnectionEvent(EventDispatcher(referrals, 12)) }, composer, 0)
+        // The route's tab opens first (a guess: the route's selectedTab is the side bar's item index).
+        LaunchedEffect(selectedTab, { sideBar.onEvent(OnTabClickedEvent(selectedTab)) }, composer, 0)
+        Widgets.node(composer, "AffiliatesScreen", null) { c, _ ->
+            val k = c as Composer
+            if (!errorMsg.isNullOrEmpty()) Widgets.Text(errorMsg, null, null, k)
+            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+                val r = rc as Composer
+                Widgets.Column(null, { _: Any?, sc: Any?, _: Any? ->
+                    for (item in sideBar.sideBarState.getAffiliateItems()) {
+                        val title = item.resource?.let { stringResource(it, sc) } ?: item.title ?: ""
+                        Widgets.Text(title, Widgets.clickable(null, true) {
+                            sideBar.onEvent(OnTabClickedEvent(item.itemIndex ?: -1)); Unit
+                        }, null, sc as Composer)
+                    }
+                }, r)
+                Widgets.Column(null, { _: Any?, cc: Any?, _: Any? ->
+                    val content = cc as Composer
+                    when (sideBar.sideBarState.getSelectedItem()?.resource) {
+                        R.string.affiliate_referral_report -> myReferral(myReferral, sideBar, content)
+                        R.string.affiliate_referral_details -> referralDetails(details, commissions, content)
+                        R.string.affiliate_referral_registered -> registered(referrals, content)
+                        else -> {}
+                    }
+                }, r)
+            }, k)
+            Unit
+        }
+    }
+
+    /** My referral: the figures, the code and ID, the link with its share button, and the channel code's field. */
+    private fun myReferral(model: AffiliateMyReferralViewModel, sideBar: AffiliateSideBarViewModel, composer: Composer) {
+        val state = model.referralState
+        label(R.string.affiliate_invite_now_my_id, state.referralId.value, composer)
+        label(R.string.affiliate_referral_code, state.referralCode.value, composer)
+        label(R.string.affiliate_today_register, state.todayRegister.value, composer)
+        label(R.string.affiliate_total_register, state.totalRegister.value, composer)
+        label(R.string.affiliate_today_bonus, app.usecase.UseCase.formatAmount(state.todayBonus.doubleValue), composer)
+        label(R.string.affiliate_total_bonus, app.usecase.UseCase.formatAmount(state.totalBonus.doubleValue), composer)
+        label(R.string.affiliate_last_visit_source, state.lastVisitSource.value, composer)
+        label(R.string.registration_record_share_inv_link_title, state.referralLink.value, composer)
+        button(R.string.registration_record_share, composer) { model.onEvent(ShareClick.instance) }
+        val channelCode = remember(composer) { mutableStateOf("") }
+        Widgets.TextField(channelCode.value, { value: Any? -> channelCode.value = value as String; Unit }, null, true,
+            { c: Any?, _: Any? -> Widgets.Text(stringResource(R.string.affiliate_channel_code, c), null, null, c as Composer); Unit },
+            null, composer)
+        button(R.string.affiliate_channel_code_update, composer) {
+            if (channelCode.value.isNotBlank()) sideBar.onEvent(OnUpdateChannelCode(channelCode.value))
+        }
+    }
+
+    /** The referral details: the commission kinds (the chosen one's header above the list) and the commissions of the chosen days. */
+    private fun referralDetails(details: AffiliateCommissionDetailViewModel, commissions: AffiliateMyCommissionViewModel, composer: Composer) {
+        val detailState = details.loadingState
+        Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+            detailState.commissions.value.orEmpty().forEachIndexed { index, kind ->
+                Widgets.Text(kind.id ?: "", Widgets.clickable(null, true) {
+                    details.onEvent(ChangeCommissionIndex(kind.id ?: "", index)); Unit
+                }, null, rc as Composer)
+            }
+        }, composer)
+        Widgets.Text(stringResource(detailState.headerTextRes.value, composer), null, null, composer)
+        val state = commissions.commissionState
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        Widgets.Text(format.format(state.startDate.value as Date) + " - " + format.format(state.endDate.value as Date), null, null, composer)
+        for (row in state.commissions.value as List<*>) {
+            val item = row as JsonObject
+            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+                for (key in listOf("date", "nickName", "kind", "amount", "commission")) {
+                    Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
+                }
+            }, composer)
+        }
+    }
+
+    /** The registered users: each referred user's nickname, ID and number of logins. */
+    private fun registered(model: AffiliateReferralListViewModel, composer: Composer) {
+        for (row in model.listState.items.value as List<*>) {
+            val item = row as JsonObject
+            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+                for (key in listOf("nickName", "memberId", "loginNum")) {
+                    Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
+                }
+            }, composer)
+        }
+    }
+
+    private fun label(title: Int, value: Any?, composer: Composer) {
+        Widgets.Text(stringResource(title, composer) + ": " + value, null, null, composer)
+    }
+
+    private fun button(text: Int, composer: Composer, onClick: () -> Unit) {
+        Widgets.Button({ onClick(); Unit }, null as Modifier?, true, { _: Any?, c: Any?, _: Any? ->
+            Widgets.Text(stringResource(text, c), null, null, c as Composer); Unit
+        }, composer)
+    }
+
+    private fun <T> remember(composer: Composer, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Composer.Empty) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** hiltViewModel(): the view model of the composition's ViewModelStoreOwner. */
+    private fun <T> viewModel(modelClass: Class<T>, composer: Composer): T {
+        val owner = u3fda.u35a5_2.`㖥`(composer)
+        @Suppress("UNCHECKED_CAST")
+        return helpers.CompositionHelpers.viewModel(owner, composer, 0, modelClass, owner, composer, false, false) as T
+    }
+}

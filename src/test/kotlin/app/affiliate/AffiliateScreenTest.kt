@@ -1,0 +1,88 @@
+package app.affiliate
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeTree
+import app.hilt.ApplicationComponent
+import app.remote.TokenRemoteSource
+import app.start.AppStart
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.DataStoreRepository
+import server.GameServer
+
+/** From the start, signed in (the server stand-in's account, its token in the app's settings): home's "Invite friends". */
+@RunWith(RobolectricTestRunner::class)
+class AffiliateScreenTest {
+    private val server = AppStart.startServer()
+    private val me = GameServer.Account("10000", "919800000001", token = "t1")
+
+    @After
+    fun stop() = server.stop()
+
+    /** Signs me in and adds a friend who bound my code and bet 200 today; launches the app on the affiliate screen. */
+    private fun openAffiliates(): MainActivity {
+        server.accounts[me.phone] = me
+        server.sessions["t1"] = me.phone
+        server.accounts["919800000002"] = GameServer.Account("10001", "919800000002").apply {
+            inviterCode = me.id; nickName = "Friend"
+            bets += buildJsonObject { put("amount", 200.0); put("time", System.currentTimeMillis()) }
+        }
+        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as ApplicationComponent
+        runBlocking { TokenRemoteSource(component.binding0.get() as DataStoreRepository).saveToken("t1") }
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Invite friends", 300)
+        ComposeTree.click(activity, "Invite friends")
+        AppStart.settle(activity, "Invitation link", 0)
+        return activity
+    }
+
+    private fun clickAndSettle(activity: MainActivity, text: String, expected: String): String {
+        ComposeTree.click(activity, text)
+        shadowOf(Looper.getMainLooper()).idle()
+        return AppStart.settle(activity, expected, 300)
+    }
+
+    @Test
+    fun inviteFriendsShowsMyReferralAndTheUsersIReferred() {
+        val activity = openAffiliates()
+        val tree = AppStart.settle(activity, "Referral code: 10000", 300)
+        assertTrue(tree, tree.contains("Referral code: 10000"))
+        assertTrue(tree, tree.contains("Invitation link: " + server.url + "invite?code=10000"))
+        assertTrue(tree, tree.contains("Total registered: 1"))
+        val registered = clickAndSettle(activity, "Registered", "Friend")
+        assertTrue(registered, registered.contains("text=\"Friend\"") && registered.contains("text=\"10001\""))
+    }
+
+    @Test
+    fun referralDetailsShowTheKindsAndTodaysCommissions() {
+        val activity = openAffiliates()
+        val tree = clickAndSettle(activity, "Referral details", "text=\"2.0\"")
+        // The friend's bet of 200 at the bet rate (1%), dated today; the kinds' first header.
+        assertTrue(tree, tree.contains("text=\"bet\"") && tree.contains("text=\"200.0\"") && tree.contains("text=\"2.0\""))
+        val recharge = clickAndSettle(activity, "recharge", "text=\"Recharge\"")
+        assertTrue(recharge, recharge.contains("text=\"Recharge\""))
+    }
+
+    @Test
+    fun theChannelCodeIsSetOnceAndATakenCodeIsRefused() {
+        server.accounts["919800000003"] = GameServer.Account("10002", "919800000003").apply { channelCode = "taken" }
+        val activity = openAffiliates()
+        ComposeTree.type(activity, "Channel code", "taken")
+        clickAndSettle(activity, "Set channel code", "Channel code")
+        assertEquals(null, me.channelCode)
+        ComposeTree.type(activity, "taken", "mine")
+        clickAndSettle(activity, "Set channel code", "Channel code")
+        assertEquals("mine", me.channelCode)
+    }
+}
