@@ -1,12 +1,14 @@
 // Stand-in under the invented holder name invite.InvitationViews: the share-invitation screen app.screens.ScreenLambdas
-// kind 24 composes for the ShareInvitationScreen route (its body is not in the first commit), a plain node.
+// kind 24 composes for the ShareInvitationScreen route (its body is not in the first commit), the app's
+// affiliate.ContentRenderer.shareInvitation.
 package invite;
 
 public final class InvitationViews {
     private InvitationViews() {}
 
-    /** The share-invitation screen: a plain node. */
-    public static void Text(Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ShareInvitationScreen", null, null);
+    /** The share-invitation screen, its view model left at its default. */
+    public static void Text(Object viewModel, Object composer, int changed, int defaults) {
+        affiliate.ContentRenderer.shareInvitation((io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel) viewModel,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -85,6 +85,36 @@ object ContentRenderer {
         }
     }
 
+    /**
+     * The share-invitation screen (the ShareInvitationScreen route, app.screens.ScreenLambdas kind 24; its body is not in
+     * the first commit), as ShareReferralAction's two modes do it: the invitation link of my referral (the view model
+     * hiltViewModel gives when left at its default, bit 1), "Copy link" putting it on the clipboard and "Share link"
+     * opening the system's share sheet with it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun shareInvitation(viewModel: AffiliateMyReferralViewModel?, composer: Composer, changed: Int, defaults: Int) {
+        val model = if (defaults and 1 != 0 || viewModel == null) viewModel(AffiliateMyReferralViewModel::class.java, composer) else viewModel
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)
+        Widgets.node(composer, "ShareInvitationScreen", null) { c, _ ->
+            val k = c as Composer
+            val link = model.referralState.referralLink.value as String
+            Widgets.Text(stringResource(R.string.registration_record_share_inv_link_title, k), null, null, k)
+            Widgets.Text(stringResource(R.string.registration_record_share_inv_link_desc, k), null, null, k)
+            Widgets.Text(link, null, null, k)
+            button(R.string.pdd_copy_link, k) {
+                val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+                clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("link", link))
+            }
+            button(R.string.pdd_share_link, k) {
+                val share = android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_TEXT, link)
+                    .setType("text/plain")
+                context.startActivity(android.content.Intent.createChooser(share, context.getString(R.string.pdd_share_link)))
+            }
+            Unit
+        }
+    }
+
     /** My referral: the figures, the code and ID, the link with its share button, and the channel code's field. */
     private fun myReferral(model: AffiliateMyReferralViewModel, sideBar: AffiliateSideBarViewModel, composer: Composer) {
         val state = model.referralState

@@ -65,6 +65,19 @@ class AffiliateScreenTest {
     }
 
     @Test
+    fun shareOpensTheShareInvitationWithMyLink() {
+        val activity = openAffiliates()
+        AppStart.settle(activity, "Referral code: 10000", 300)
+        val link = server.url + "invite?code=10000"
+        val tree = clickAndSettle(activity, "Share", "ShareInvitationScreen")
+        assertTrue(tree, tree.contains("ShareInvitationScreen") && tree.contains("text=\"$link\""))
+        clickAndSettle(activity, "Share link", "ShareInvitationScreen")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(link, (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!
+            .getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun referralDetailsShowTheKindsAndTodaysCommissions() {
         val activity = openAffiliates()
         val tree = clickAndSettle(activity, "Referral details", "text=\"2.0\"")

@@ -103,6 +103,7 @@ public class MainActivity extends ActivityComponentBase {
                             else activity.navController.navigate(value);
                             return kotlin.Unit.INSTANCE;
                         }, restart, 8, 70);
+                NavigationEvents.collectNavigationEvents(activity, restart);
                 restart.endReplaceGroup();
             }
         }
