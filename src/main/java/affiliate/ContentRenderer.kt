@@ -1,5 +1,6 @@
 package affiliate
 
+import affiliate.commission.ui.OnRequestData
 import affiliate.commission.ui.paymentDetails
 import affiliate.myreferral.ui.ShareClick
 import androidx.compose.runtime.Composer
@@ -73,12 +74,16 @@ object ContentRenderer {
                 }, r)
                 Widgets.Column(null, { _: Any?, cc: Any?, _: Any? ->
                     val content = cc as Composer
-                    when (sideBar.sideBarState.getSelectedItem()?.resource) {
+                    val selected = sideBar.sideBarState.getSelectedItem()?.resource
+                    // Each tab's content in its own group, so its remembered fields stay its own.
+                    content.startReplaceableGroup(selected ?: 0)
+                    when (selected) {
                         R.string.affiliate_referral_report -> myReferral(myReferral, sideBar, content)
                         R.string.affiliate_referral_details -> referralDetails(details, commissions, content)
                         R.string.affiliate_referral_registered -> registered(referrals, content)
                         else -> {}
                     }
+                    content.endReplaceableGroup()
                 }, r)
             }, k)
             Unit
@@ -149,7 +154,16 @@ object ContentRenderer {
         Widgets.Text(stringResource(detailState.headerTextRes.value, composer), null, null, composer)
         val state = commissions.commissionState
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        Widgets.Text(format.format(state.startDate.value as Date) + " - " + format.format(state.endDate.value as Date), null, null, composer)
+        // The chosen days as typed (yyyy-MM-dd); a search takes the days that parse and asks for their first page.
+        val from = remember(composer) { mutableStateOf(format.format(state.startDate.value as Date)) }
+        val to = remember(composer) { mutableStateOf(format.format(state.endDate.value as Date)) }
+        dateField(from, R.string.affiliate_commission_start_date, composer)
+        dateField(to, R.string.affiliate_commission_end_date, composer)
+        button(R.string.affiliate_commission_search, composer) {
+            runCatching { format.parse(from.value) }.getOrNull()?.let { state.startDate.value = it }
+            runCatching { format.parse(to.value) }.getOrNull()?.let { state.endDate.value = it }
+            commissions.onEvent(OnRequestData.INSTANCE)
+        }
         for (row in state.commissions.value as List<*>) {
             val item = row as JsonObject
             Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
@@ -170,6 +184,11 @@ object ContentRenderer {
                 }
             }, composer)
         }
+    }
+
+    private fun dateField(value: MutableState<String>, label: Int, composer: Composer) {
+        Widgets.TextField(value.value, { text: Any? -> value.value = text as String; Unit }, null, true,
+            { c: Any?, _: Any? -> Widgets.Text(stringResource(label, c), null, null, c as Composer); Unit }, null, composer)
     }
 
     private fun label(title: Int, value: Any?, composer: Composer) {

@@ -85,6 +85,11 @@ class AffiliateScreenTest {
         assertTrue(tree, tree.contains("text=\"bet\"") && tree.contains("text=\"200.0\"") && tree.contains("text=\"2.0\""))
         val recharge = clickAndSettle(activity, "recharge", "text=\"Recharge\"")
         assertTrue(recharge, recharge.contains("text=\"Recharge\""))
+        // Days before the bet show no commission.
+        ComposeTree.type(activity, "From (yyyy-MM-dd)", "2020-01-01")
+        ComposeTree.type(activity, "To (yyyy-MM-dd)", "2020-01-31")
+        val before = clickAndSettle(activity, "Show commissions", "Show commissions")
+        assertTrue(before, !before.contains("text=\"2.0\"") && !before.contains("text=\"Friend\""))
     }
 
     @Test
