@@ -112,9 +112,15 @@ public class MainActivity extends ActivityComponentBase {
                 // Defaults: view model, arguments and the content callback (mask 2|4|64).
                 CompositionLocalKt.CompositionLocalProvider(ThemeLocals.LocalColors.provides(user), (c, k) -> {
                     WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), user != null,
-                            null, value -> { showLogin.setValue((Boolean) value); return kotlin.Unit.INSTANCE; }, (Composer) c, 8, 70);
+                            null, value -> {
+                                // A Boolean asks for the log-in pop-up; anything else is a route to open.
+                                if (value instanceof Boolean) showLogin.setValue((Boolean) value);
+                                else activity.navController.navigate(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, (Composer) c, 8, 70);
                     return kotlin.Unit.INSTANCE;
                 }, restart, 0);
+                NavigationEvents.collectNavigationEvents(activity, restart);
                 restart.endReplaceGroup();
             }
         }
