@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsElement;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class ComposeTree {
     private ComposeTree() {}
@@ -43,22 +44,15 @@ public final class ComposeTree {
         return sb.toString();
     }
 
-    /** Root-to-node path of the first node (depth first) whose text or description equals text, else contains it. */
-    private static List<LayoutNode> path(LayoutNode root, String text, boolean exact) {
-        List<LayoutNode> path = new ArrayList<>();
-        path.add(root);
-        String t = root.getText();
-        SemanticsElement sem = root.getSemantics();
-        String d = sem != null ? sem.contentDescription : null;
-        if (matches(t, text, exact) || matches(d, text, exact)) return path;
-        for (LayoutNode child : root.getChildren()) {
-            List<LayoutNode> sub = path(child, text, exact);
-            if (sub != null) {
-                path.addAll(sub);
-                return path;
-            }
+    /** Root-to-node paths of the nodes (depth first) whose text or description equals text (or contains it). */
+    private static void paths(LayoutNode node, String text, boolean exact, List<LayoutNode> above, List<List<LayoutNode>> out) {
+        List<LayoutNode> path = new ArrayList<>(above);
+        path.add(node);
+        SemanticsElement sem = node.getSemantics();
+        if (matches(node.getText(), text, exact) || matches(sem != null ? sem.contentDescription : null, text, exact)) {
+            out.add(path);
         }
-        return null;
+        for (LayoutNode child : node.getChildren()) paths(child, text, exact, path, out);
     }
 
     private static boolean matches(String value, String text, boolean exact) {
@@ -66,8 +60,8 @@ public final class ComposeTree {
     }
 
     /** The node a user reaches: in the topmost dialog showing the text (dialogs lie above the screen, the last
-     * one on top), else anywhere in the tree. */
-    private static List<LayoutNode> pathTo(Activity activity, String text) {
+     * one on top), else anywhere in the tree; the first whose path the use takes (a field for typing). */
+    private static List<LayoutNode> pathTo(Activity activity, String text, Predicate<List<LayoutNode>> usable) {
         LayoutNode root = root(activity);
         List<List<LayoutNode>> layers = new ArrayList<>();
         layers.add(List.of(root));
@@ -75,11 +69,9 @@ public final class ComposeTree {
         for (boolean exact : new boolean[] {true, false}) {
             for (int i = layers.size() - 1; i >= 0; i--) {
                 List<LayoutNode> layer = layers.get(i);
-                List<LayoutNode> p = path(layer.get(layer.size() - 1), text, exact);
-                if (p == null) continue;
-                List<LayoutNode> full = new ArrayList<>(layer.subList(0, layer.size() - 1));
-                full.addAll(p);
-                return full;
+                List<List<LayoutNode>> found = new ArrayList<>();
+                paths(layer.get(layer.size() - 1), text, exact, layer.subList(0, layer.size() - 1), found);
+                for (List<LayoutNode> p : found) if (usable.test(p)) return p;
             }
         }
         throw new AssertionError("no node with text \"" + text + "\" in\n" + dump(activity));
@@ -94,19 +86,20 @@ public final class ComposeTree {
     }
 
     public static LayoutNode find(Activity activity, String text) {
-        List<LayoutNode> p = pathTo(activity, text);
+        List<LayoutNode> p = pathTo(activity, text, path -> true);
         return p.get(p.size() - 1);
     }
 
     public static boolean exists(Activity activity, String text) {
-        LayoutNode root = root(activity);
-        return path(root, text, true) != null || path(root, text, false) != null;
+        List<List<LayoutNode>> found = new ArrayList<>();
+        paths(root(activity), text, false, List.of(), found);
+        return !found.isEmpty();
     }
 
     /** Clicks the node with this text: its own click handler, else the nearest one that covers it going up
      * the tree (an ancestor, or a child of an enclosing Box, whose children are stacked on each other). */
     public static void click(Activity activity, String text) {
-        List<LayoutNode> p = pathTo(activity, text);
+        List<LayoutNode> p = pathTo(activity, text, path -> true);
         for (int i = p.size() - 1; i >= 0; i--) {
             LayoutNode n = p.get(i);
             if (runClick(n)) return;
@@ -135,7 +128,7 @@ public final class ComposeTree {
 
     /** Types newText into the editable node found by its text (its value, label or placeholder). */
     public static void type(Activity activity, String text, String newText) {
-        List<LayoutNode> p = pathTo(activity, text);
+        List<LayoutNode> p = pathTo(activity, text, path -> path.stream().anyMatch(n -> n.getTextInput() != null));
         for (int i = p.size() - 1; i >= 0; i--) {
             if (p.get(i).getTextInput() != null) {
                 type(p.get(i), newText);
