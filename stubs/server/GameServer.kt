@@ -751,7 +751,8 @@ class GameServer {
      */
     private fun recharge(account: Account, body: JsonObject): JsonObject {
         val amount = (body["amount"] as? JsonPrimitive)?.doubleOrNull ?: return result(400, "amount is required")
-        val channelId = (body["channelId"] as? JsonPrimitive)?.intOrNull ?: return result(400, "channelId is required")
+        // The channel as the app's recharge request (dialog.RechargeDialogConfig) names it.
+        val channelId = (body["id"] as? JsonPrimitive)?.intOrNull ?: return result(400, "id is required")
         return when {
             amount <= 0 -> result(400, "amount must be positive")
             payChannels.values.flatten().none { it.first == channelId } -> result(400, "no such channel")

@@ -178,9 +178,10 @@ public final class ActionOpener {
         }
     }
 
-    /** The store/recharge screen (RouteContent's Store and Payment routes: activity type key, recharge money): a plain node. */
+    /** The store/recharge screen (RouteContent's Store and Payment routes: activity type key, recharge money): the app's
+     *  app.payment.recharge.RechargeScreen. */
     public static void open(String activityTypeKey, Double rechargeMoney, Object modifier, Object viewModel, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "StoreScreen", null, null);
+        app.payment.recharge.RechargeScreen.storeScreen(activityTypeKey, rechargeMoney, (androidx.compose.runtime.Composer) composer);
     }
 
     /** The set-password screen (RouteContent's SetPassword route): a plain node. */

@@ -31,6 +31,7 @@ import api.RemoteService;
 import announcement.CaseAnnouncementRepository;
 import app.account.AccountInfoRepository;
 import app.account.LoadAccountInfoAction;
+import app.withdrawal.WithdrawUseCase;
 import app.account.refresh.AccountSyncUseCase;
 import app.account.refresh.RefreshAccountUseCase;
 import app.analytics.AnalyticsTracker;
@@ -86,6 +87,8 @@ import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 import io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import affiliate.AffiliateRepository;
@@ -232,6 +235,16 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(RechargeUSDTViewModelV2.class, () -> new RechargeUSDTViewModelV2(
                 new RepositoryDispatcher((RechargeRepository) singletonC.binding64.get()),
                 new RepositoryDispatcher((PayRepository) singletonC.binding97.get()), analyticsTracker()));
+        // RechargeViewModel (the Store and Payment routes): the pay type list through WithdrawUseCase's pay-type client on
+        // the pay service (binding 24), its code-details service on the common client (binding 5).
+        map.put(RechargeViewModel.class, () -> new RechargeViewModel(urlRepository(), new WithdrawUseCase(new pay.config.CreationKey(
+                new pay.config.CreationKey.OtpService(((RemoteService) singletonC.binding5.get()).getHttpClient()),
+                new pay.config.CreationKey.PayTypeClient((PayApiService) singletonC.binding24.get()))), analyticsTracker(), loadAccountInfo()));
+        // OnlineViewModel (the recharge screen's channels and submit): the recharge channel repository (binding 47), the
+        // channel options through history.PaymentDetails on the API service (binding 5).
+        map.put(OnlineViewModel.class, () -> new OnlineViewModel((android.app.Application) appContext(), urlRepository(),
+                (channel.PaymentChannelRepository) singletonC.binding47.get(), loadAccountInfo(), analyticsTracker(),
+                new history.PaymentDetails((SuspendMarkerB) singletonC.binding5.get())));
         map.put(PersonalCenterViewModelV2.class, () -> new PersonalCenterViewModelV2(urlRepository(),
                 new GameDataSource((GameRepository) singletonC.binding92.get(), 2), new GameWithdrawSource((RemoteService) singletonC.binding5.get()),
                 new AccountSyncUseCase((AccountInfoRepository) singletonC.binding21.get(),
@@ -333,6 +346,11 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
     /** The daily bonus request: RepositoryDispatcher's kind 14 on the daily bonus repository. */
     private RepositoryDispatcher dailyBonusSource() {
         return new RepositoryDispatcher(new DailyBonusRepository((SuspendMarkerB) singletonC.binding5.get()));
+    }
+
+    private LoadAccountInfoAction loadAccountInfo() {
+        return new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
+                (UserRepository3) singletonC.binding22.get());
     }
 
     private AnalyticsTracker analyticsTracker() {

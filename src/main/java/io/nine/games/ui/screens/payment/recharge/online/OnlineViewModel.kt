@@ -34,6 +34,17 @@ class OnlineViewModel @Inject constructor(
     /** The application, as the submit step (app.recharge.online) starts the pay page's browser from it. */
     val appContext: android.content.Context get() = application
 
+    /** The screen's event collector (app.recharge.online.awaitCollectCoroutine): the queued events to the hub's case 8. */
+    val dashboardEffectCoordinator = EffectCoordinator(bonusFlow)
+
+    class EffectCoordinator(private val events: kotlinx.coroutines.flow.Flow<Any?>) {
+        /** Hands each event to collector until the collecting coroutine is cancelled. */
+        suspend fun awaitCollect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+            events.collect(collector)
+            kotlinx.coroutines.awaitCancellation()
+        }
+    }
+
     /**
      * Runs once when Hilt creates the ViewModel, not on each recomposition of the screen.
      */

@@ -1,0 +1,79 @@
+package app.payment.recharge
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeTree
+import app.hilt.ApplicationComponent
+import app.hilt.HiltBaseApplication
+import app.repository.TokenRepository
+import app.start.AppStart
+import io.nine.games.ui.new_navigation.Store
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.GameServer
+
+/** From the start, signed in: the Store route lists the server's pay types; a type picked shows its channel and amounts,
+ *  an amount picked and submitted opens one pending order on the server and its pay page, and pays nothing. */
+@RunWith(RobolectricTestRunner::class)
+class RechargeScreenTest {
+    private val server = AppStart.startServer()
+    private val phone = "919800000021"
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signedIn(): GameServer.Account {
+        val account = GameServer.Account("10021", phone, balance = 50.0, token = "t21")
+        server.accounts[phone] = account
+        server.sessions["t21"] = phone
+        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
+        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t21") }
+        return account
+    }
+
+    @Test
+    fun anAmountPickedOnTheStoreScreenOpensOnePendingOrder() {
+        val account = signedIn()
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        // The bar's items hand their route to the host's action callback; the route is opened as the bar would.
+        activity.navController.navigate(Store)
+        AppStart.settle(activity, "Payment method", 300)
+        // The pay types show once the load's 400 ms pause (on the main Looper's clock) is over.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        AppStart.settle(activity, "E-wallet", 300)
+        ComposeTree.click(activity, "E-wallet")
+        AppStart.settle(activity, "GCash", 300)
+        // An empty amount is refused with the code's message, and nothing is sent.
+        ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.recharge_txt))
+        val refused = AppStart.settle(activity, activity.getString(io.feiwin.x9908.R.string.please_enter_amount), 300)
+        assertTrue(refused, account.records.isEmpty())
+        ComposeTree.click(activity, "200")
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.recharge_txt))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (account.records.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        AppStart.settle(activity, "GCash", 300)
+
+        val order = account.records.single()
+        assertEquals(200.0, (order["amount"] as JsonPrimitive).double, 0.0)
+        assertEquals(0, (order["status"] as JsonPrimitive).int)
+        assertEquals(50.0, account.balance, 0.0)
+        val page: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertTrue(page.dataString, page.dataString!!.endsWith("pay/" + (order["orderNo"] as JsonPrimitive).content))
+    }
+}
