@@ -68,9 +68,12 @@ public final class ContentRenderer {
         });
     }
 
-    /** The redemption table screen (RouteContent's RedemptionTable route): a plain node. */
-    public static void redemptionTableContent(Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "RedemptionTableScreen", null, null);
+    /** The redemption table screen (RouteContent's RedemptionTable route; the argument is its view model, by default
+     *  hiltViewModel's): the app's TableRedemptionFundScreen. */
+    public static void redemptionTableContent(Object viewModel, Object composer, int changed, int defaults) {
+        io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundScreen.content(
+                (io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel) viewModel,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     /** The mail list screen (RouteContent's EmailList route): a plain node. */

@@ -88,6 +88,8 @@ import io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
+import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
@@ -245,6 +247,13 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(OnlineViewModel.class, () -> new OnlineViewModel((android.app.Application) appContext(), urlRepository(),
                 (channel.PaymentChannelRepository) singletonC.binding47.get(), loadAccountInfo(), analyticsTracker(),
                 new history.PaymentDetails((SuspendMarkerB) singletonC.binding5.get())));
+        // TableRedemptionFundViewModel (the RedemptionTable route): the rescue fund's levels (app.auth2.TextStyle) on the
+        // remote repository (binding 39); QualaFenViewModel (the rescue fund dialog): the same levels and the claim.
+        map.put(TableRedemptionFundViewModel.class, () -> new TableRedemptionFundViewModel(urlRepository(),
+                new TextStyle((RemoteRepository) singletonC.binding39.get())));
+        map.put(QualaFenViewModel.class, () -> new QualaFenViewModel(urlRepository(),
+                new app.auth2.PercentChangeUseCase((RemoteRepository) singletonC.binding39.get()),
+                new app.auth2.FieldUpdateLambda((RemoteRepository) singletonC.binding39.get()), analyticsTracker()));
         map.put(PersonalCenterViewModelV2.class, () -> new PersonalCenterViewModelV2(urlRepository(),
                 new GameDataSource((GameRepository) singletonC.binding92.get(), 2), new GameWithdrawSource((RemoteService) singletonC.binding5.get()),
                 new AccountSyncUseCase((AccountInfoRepository) singletonC.binding21.get(),

@@ -1,0 +1,51 @@
+package io.nine.games.ui.screens.dialogs.rescue_fund.v2
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeTree
+import app.hilt.ApplicationComponent
+import app.hilt.HiltBaseApplication
+import app.repository.TokenRepository
+import app.start.AppStart
+import io.feiwin.x9908.R
+import io.nine.games.ui.new_navigation.Fund
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.GameServer
+
+/** From the start, signed in: the Fund route (the bar's "Rescue fund") shows the rescue fund with the server's first
+ *  level; its help button opens the redemption table with every level the server answers. */
+@RunWith(RobolectricTestRunner::class)
+class RescueFundScreenTest {
+    private val server = AppStart.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun buttons(node: LayoutNode): List<LayoutNode> =
+        (if (node.name == "Button" && node.children.isEmpty()) listOf(node) else emptyList()) + node.children.flatMap(::buttons)
+
+    @Test
+    fun theRescueFundShowsTheLevelsAndItsHelpOpensTheRedemptionTable() {
+        val account = GameServer.Account("10022", "919800000022", token = "t22").apply { losses = 2000.0 }
+        server.accounts[account.phone] = account
+        server.sessions["t22"] = account.phone
+        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
+        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t22") }
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        // The bar's items hand their route to the host's action callback; the route is opened as the bar would.
+        activity.navController.navigate(Fund)
+        val fund = AppStart.settle(activity, "5%", 300)
+        assertTrue(fund, fund.contains("text=\"100.0\"") && fund.contains(activity.getString(R.string.rescue_fund)))
+
+        // The help button (no label; the close button is the last one).
+        buttons(ComposeTree.root(activity)).first().clickable.onClick.invoke()
+        val table = AppStart.settle(activity, activity.getString(R.string.redemption_table_table1), 300)
+        assertTrue(table, table.contains("text=\"1000.0\"") && table.contains("text=\"10%\""))
+    }
+}
