@@ -1,6 +1,7 @@
 package app.wallet
 
 import app.game.ui.ViewModelEventHandler
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
 
 suspend fun WalletManagementViewModel.cardUpdateWaiter() {
     // Each event from source goes to a handler bound to this view model.

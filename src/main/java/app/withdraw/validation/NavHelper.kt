@@ -143,6 +143,10 @@ open class NavHelper() : Reducer, LogSink, ConnectivityProbe, RuleMatcher, SpanP
         @JvmField
         var current: NavHelper? = null
 
+        /** The shared default that app.table2.Table sets on its first construction (a flatbuffers table's Utf8 default). */
+        @JvmField
+        var INSTANCE_DEFAULT: NavHelper? = null
+
         @JvmField
         val INSTANCE = NavHelper()
 

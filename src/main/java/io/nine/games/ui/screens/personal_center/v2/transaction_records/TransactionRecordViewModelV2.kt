@@ -26,7 +26,7 @@ class TransactionRecordViewModelV2 @Inject constructor(
     accountSyncUseCase: AccountSyncUseCase
 ) : ViewModel() {
     var loadJob: Job? = null
-    val state = TransactionRecordState()
+    @JvmField val state = TransactionRecordState()
 
     init {
         viewModelScope.launch {
