@@ -15,6 +15,9 @@ public final class AutoLoginResponse {
     /** info, under the name the navigation bar reads it by. */
     public final InitActInfo data;
 
+    /** info, under the name the wallet's currency step (app.payment.walletui.WithdrawCurrencyEffect) reads it by. */
+    public final InitActInfo actInfo;
+
     /**
      * Deserialization constructor: bit 1 of seen shows whether data was read; when it is absent,
      * data is left null.
@@ -25,10 +28,12 @@ public final class AutoLoginResponse {
                 this.info = null;
                 this.initInfo = null;
                 this.data = null;
+                this.actInfo = null;
             } else {
                 this.info = data;
                 this.initInfo = data;
                 this.data = data;
+                this.actInfo = data;
             }
 
         } else {
@@ -44,6 +49,7 @@ public final class AutoLoginResponse {
         this.info = data;
         this.initInfo = data;
         this.data = data;
+        this.actInfo = data;
     }
 
     /** info, under the names the loading view model and its steps read it by. */

@@ -21,6 +21,8 @@ public final class User implements Serializable, navbar.NavBarState, app.item.Pe
     public final static ItemLambdaC Companion = new ItemLambdaC();
 
     public final String id;
+    /** id, under the name the personal center's steps read it by (SetupPersonalCenterEffect, MemberIdSyncLambda). */
+    public final String userId;
     public final String username;
     public final String nickName;
     public final String email;
@@ -76,6 +78,7 @@ public final class User implements Serializable, navbar.NavBarState, app.item.Pe
         // Nulls are stored as given. Presence in the payload is checked, but non-null values are
         // not, so every field can still be null after deserialization.
         this.id = id;
+        this.userId = id;
         this.username = username;
         this.nickName = nickName;
         this.email = email;
@@ -329,6 +332,7 @@ public final class User implements Serializable, navbar.NavBarState, app.item.Pe
      */
     public User(String id, String username, String nickName, String email, Integer vip, String dob, String avatar, Double accountNow, Double accountCharge, Double bonusMoney, Double codeNow, Double codeWill, Double codeTotal, Double nextLevelIntegral, Integer status, String inviterCode, Integer registerType, String phone, Boolean hasPassword, Boolean hasWithdrawPass, Double interestDepositedMoney, Boolean isGoogleQrCodeActive, Boolean isDeviceIdChanged, Boolean isNewUser, Integer rechargeCount, Boolean isFirstRecharge, String tiktokPixel, String tiktokAuth, Boolean updateVip, Boolean hasRescueBonus, Integer testMoneyStatus, String headImgId, String fcmToken, String idNumber) {
         this.id = id;
+        this.userId = id;
         this.username = username;
         this.nickName = nickName;
         this.email = email;
