@@ -12,7 +12,7 @@ import app.ads2.AdRequestInfo;
 import com.huawei.openalliance.ad.beans.metadata.MetaData;
 import com.huawei.openalliance.ad.beans.metadata.VideoInfo;
 
-public abstract class BaseAdLayout extends RelativeLayout implements AdContent {
+public abstract class BaseAdLayout extends RelativeLayout implements AdContent, app.ads2.BaseAdView {
     public static final int DEFAULT_FLAG = 0;
 
     public AdRequestInfo presenter;
@@ -23,6 +23,10 @@ public abstract class BaseAdLayout extends RelativeLayout implements AdContent {
     public ads.StyleInfo styleInfo = new ads.StyleInfo();
     public final DeviceInfo deviceInfo;
     public int countdown;
+    public com.huawei.openalliance.ad.inter.data.AdContentData contentData;
+    public Long contentId;
+    /** The splash's mediator the view reports to (clicks, display). */
+    public app.ads2.AdCallback adCallback;
     public int progress;
 
     protected BaseAdLayout(Context context) {
@@ -38,6 +42,10 @@ public abstract class BaseAdLayout extends RelativeLayout implements AdContent {
     @Override
     public MetaData getMetaData() {
         return metaData;
+    }
+
+    public app.ads2.AdCallback getAdMediator() {
+        return adCallback;
     }
 
     public boolean hasTotalDuration() {

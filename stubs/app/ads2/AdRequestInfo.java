@@ -1,12 +1,11 @@
 // Stand-in for the Huawei ads SDK's ad-view presenter base (named app.ads2.AdRequestInfo by the app's files): the
-// context, the view it presents (a BaseViewPresenter's view) and the shown ad's ids that reports carry.
+// context (the view's), the view it presents (a BaseViewPresenter's view) and the shown ad's ids that reports carry.
 package app.ads2;
 
 import android.content.Context;
 import android.view.View;
 
 public abstract class AdRequestInfo extends BaseViewPresenter<View> {
-    public final Context context;
     public String contentId;
     public String slotId;
     public String requestId;
@@ -14,7 +13,6 @@ public abstract class AdRequestInfo extends BaseViewPresenter<View> {
 
     protected AdRequestInfo(Context context, AdContent content) {
         super((View) content);
-        this.context = context;
     }
 
     /** A presenter whose material (an image or a GIF's path) has been fetched loads it; the base has none. */
