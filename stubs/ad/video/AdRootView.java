@@ -16,6 +16,10 @@ public class AdRootView extends RelativeLayout {
     public long pendingTime;
     public int visibleState;
     public boolean disposed;
+    /** Refresh (1000) and expiry close (1001) messages of the banner, and the request its ads come from. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public Object adRequest;
+    public boolean showStartReported;
 
     public interface ClickHandler {
         void handle();
@@ -39,6 +43,15 @@ public class AdRootView extends RelativeLayout {
         if (restart) {
             pendingTime = 0L;
         }
+    }
+
+    /** Shows the banner for the request's ad. */
+    public void showAd(Object request) {
+        bannerView.setVisibility(VISIBLE);
+    }
+
+    public void reportShowStart() {
+        showStartReported = true;
     }
 
     /** Ends the banner's display: its ad is let go. */

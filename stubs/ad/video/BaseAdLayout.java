@@ -12,7 +12,7 @@ import app.ads2.AdRequestInfo;
 import com.huawei.openalliance.ad.beans.metadata.MetaData;
 import com.huawei.openalliance.ad.beans.metadata.VideoInfo;
 
-public abstract class BaseAdLayout extends RelativeLayout implements AdContent, app.ads2.BaseAdView {
+public abstract class BaseAdLayout extends RelativeLayout implements AdContent, app.ads2.BaseAdView, adcore.AdEventWrapper {
     public static final int DEFAULT_FLAG = 0;
 
     public AdRequestInfo presenter;
@@ -27,6 +27,10 @@ public abstract class BaseAdLayout extends RelativeLayout implements AdContent, 
     public Long contentId;
     /** The splash's mediator the view reports to (clicks, display). */
     public app.ads2.AdCallback adCallback;
+    /** The ad's request as the view shows it, and when its showing started (null: not showing). */
+    public AdRequestInfo requestInfo;
+    public Long adShowStartTime;
+    public long showEndTime;
     public int progress;
 
     protected BaseAdLayout(Context context) {
@@ -42,6 +46,10 @@ public abstract class BaseAdLayout extends RelativeLayout implements AdContent, 
     @Override
     public MetaData getMetaData() {
         return metaData;
+    }
+
+    public void recordShowEnd() {
+        showEndTime = System.currentTimeMillis();
     }
 
     public app.ads2.AdCallback getAdMediator() {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.huawei.openalliance.ad.beans.metadata.VideoInfo;
 import com.huawei.openalliance.ad.views.VideoView;
 
-public class VideoAdController extends RelativeLayout {
+public class VideoAdController extends RelativeLayout implements SpinWheelState {
     public AdViewController adController;
     public SoundController sound;
     public ad.video.AdEventCallback videoEventListener;
@@ -56,6 +56,14 @@ public class VideoAdController extends RelativeLayout {
             if (㡺.soundController != null) {
                 㡺.soundController.unmute();
             }
+        }
+    }
+
+    /** A video that stops being visible pauses. */
+    @Override
+    public void onViewVisibility(int visibility) {
+        if (visibility != VISIBLE && videoView != null) {
+            videoView.pause();
         }
     }
 }

@@ -10,6 +10,18 @@ public abstract class AdRequestInfo extends BaseViewPresenter<View> {
     public String slotId;
     public String requestId;
     public String adId;
+    /** The view the request's events are tagged with, and the ad's show config. */
+    public EventTag eventTag;
+    public final AdConfig adConfig = new AdConfig();
+
+    /** New show events (a show-end report with its duration) are used. */
+    public static final class AdConfig {
+        public boolean newShowEvent = true;
+
+        public boolean isNewShowEvent() {
+            return newShowEvent;
+        }
+    }
 
     protected AdRequestInfo(Context context, AdContent content) {
         super((View) content);

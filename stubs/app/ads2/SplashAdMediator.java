@@ -5,7 +5,7 @@ package app.ads2;
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 
-public class SplashAdMediator implements AdCallback {
+public class SplashAdMediator extends adcore.AdMediator {
     public SplashAdDisplayListener displayListener;
     public SplashView.SplashAdLoadListener loadListener;
     public TouchPositionHandler touchHandler = new TouchPositionHandler();
