@@ -69,7 +69,7 @@ public class VideoContainerViewTest {
         mute.performClick();
         assertTrue(video.muted);
         assertFalse(mute.isSelected());
-        assertTrue(EventReporter.recorded.contains("rptSoundBtnEvent {\"mute\":true}"));
+        assertTrue(EventReporter.recorded.stream().anyMatch(e -> e.startsWith("rptSoundBtnEvent") && e.contains("\"mute\":true")));
 
         view.volumeListener.onProgress(0, 12300);
         view.volumeListener.onProgress(0, 10000);

@@ -9,4 +9,11 @@ public class AdEventReport {
     public void setMute(boolean mute) {
         this.mute = mute;
     }
+
+    /** How an app was opened (1: by its launch intent). */
+    public int openType;
+
+    public void ʰ(int openType) {
+        this.openType = openType;
+    }
 }

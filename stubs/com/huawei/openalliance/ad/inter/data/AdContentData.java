@@ -95,4 +95,12 @@ public class AdContentData {
     public void V(String showId) {
         this.showId = showId;
     }
+    /** The intent URI an app ad opens with (i), and the page the outer browser opens (e, the landing URL). */
+    public String intentUri;
+    public String i() {
+        return intentUri;
+    }
+    public String e() {
+        return landingUrl;
+    }
 }

@@ -23,4 +23,12 @@ public class AppInfo {
     public String ᒿ() {
         return packageName;
     }
+    /** The app's market deep link, if the ad gives one; 㜿() is the package name as the open actions read it. */
+    public String deepLink;
+    public String 㣚() {
+        return deepLink;
+    }
+    public String 㜿() {
+        return packageName;
+    }
 }
