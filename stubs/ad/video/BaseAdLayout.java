@@ -12,7 +12,7 @@ import app.ads2.AdRequestInfo;
 import com.huawei.openalliance.ad.beans.metadata.MetaData;
 import com.huawei.openalliance.ad.beans.metadata.VideoInfo;
 
-public abstract class BaseAdLayout extends RelativeLayout implements AdContent {
+public abstract class BaseAdLayout extends RelativeLayout implements AdContent, app.ads2.BaseAdView, adcore.AdEventWrapper {
     public static final int DEFAULT_FLAG = 0;
 
     public AdRequestInfo presenter;
@@ -23,6 +23,14 @@ public abstract class BaseAdLayout extends RelativeLayout implements AdContent {
     public ads.StyleInfo styleInfo = new ads.StyleInfo();
     public final DeviceInfo deviceInfo;
     public int countdown;
+    public com.huawei.openalliance.ad.inter.data.AdContentData contentData;
+    public Long contentId;
+    /** The splash's mediator the view reports to (clicks, display). */
+    public app.ads2.AdCallback adCallback;
+    /** The ad's request as the view shows it, and when its showing started (null: not showing). */
+    public AdRequestInfo requestInfo;
+    public Long adShowStartTime;
+    public long showEndTime;
     public int progress;
 
     protected BaseAdLayout(Context context) {
@@ -38,6 +46,14 @@ public abstract class BaseAdLayout extends RelativeLayout implements AdContent {
     @Override
     public MetaData getMetaData() {
         return metaData;
+    }
+
+    public void recordShowEnd() {
+        showEndTime = System.currentTimeMillis();
+    }
+
+    public app.ads2.AdCallback getAdMediator() {
+        return adCallback;
     }
 
     public boolean hasTotalDuration() {
