@@ -18,7 +18,7 @@ class AffiliateCommissionDetailViewModel @Inject constructor(
     /**
      * Starts in the loading state so the screen shows progress before the first load finishes.
      */
-    val loadingState = ReferralDetailsState().apply {
+    @JvmField val loadingState = ReferralDetailsState().apply {
         isLoading.value = true
     }
 

@@ -16,7 +16,7 @@ class AffiliateMyCommissionViewModel @Inject constructor(
     /**
      * The state object is created before init so the commission load can write into it.
      */
-    val commissionState = CommissionUiState()
+    @JvmField val commissionState = CommissionUiState()
 
     init {
         viewModelScope.launch {
