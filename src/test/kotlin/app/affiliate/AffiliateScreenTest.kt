@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import repository.DataStoreRepository
 import server.GameServer
 
@@ -99,8 +100,11 @@ class AffiliateScreenTest {
         ComposeTree.type(activity, "Channel code", "taken")
         clickAndSettle(activity, "Set channel code", "Channel code")
         assertEquals(null, me.channelCode)
+        // The server's refusal reaches the user as a message (the app controller's redirect event).
+        assertEquals("channel code is taken", ShadowToast.getTextOfLatestToast())
         ComposeTree.type(activity, "taken", "mine")
         clickAndSettle(activity, "Set channel code", "Channel code")
         assertEquals("mine", me.channelCode)
+        assertEquals("mine", ShadowToast.getTextOfLatestToast())
     }
 }
