@@ -36,7 +36,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * OnTabClickedEvent with the tab's index) beside the selected tab's content: the referral report (my referral's figures,
  * code and link, the share button sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
  * (the commission kinds, a click sending ChangeCommissionIndex, and the commissions of the chosen days) and the registered
- * users (the referral list). The view models left at their defaults (bits 1, 2 and 4 of defaults) are hiltViewModel's;
+ * users (the referral list). The view models left at their defaults (bits 1 and 2 of defaults) are hiltViewModel's (the red
+ * packet's, bit 4, is only handed on: no side bar item of this screen holds a red packet page);
  * while the screen is shown each view model's events are collected by EventDispatcher with the view model's case.
  */
 object ContentRenderer {
@@ -46,6 +47,18 @@ object ContentRenderer {
         myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?,
         redPacketViewModel: AffiliateRedPacketViewModel?, fromAppWheel: Boolean, errorMsg: String?, jumpType: String?,
         selectedTab: Int, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val restart = composer.startRestartGroup(-1404305934)
+        body(myReferralViewModel, sideBarViewModel, errorMsg, selectedTab, restart, defaults)
+        // Recomposed through its restart lambda with the arguments it was given.
+        val again = app.affiliate.ui2.AffiliateContentLambda(myReferralViewModel, sideBarViewModel, redPacketViewModel, fromAppWheel,
+            errorMsg, jumpType, selectedTab, changed, defaults, 0)
+        restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
+    }
+
+    private fun body(
+        myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?, errorMsg: String?,
+        selectedTab: Int, composer: Composer, defaults: Int,
     ) {
         val myReferral = if (defaults and 1 != 0 || myReferralViewModel == null) viewModel(AffiliateMyReferralViewModel::class.java, composer) else myReferralViewModel
         val sideBar = if (defaults and 2 != 0 || sideBarViewModel == null) viewModel(AffiliateSideBarViewModel::class.java, composer) else sideBarViewModel
