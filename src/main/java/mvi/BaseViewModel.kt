@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * until the screen's collector reads it from [bonusFlow] and hands it to the view model's handler
  * (ViewModelEventHandler / EventDispatcher with the view model's case), one event at a time.
  */
-abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHandler {
+abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHandler, calendar.CalendarDay {
 
     private val queue = Channel<Any?>(Channel.UNLIMITED)
 
@@ -29,6 +29,9 @@ abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHand
     }
 
     fun send(event: Any?) = dispatch(event)
+
+    /** dispatch under the name the commission details' load-more action sends its LoadMore by (AffiliateLoadingAction). */
+    override fun setLoadMore(event: Any?) = dispatch(event)
 
     /** dispatch under the name the phone dialog's callbacks send their actions by (AuthPhoneCallback's SendSmsOtp). */
     fun onAction(action: Any?) = dispatch(action)
