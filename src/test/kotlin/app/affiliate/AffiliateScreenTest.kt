@@ -61,6 +61,8 @@ class AffiliateScreenTest {
         assertTrue(tree, tree.contains("Referral code: 10000"))
         assertTrue(tree, tree.contains("Invitation link: " + server.url + "invite?code=10000"))
         assertTrue(tree, tree.contains("Total registered: 1"))
+        // No visit source from the server reads as "None".
+        assertTrue(tree, tree.contains("Last visit source: None"))
         val registered = clickAndSettle(activity, "Registered", "Friend")
         assertTrue(registered, registered.contains("text=\"Friend\"") && registered.contains("text=\"10001\""))
     }
