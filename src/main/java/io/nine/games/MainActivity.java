@@ -120,7 +120,6 @@ public class MainActivity extends ActivityComponentBase {
                             }, (Composer) c, 8, 70);
                     return kotlin.Unit.INSTANCE;
                 }, restart, 0);
-                NavigationEvents.collectNavigationEvents(activity, restart);
                 restart.endReplaceGroup();
             }
         }
