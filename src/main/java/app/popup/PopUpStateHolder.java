@@ -54,7 +54,8 @@ public final class PopUpStateHolder implements PopUpStateContract {
     /** bonusVisible (a recharge bonus pop-up held) under the name the main screen's overlay reads it by. */
     public final ParcelableSnapshotMutableState overlayEnabled;
 
-    /** The main screen's pop-up list, sheet content, sheet dismissible flag and prompt flag (nothing sets them yet). */
+    /** The main screen's pop-up list (the validation answer's items, ValidationResultCoroutine; a pop-up closed or
+     *  followed leaves it), sheet content, sheet dismissible flag and prompt flag (nothing sets the last three yet). */
     public final ParcelableSnapshotMutableState popupList;
     public final ParcelableSnapshotMutableState popupContent;
     public final ParcelableSnapshotMutableState dismissible;

@@ -58,6 +58,8 @@ public final class ValidationResultCoroutine extends SuspendLambda2 implements F
             }
             popUpStateHolder.isPending.setValue(Boolean.valueOf(z));
             popUpViewModel.dialogState.selection.setValue(authResult);
+            // The items are the pop-ups the main screen shows over home (its popupList).
+            popUpViewModel.dialogState.popupList.setValue(collection == null ? java.util.Collections.emptyList() : new java.util.ArrayList(collection));
             popUpViewModel.dialogState.loading.setValue(Boolean.TRUE);
             // Loading is set before the save is launched, so the UI shows loading while the
             // countdown save runs.

@@ -3,6 +3,9 @@ package app.usecase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import io.nine.games.ui.new_navigation.getRoute
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import usecase.invoke
 
@@ -10,16 +13,39 @@ import usecase.invoke
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
         /**
-         * The main screen's pop-ups (their body is not in the first commit): one clickable text a pop-up, a click
-         * running onNext.
+         * The main screen's pop-ups (their body is not in the first commit): each pop-up of the list (the pop-up view
+         * model's popupList, the items api/app/popup/list answered) over home as a dialog with its title. A click on
+         * the title follows it: its jumpKey's route (NavigationUtils.getRoute, as a banner's jump) is opened through the
+         * view model's app controller; closing (the dialog's dismiss) only takes it away. Once the last is gone,
+         * onDismiss (the view model's dismissPopups) runs.
          */
         @JvmStatic
         fun renderPopups(handle: Any?, modifier: Any?, popups: List<*>?, announcements: Any?, content: Any?, onDismiss: Function0<*>,
                          onNext: Function0<*>, popUpViewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
             val k = composer as androidx.compose.runtime.Composer
+            val model = popUpViewModel as? io.nine.games.popup.PopUpViewModel ?: return
             popups?.forEach { popup ->
-                androidx.compose.ui.platform.Widgets.Text(popup.toString(),
-                    androidx.compose.ui.platform.Widgets.clickable(null, true) { onNext(); Unit }, null, k)
+                val item = popup as? kotlinx.serialization.json.JsonObject
+                val title = (item?.get("title") as? kotlinx.serialization.json.JsonPrimitive)?.content ?: popup.toString()
+                val close = {
+                    val left = model.dialogState.popupList.value as List<*>
+                    model.dialogState.popupList.value = left.filter { it !== popup }
+                    if (left.size == 1) onDismiss()
+                    Unit
+                }
+                androidx.compose.ui.platform.Widgets.Dialog(close, { dialogComposer: Any?, _: Any? ->
+                    androidx.compose.ui.platform.Widgets.Text(title,
+                        androidx.compose.ui.platform.Widgets.clickable(null, true) {
+                            val route = (item?.get("jumpKey") as? kotlinx.serialization.json.JsonPrimitive)?.content
+                                ?.getRoute()
+                            close()
+                            if (route != null) model.viewModelScope.launch {
+                                model.appController.updateUrl(app.sync.NavigateEvent(false, route))
+                            }
+                            Unit
+                        }, null, dialogComposer as androidx.compose.runtime.Composer)
+                    Unit
+                }, k)
             }
         }
 
