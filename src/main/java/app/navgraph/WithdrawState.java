@@ -11,12 +11,15 @@ public final class WithdrawState {
     public final ParcelableSnapshotMutableState loading;
     public final ParcelableSnapshotMutableState refreshing;
     public final ParcelableSnapshotMutableState visible;
+    /** loading under the name the navigation shell's loading delay (app.navigation2.loadingDelay) clears it by. */
+    public final ParcelableSnapshotMutableState isLoading;
 
     public WithdrawState() {
         Boolean boolValueOf = Boolean.FALSE;
         this.loading = ContentRenderer.mutableStateOf(boolValueOf);
         this.refreshing = ContentRenderer.mutableStateOf(boolValueOf);
         this.visible = ContentRenderer.mutableStateOf(boolValueOf);
+        this.isLoading = this.loading;
     }
 
     /**

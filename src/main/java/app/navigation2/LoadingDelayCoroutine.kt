@@ -1,6 +1,6 @@
 package app.navigation2
 
-import app.compose.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.navgraph.InvokeDialog
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 import kotlinx.coroutines.delay

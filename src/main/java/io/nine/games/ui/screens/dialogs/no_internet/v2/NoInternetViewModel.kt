@@ -31,6 +31,11 @@ class NoInternetViewModel @Inject constructor(
       }
    }
 
+   /** Closes the no-internet dialog (app.nointernet.noInternetRetryContinuation, on each of the view model's events). */
+   fun closeNoInternetDialog() {
+      _showNoInternetDialog.value = false
+   }
+
    /** Where the dialogs' back events go (EventDispatcher.handleConnectionEvent). */
    val navigator: UrlRepository get() = appController
 
