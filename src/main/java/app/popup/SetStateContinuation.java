@@ -36,6 +36,9 @@ public final class SetStateContinuation extends lambdas.SuspendLambda2 implement
         // A null input leaves the previous selection in place instead of clearing it.
         if (authPhoneState != null) {
             this.viewModel.dialogState.selection.setValue(authPhoneState);
+            // The items are the pop-ups the main screen shows over home (its popupList), as ValidationResultCoroutine sets them.
+            java.util.List items = ((app.state.AuthResult) authPhoneState).items;
+            this.viewModel.dialogState.popupList.setValue(items == null ? java.util.Collections.emptyList() : new java.util.ArrayList(items));
         }
         return basics.Unit.INSTANCE;
     }
