@@ -39,7 +39,8 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
                             val route = (item?.get("jumpKey") as? kotlinx.serialization.json.JsonPrimitive)?.content
                                 ?.getRoute()
                             close()
-                            if (route != null) model.viewModelScope.launch {
+                            // An external jump has no screen in the graph (the bar opens its link outside the app): only closed.
+                            if (route != null && route !is io.nine.games.ui.new_navigation.External) model.viewModelScope.launch {
                                 model.appController.updateUrl(app.sync.NavigateEvent(false, route))
                             }
                             Unit
