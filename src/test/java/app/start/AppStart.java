@@ -43,13 +43,13 @@ public final class AppStart {
         return activity;
     }
 
-    /** Idles the main Looper until the tree shows text and then stays the same for stableMillis (at most 30 s). */
+    /** Idles the main Looper, its clock running with the time waited, until the tree shows text and then stays the same for stableMillis (at most 30 s). */
     public static String settle(Activity activity, String text, long stableMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000, stable = System.currentTimeMillis();
         String tree = "";
         while (System.currentTimeMillis() < end && (!tree.contains(text) || System.currentTimeMillis() - stable < stableMillis)) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the app's clock runs as time passes (its delays end)
             String now = ComposeTree.dump(activity);
             if (!now.equals(tree)) {
                 tree = now;
