@@ -15,3 +15,7 @@ private suspend fun HomeFailureHandler(
     // The redirect is skipped when int is true; the dim is cleared either way.
     if (!int) viewModel.appController.updateUrl(RechargeRedirectEvent(exception.message.toString()))
 }
+
+/** The failure step as launchGame hands it on (with the view model and its flag): the handler above, given the exception. */
+fun HomeFailureHandler(viewModel: HomeViewModel, int: Boolean): suspend (Exception) -> Unit =
+    { HomeFailureHandler(viewModel, int, it) }

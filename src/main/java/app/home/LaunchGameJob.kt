@@ -3,7 +3,7 @@ package app.home
 import androidx.lifecycle.viewModelScope
 import app.sync.RechargeState
 import io.nine.games.ui.screens.home.HomeViewModel
-import model.request.GameRequest
+import api.request.ListRequest as GameRequest
 
 /**
  * Shows the loading state, then requests a session for the game

@@ -16,7 +16,7 @@ suspend fun openGame(
     forceRefresh: Boolean
 ) {
     // Loading hides before the early return, so a refresh also clears it.
-    viewModel.appController.updateUrl(RechargeState(visible = false))
+    viewModel.appController.updateUrl(RechargeState(showLoading = false))
 
     url?.let { viewModel.viewMode.updateSearchQuery(it) }
 

@@ -270,6 +270,8 @@ public final class ScreenLambdas extends Lambda implements Function3 {
                     KeyHashUpdater.reconcile(keyHash, current, keyHash, setKeyHash);
                 }
                 BreadcrumbNavigator.set(composer, composedDataModifier, NodeSetters.setModifier);
+                // The box holds the home screen (its body is not in the first commit; app.home.compose.HomeScreens).
+                app.home.compose.HomeScreens.HomeScreen((androidx.compose.runtime.Composer) composer);
                 // true closes a node group. It must pair with startNode above, or the slot table
                 // becomes unbalanced.
                 composerImpl.endGroup(true);

@@ -36,10 +36,10 @@ class AccountSyncUseCase(
     /** The use case's execute under the argument names the home screen's game launch gives it. */
     fun execute(
         request: GameRequest,
-        onSuccess: suspend (Any?) -> Unit,
+        onSuccess: suspend (String?) -> Unit,
         onFailure: suspend (Exception) -> Unit,
         scope: CoroutineScope,
-    ): Job = execute(params = request, onSuccess = onSuccess, onError = onFailure, scope = scope)
+    ): Job = execute(params = request, onSuccess = { onSuccess(it as String?) }, onError = onFailure, scope = scope)
 
     suspend fun fetchGameWithRetry(request: GameRequest): Result<*> {
         return try {
@@ -47,7 +47,7 @@ class AccountSyncUseCase(
             // The account is synced after every fetch that returns, whatever its code, so only a
             // non-200 response becomes a Failure.
             syncAccount()
-            if (response.code == 200) Success(response.msg.orEmpty()) else Failure(Exception(response.msg))
+            if (response.code == 200) Success(response.data?.gameUrl) else Failure(Exception(response.msg))
         } catch (e: Exception) {
             // Wait before refreshing the account and reporting the failure
             delay(5000)

@@ -87,6 +87,9 @@ class GameNotificationViewModel @Inject constructor(
         }
     }
 
+    /** handleEvent under the name the home screen's game launch posts its PauseNotification by. */
+    fun post(event: Any?) = handleEvent(event)
+
     fun hideNotification() {
         timers.isLoading.value = false
     }

@@ -13,6 +13,12 @@ import homestate.HomeViewState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import api.RemoteService
+import api.request.ListRequest
+import app.game.params.MyLoadParams
+import app.home.launchGame
+import app.model.Success
+import kotlinx.serialization.json.JsonArray
 import model.HomeItem
 import paging.CreationKey
 import repository.HomeBannerRepository
@@ -81,7 +87,7 @@ class HomeViewModel @Inject constructor(
 
 
     init {
-        viewModelScope.launch { }
+        viewModelScope.launch { loadHome() }
         viewModelScope.launch { }
         viewModelScope.launch { }
     }
@@ -102,6 +108,44 @@ class HomeViewModel @Inject constructor(
         // Cancelling the previous load first means only the latest pId and cKey request can still
         // be running.
         itemsJob?.cancel(null)
-        itemsJob = viewModelScope.launch { }
+        itemsJob = viewModelScope.launch { loadGames(pId, cKey) }
+    }
+
+    /**
+     * The home screen's load (the first launch above): the banners, the game groups and types, then the games of the
+     * first group. A part the server refuses (groups and types need a signed-in user) stays empty.
+     */
+    suspend fun loadHome() {
+        val api = bannerSource.dataSource as RemoteService
+        viewMode.setLoading(true)
+        viewMode.banners.value = runCatching { api.getHomeBanner()?.data as? JsonArray }.getOrNull().orEmpty()
+        val groups = runCatching { api.listItems(ListRequest())?.data }.getOrNull().orEmpty()
+        viewMode.screenState.value = groups
+        viewMode.gameTypes.value = runCatching { api.listEntries()?.data?.rspGameTypes }.getOrNull().orEmpty()
+        val first = groups.firstOrNull()?.id
+        if (first != null && viewMode.gameGroupId.longValue == -1L) {
+            viewMode.gameGroupId.longValue = first
+            loadGames(first, null)
+        }
+        viewMode.setLoading(false)
+    }
+
+    /** The games of group (or game type) pId, from the cache or the server as the repository's rule says (page 1). */
+    suspend fun loadGames(pId: Long, cKey: CreationKey?) {
+        val result = homeRepository.loadGames(MyLoadParams(pId, 1, 50, cKey?.invoke() as? Long))
+        viewMode.games.value = ((result as? Success<*>)?.success as? List<*>).orEmpty()
+    }
+
+    /** A game group or type picked on home: it becomes the current one (the other is cleared) and its games load. */
+    fun selectGroup(id: Long, isType: Boolean) {
+        viewMode.gameGroupId.longValue = if (isType) -1L else id
+        viewMode.gameTypeId.longValue = if (isType) id else -1L
+        loadItems(id, null)
+    }
+
+    /** A game tapped on home: joined and opened (launchGame), in the view model's scope. */
+    fun openGame(gameId: Long) {
+        navigationJob?.cancel(null)
+        navigationJob = viewModelScope.launch { launchGame(this@HomeViewModel, gameId, false) }
     }
 }

@@ -1,0 +1,62 @@
+@file:JvmName("HomeScreens")
+
+package app.home.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Widgets
+import api.RemoteService
+import io.nine.games.ui.screens.home.HomeViewModel
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The home screen, the Default route's body (not in the first commit, where the route draws an empty box and
+ * HomeScreenContent's column content is missing), written from its pieces: HomeViewModel (as hiltViewModel gives it)
+ * and its view state. It shows the banners (image and title), the game groups and game types as tabs, the current
+ * one marked "selected", and the games of the current one (name and label). A tab loads its games
+ * (HomeViewModel.selectGroup); a game is joined and opened (HomeViewModel.openGame).
+ */
+fun HomeScreen(composer: Composer) {
+    val owner = u3fda.u35a5_2.`㖥`(composer)
+    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, HomeViewModel::class.java, owner, composer,
+        false, false) as HomeViewModel
+    val state = model.viewMode
+    Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
+        c as Composer
+        Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+            for (banner in state.banners.value) {
+                banner as JsonObject
+                Widgets.Column(null, { _: Any?, bc: Any?, _: Any? ->
+                    Widgets.Image(banner.text("icon"), banner.text("title"), null, bc as Composer)
+                    Widgets.Text(banner.text("title").orEmpty(), null, null, bc)
+                }, rc as Composer)
+            }
+        }, c)
+        tabs(state.screenState.value.map { (it as RemoteService.GameGroup).let { g -> Triple(g.id ?: -1L, g.name.orEmpty(), false) } } +
+            state.gameTypes.value.map { (it as RemoteService.GameType).let { t -> Triple(t.id, t.name, true) } }, model, c)
+        Widgets.Column(null, { _: Any?, gc: Any?, _: Any? ->
+            for (game in state.games.value) {
+                game as RemoteService.Game
+                Widgets.Row(Widgets.clickable(null, true) { model.openGame(game.id) }, { _: Any?, rc: Any?, _: Any? ->
+                    Widgets.Text(game.name.orEmpty(), null, null, rc as Composer)
+                    if (!game.label.isNullOrEmpty()) Widgets.Text(game.label, null, null, rc)
+                }, gc as Composer)
+            }
+        }, c)
+    }, composer)
+}
+
+/** The group and type tabs (id, name, whether a type): the current group or type is marked, a click picks one. */
+private fun tabs(tabs: List<Triple<Long, String, Boolean>>, model: HomeViewModel, composer: Composer) {
+    val state = model.viewMode
+    Widgets.Row(null, { _: Any?, c: Any?, _: Any? ->
+        for ((id, name, isType) in tabs) {
+            val current = id == (if (isType) state.gameTypeId.longValue else state.gameGroupId.longValue)
+            val modifier: Modifier = Widgets.clickable(null, true) { model.selectGroup(id, isType) }
+            Widgets.Text(name, if (current) Widgets.semantics(modifier, "selected", null) else modifier, null, c as Composer)
+        }
+    }, composer)
+}
+
+private fun JsonObject.text(name: String): String? = (get(name) as? JsonPrimitive)?.content
