@@ -6,12 +6,28 @@ import androidx.compose.runtime.ComposerImpl;
 import api.response.AutoLoginResponse;
 
 import app.hilt.ThemeLocals;
-import app.navgraph.BooleanCacheEntry;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.sync.NavigateEvent;
+import app.sync.UrlRepository;
+
+import io.nine.games.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.navgraph.WithdrawContentLambda;
 
 import callbacks.AnimatedVisibilityScope;
 
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
+import io.nine.games.ui.new_navigation.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +39,8 @@ import navbar.NavBarState;
 /**
  * The navigation scaffold's bottom bar (kind 17, NavigationContentLambda): the navigation bar body of
  * WithdrawContentLambda, shown at once, with the init data and bar state the host provides as composition
- * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin.
+ * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin, an item's click
+ * opens its route.
  */
 public final class TelemetryLambda extends Lambda implements Function2 {
     private static final AnimatedVisibilityScope SHOWN = new AnimatedVisibilityScope() {
@@ -52,8 +69,25 @@ public final class TelemetryLambda extends Lambda implements Function2 {
         }
         AutoLoginResponse loginResponse = (AutoLoginResponse) composer.consume(ThemeLocals.LocalTypography);
         NavBarState navBarState = (NavBarState) composer.consume(ThemeLocals.LocalColors);
-        // No navigator reaches the bar here: item clicks go to the host's default action callback.
-        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, BooleanCacheEntry.index, this.flags)
+        // An item's click as the dashboard's item click (app.dashboard.BonusClickAction kind 0) takes it: a guest (no
+        // user) is asked to log in; a route is opened through the app's controller in the host view model's scope (as
+        // the dashboard navigation's NavigateAction does, app.ui.base.NavBranch), an external link in the browser.
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Function1 onAction = target -> {
+            if (navBarState == null) {
+                this.onShowLogin.invoke(Boolean.TRUE);
+            } else if (target instanceof Route) {
+                UrlRepository controller = ((MainActivity) context).appController;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> controller.navigate(new NavigateEvent(false, target), continuation));
+            } else if (target instanceof String) {
+                String url = (String) target;
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse(url.startsWith("https://") || url.startsWith("http://") ? url : "https://" + url)));
+            }
+            return Unit.INSTANCE;
+        };
+        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, onAction, this.flags)
                 .invoke(SHOWN, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

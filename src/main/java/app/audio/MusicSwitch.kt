@@ -11,7 +11,7 @@ class MusicSwitch(private val repo: DataStoreRepository) :
         return toggleMusic()
     }
 
-    private suspend fun toggleMusic():Result<Boolean>{
+    suspend fun toggleMusic():Result<Boolean>{
         return try{
             // an unset flag counts as enabled
             val current = repo.dataSource("music") ?: true

@@ -15,7 +15,7 @@ class SfxSwitch(private val repo: DataStoreRepository) :
     /** The stored sound-effect flag as it changes (null while unset). */
     fun observeSfx() = repo.getBooleanFlow("sfx")
 
-    private suspend fun toggleSfx():Result<Boolean>{
+    suspend fun toggleSfx():Result<Boolean>{
         return try{
             // an unset flag counts as enabled
             val current = repo.dataSource("sfx") ?: true

@@ -11,7 +11,7 @@ class SoundEffectSwitch(private val repo: DataStoreRepository) :
         return toggleSoundEffect()
     }
 
-    private suspend fun toggleSoundEffect():Result<Boolean>{
+    suspend fun toggleSoundEffect():Result<Boolean>{
         return try{
             // an unset flag counts as enabled
             val current = repo.dataSource("SoundEffect") ?: true

@@ -198,6 +198,10 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 (HomeBannerRepository) singletonC.binding59.get(), new AccountSyncUseCase((AccountInfoRepository) singletonC.binding21.get(),
                 new game.GameRepository((RemoteService) singletonC.binding5.get()), (UserRepository3) singletonC.binding22.get()),
                 settingsWorker(0), appContext()));
+        map.put(io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel.class,
+                () -> new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(new LoadAccountInfoAction(
+                (AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
+                (UserRepository3) singletonC.binding22.get()), urlRepository()));
         map.put(SelfWithdrawViewModel.class, () -> new SelfWithdrawViewModel(analyticsTracker(), walletSource(4), walletSource(1), walletSource(4),
                 walletSource(3), urlRepository()));
         map.put(WalletManagementViewModel.class, () -> new WalletManagementViewModel(walletSource(3), walletSource(0), walletSource(4),

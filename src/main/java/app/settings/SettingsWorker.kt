@@ -73,6 +73,9 @@ class SettingsWorker(
         }
 
 
+    /** runValidation as its continuations (app.audio.HandlerContinuation, ProviderContinuation) resume it, with no input. */
+    suspend fun runValidation(): Result<Any> = runValidation(Unit)
+
     suspend fun runValidation(input: Unit): Result<Any> {
         return when (caseId) {
             7 -> {

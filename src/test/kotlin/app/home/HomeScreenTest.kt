@@ -2,7 +2,11 @@ package app.home
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeTree
+import api.RemoteService
+import app.hilt.ApplicationComponent
 import app.remote.CacheRepository
+import app.remote.UserRepository3
+import app.user.saveUser
 import app.start.AppStart
 import io.nine.games.BaseApp
 import io.nine.games.base_util.GameActivity
@@ -20,19 +24,27 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
 
-/** From the start, signed in (a session the server knows, its token in the app's settings): home shows the server's banners,
- *  the game groups and types as tabs and the first group's games; a tab shows its games; a game tapped is joined and opened. */
+/** From the start, signed in: home shows the user's profile, the server's banners, the game groups and types as tabs and the
+ *  first group's games; a tab shows its games; a game tapped is joined and opened; the bottom bar's items open their routes,
+ *  or ask a guest to log in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val server = AppStart.startServer()
     private val phone = "919800000017"
 
+    /** Signed in as a log-in leaves the app: the session's token in the settings and the user the server answers stored. */
     private fun signedInHome(): io.nine.games.MainActivity {
-        server.accounts[phone] = GameServer.Account("17", phone, token = "session-17")
+        server.accounts[phone] = GameServer.Account("17", phone, balance = 12.5, token = "session-17")
         server.sessions["session-17"] = phone
         server.banners.add(buildJsonObject { put("title", "Weekend cup"); put("icon", "banners/cup.png"); put("url", "events/cup") })
-        val settings = (RuntimeEnvironment.getApplication() as BaseApp).baseUrlUseCase.dataStore as CacheRepository
-        runBlocking { settings.saveString("token", "session-17") }
+        val app = RuntimeEnvironment.getApplication() as BaseApp
+        val settings = app.baseUrlUseCase.dataStore as CacheRepository
+        val component = app.generatedComponent() as ApplicationComponent
+        runBlocking {
+            settings.saveString("BASE_URL", server.url)
+            settings.saveString("token", "session-17")
+            saveUser(component.binding22.get() as UserRepository3, (component.binding5.get() as RemoteService).fetchCurrentUser().data!!)
+        }
         return AppStart.launch()
     }
 
@@ -43,7 +55,7 @@ class HomeScreenTest {
     fun homeShowsBannersGroupsTypesAndTheGamesOfTheTabPicked() {
         val activity = signedInHome()
         var tree = AppStart.settle(activity, "Lucky Sevens", 500)
-        listOf("Weekend cup", "Slots", "Fishing", "Cards", "Classic slots", "Fruit Reels", "HOT").forEach {
+        listOf(phone, "12.50", "VIP 0", "Weekend cup", "Slots", "Fishing", "Cards", "Classic slots", "Fruit Reels", "HOT").forEach {
             assertTrue(it, tree.contains("text=\"$it\""))
         }
         assertTrue(tree, tree.contains("image=banners/cup.png"))
@@ -69,5 +81,23 @@ class HomeScreenTest {
         assertEquals(GameActivity::class.java.name, started!!.intent.component!!.className)
         assertEquals(server.url + "play/golden-spin", started.intent.getStringExtra("url"))
         assertEquals(103L, started.intent.getLongExtra("gameID", 0))
+    }
+
+    @Test
+    fun theBottomBarOpensAnItemsRouteForTheUserAndAsksAGuestToLogIn() {
+        val guest = AppStart.launch()
+        AppStart.settle(guest, "Scaffold", 300)
+        ComposeTree.click(guest, "VIP")
+        shadowOf(Looper.getMainLooper()).idle()
+        val login = "text=\"" + guest.getString(io.feiwin.x9908.R.string.login) + "\""
+        var tree = ComposeTree.dump(guest)
+        assertTrue(tree, tree.indexOf(login) != tree.lastIndexOf(login))
+        assertFalse(tree, tree.contains("VipScreen"))
+
+        val activity = signedInHome()
+        AppStart.settle(activity, phone, 300)
+        ComposeTree.click(activity, "VIP")
+        tree = AppStart.settle(activity, "VipScreen", 300)
+        assertFalse(tree, tree.contains("Lucky Sevens"))
     }
 }

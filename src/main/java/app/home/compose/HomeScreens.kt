@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Widgets
 import api.RemoteService
+import app.model.User
+import dashboard.profile.event.GotoPersonalCenter
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
 import io.nine.games.ui.screens.home.HomeViewModel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -13,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The home screen, the Default route's body (not in the first commit, where the route draws an empty box and
  * HomeScreenContent's column content is missing), written from its pieces: HomeViewModel (as hiltViewModel gives it)
- * and its view state. It shows the banners (image and title), the game groups and game types as tabs, the current
+ * and its view state. It shows the dashboard's profile of the signed-in user, the banners (image and title), the game groups and game types as tabs, the current
  * one marked "selected", and the games of the current one (name and label). A tab loads its games
  * (HomeViewModel.selectGroup); a game is joined and opened (HomeViewModel.openGame).
  */
@@ -22,8 +25,10 @@ fun HomeScreen(composer: Composer) {
     val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, HomeViewModel::class.java, owner, composer,
         false, false) as HomeViewModel
     val state = model.viewMode
+    val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User
     Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
         c as Composer
+        if (user != null) profile(user, c)
         Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
             for (banner in state.banners.value) {
                 banner as JsonObject
@@ -44,6 +49,24 @@ fun HomeScreen(composer: Composer) {
                 }, gc as Composer)
             }
         }, c)
+    }, composer)
+}
+
+/**
+ * The dashboard's profile (the signed-in user: avatar, nickname, balance and VIP level); a click opens the personal centre
+ * (DashboardProfileViewModel's GotoPersonalCenter).
+ */
+private fun profile(user: User, composer: Composer) {
+    val owner = u3fda.u35a5_2.`㖥`(composer)
+    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, DashboardProfileViewModel::class.java, owner, composer,
+        false, false) as DashboardProfileViewModel
+    Widgets.Row(Widgets.clickable(null, true) { model.dispatch(GotoPersonalCenter.INSTANCE) }, { _: Any?, c: Any?, _: Any? ->
+        c as Composer
+        Widgets.Image(user.avatar, user.nickName, null, c)
+        Widgets.Text(user.nickName.orEmpty(), null, null, c)
+        Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
+        Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.vip, c) + " " + (user.vip ?: 0),
+            null, null, c)
     }, composer)
 }
 

@@ -95,9 +95,18 @@ public class MainActivity extends ActivityComponentBase {
                 Object kept = restart.rememberedValue();
                 if (kept == Composer.Empty) restart.updateRememberedValue(kept = SnapshotStateKt.mutableStateOf(false));
                 MutableState<Boolean> showLogin = (MutableState<Boolean>) kept;
-                // Defaults: view model, arguments and the content callback (mask 2|4|64).
-                WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), false, null,
-                        value -> { showLogin.setValue((Boolean) value); return kotlin.Unit.INSTANCE; }, restart, 8, 70);
+                // The signed-in user (MainViewModel's titleState, null for a guest) is the host's bar state
+                // (ThemeLocals.LocalColors), which the dashboard, its bar and the personal centre read.
+                io.nine.games.base_util.MainViewModel main = (io.nine.games.base_util.MainViewModel) CompositionHelpers.viewModel(activity,
+                        restart, 0, io.nine.games.base_util.MainViewModel.class, activity, restart, false, false);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                        new androidx.compose.runtime.ProvidedValue<?>[]{app.hilt.ThemeLocals.LocalColors.provides(main.titleState.getValue())},
+                        (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                            // Defaults: view model, arguments and the content callback (mask 2|4|64).
+                            WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), main.titleState.getValue() != null, null,
+                                    value -> { showLogin.setValue((Boolean) value); return kotlin.Unit.INSTANCE; }, c, 8, 70);
+                            return kotlin.Unit.INSTANCE;
+                        }, restart, 0);
                 restart.endReplaceGroup();
             }
         }

@@ -18,6 +18,6 @@ class DashboardProfileViewModel @Inject constructor(
 
     init {
         // Work started here is tied to viewModelScope and ends when the model is cleared.
-        viewModelScope.launch { }
+        viewModelScope.launch { dashboard.profile.event.DashboardProfileLoader(this@DashboardProfileViewModel)() }
     }
 }
