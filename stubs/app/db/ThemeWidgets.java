@@ -165,8 +165,9 @@ public final class ThemeWidgets {
         icons.IconComposables.icon(image, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
     }
 
-    /** The personal centre screen on its selected tab (RouteContent's PersonalCenter route): a plain node. */
+    /** The personal centre screen on its selected tab (RouteContent's PersonalCenter route): the app's own body,
+     *  app.avatar.PersonalCenterScreens (its body is not in the first commit). */
     public static void tabRow(int selectedTab, Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "PersonalCenterScreen", null, null);
+        app.avatar.PersonalCenterScreens.PersonalCenter(selectedTab, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -202,6 +202,12 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 () -> new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(new LoadAccountInfoAction(
                 (AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
                 (UserRepository3) singletonC.binding22.get()), urlRepository()));
+        map.put(io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel.class,
+                () -> new io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel(urlRepository(), new LoadAccountInfoAction(
+                (AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
+                (UserRepository3) singletonC.binding22.get()),
+                new app.auth2.LoginEmailRegisterSuspend(new RemoteRepository((SuspendMarkerB) singletonC.binding5.get()), 0),
+                new app.auth2.LoginEmailRegisterSuspend(new RemoteRepository((SuspendMarkerB) singletonC.binding5.get()), 1)));
         map.put(SelfWithdrawViewModel.class, () -> new SelfWithdrawViewModel(analyticsTracker(), walletSource(4), walletSource(1), walletSource(4),
                 walletSource(3), urlRepository()));
         map.put(WalletManagementViewModel.class, () -> new WalletManagementViewModel(walletSource(3), walletSource(0), walletSource(4),

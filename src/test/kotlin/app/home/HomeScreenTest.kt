@@ -2,15 +2,8 @@ package app.home
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeTree
-import api.RemoteService
-import app.hilt.ApplicationComponent
-import app.remote.CacheRepository
-import app.remote.UserRepository3
-import app.user.saveUser
 import app.start.AppStart
-import io.nine.games.BaseApp
 import io.nine.games.base_util.GameActivity
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -20,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
 
@@ -32,20 +24,9 @@ class HomeScreenTest {
     private val server = AppStart.startServer()
     private val phone = "919800000017"
 
-    /** Signed in as a log-in leaves the app: the session's token in the settings and the user the server answers stored. */
     private fun signedInHome(): io.nine.games.MainActivity {
-        server.accounts[phone] = GameServer.Account("17", phone, balance = 12.5, token = "session-17")
-        server.sessions["session-17"] = phone
         server.banners.add(buildJsonObject { put("title", "Weekend cup"); put("icon", "banners/cup.png"); put("url", "events/cup") })
-        val app = RuntimeEnvironment.getApplication() as BaseApp
-        val settings = app.baseUrlUseCase.dataStore as CacheRepository
-        val component = app.generatedComponent() as ApplicationComponent
-        runBlocking {
-            settings.saveString("BASE_URL", server.url)
-            settings.saveString("token", "session-17")
-            saveUser(component.binding22.get() as UserRepository3, (component.binding5.get() as RemoteService).fetchCurrentUser().data!!)
-        }
-        return AppStart.launch()
+        return launchSignedIn(server, GameServer.Account("17", phone, balance = 12.5, token = "session-17"))
     }
 
     @After

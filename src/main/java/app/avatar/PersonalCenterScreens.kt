@@ -1,0 +1,83 @@
+@file:JvmName("PersonalCenterScreens")
+
+package app.avatar
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.platform.Widgets
+import androidx.compose.ui.res.ComposeHelpers
+import app.events.EventDispatcher
+import app.model.User
+import io.feiwin.x9908.R
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
+import profile.ProfileData
+import ui.profile.avatar.UpdateProfile
+
+/**
+ * The personal centre (RouteContent's PersonalCenter route; its body is not in the first commit), written from its pieces:
+ * the signed-in user the host provides (ThemeLocals.LocalColors): its title, the avatar, nickname, id, balance and VIP
+ * level. The avatar opens the avatar dialog. Nothing shows for a guest.
+ */
+fun PersonalCenter(selectedTab: Int, composer: Composer) {
+    val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User ?: return
+    val shown = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+    Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
+        c as Composer
+        Widgets.Text(ComposeHelpers.stringResource(R.string.personal_center_txt, c), null, null, c)
+        Widgets.Image(user.avatar, user.headImgId, Widgets.semantics(Widgets.clickable(null, true) { shown.value = true },
+            ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, c), null), c)
+        Widgets.Text(user.nickName.orEmpty(), null, null, c)
+        Widgets.Text("ID " + user.id.orEmpty(), null, null, c)
+        Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
+        Widgets.Text(ComposeHelpers.stringResource(R.string.vip, c) + " " + (user.vip ?: 0), null, null, c)
+        if (shown.value) AvatarDialog(user, { shown.value = false }, c)
+    }, composer)
+}
+
+/**
+ * The avatar dialog (app/avatar2's body, not built): ChangeAvatarViewModel's avatars (api/user/avatar/list), the picked
+ * one (at first the user's own, avatarState.selectedIndex) marked "selected"; Confirm sends it as UpdateProfile
+ * (api/user/avatar/update through EventDispatcher's tag 19, which this dialog collects); once saved the user is loaded
+ * again (the stored user, so the host shows the new avatar) and the dialog closes.
+ */
+private fun AvatarDialog(user: User, onDismiss: () -> Unit, composer: Composer) {
+    val owner = u3fda.u35a5_2.`㖥`(composer)
+    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, ChangeAvatarViewModel::class.java, owner, composer,
+        false, false) as ChangeAvatarViewModel
+    LaunchedEffect(model, { model.bonusFlow.collect(EventDispatcher(model, 19)) }, composer, 0)
+    val state = model.avatarState
+    if (state.saved.value == true) {
+        LaunchedEffect(state.saved, {
+            model.profileRepository.invoke(Unit)
+            state.saved.value = false
+            onDismiss()
+        }, composer, 0)
+    }
+    Widgets.Dialog(onDismiss, { c: Any?, _: Any? ->
+        c as Composer
+        Widgets.Column(null, { _: Any?, lc: Any?, _: Any? ->
+            lc as Composer
+            Widgets.Text(ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, lc), null, null, lc)
+            val avatars = state.avatarList.value as List<*>
+            for (avatar in avatars) {
+                avatar as ProfileData
+                val modifier = Widgets.clickable(null, true) { state.selectedIndex.intValue = avatar.avatarId }
+                Widgets.Text(avatar.name, if (avatar.avatarId == state.selectedIndex.intValue)
+                    Widgets.semantics(modifier, "selected", null) else modifier, null, lc)
+            }
+            val picked = { avatars.firstOrNull { (it as ProfileData).avatarId == state.selectedIndex.intValue } as ProfileData? }
+            Widgets.Button({ picked()?.let { model.dispatch(UpdateProfile(it)) } }, null, picked() != null, { _: Any?, bc: Any?, _: Any? ->
+                Widgets.Text(ComposeHelpers.stringResource(R.string.change_avatar_dialog_confirm, bc), null, null, bc as Composer)
+            }, lc)
+        }, c)
+    }, composer)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: Composer, make: () -> T): T {
+    val kept = composer.rememberedValue()
+    if (kept !== Composer.Empty) return kept as T
+    return make().also { composer.updateRememberedValue(it) }
+}
