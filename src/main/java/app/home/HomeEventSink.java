@@ -1,6 +1,6 @@
 package app.home;
 
-import mvi.UiEvent;
+import app.fund.screen.UiEvent;
 
 /**
  * Marker type for home screen UI events.
