@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
 /** From the start, signed in: home shows the user's profile, the server's banners, the game groups and types as tabs and the
@@ -80,5 +81,21 @@ class HomeScreenTest {
         ComposeTree.click(activity, "VIP")
         tree = AppStart.settle(activity, "VipScreen", 300)
         assertFalse(tree, tree.contains("Lucky Sevens"))
+    }
+
+    @Test
+    fun aGameTheServerRefusesToJoinShowsItsMessageAndOpensNothing() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "Golden Spin", 500)
+        server.games.removeIf { it.id == 103L }
+        ComposeTree.click(activity, "Golden Spin")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("no such game", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(null, server.accounts[phone]!!.game)
     }
 }

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * The home screen, the Default route's body (not in the first commit, where the route draws an empty box and
  * HomeScreenContent's column content is missing), written from its pieces: HomeViewModel (as hiltViewModel gives it)
  * and its view state. It shows the dashboard's profile of the signed-in user, the banners (image and title), the game groups and game types as tabs, the current
- * one marked "selected", and the games of the current one (name and label). A tab loads its games
- * (HomeViewModel.selectGroup); a game is joined and opened (HomeViewModel.openGame).
+ * one marked "selected", and the games of the current one (name and label). A tab sends its event (DirectToGroup,
+ * LoadGameType), which the view model's collector takes, and its games load; a game is joined and opened (HomeViewModel.openGame).
  */
 fun HomeScreen(composer: Composer) {
     val owner = u3fda.u35a5_2.`㖥`(composer)
@@ -70,13 +70,15 @@ private fun profile(user: User, composer: Composer) {
     }, composer)
 }
 
-/** The group and type tabs (id, name, whether a type): the current group or type is marked, a click picks one. */
+/** The group and type tabs (id, name, whether a type): the current group or type is marked, a click sends its event. */
 private fun tabs(tabs: List<Triple<Long, String, Boolean>>, model: HomeViewModel, composer: Composer) {
     val state = model.viewMode
     Widgets.Row(null, { _: Any?, c: Any?, _: Any? ->
         for ((id, name, isType) in tabs) {
             val current = id == (if (isType) state.gameTypeId.longValue else state.gameGroupId.longValue)
-            val modifier: Modifier = Widgets.clickable(null, true) { model.selectGroup(id, isType) }
+            val modifier: Modifier = Widgets.clickable(null, true) {
+                model.dispatch(if (isType) app.home.LoadGameType(id, id) else app.home.DirectToGroup(id, id))
+            }
             Widgets.Text(name, if (current) Widgets.semantics(modifier, "selected", null) else modifier, null, c as Composer)
         }
     }, composer)

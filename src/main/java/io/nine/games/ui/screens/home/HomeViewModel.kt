@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 import api.RemoteService
 import api.request.ListRequest
 import app.game.params.MyLoadParams
+import app.home.DirectToGroup
+import app.home.ItemLambdaC
+import app.home.LoadGameType
+import app.home.collectState
 import app.home.launchGame
 import app.model.Success
 import kotlinx.serialization.json.JsonArray
@@ -88,7 +92,7 @@ class HomeViewModel @Inject constructor(
 
     init {
         viewModelScope.launch { loadHome() }
-        viewModelScope.launch { }
+        viewModelScope.launch { collectState(this@HomeViewModel) }
         viewModelScope.launch { }
     }
 
@@ -134,6 +138,24 @@ class HomeViewModel @Inject constructor(
     suspend fun loadGames(pId: Long, cKey: CreationKey?) {
         val result = homeRepository.loadGames(MyLoadParams(pId, 1, 50, cKey?.invoke() as? Long))
         viewMode.games.value = ((result as? Success<*>)?.success as? List<*>).orEmpty()
+    }
+
+    /**
+     * The home screen's events as the view model's collector (collectState, the second launch above) hands them on: the
+     * reload event (HomeEvent.INSTANCE) clears the games and loads home again; a group (DirectToGroup) or a game type
+     * (LoadGameType) picked becomes the current one.
+     */
+    fun onBonusEvent(event: Any?) {
+        when (event) {
+            is ItemLambdaC -> {
+                viewMode.games.value = emptyList<Any>()
+                viewMode.gameGroupId.longValue = -1L
+                refreshJob?.cancel(null)
+                refreshJob = viewModelScope.launch { loadHome() }
+            }
+            is DirectToGroup -> selectGroup(event.id, false)
+            is LoadGameType -> selectGroup(event.id, true)
+        }
     }
 
     /** A game group or type picked on home: it becomes the current one (the other is cleared) and its games load. */
