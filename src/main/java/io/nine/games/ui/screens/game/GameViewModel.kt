@@ -34,4 +34,7 @@ class GameViewModel @Inject constructor(
         analyticsTracker.execute(AnalyticsEvent("EnterGame"), { }, { })
         viewModelScope.launch { }
     }
+
+    /** The balance fetched again (app.game.ui.gameBalanceContinuation, on each event): the account loaded and the user stored. */
+    suspend fun getBalance() = gameSource.invoke(Unit)
 }
