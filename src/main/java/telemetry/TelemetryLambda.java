@@ -12,6 +12,7 @@ import app.navigation.NavigationRoutes;
 import callbacks.AnimatedVisibilityScope;
 
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
+import io.nine.games.ui.new_navigation.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

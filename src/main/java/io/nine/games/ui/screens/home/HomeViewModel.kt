@@ -13,6 +13,16 @@ import homestate.HomeViewState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import api.RemoteService
+import api.request.ListRequest
+import app.game.params.MyLoadParams
+import app.home.DirectToGroup
+import app.home.ItemLambdaC
+import app.home.LoadGameType
+import app.home.collectState
+import app.home.launchGame
+import app.model.Success
+import kotlinx.serialization.json.JsonArray
 import model.HomeItem
 import paging.CreationKey
 import repository.HomeBannerRepository
@@ -81,8 +91,8 @@ class HomeViewModel @Inject constructor(
 
 
     init {
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        viewModelScope.launch { loadHome() }
+        viewModelScope.launch { collectState(this@HomeViewModel) }
         viewModelScope.launch { }
     }
 
@@ -102,6 +112,62 @@ class HomeViewModel @Inject constructor(
         // Cancelling the previous load first means only the latest pId and cKey request can still
         // be running.
         itemsJob?.cancel(null)
-        itemsJob = viewModelScope.launch { }
+        itemsJob = viewModelScope.launch { loadGames(pId, cKey) }
+    }
+
+    /**
+     * The home screen's load (the first launch above): the banners, the game groups and types, then the games of the
+     * first group. A part the server refuses (groups and types need a signed-in user) stays empty.
+     */
+    suspend fun loadHome() {
+        val api = bannerSource.dataSource as RemoteService
+        viewMode.setLoading(true)
+        viewMode.banners.value = runCatching { api.getHomeBanner()?.data as? JsonArray }.getOrNull().orEmpty()
+        val groups = runCatching { api.listItems(ListRequest())?.data }.getOrNull().orEmpty()
+        viewMode.screenState.value = groups
+        viewMode.gameTypes.value = runCatching { api.listEntries()?.data?.rspGameTypes }.getOrNull().orEmpty()
+        val first = groups.firstOrNull()?.id
+        if (first != null && viewMode.gameGroupId.longValue == -1L) {
+            viewMode.gameGroupId.longValue = first
+            loadGames(first, null)
+        }
+        viewMode.setLoading(false)
+    }
+
+    /** The games of group (or game type) pId, from the cache or the server as the repository's rule says (page 1). */
+    suspend fun loadGames(pId: Long, cKey: CreationKey?) {
+        val result = homeRepository.loadGames(MyLoadParams(pId, 1, 50, cKey?.invoke() as? Long))
+        viewMode.games.value = ((result as? Success<*>)?.success as? List<*>).orEmpty()
+    }
+
+    /**
+     * The home screen's events as the view model's collector (collectState, the second launch above) hands them on: the
+     * reload event (HomeEvent.INSTANCE) clears the games and loads home again; a group (DirectToGroup) or a game type
+     * (LoadGameType) picked becomes the current one.
+     */
+    fun onBonusEvent(event: Any?) {
+        when (event) {
+            is ItemLambdaC -> {
+                viewMode.games.value = emptyList<Any>()
+                viewMode.gameGroupId.longValue = -1L
+                refreshJob?.cancel(null)
+                refreshJob = viewModelScope.launch { loadHome() }
+            }
+            is DirectToGroup -> selectGroup(event.id, false)
+            is LoadGameType -> selectGroup(event.id, true)
+        }
+    }
+
+    /** A game group or type picked on home: it becomes the current one (the other is cleared) and its games load. */
+    fun selectGroup(id: Long, isType: Boolean) {
+        viewMode.gameGroupId.longValue = if (isType) -1L else id
+        viewMode.gameTypeId.longValue = if (isType) id else -1L
+        loadItems(id, null)
+    }
+
+    /** A game tapped on home: joined and opened (launchGame), in the view model's scope. */
+    fun openGame(gameId: Long) {
+        navigationJob?.cancel(null)
+        navigationJob = viewModelScope.launch { launchGame(this@HomeViewModel, gameId, false) }
     }
 }

@@ -1,0 +1,87 @@
+@file:JvmName("HomeScreens")
+
+package app.home.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Widgets
+import api.RemoteService
+import app.model.User
+import dashboard.profile.event.GotoPersonalCenter
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
+import io.nine.games.ui.screens.home.HomeViewModel
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The home screen, the Default route's body (not in the first commit, where the route draws an empty box and
+ * HomeScreenContent's column content is missing), written from its pieces: HomeViewModel (as hiltViewModel gives it)
+ * and its view state. It shows the dashboard's profile of the signed-in user, the banners (image and title), the game groups and game types as tabs, the current
+ * one marked "selected", and the games of the current one (name and label). A tab sends its event (DirectToGroup,
+ * LoadGameType), which the view model's collector takes, and its games load; a game is joined and opened (HomeViewModel.openGame).
+ */
+fun HomeScreen(composer: Composer) {
+    val owner = u3fda.u35a5_2.`㖥`(composer)
+    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, HomeViewModel::class.java, owner, composer,
+        false, false) as HomeViewModel
+    val state = model.viewMode
+    val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User
+    Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
+        c as Composer
+        if (user != null) profile(user, c)
+        Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+            for (banner in state.banners.value) {
+                banner as JsonObject
+                Widgets.Column(null, { _: Any?, bc: Any?, _: Any? ->
+                    Widgets.Image(banner.text("icon"), banner.text("title"), null, bc as Composer)
+                    Widgets.Text(banner.text("title").orEmpty(), null, null, bc)
+                }, rc as Composer)
+            }
+        }, c)
+        tabs(state.screenState.value.map { (it as RemoteService.GameGroup).let { g -> Triple(g.id ?: -1L, g.name.orEmpty(), false) } } +
+            state.gameTypes.value.map { (it as RemoteService.GameType).let { t -> Triple(t.id, t.name, true) } }, model, c)
+        Widgets.Column(null, { _: Any?, gc: Any?, _: Any? ->
+            for (game in state.games.value) {
+                game as RemoteService.Game
+                Widgets.Row(Widgets.clickable(null, true) { model.openGame(game.id) }, { _: Any?, rc: Any?, _: Any? ->
+                    Widgets.Text(game.name.orEmpty(), null, null, rc as Composer)
+                    if (!game.label.isNullOrEmpty()) Widgets.Text(game.label, null, null, rc)
+                }, gc as Composer)
+            }
+        }, c)
+    }, composer)
+}
+
+/**
+ * The dashboard's profile (the signed-in user: avatar, nickname, balance and VIP level); a click opens the personal centre
+ * (DashboardProfileViewModel's GotoPersonalCenter).
+ */
+private fun profile(user: User, composer: Composer) {
+    val owner = u3fda.u35a5_2.`㖥`(composer)
+    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, DashboardProfileViewModel::class.java, owner, composer,
+        false, false) as DashboardProfileViewModel
+    Widgets.Row(Widgets.clickable(null, true) { model.dispatch(GotoPersonalCenter.INSTANCE) }, { _: Any?, c: Any?, _: Any? ->
+        c as Composer
+        Widgets.Image(user.avatar, user.nickName, null, c)
+        Widgets.Text(user.nickName.orEmpty(), null, null, c)
+        Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
+        Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.vip, c) + " " + (user.vip ?: 0),
+            null, null, c)
+    }, composer)
+}
+
+/** The group and type tabs (id, name, whether a type): the current group or type is marked, a click sends its event. */
+private fun tabs(tabs: List<Triple<Long, String, Boolean>>, model: HomeViewModel, composer: Composer) {
+    val state = model.viewMode
+    Widgets.Row(null, { _: Any?, c: Any?, _: Any? ->
+        for ((id, name, isType) in tabs) {
+            val current = id == (if (isType) state.gameTypeId.longValue else state.gameGroupId.longValue)
+            val modifier: Modifier = Widgets.clickable(null, true) {
+                model.dispatch(if (isType) app.home.LoadGameType(id, id) else app.home.DirectToGroup(id, id))
+            }
+            Widgets.Text(name, if (current) Widgets.semantics(modifier, "selected", null) else modifier, null, c as Composer)
+        }
+    }, composer)
+}
+
+private fun JsonObject.text(name: String): String? = (get(name) as? JsonPrimitive)?.content

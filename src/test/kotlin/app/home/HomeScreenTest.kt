@@ -1,0 +1,82 @@
+package app.home
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeTree
+import app.start.AppStart
+import io.nine.games.base_util.GameActivity
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.GameServer
+
+/** From the start, signed in: home shows the user's profile, the server's banners, the game groups and types as tabs and the
+ *  first group's games; a tab shows its games; a game tapped is joined and opened. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val server = AppStart.startServer()
+    private val phone = "919800000017"
+
+    private fun signedInHome(): io.nine.games.MainActivity {
+        server.banners.add(buildJsonObject { put("title", "Weekend cup"); put("icon", "banners/cup.png"); put("url", "events/cup") })
+        return launchSignedIn(server, GameServer.Account("17", phone, balance = 12.5, token = "session-17"))
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun homeShowsBannersGroupsTypesAndTheGamesOfTheTabPicked() {
+        val activity = signedInHome()
+        var tree = AppStart.settle(activity, "Lucky Sevens", 500)
+        listOf(phone, "12.50", "VIP 0", "Weekend cup", "Slots", "Fishing", "Cards", "Classic slots", "Fruit Reels", "HOT").forEach {
+            assertTrue(it, tree.contains("text=\"$it\""))
+        }
+        assertTrue(tree, tree.contains("image=banners/cup.png"))
+        assertFalse(tree, tree.contains("Ocean Hunt"))
+        ComposeTree.click(activity, "Fishing")
+        tree = AppStart.settle(activity, "Ocean Hunt", 500)
+        assertFalse(tree, tree.contains("Lucky Sevens"))
+    }
+
+    @Test
+    fun aGameTappedOnHomeIsJoinedAndOpensOnItsPage() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "Lucky Sevens", 500)
+        ComposeTree.click(activity, "Golden Spin")
+        val deadline = System.currentTimeMillis() + 20_000
+        var started = shadowOf(activity).nextStartedActivityForResult
+        while (started == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(activity).nextStartedActivityForResult
+        }
+        assertEquals(103L, server.accounts[phone]!!.game)
+        assertEquals(GameActivity::class.java.name, started!!.intent.component!!.className)
+        assertEquals(server.url + "play/golden-spin", started.intent.getStringExtra("url"))
+        assertEquals(103L, started.intent.getLongExtra("gameID", 0))
+    }
+
+    @Test
+    fun aGameTheServerRefusesToJoinShowsItsMessageAndOpensNothing() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "Golden Spin", 500)
+        server.games.removeIf { it.id == 103L }
+        ComposeTree.click(activity, "Golden Spin")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("no such game", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(null, server.accounts[phone]!!.game)
+    }
+}
