@@ -74,7 +74,7 @@ public final class ComposeTree {
                 for (List<LayoutNode> p : found) if (usable.test(p)) return p;
             }
         }
-        throw new AssertionError("no node with text \"" + text + "\" in\n" + dump(activity));
+        throw new AssertionError("no node with text \"" + text + "\" (that this step can use) in\n" + dump(activity));
     }
 
     /** Root-to-node paths of the Dialog nodes under node, in tree order. */
@@ -96,34 +96,37 @@ public final class ComposeTree {
         return !found.isEmpty();
     }
 
-    /** Clicks the node with this text: its own click handler, else the nearest one that covers it going up
-     * the tree (an ancestor, or a child of an enclosing Box, whose children are stacked on each other). */
+    /** Clicks the node with this text that a click reaches (the first that has one): its own click handler, else the
+     * nearest one that covers it going up the tree (an ancestor, or a child of an enclosing Box, whose children are
+     * stacked on each other). */
     public static void click(Activity activity, String text) {
-        List<LayoutNode> p = pathTo(activity, text, path -> true);
-        for (int i = p.size() - 1; i >= 0; i--) {
-            LayoutNode n = p.get(i);
-            if (runClick(n)) return;
-            LayoutNode parent = i > 0 ? p.get(i - 1) : null;
-            if (parent != null && parent.name.equals("Box")) {
-                for (LayoutNode sibling : parent.getChildren()) if (sibling != n && runClick(sibling)) return;
-            }
+        LayoutNode target = target(pathTo(activity, text, path -> target(path) != null));
+        ClickableElement click = target.getClickable();
+        if (click != null) {
+            if (!click.enabled) throw new AssertionError("node is disabled: " + target);
+            click.onClick.invoke();
+        } else {
+            target.getSemantics().onClick.invoke();
         }
-        throw new AssertionError("nothing clickable at \"" + text + "\"");
     }
 
-    private static boolean runClick(LayoutNode n) {
-        ClickableElement click = n.getClickable();
-        if (click != null) {
-            if (!click.enabled) throw new AssertionError("node is disabled: " + n);
-            click.onClick.invoke();
-            return true;
+    /** The node whose click handler a click on the path's last node runs, or null: the node's own, else the nearest
+     * one covering it going up the tree. */
+    private static LayoutNode target(List<LayoutNode> p) {
+        for (int i = p.size() - 1; i >= 0; i--) {
+            LayoutNode n = p.get(i);
+            if (clickable(n)) return n;
+            LayoutNode parent = i > 0 ? p.get(i - 1) : null;
+            if (parent != null && parent.name.equals("Box")) {
+                for (LayoutNode sibling : parent.getChildren()) if (sibling != n && clickable(sibling)) return sibling;
+            }
         }
+        return null;
+    }
+
+    private static boolean clickable(LayoutNode n) {
         SemanticsElement sem = n.getSemantics();
-        if (sem != null && sem.onClick != null) {
-            sem.onClick.invoke();
-            return true;
-        }
-        return false;
+        return n.getClickable() != null || sem != null && sem.onClick != null;
     }
 
     /** Types newText into the editable node found by its text (its value, label or placeholder). */
