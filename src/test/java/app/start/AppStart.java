@@ -43,6 +43,13 @@ public final class AppStart {
         return activity;
     }
 
+    /** The next start: closes the activity (the app's stored data stays) and launches MainActivity again. */
+    public static MainActivity restart(Activity activity) {
+        activity.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        return launch();
+    }
+
     /** Idles the main Looper until the tree shows text and then stays the same for stableMillis (at most 30 s). */
     public static String settle(Activity activity, String text, long stableMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000, stable = System.currentTimeMillis();
@@ -60,8 +67,10 @@ public final class AppStart {
     }
 
     /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press) or otp:PHONE (types the
-     *  code the server holds for PHONE into the first empty editable field). */
-    public static void step(Activity activity, GameServer server, String step) {
+     *  code the server holds for PHONE into the first empty editable field); restart is the next start (see restart),
+     *  after which the steps go to the new activity. */
+    public static Activity step(Activity activity, GameServer server, String step) {
+        if (step.equals("restart")) return restart(activity);
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("click:")) {
             ComposeTree.click(activity, arg);
@@ -78,6 +87,7 @@ public final class AppStart {
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
+        return activity;
     }
 
     /** The first enabled editable node (depth first) that shows no text, or null. */

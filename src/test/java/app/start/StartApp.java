@@ -43,7 +43,7 @@ public class StartApp {
         for (String step : System.getProperty("x9908.steps", "").split(";")) {
             if (step.isBlank()) continue;
             try {
-                AppStart.step(activity, server, step.trim());
+                activity = AppStart.step(activity, server, step.trim());
             } catch (AssertionError e) {
                 System.out.println("step " + step.trim() + " failed: " + e.getMessage());
                 throw e;

@@ -1,5 +1,6 @@
 // Stand-in for Google Play services sign-in (com.google.android.gms), which this machine does not have:
-// a sign-in answers cancelled (status 12501) unless a test's own call has set signedInAccount.
+// a sign-in answers with the account that -Dx9908.googleAccount names (its id token and server auth code are the name),
+// or the one a test's own call has set as signedInAccount, else cancelled (status 12501).
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
@@ -20,7 +21,9 @@ public final class GoogleSignIn {
     }
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
-        GoogleSignInAccount account = signedInAccount;
+        String named = System.getProperty("x9908.googleAccount", "");
+        GoogleSignInAccount account = signedInAccount != null || named.isEmpty() ? signedInAccount
+                : new GoogleSignInAccount(named, named);
         if (data == null || account == null) return Task.forException(new ApiException(new Status(SIGN_IN_CANCELLED)));
         return Task.forResult(account);
     }
