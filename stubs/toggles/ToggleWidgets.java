@@ -102,4 +102,10 @@ public final class ToggleWidgets {
             return Unit.INSTANCE;
         });
     }
+
+    /** The activity screen's content that resetpassword.ComposableLambda (variant 2) restarts (its body is not in the
+     *  first commit): a plain node. */
+    public static void draw(Object viewModel, float padding, int changed, Composer composer, int defaults) {
+        Widgets.node(composer, "Activity", null, null);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in under the invented name widgets.ChipWidgets for the Huawei ads SDK's layout-attribute helpers that the
 // native-ad views use: a dimension string ("12dp", "14sp", "3px", or a plain number of dp) in pixels, a colour
 // string (android.graphics.Color), a gravity string ("left|center_vertical"...) as Gravity flags, a view id from a name's hash;
-// and the red-packet card's content composable (not in the sources), a plain column of the Compose stand-in.
+// and the red-packet card's content composable (not in the sources), a plain column of the Compose stand-in; render with
+// the reset password form's parameters hands on to the app's resetpassword.ResetPasswordScreen.
 package widgets;
 
 import android.content.Context;
@@ -94,5 +95,23 @@ public final class ChipWidgets {
             Object composer, int changed, int defaults) {
         dialogs.DialogWidgets.tableView((androidx.compose.ui.Modifier) modifier, titles, rows, rowCells,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The reset password form that resetpassword.ScreenContentLambda restarts: the app's resetpassword.ResetPasswordScreen. */
+    public static void render(float padding, int stage, boolean enabled, Object email, kotlin.jvm.functions.Function1 onEmailChange,
+            Object otp, kotlin.jvm.functions.Function1 onOtpChange, Object password, kotlin.jvm.functions.Function1 onPasswordChange,
+            Object confirmPassword, kotlin.jvm.functions.Function1 onConfirmPasswordChange, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSendOtp, kotlin.jvm.functions.Function0 onResendOtp, kotlin.jvm.functions.Function0 onSubmit,
+            Object composer, int changed, int changed1, int defaults) {
+        resetpassword.ResetPasswordScreen.content(stage, enabled, email, onEmailChange, otp, onOtpChange, password, onPasswordChange,
+                confirmPassword, onConfirmPasswordChange, unit(onBack), unit(onSendOtp), unit(onResendOtp), unit(onSubmit),
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> unit(kotlin.jvm.functions.Function0 action) {
+        return () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
