@@ -22,8 +22,8 @@ public final class ComposeUtils {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoginEmailScreen", null, null);
     }
 
-    /** The VIP screen (NavigationActionLambda's other kind, the VIP route; its body is not in the first commit): a plain node. */
+    /** The VIP screen (NavigationActionLambda's other kind, the VIP route): the app's app.vip.VipScreen. */
     public static void vipLogin(Object navigator, Object viewModel, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "VipScreen", null, null);
+        app.vip.VipScreen.VipScreen(navigator, viewModel, composer, changed, defaults);
     }
 }

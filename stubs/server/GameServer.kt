@@ -10,7 +10,7 @@
 // checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance).
 // Affiliates: a user's referral figures, code and link, channel code (unique), the users who bound their code, the commission kinds and the
 // commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
-// (bet and recharge totals), VIP tier gifts (tiers by bet total). Languages, captcha checks (captchas a test hands out).
+// (bet and recharge totals), VIP tier gifts (tiers by paid recharge total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
 // once, and a session token that a refresh replaces; sign-up by e-mail or account name, and Google login.
 // The app's pages: case announcements, pop-up items, banners, partners, country codes, a notice, maintenance; the daily bonus by
@@ -100,7 +100,7 @@ class GameServer {
     val rechargeBonusPercent = 0.1
     /** Commission rates by kind (bets and recharges of the users an affiliate referred). */
     val commissionRates = mapOf("bet" to 0.01, "recharge" to 0.05)
-    /** VIP tiers: the bet total that reaches each (tier = index + 1) and the gift it gives once. */
+    /** VIP tiers: the paid recharge total that reaches each (tier = index + 1) and the gift it gives once. */
     val vipTiers = listOf(1000.0 to 50.0, 10000.0 to 300.0)
     /** Languages the app can be set to, by code. */
     val languages = listOf("en", "hi", "bn")
@@ -704,7 +704,9 @@ class GameServer {
         }
     }
 
-    private fun vipLevel(account: Account) = vipTiers.count { betTotal(account) >= it.first }
+    private fun vipLevel(account: Account) = vipTiers.count { paidRecharges(account) >= it.first }
+    private fun paidRecharges(account: Account) =
+        recharges(account).filter { (it["status"] as? JsonPrimitive)?.intOrNull == 1 }.sumOf { (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0 }
 
     /** A VIP tier's gift (type, from 1) into the balance, once the tier is reached; without a type only the tiers' state. */
     private fun receiveVipGift(account: Account, body: JsonObject): JsonObject {
@@ -965,7 +967,7 @@ class GameServer {
     private fun userJson(account: Account) = buildJsonObject {
         val known = mapOf<String, Any>(
             "token" to account.token, "id" to account.id, "username" to account.phone,
-            "nickName" to account.nickName, "phone" to account.phone, "hasPassword" to (account.password != null), "vip" to vipLevel(account), "status" to 1,
+            "nickName" to account.nickName, "phone" to account.phone, "hasPassword" to (account.password != null), "vip" to vipLevel(account), "codeTotal" to paidRecharges(account), "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
         ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },

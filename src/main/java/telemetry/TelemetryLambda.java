@@ -2,6 +2,7 @@ package telemetry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import api.response.AutoLoginResponse;
 
@@ -11,7 +12,9 @@ import app.navgraph.WithdrawContentLambda;
 
 import callbacks.AnimatedVisibilityScope;
 
+import io.nine.games.MainActivity;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
+import io.nine.games.ui.new_navigation.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +26,8 @@ import navbar.NavBarState;
 /**
  * The navigation scaffold's bottom bar (kind 17, NavigationContentLambda): the navigation bar body of
  * WithdrawContentLambda, shown at once, with the init data and bar state the host provides as composition
- * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin.
+ * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin, an item's
+ * click its route to the activity's nav controller.
  */
 public final class TelemetryLambda extends Lambda implements Function2 {
     private static final AnimatedVisibilityScope SHOWN = new AnimatedVisibilityScope() {
@@ -52,8 +56,13 @@ public final class TelemetryLambda extends Lambda implements Function2 {
         }
         AutoLoginResponse loginResponse = (AutoLoginResponse) composer.consume(ThemeLocals.LocalTypography);
         NavBarState navBarState = (NavBarState) composer.consume(ThemeLocals.LocalColors);
-        // No navigator reaches the bar here: item clicks go to the host's default action callback.
-        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, BooleanCacheEntry.index, this.flags)
+        // An item's click opens its route on the activity's nav controller (an external url, with no route, opens nothing here).
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Function1 onAction = context instanceof MainActivity ? (Function1) target -> {
+            if (target instanceof Route) ((MainActivity) context).navController.navigate(target);
+            return Unit.INSTANCE;
+        } : BooleanCacheEntry.index;
+        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, onAction, this.flags)
                 .invoke(SHOWN, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

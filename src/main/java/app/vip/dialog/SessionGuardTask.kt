@@ -1,6 +1,6 @@
 package app.vip.dialog
 
-import app.flow.EventCollector
+import app.events.EventDispatcher as EventCollector
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
 /**

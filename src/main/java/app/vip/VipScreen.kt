@@ -1,0 +1,74 @@
+package app.vip
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.Widgets
+import androidx.compose.ui.res.ComposeHelpers
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.model.User
+import app.viewmodel.ViewModelStoreOwnerProvider
+import app.vip.dialog.InitEvent
+import app.vip.dialog.ReceiveGiftEvent
+import app.vip.dialog.sessionGuardTask
+import io.feiwin.x9908.R
+import io.nine.games.base_util.MainViewModel
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
+import kotlin.math.roundToInt
+
+/**
+ * The VIP screen (the VIP route; its body is not in the first commit), written plainly from Vip2ViewModel's state: it hands
+ * the view model's events to the event hub (sessionGuardTask) and, for the signed-in user (the root's MainViewModel.titleState),
+ * sends InitEvent with the user's level and code total, which loads the levels (vipLevelLoader). It shows the current level,
+ * the code total against the next level's ratio (the progress) and what is left to reach it, and the three gifts with a
+ * collect button each, enabled while a gift is to claim (1); a click sends ReceiveGiftEvent with the gift's type.
+ */
+object VipScreen {
+    @JvmStatic
+    fun VipScreen(navigator: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as Composer
+        val owner = ViewModelStoreOwnerProvider.current(c as app.runtime.Composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = (viewModel ?: ViewModelProvider(owner).get(Vip2ViewModel::class.java)) as Vip2ViewModel
+        val activity = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner
+        val user = ViewModelProvider(activity).get(MainViewModel::class.java).titleState.value as User?
+        LaunchedEffect(model, { sessionGuardTask(model) }, c, 0)
+        LaunchedEffect(user?.vip, user?.codeTotal, {
+            if (user != null) model.setEvent(InitEvent(user.codeTotal ?: 0.0, user.vip ?: 0))
+        }, c, 0)
+        val state = model.uiState
+        Widgets.node(c, "VipScreen", null) { k, _ ->
+            Widgets.Column(null, { _, cc, _ ->
+                val col = cc as Composer
+                fun text(value: String) = Widgets.Text(value, null, null, col)
+                fun string(id: Int) = ComposeHelpers.stringResource(id, col)
+                text(string(R.string.vip))
+                text(string(R.string.actual_vip) + " V" + (state.items.value as vip.VipLevel?)?.id.let { it ?: user?.vip ?: 0 })
+                val amount = state.message.doubleValue
+                val next = state.selectedTier.value
+                text(string(R.string.vip_progress_accumulated) + " " + amount.amountText() + " / " + (next?.ratio ?: 0.0).amountText())
+                text(((state.percent.floatValue.takeIf { it.isFinite() } ?: 0f).coerceIn(0f, 1f) * 100).roundToInt().toString() + "%")
+                if (next != null) {
+                    text(string(R.string.tile_list_next_level) + " V" + next.id + ": " + ((next.ratio ?: 0.0) - amount).coerceAtLeast(0.0).amountText())
+                }
+                listOf(state.tier1, state.tier2, state.tier3).forEachIndexed { index, tier ->
+                    Widgets.Row(null, { _, rc, _ ->
+                        Widgets.Text("V" + (index + 1), null, null, rc as Composer)
+                        Widgets.Button({ model.setEvent(ReceiveGiftEvent(index + 1)) }, null, tier.intValue == 1, { _, bc, _ ->
+                            Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_collect, bc), null, null, bc as Composer)
+                            Unit
+                        }, rc)
+                        Unit
+                    }, col)
+                }
+                // The claim's message (claimVipUpdater keeps its string resource in the counter).
+                if (state.counter.intValue != 0) text(string(state.counter.intValue))
+                Unit
+            }, k as Composer)
+            Unit
+        }
+    }
+
+    private fun Double.amountText(): String = if (this == Math.floor(this)) toLong().toString() else toString()
+}

@@ -1,0 +1,80 @@
+package app.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.remote.CacheRepository;
+import app.start.AppStart;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import io.feiwin.x9908.R;
+import server.GameServer;
+
+/** From the start, signed in: the bottom bar's "VIP" opens the VIP screen, which shows the level and progress that the
+ *  server stand-in computes from the user's paid recharges, and a reached gift is collected once into the balance. */
+@RunWith(RobolectricTestRunner.class)
+public class VipScreenTest {
+    private GameServer server;
+    private GameServer.Account account;
+
+    @Before
+    public void signIn() throws InterruptedException {
+        server = AppStart.startServer();
+        account = new GameServer.Account("10001", "919800000011", 100.0, "tok-vip", 1);
+        // One paid recharge of 1500 and one still pending: only the paid one counts.
+        account.getRecords().add(record(1500, 1));
+        account.getRecords().add(record(20000, 0));
+        server.getAccounts().put(account.getPhone(), account);
+        server.getSessions().put("tok-vip", account.getPhone());
+        CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("token", "tok-vip", c));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static JsonObject record(double amount, int status) {
+        return new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1), "amount", JsonElementKt.JsonPrimitive(amount),
+                "status", JsonElementKt.JsonPrimitive(status)));
+    }
+
+    @Test
+    public void vipShowsTheLevelFromPaidRechargesAndCollectsAReachedGiftOnce() throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        ComposeTree.click(activity, activity.getString(R.string.vip));
+        String tree = AppStart.settle(activity, "VipScreen", 1000);
+        // Level 1 (1500 paid reaches 1000), 1500 of the next level's 10000 (15%), 8500 left to V2.
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V1\""));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.vip_progress_accumulated) + " 1500 / 10000\""));
+        assertTrue(tree, tree.contains("text=\"15%\""));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.tile_list_next_level) + " V2: 8500\""));
+        // V1's gift is to claim, V2's not reached yet.
+        assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable\n"));
+        assertTrue(tree, tree.contains("Text text=\"V2\"\n            Button clickable(disabled)"));
+
+        ComposeTree.click(activity, activity.getString(R.string.tile_list_collect));
+        tree = AppStart.settle(activity, activity.getString(R.string.claim_vip_txt), 500);
+        assertEquals(150.0, account.getBalance(), 0.0);
+        assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable(disabled)"));
+    }
+}
