@@ -7,7 +7,7 @@
 // the VIP levels, the user's level (from paid recharges) and its three gifts' claims;
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
-// checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance).
+// checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance, a win onto the winners list).
 // Affiliates: a user's referral figures, code and link, channel code (unique), the users who bound their code, the commission kinds and the
 // commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
 // (bet and recharge totals), VIP tier gifts (tiers by paid recharge total). Languages, captcha checks (captchas a test hands out).
@@ -88,6 +88,8 @@ class GameServer {
         /** The app-wheel spins the user has left, and what its spins have won in all. */
         var wheelSpins = 1
         var wheelWon = 0.0
+        /** The app-wheel spins' prizes (amount, time), newest first. */
+        val wheelLog = ArrayList<JsonObject>()
         /** The VIP gift tiers already received. */
         val vipGifts = LinkedHashSet<Int>()
         /** Whether the test money was collected. */
@@ -313,6 +315,17 @@ class GameServer {
             })
         },
         "api/user/wheel/spin" to ::spinWheel,
+        // The inviter game's wheel: the spins the user has left and what the wheel has won in all.
+        "api/pinduoduo/game" to { account, _ ->
+            result(200, "success", buildJsonObject { put("spinCount", account.wheelSpins); put("valueB", account.wheelWon) })
+        },
+        // The wheel's logs by tab: INCOME the user's spins; nothing is transferred out of the wheel here.
+        "api/pinduoduo/logs" to { account, body ->
+            result(200, "success", JsonArray(if (body.text("type") == "INCOME") account.wheelLog else emptyList()))
+        },
+        "api/app/features" to { _, _ ->
+            result(200, "success", JsonArray(listOfNotNull(buildJsonObject { put("name", "PINDUODUO") }.takeIf { wheelEnabled })))
+        },
         "api/activity/config" to { account, _ ->
             val available = wheelEnabled && account.wheelSpins > 0
             result(200, "success", buildJsonObject {
@@ -637,6 +650,8 @@ class GameServer {
         val prize = wheelPrizes[random.nextInt(wheelPrizes.size)]
         account.balance += prize
         account.wheelWon += prize
+        account.wheelLog.add(0, buildJsonObject { put("amount", prize); put("time", System.currentTimeMillis()) })
+        if (prize > 0) winners.add(0, buildJsonObject { put("amount", prize); put("currency", "INR"); put("label", account.nickName); put("note", "wheel") })
         return buildJsonObject {
             put("code", 200); put("message", "success")
             put("data", buildJsonObject { put("enabled", true); put("win", prize > 0); put("amountA", prize); put("amountB", account.wheelWon) })

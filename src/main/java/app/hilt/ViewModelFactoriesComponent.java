@@ -22,6 +22,12 @@ import app.sync.UrlRepository;
 import app.repository.TokenRepository;
 import api.SuspendMarkerB;
 import app.api.WinnerApi;
+import app.data.WheelRepository;
+import app.feedback.ui.NavigationViewModel2;
+import app.pinduoduo.PinduoduoRequest;
+import app.remote.UserRepository2;
+import app.wheel.LoadWheelUseCase;
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import app.winner.GameWinnerMiddleware;
 import preferences.PreferencesStore;
 import android.content.Context;
@@ -172,6 +178,13 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(WithdrawalViewModel.class, WithdrawalViewModel::new);
         map.put(GameWinnerViewModel.class, () -> new GameWinnerViewModel(new GameWinnerMiddleware(
                 new WinnerApi((SuspendMarkerB) singletonC.binding5.get()))));
+        // PinduoduoViewModel (the wheel): the handler's use cases are PinduoduoRequest's kinds (1 logs, 0 inviter game, 2 feature
+        // list), WinnerApi (winners) and LoadWheelUseCase (a spin; the user refreshed through UserRepository2).
+        map.put(PinduoduoViewModel.class, () -> new PinduoduoViewModel(urlRepository(), new NavigationViewModel2(
+                new PinduoduoRequest((SuspendMarkerB) singletonC.binding5.get(), 1), new PinduoduoRequest((SuspendMarkerB) singletonC.binding5.get(), 0),
+                (app.screens.lambda.UseCase) new WinnerApi((SuspendMarkerB) singletonC.binding5.get()), new PinduoduoRequest((SuspendMarkerB) singletonC.binding5.get(), 2),
+                dataStore(), new LoadWheelUseCase(new WheelRepository((SuspendMarkerB) singletonC.binding5.get()),
+                new UserRepository2((SuspendMarkerB) singletonC.binding5.get(), database().userDao())), urlRepository())));
         map.put(NoInternetViewModel.class, () -> new NoInternetViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get()));
         map.put(GameNotificationViewModel.class, () -> new GameNotificationViewModel((PreferencesStore) singletonC.binding42.get(),
                 (UrlRepository) activityRetainedC.activityComponentProvider.get(), (PreferencesStore) singletonC.binding42.get()));

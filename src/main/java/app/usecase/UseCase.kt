@@ -11,7 +11,7 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
         /**
          * The main screen's pop-ups (their body is not in the first commit): one clickable text a pop-up, a click
-         * running onNext.
+         * running onNext, and the app wheel while it is offered.
          */
         @JvmStatic
         fun renderPopups(handle: Any?, modifier: Any?, popups: List<*>?, announcements: Any?, content: Any?, onDismiss: Function0<*>,
@@ -21,6 +21,9 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
                 androidx.compose.ui.platform.Widgets.Text(popup.toString(),
                     androidx.compose.ui.platform.Widgets.clickable(null, true) { onNext(); Unit }, null, k)
             }
+            // The app wheel, while the wheel check offers it (the dialog state's wheelState; closing "app-wheel" clears it).
+            val popUps = popUpViewModel as? io.nine.games.popup.PopUpViewModel
+            if (popUps?.dialogState?.wheelState?.value == true) app.pinduoduo.PinduoduoScreen.AppWheel(popUps, k)
         }
 
         /** An amount in the app's currency (InitActInfo.currency) as shown: the amount itself, as no scale per currency is known (a guess). */

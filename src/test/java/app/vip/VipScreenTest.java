@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeTree;
 
-import app.remote.CacheRepository;
 import app.start.AppStart;
-import io.nine.games.BaseApp;
+import app.start.SignedInStart;
 import io.nine.games.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -20,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -37,14 +33,10 @@ public class VipScreenTest {
     @Before
     public void signIn() throws InterruptedException {
         server = AppStart.startServer();
-        account = new GameServer.Account("10001", "919800000011", 100.0, "tok-vip", 1);
+        account = SignedInStart.signIn(server, "10001", "919800000011", 100.0);
         // One paid recharge of 1500 and one still pending: only the paid one counts.
         account.getRecords().add(record(1500, 1));
         account.getRecords().add(record(20000, 0));
-        server.getAccounts().put(account.getPhone(), account);
-        server.getSessions().put("tok-vip", account.getPhone());
-        CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("token", "tok-vip", c));
     }
 
     @After

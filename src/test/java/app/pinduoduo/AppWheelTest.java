@@ -1,0 +1,109 @@
+package app.pinduoduo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeTree;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.popup.UpdateFlagsContinuation;
+
+import app.start.AppStart;
+import app.start.SignedInStart;
+import io.nine.games.MainActivity;
+import io.nine.games.popup.PopUpViewModel;
+import usecases.UseCase;
+
+import java.time.Duration;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.feiwin.x9908.R;
+import server.GameServer;
+
+/** From the start, signed in with one spin: home offers the app wheel (the pop-ups' wheel check), a spin puts its prize
+ *  into the balance, and a second spin shows the server's refusal; the winners list shows the server's winners. A user with no
+ *  spins is not offered the wheel. */
+@RunWith(RobolectricTestRunner.class)
+public class AppWheelTest {
+    private GameServer server;
+    private GameServer.Account account;
+
+    @Before
+    public void signIn() throws InterruptedException {
+        server = AppStart.startServer();
+        account = SignedInStart.signIn(server, "10002", "919800000012", 100.0);
+        account.setNickName("Asha");
+        SignedInStart.loadUser();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Lets the wheel's timed steps run: the main Looper's clock moves on half a second at a time (the server's answers
+     *  arriving meanwhile) until the tree shows text (at most a minute of the wheel's time). */
+    private static String until(MainActivity activity, String text) throws InterruptedException {
+        String tree = ComposeTree.dump(activity);
+        for (int i = 0; i < 120 && !tree.contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            tree = ComposeTree.dump(activity);
+        }
+        return tree;
+    }
+
+    /** The start pop-ups' first step (PopUpMenuRef 0, which a log-in's ShowStartPopUps queues): the wheel check asks the
+     *  server and UpdateFlagsContinuation hands its flags to the pop-up state, whose wheel the main screen's pop-ups show. */
+    private static String wheelCheck(MainActivity activity, String text) throws InterruptedException {
+        PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
+        UseCase.execute(popUps.networkState, basics.Unit.INSTANCE, new UpdateFlagsContinuation(popUps, null), null, null, 12);
+        return AppStart.settle(activity, text, 1000);
+    }
+
+    @Test
+    public void theOfferedWheelSpinsOncePrizeIntoBalanceThenShowsTheRefusal() throws InterruptedException {
+        server.getWinners().add(new JsonObject(Map.of("amount", JsonElementKt.JsonPrimitive(50), "label", JsonElementKt.JsonPrimitive("Ravi"))));
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        String tree = wheelCheck(activity, "PinduoduoScreen");
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.pinduoduo_spins_left, 1) + "\""));
+        assertTrue(tree, tree.contains("text=\"Ravi 50\""));
+
+        ComposeTree.click(activity, activity.getString(R.string.spin_text));
+        tree = until(activity, activity.getString(R.string.congrats_draw));
+        double prize = account.getWheelWon();
+        assertEquals(100.0 + prize, account.getBalance(), 0.0);
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.pinduoduo_spins_left, 0) + "\""));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.congrats_draw) + " " + (long) prize + "\""));
+
+        // No spin left: the server refuses and the wheel shows its message; the balance stays.
+        ComposeTree.click(activity, activity.getString(R.string.spin_text));
+        tree = until(activity, "no spins left");
+        assertTrue(tree, tree.contains("text=\"no spins left\""));
+        assertEquals(100.0 + prize, account.getBalance(), 0.0);
+    }
+
+    @Test
+    public void aUserWithNoSpinsIsNotOfferedTheWheel() throws InterruptedException {
+        account.setWheelSpins(0);
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        String tree = wheelCheck(activity, "PinduoduoScreen");
+        assertFalse(tree, tree.contains("PinduoduoScreen"));
+    }
+}

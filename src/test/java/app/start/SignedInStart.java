@@ -1,0 +1,44 @@
+package app.start;
+
+import app.account.AccountInfoRepository;
+import app.account.LoadAccountInfoAction;
+import app.hilt.ApplicationComponent;
+import app.model.Success;
+import app.remote.CacheRepository;
+import app.remote.UserRepository3;
+import app.repository.TokenRepository;
+import io.nine.games.BaseApp;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.GameServer;
+
+/** A signed-in start: the stand-in's account with a session, its token in the app's settings, and the app's own account
+ *  step (LoadAccountInfoAction on the Hilt graph's repositories) storing the user, as a log-in leaves them. */
+public final class SignedInStart {
+    private SignedInStart() {
+    }
+
+    public static GameServer.Account signIn(GameServer server, String id, String phone, double balance) throws InterruptedException {
+        GameServer.Account account = new GameServer.Account(id, phone, balance, "tok-" + id, 1);
+        server.getAccounts().put(phone, account);
+        server.getSessions().put(account.getToken(), phone);
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        CacheRepository settings = (CacheRepository) app.baseUrlUseCase.getDataStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("token", account.getToken(), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("BASE_URL", server.getUrl(), c));
+        return account;
+    }
+
+    /** Stores the user that the server answers for the saved token (after the test has set the account up). */
+    public static void loadUser() throws InterruptedException {
+        ApplicationComponent graph = (ApplicationComponent) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        LoadAccountInfoAction action = new LoadAccountInfoAction((AccountInfoRepository) graph.binding21.get(),
+                (TokenRepository) graph.binding7.get(), (UserRepository3) graph.binding22.get());
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> action.execute(c));
+        if (!(result instanceof Success)) throw new AssertionError("the user did not load", ((app.model.Failure) result).getException());
+    }
+}
