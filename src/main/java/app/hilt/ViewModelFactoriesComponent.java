@@ -28,6 +28,7 @@ import app.pinduoduo.PinduoduoRequest;
 import app.remote.UserRepository2;
 import app.wheel.LoadWheelUseCase;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
 import app.winner.GameWinnerMiddleware;
 import preferences.PreferencesStore;
 import android.content.Context;
@@ -235,6 +236,8 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 analyticsTracker()));
         map.put(DailyBonusViewModel.class, () -> new DailyBonusViewModel(urlRepository(), dailyBonusSource(), new BonusOtpAction(),
                 new TextStyle((RemoteRepository) singletonC.binding39.get())));
+        // NextLevelViewModel: dataSource = TextStyle on the remote repository (binding 39), as DailyBonusViewModel's.
+        map.put(NextLevelViewModel.class, () -> new NextLevelViewModel(urlRepository(), new TextStyle((RemoteRepository) singletonC.binding39.get())));
         map.put(BonusScreenViewModel.class, () -> new BonusScreenViewModel(urlRepository(), dailyBonusSource(),
                 new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
                 (UserRepository3) singletonC.binding22.get())));

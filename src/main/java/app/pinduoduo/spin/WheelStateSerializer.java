@@ -1,7 +1,7 @@
 package app.pinduoduo.spin;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
+import serializers.SerializationException;
 import app.screen.activity.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
