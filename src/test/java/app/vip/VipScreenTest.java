@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -24,7 +25,8 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start, signed in: the bottom bar's "VIP" opens the VIP screen, which shows the level and progress that the
- *  server stand-in computes from the user's paid recharges, and a reached gift is collected once into the balance. */
+ *  server stand-in computes from the user's paid recharges, and a reached gift is collected once into the balance; a claim
+ *  the server refuses shows its message (claimVipErrorHandler) and leaves the gift to collect. */
 @RunWith(RobolectricTestRunner.class)
 public class VipScreenTest {
     private GameServer server;
@@ -68,5 +70,23 @@ public class VipScreenTest {
         tree = AppStart.settle(activity, activity.getString(R.string.claim_vip_txt), 500);
         assertEquals(150.0, account.getBalance(), 0.0);
         assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable(disabled)"));
+    }
+
+    @Test
+    public void aGiftTheServerRefusesShowsItsMessageAndStaysToCollect() throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        ComposeTree.click(activity, activity.getString(R.string.vip));
+        String tree = AppStart.settle(activity, "VipScreen", 1000);
+        assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable\n"));
+        // The gift was received meanwhile (another device): the claim is refused and the server's message shows.
+        account.getVipGifts().add(1);
+        ComposeTree.click(activity, activity.getString(R.string.tile_list_collect));
+        long end = System.currentTimeMillis() + 10_000;
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < end) AppStart.settle(activity, "VipScreen", 100);
+        assertEquals("gift already received", ShadowToast.getTextOfLatestToast());
+        assertEquals(100.0, account.getBalance(), 0.0);
+        tree = ComposeTree.dump(activity);
+        assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable\n"));
     }
 }
