@@ -72,6 +72,12 @@ public class ToggleWidgets {
         Widgets.node((Composer) composer, "Toggle", null, null);
     }
 
+    /** The collect button under the name the VIP dialog's pieces call it by (VipDialogContent, the tile items). */
+    public static void toggleButton(Object modifier, String label, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        collectButton(modifier, label, enabled, visible, onClick, composer, changed, defaults);
+    }
+
     /** The VIP tile's collect button (its body is not in the first commit): a button with the label, enabled as given. */
     public static void collectButton(Object modifier, String label, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick,
             Object composer, int changed, int defaults) {

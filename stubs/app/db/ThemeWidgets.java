@@ -169,4 +169,9 @@ public final class ThemeWidgets {
     public static void tabRow(int selectedTab, Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "PersonalCenterScreen", null, null);
     }
+
+    /** The VIP dialog's animated progress bar (VipProgressLambda recomposes it; its body is not in the first commit): a plain node on the modifier, nothing drawn. */
+    public static void progressBar(int durationMillis, Object modifier, long color, float width, float height, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ProgressBar", (androidx.compose.ui.Modifier) modifier, null);
+    }
 }

@@ -183,6 +183,21 @@ public final class ActionOpener {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "StoreScreen", null, null);
     }
 
+    /**
+     * The VIP dialog's labelled toggle (VipDialogContent variant 1; its body is not in the first commit): the title in a
+     * clickable row, a click handing the flipped checked state to onCheckedChange.
+     */
+    public static void open(Object modifier, boolean checked, String title, boolean primary, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Row(androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier, true, () -> {
+            onCheckedChange.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        }), (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(title, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+
     /** The set-password screen (RouteContent's SetPassword route): a plain node. */
     public static void openSetPassword(Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "SetPasswordScreen", null, null);
