@@ -184,4 +184,9 @@ public final class ThemeWidgets {
     public static void reportEvent(android.content.Context context, String key) {
         unregister(context, key);
     }
+
+    /** The VIP dialog's animated progress bar (VipProgressLambda recomposes it; its body is not in the first commit): a plain node on the modifier, nothing drawn. */
+    public static void progressBar(int durationMillis, Object modifier, long color, float width, float height, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ProgressBar", (androidx.compose.ui.Modifier) modifier, null);
+    }
 }

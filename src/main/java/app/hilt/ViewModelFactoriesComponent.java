@@ -22,6 +22,13 @@ import app.sync.UrlRepository;
 import app.repository.TokenRepository;
 import api.SuspendMarkerB;
 import app.api.WinnerApi;
+import app.data.WheelRepository;
+import app.feedback.ui.NavigationViewModel2;
+import app.pinduoduo.PinduoduoRequest;
+import app.remote.UserRepository2;
+import app.wheel.LoadWheelUseCase;
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
 import app.winner.GameWinnerMiddleware;
 import preferences.PreferencesStore;
 import android.content.Context;
@@ -187,6 +194,13 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel.class,
                 () -> new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(new RepositoryDispatcher(
                 new maintenance.MaintenanceRepository((SuspendMarkerB) singletonC.binding5.get()))));
+        // PinduoduoViewModel (the wheel): the handler's use cases are PinduoduoRequest's kinds (1 logs, 0 inviter game, 2 feature
+        // list), WinnerApi (winners) and LoadWheelUseCase (a spin; the user refreshed through UserRepository2).
+        map.put(PinduoduoViewModel.class, () -> new PinduoduoViewModel(urlRepository(), new NavigationViewModel2(
+                new PinduoduoRequest((SuspendMarkerB) singletonC.binding5.get(), 1), new PinduoduoRequest((SuspendMarkerB) singletonC.binding5.get(), 0),
+                (app.screens.lambda.UseCase) new WinnerApi((SuspendMarkerB) singletonC.binding5.get()), new PinduoduoRequest((SuspendMarkerB) singletonC.binding5.get(), 2),
+                dataStore(), new LoadWheelUseCase(new WheelRepository((SuspendMarkerB) singletonC.binding5.get()),
+                new UserRepository2((SuspendMarkerB) singletonC.binding5.get(), database().userDao())), urlRepository())));
         map.put(NoInternetViewModel.class, () -> new NoInternetViewModel((UrlRepository) activityRetainedC.activityComponentProvider.get()));
         map.put(GameNotificationViewModel.class, () -> new GameNotificationViewModel((PreferencesStore) singletonC.binding42.get(),
                 (UrlRepository) activityRetainedC.activityComponentProvider.get(), (PreferencesStore) singletonC.binding42.get()));
@@ -247,6 +261,8 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 analyticsTracker()));
         map.put(DailyBonusViewModel.class, () -> new DailyBonusViewModel(urlRepository(), dailyBonusSource(), new BonusOtpAction(),
                 new TextStyle((RemoteRepository) singletonC.binding39.get())));
+        // NextLevelViewModel: dataSource = TextStyle on the remote repository (binding 39), as DailyBonusViewModel's.
+        map.put(NextLevelViewModel.class, () -> new NextLevelViewModel(urlRepository(), new TextStyle((RemoteRepository) singletonC.binding39.get())));
         map.put(BonusScreenViewModel.class, () -> new BonusScreenViewModel(urlRepository(), dailyBonusSource(),
                 new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
                 (UserRepository3) singletonC.binding22.get())));

@@ -32,7 +32,7 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
          * model's popupList, the items api/app/popup/list answered) over home as a dialog with its title. A click on
          * the title follows it: its jumpKey's route (NavigationUtils.getRoute, as a banner's jump) is opened through the
          * view model's app controller; closing (the dialog's dismiss) only takes it away. Once the last is gone,
-         * onDismiss (the view model's dismissPopups) runs.
+         * onDismiss (the view model's dismissPopups) runs. Then the app wheel, while it is offered.
          */
         @JvmStatic
         fun renderPopups(handle: Any?, modifier: Any?, popups: List<*>?, announcements: Any?, content: Any?, onDismiss: Function0<*>,
@@ -63,6 +63,9 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
                     Unit
                 }, k)
             }
+            // The app wheel, while the wheel check offers it (the dialog state's wheelState; closing "app-wheel" clears it).
+            val popUps = popUpViewModel as? io.nine.games.popup.PopUpViewModel
+            if (popUps?.dialogState?.wheelState?.value == true) app.pinduoduo.PinduoduoScreen.AppWheel(popUps, k)
         }
 
         /** An amount in the app's currency (InitActInfo.currency) as shown: the amount itself, as no scale per currency is known (a guess). */
