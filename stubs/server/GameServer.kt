@@ -13,7 +13,7 @@
 // (bet and recharge totals), VIP tier gifts (tiers by bet total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
 // once, and a session token that a refresh replaces; sign-up by e-mail or account name, and Google login.
-// The app's pages: case announcements, pop-up items, banners, partners, country codes, a notice, maintenance; the daily bonus by
+// The app's pages: case announcements, pop-up items, banners, partners, country codes, a notice, maintenance; the daily bonus (its claim once a day) by
 // VIP level, the day-recharge bonus, the user's records and USDT recharges, the affiliate's rules and its members' recharges, test money.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
 package server
@@ -92,6 +92,8 @@ class GameServer {
         val vipGifts = LinkedHashSet<Int>()
         /** Whether the test money was collected. */
         var testMoneyCollected = false
+        /** The day (UTC) the daily bonus was last claimed. */
+        var dailyBonusClaimedOn: java.time.LocalDate? = null
     }
 
     /** What a spin of the app wheel can win (0 is a miss). */
@@ -478,7 +480,23 @@ class GameServer {
             if (level !in 0..vipTiers.size) return@to result(400, "no such VIP level")
             result(200, "success", buildJsonObject {
                 put("vipLevel", level); put("rewardAmount", vipTiers.getOrNull(level - 1)?.second ?: 0.0); put("reached", level <= vipLevel(account))
+                put("claimed", account.dailyBonusClaimedOn == java.time.LocalDate.now(java.time.ZoneOffset.UTC))
             })
+        },
+        // The daily bonus claim: the gift of a reached VIP tier (the user's own when the request names none) into the
+        // balance, once a day (UTC).
+        "api/activity/daily-bonus/claim" to { account, body ->
+            val level = (body["vipLevel"] as? JsonPrimitive)?.intOrNull ?: vipLevel(account)
+            val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+            when {
+                level < 1 || level > vipLevel(account) -> result(400, "VIP level not reached")
+                account.dailyBonusClaimedOn == today -> result(400, "daily bonus already claimed today")
+                else -> {
+                    account.dailyBonusClaimedOn = today
+                    account.balance += vipTiers[level - 1].second
+                    result(200, "success", JsonPrimitive(account.balance))
+                }
+            }
         },
         "api/game/bet" to ::placeBet,
         "api/game/bet/record/list" to { account, _ -> result(200, "success", JsonArray(account.bets.reversed())) },

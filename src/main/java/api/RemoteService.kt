@@ -327,6 +327,10 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
             setBody(DailyBonusBody((request as? app.model.request.DailyBonusRequest)?.vipLevel))
         }.body()
 
+    /** Claims the daily bonus of a VIP level (the user's own without one) into the balance (bonus.BonusOtpAction). */
+    override suspend fun claimDailyBonus(vipLevel: Int?): ApiResponse<JsonElement>? =
+        httpClient.post("api/activity/daily-bonus/claim") { setBody(DailyBonusBody(vipLevel)) }.body()
+
     @Serializable
     data class DailyBonusBody(val vipLevel: Int? = null)
 

@@ -35,5 +35,7 @@ interface ApiDataSource {
     suspend fun getInfo(request: InfoRequest?): ApiResponse<*>?
     /** [request] is an app.model.request.DailyBonusRequest. */
     suspend fun getDailyBonus(request: Any?): ApiResponse<*>?
+    /** Claims the daily bonus of [vipLevel] (the user's own when null) into the balance. */
+    suspend fun claimDailyBonus(vipLevel: Int?): ApiResponse<*>?
     suspend fun getPromote(request: PromoteRequest?): ApiResponse<*>?
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import api.response.AutoLoginResponse;
 
 import app.hilt.ThemeLocals;
-import app.navgraph.BooleanCacheEntry;
 import app.navgraph.WithdrawContentLambda;
 
 import callbacks.AnimatedVisibilityScope;
@@ -23,7 +22,7 @@ import navbar.NavBarState;
 /**
  * The navigation scaffold's bottom bar (kind 17, NavigationContentLambda): the navigation bar body of
  * WithdrawContentLambda, shown at once, with the init data and bar state the host provides as composition
- * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin.
+ * locals (the same locals WithdrawNavigation reads); the bar's log-in button hands its Boolean to onShowLogin, its items their routes.
  */
 public final class TelemetryLambda extends Lambda implements Function2 {
     private static final AnimatedVisibilityScope SHOWN = new AnimatedVisibilityScope() {
@@ -52,8 +51,8 @@ public final class TelemetryLambda extends Lambda implements Function2 {
         }
         AutoLoginResponse loginResponse = (AutoLoginResponse) composer.consume(ThemeLocals.LocalTypography);
         NavBarState navBarState = (NavBarState) composer.consume(ThemeLocals.LocalColors);
-        // No navigator reaches the bar here: item clicks go to the host's default action callback.
-        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, BooleanCacheEntry.index, this.flags)
+        // The host's one callback (WithdrawNavHost's function1) takes the bar's item clicks too: each hands it its route.
+        new WithdrawContentLambda(loginResponse, navBarState, this.onShowLogin, this.onShowLogin, this.flags)
                 .invoke(SHOWN, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

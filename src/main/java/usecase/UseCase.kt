@@ -40,10 +40,10 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         @JvmStatic
         fun selectedIndex(state: u39ab.u2c8b_2): Int = (state as u39ab.u251_2).getIntValue()
 
-        /** The daily mission screen (RouteContent's DailyMission route; its body is not in the first commit): a plain node. */
+        /** The daily mission screen (RouteContent's DailyMission route, home's "Free daily bonus"): app.dailybonus.DailyBonusScreen. */
         @JvmStatic
         fun dailyMissionContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "DailyMissionScreen", null, null)
+            app.dailybonus.DailyBonusScreen.DailyBonusScreen(composer)
 
         /** The recharge records screen (RouteContent's RechargeRecord route): a plain node. */
         @JvmStatic

@@ -220,7 +220,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
                         (MachineRepository) singletonC.binding41.get()),
                 analyticsTracker()));
-        map.put(DailyBonusViewModel.class, () -> new DailyBonusViewModel(urlRepository(), dailyBonusSource(), new BonusOtpAction(),
+        map.put(DailyBonusViewModel.class, () -> new DailyBonusViewModel(urlRepository(), dailyBonusSource(), new BonusOtpAction(singletonC.binding5.get()),
                 new TextStyle((RemoteRepository) singletonC.binding39.get())));
         map.put(BonusScreenViewModel.class, () -> new BonusScreenViewModel(urlRepository(), dailyBonusSource(),
                 new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),

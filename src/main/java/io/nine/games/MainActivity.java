@@ -97,7 +97,12 @@ public class MainActivity extends ActivityComponentBase {
                 MutableState<Boolean> showLogin = (MutableState<Boolean>) kept;
                 // Defaults: view model, arguments and the content callback (mask 2|4|64).
                 WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), false, null,
-                        value -> { showLogin.setValue((Boolean) value); return kotlin.Unit.INSTANCE; }, restart, 8, 70);
+                        value -> {
+                            // A Boolean asks for the log-in pop-up; anything else is a route the bars open.
+                            if (value instanceof Boolean) showLogin.setValue((Boolean) value);
+                            else activity.navController.navigate(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, restart, 8, 70);
                 restart.endReplaceGroup();
             }
         }

@@ -31,7 +31,9 @@ class DailyBonusViewModel @Inject constructor(
     @JvmField val bonusState: DailyBonusState = state
 
     init {
+        // The screen's events (DailyBonusState's, sent by setEvent) go to the event hub's daily bonus case (tag 20).
         viewModelScope.launch {
+            bonusFlow.collect(app.events.EventDispatcher(this@DailyBonusViewModel, 20))
         }
         viewModelScope.launch {
         }
@@ -45,15 +47,22 @@ class DailyBonusViewModel @Inject constructor(
         val phoneState = AuthPhoneState(currentAmount)
         // The coroutine is cancelled if the ViewModel is cleared before it finishes.
         viewModelScope.launch {
+            claim(phoneState)
         }
     }
 
-    /** The daily bonus request (EventDispatcher tag 20's InitState). */
-    val bonusRepository: RepositoryDispatcher get() = repositoryDispatcher
+    /**
+     * The daily bonus request (EventDispatcher tag 20's InitState, refreshConfig): the repository's kind 14, whose answer
+     * becomes the shown bonus (showBonus) before the caller's callbacks run.
+     */
+    val bonusRepository: app.screens.lambda.UseCase<Any?, Any?> = object : app.screens.lambda.UseCase<Any?, Any?>() {
+        override suspend fun invoke(params: Any?): Any? =
+            repositoryDispatcher.execute(params).also { (it as? app.model.Success<*>)?.let { answer -> showBonus(answer.success) } }
+    }
 
-    /** The daily bonus answered: the error panel's error is cleared. */
+    /** The daily bonus answered: the error panel's error is cleared unless the answer was a refusal. */
     fun loadBonus() {
-        state.error.value = null
+        if (state.dailyMission.value != null) state.error.value = null
     }
 
     /** The daily bonus request failed: collecting stops. */
@@ -61,9 +70,22 @@ class DailyBonusViewModel @Inject constructor(
         state.isCollecting.value = false
     }
 
+    /**
+     * The daily bonus answer (an ApiResponse): its data (vipLevel, rewardAmount, reached, claimed) becomes the shown bonus,
+     * a refusal the error panel's BonusError (its message, its code) with no bonus shown.
+     */
+    fun showBonus(answer: Any?) {
+        val response = answer as? api.response.ApiResponse<*>
+        state.dailyMission.value = if (response?.isSuccessful() == true) response.data else null
+        if (response?.isSuccessful() != true) state.error.value = bonuserror.BonusError(response?.msg, response?.code)
+    }
+
     /** Claims the bonus of request through the claim use case, then loads the bonus again. */
     suspend fun claim(request: Any?) {
-        runRequest(requestOtpAction, request, { refreshConfig() }, { onBonusFailed() })
+        runRequest(requestOtpAction, request, { refreshConfig() }, {
+            state.error.value = bonuserror.BonusError(it.message, null)
+            onBonusFailed()
+        })
     }
 
     /** Loads the daily bonus again (after the VIP level or the selected level changed). */

@@ -1,0 +1,84 @@
+package app.dailybonus
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.Widgets
+import androidx.compose.ui.res.ComposeHelpers
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import app.model.User
+import app.viewmodel.ViewModelStoreOwnerProvider
+import bonuserror.BonusError
+import io.feiwin.x9908.R
+import io.nine.games.base_util.MainViewModel
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+
+/**
+ * The free daily bonus screen (home's "Free daily bonus", the DailyMission route; its body is not in the first commit),
+ * written plainly from DailyBonusViewModel's state: for the signed-in user (the root's MainViewModel.titleState) it sends
+ * GetUserVip with the user's VIP level, which selects that level and asks for its bonus (refreshConfig); while no user is
+ * stored, InitState, which asks for the bonus of the session's own level. It shows the
+ * levels up to the user's (a click sends UpdateLevelSelected), the selected level's bonus, its claim button (enabled while
+ * the level is reached and the day's bonus not yet claimed; a click claims it, claimDailyBonus), "Fulfilled" and the
+ * footer once claimed, and the failed request's message.
+ */
+object DailyBonusScreen {
+    @JvmStatic
+    fun DailyBonusScreen(composer: Any?) {
+        val c = composer as Composer
+        val owner = ViewModelStoreOwnerProvider.current(c as app.runtime.Composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val model = ViewModelProvider(owner).get(DailyBonusViewModel::class.java)
+        val activity = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner
+        val user = ViewModelProvider(activity).get(MainViewModel::class.java).titleState.value as User?
+        // Without a known user (none stored yet) the bonus of the user's own level is asked for (InitState).
+        LaunchedEffect(user?.vip, {
+            model.setEvent(user?.vip?.let { DailyBonusState.GetUserVip(it) } ?: DailyBonusState.InitState())
+        }, c, 0)
+        val state = model.state
+        val bonus = state.dailyMission.value as? JsonObject
+        fun field(name: String) = bonus?.get(name) as? JsonPrimitive
+        Widgets.node(c, "DailyBonusScreen", null) { k, _ ->
+            Widgets.Column(null, { _, cc, _ ->
+                val col = cc as Composer
+                fun text(value: String) = Widgets.Text(value, null, null, col)
+                fun string(id: Int) = ComposeHelpers.stringResource(id, col)
+                text(string(R.string.daily_bonus_header_text))
+                Widgets.Row(null, { _, rc, _ ->
+                    for (level in 1..state.listSize.value) {
+                        Widgets.Button({ model.setEvent(DailyBonusState.UpdateLevelSelected(level)) }, null,
+                            level != state.selectedLevel.value, { _, bc, _ ->
+                                Widgets.Text("V$level", null, null, bc as Composer)
+                                Unit
+                            }, rc as Composer)
+                    }
+                    Unit
+                }, col)
+                if (bonus != null) {
+                    val claimed = field("claimed")?.booleanOrNull == true
+                    val amount = field("rewardAmount")?.doubleOrNull ?: 0.0
+                    text(string(R.string.actual_vip) + " V" + (field("vipLevel")?.intOrNull ?: 0) + ": " +
+                        (if (amount == Math.floor(amount)) amount.toLong().toString() else amount.toString()))
+                    val claimable = !claimed && amount > 0 && field("reached")?.booleanOrNull == true
+                    Widgets.Button({ model.claimDailyBonus() }, null, claimable, { _, bc, _ ->
+                        Widgets.Text(ComposeHelpers.stringResource(R.string.actividade_recember, bc), null, null, bc as Composer)
+                        Unit
+                    }, col)
+                    if (claimed) {
+                        text(string(R.string.fullfilled_txt))
+                        text(string(R.string.daily_bonus_footer_text))
+                    }
+                }
+                (state.error.value as? BonusError)?.message?.let { text(it) }
+                Unit
+            }, k as Composer)
+            Unit
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.dailybonus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.remote.CacheRepository;
+import app.start.AppStart;
+import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import io.feiwin.x9908.R;
+import server.GameServer;
+
+/** From the start, signed in: home's "Free daily bonus" shows the daily bonus of the user's VIP level (from the bets the
+ *  server stand-in holds), and a claim puts it into the balance once and shows it as claimed. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyBonusScreenTest {
+    private GameServer server;
+    private GameServer.Account account;
+
+    @Before
+    public void signIn() throws InterruptedException {
+        server = AppStart.startServer();
+        account = new GameServer.Account("10002", "919800000012", 100.0, "tok-bonus", 1);
+        server.getAccounts().put(account.getPhone(), account);
+        server.getSessions().put("tok-bonus", account.getPhone());
+        CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("token", "tok-bonus", c));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private MainActivity openDailyBonus() throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        ComposeTree.click(activity, activity.getString(R.string.free_daily_bonus));
+        return activity;
+    }
+
+    @Test
+    public void theBonusOfTheUsersVipLevelIsClaimedOnce() throws InterruptedException {
+        // Bets of 1200 reach VIP 1 (1000), whose daily bonus is 50.
+        account.getBets().add(new JsonObject(Map.of("amount", JsonElementKt.JsonPrimitive(1200))));
+        MainActivity activity = openDailyBonus();
+        String claim = activity.getString(R.string.actividade_recember);
+        String tree = AppStart.settle(activity, "V1: 50", 500);
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V1: 50\""));
+        assertTrue(tree, tree.contains("Button clickable\n") && tree.contains("text=\"" + claim + "\""));
+
+        ComposeTree.click(activity, claim);
+        tree = AppStart.settle(activity, activity.getString(R.string.fullfilled_txt), 500);
+        assertEquals(150.0, account.getBalance(), 0.0);
+        assertTrue(tree, tree.contains("Button clickable(disabled)\n") && tree.contains(activity.getString(R.string.daily_bonus_footer_text)));
+    }
+
+    @Test
+    public void aUserBelowVipOneHasNothingToClaim() throws InterruptedException {
+        MainActivity activity = openDailyBonus();
+        String tree = AppStart.settle(activity, "DailyBonusScreen", 1000);
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V0: 0\""));
+        assertTrue(tree, tree.contains("Button clickable(disabled)\n"));
+        assertEquals(100.0, account.getBalance(), 0.0);
+    }
+}
