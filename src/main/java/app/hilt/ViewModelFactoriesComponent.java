@@ -271,8 +271,9 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                     new InstallUseCase(install, dataStore(), machine),
                     new ClipboardReader(appContext()));
         });
-        // AnnouncementCasesViewModel: the app controller it navigates by.
-        map.put(AnnouncementCasesViewModel.class, () -> new AnnouncementCasesViewModel(urlRepository()));
+        // AnnouncementCasesViewModel: the app controller it navigates by, the case announcements (kind 12).
+        map.put(AnnouncementCasesViewModel.class, () -> new AnnouncementCasesViewModel(urlRepository(),
+                new RepositoryDispatcher(new CaseAnnouncementRepository((SuspendMarkerB) singletonC.binding5.get()))));
         // AuthPhoneViewModel: getOtpInfoUseCase index 0 (its invoke(Unit) answers the first-user flow), checkPhoneRegistered and
         // verifyPhoneOtp index 1 (AuthRequest: runAuthAction, 19c); observeSendPhoneOtp index 0 and the country use case
         // (RepositoryDispatcher on the config repository, binding 70) are guesses (unused by the view model).

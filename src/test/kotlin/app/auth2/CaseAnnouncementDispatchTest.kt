@@ -24,6 +24,6 @@ class CaseAnnouncementDispatchTest : ServerClients() {
         // As the pop-up view model's factory builds it: kind 12 on the API service.
         val dispatcher = RepositoryDispatcher(CaseAnnouncementRepository(RemoteService(client)))
         val answer = dispatcher.execute(Unit) as Success<*>
-        assertEquals(AuthPhoneState(listOf(Item(1), Item(0))), answer.success)
+        assertEquals(AuthPhoneState(listOf(Item(1, "Welcome"), Item(0, "Old"))), answer.success)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.functions;
 
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -9,8 +11,8 @@ import state.MutableState;
 
 /**
  * The case-announcement route's content in the navigation graph (app.navgraph.AppNavGraph, kind 5): the announcement
- * view model, the root's state, the session flag and the back action. The dialog's body is not in the sources (the
- * root draws the announcement pop-ups itself, UseCase.renderPopups): the route composes nothing.
+ * view model, the root's state, the session flag and the back action: the announcements' list and one read in full
+ * (app.announce.AnnouncementScreen; the dialog's body is not in the sources).
  */
 public final class AnnouncementLambda extends Lambda implements Function3 {
     public final Object announcementCases;
@@ -30,6 +32,9 @@ public final class AnnouncementLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
+        Function0 back = this.pendingState;
+        app.announce.AnnouncementScreen.render((AnnouncementCasesViewModel) this.announcementCases,
+                back == null ? null : back::invoke, composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AnnouncementCasesViewModel @Inject constructor(
     val appController: AppController,
+    /** The case announcements (RepositoryDispatcher kind 12 on the API service, as the pop-up view model's). */
+    val announcementSource: app.auth2.RepositoryDispatcher,
 ) : ViewModel() {
 
     val announcementState = AnnouncementState()
@@ -22,5 +24,13 @@ class AnnouncementCasesViewModel @Inject constructor(
         // Collection starts at construction and stops only when viewModelScope is cancelled on
         // clear.
         viewModelScope.launch { collectAnnouncements() }
+        loadAnnouncements()
     }
+
+    /** Loads the case announcements into the screen's list (those not left out, state 0) and its page count. */
+    fun loadAnnouncements() = common.runRequest(announcementSource, Unit, { answer ->
+        val items = (answer as? notices.AuthPhoneState)?.items.orEmpty().filter { it.state != 0 }
+        announcementState.items.value = ArrayList<Any?>(items)
+        announcementState.pageCount.intValue = items.size
+    }, { })
 }
