@@ -73,6 +73,19 @@ public class DailyBonusScreenTest {
     }
 
     @Test
+    public void aClaimTheServerRefusesShowsItsMessageAndLeavesTheBalance() throws InterruptedException {
+        account.getBets().add(new JsonObject(Map.of("amount", JsonElementKt.JsonPrimitive(1200))));
+        MainActivity activity = openDailyBonus();
+        AppStart.settle(activity, "V1: 50", 500);
+        // Claimed elsewhere (another device) after the screen showed the bonus.
+        account.setDailyBonusClaimedOn(java.time.LocalDate.now(java.time.ZoneOffset.UTC));
+        ComposeTree.click(activity, activity.getString(R.string.actividade_recember));
+        String tree = AppStart.settle(activity, "daily bonus already claimed today", 500);
+        assertTrue(tree, tree.contains("text=\"daily bonus already claimed today\""));
+        assertEquals(100.0, account.getBalance(), 0.0);
+    }
+
+    @Test
     public void aUserBelowVipOneHasNothingToClaim() throws InterruptedException {
         MainActivity activity = openDailyBonus();
         String tree = AppStart.settle(activity, "DailyBonusScreen", 1000);
