@@ -1,6 +1,6 @@
 package app.activity2
 
-import app.sync.NavigateEvent
+import app.sync.navigateEventOf as NavigateEvent
 import io.nine.games.ui.new_navigation.Route
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 

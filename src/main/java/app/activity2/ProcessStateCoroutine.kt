@@ -1,6 +1,6 @@
 package app.activity2
 
-import app.collectors.ViewModelFlowCollector
+import app.game.ui.ViewModelEventHandler as ViewModelFlowCollector
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlinx.coroutines.flow.Flow
 
