@@ -259,7 +259,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
                         (MachineRepository) singletonC.binding41.get()),
                 analyticsTracker()));
-        map.put(DailyBonusViewModel.class, () -> new DailyBonusViewModel(urlRepository(), dailyBonusSource(), new BonusOtpAction(),
+        map.put(DailyBonusViewModel.class, () -> new DailyBonusViewModel(urlRepository(), dailyBonusSource(), new BonusOtpAction(singletonC.binding5.get()),
                 new TextStyle((RemoteRepository) singletonC.binding39.get())));
         // NextLevelViewModel: dataSource = TextStyle on the remote repository (binding 39), as DailyBonusViewModel's.
         map.put(NextLevelViewModel.class, () -> new NextLevelViewModel(urlRepository(), new TextStyle((RemoteRepository) singletonC.binding39.get())));
@@ -356,8 +356,9 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
                         (MachineRepository) singletonC.binding41.get()),
                 analyticsTracker(), dataStore()));
-        // AnnouncementCasesViewModel: the app controller it navigates by.
-        map.put(AnnouncementCasesViewModel.class, () -> new AnnouncementCasesViewModel(urlRepository()));
+        // AnnouncementCasesViewModel: the app controller it navigates by, the case announcements (kind 12).
+        map.put(AnnouncementCasesViewModel.class, () -> new AnnouncementCasesViewModel(urlRepository(),
+                new RepositoryDispatcher(new CaseAnnouncementRepository((SuspendMarkerB) singletonC.binding5.get()))));
         // AuthPhoneViewModel: getOtpInfoUseCase index 0 (its invoke(Unit) answers the first-user flow), checkPhoneRegistered and
         // verifyPhoneOtp index 1 (AuthRequest: runAuthAction, 19c); observeSendPhoneOtp index 0 and the country use case
         // (RepositoryDispatcher on the config repository, binding 70) are guesses (unused by the view model).
