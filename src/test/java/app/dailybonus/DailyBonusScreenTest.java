@@ -27,10 +27,12 @@ import java.util.Map;
 import io.feiwin.x9908.R;
 import server.GameServer;
 
-/** From the start, signed in: home's "Free daily bonus" shows the daily bonus of the user's VIP level (from the bets the
- *  server stand-in holds), and a claim puts it into the balance once and shows it as claimed. */
+/** From the start, signed in: home's "Free daily bonus" shows the daily bonus of the user's VIP level (from the paid
+ *  recharges the server stand-in holds), and a claim puts it into the balance once and shows it as claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBonusScreenTest {
+    private static final JsonObject PAID_1200 = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
+            "amount", JsonElementKt.JsonPrimitive(1200), "status", JsonElementKt.JsonPrimitive(1)));
     private GameServer server;
     private GameServer.Account account;
 
@@ -58,8 +60,8 @@ public class DailyBonusScreenTest {
 
     @Test
     public void theBonusOfTheUsersVipLevelIsClaimedOnce() throws InterruptedException {
-        // Bets of 1200 reach VIP 1 (1000), whose daily bonus is 50.
-        account.getBets().add(new JsonObject(Map.of("amount", JsonElementKt.JsonPrimitive(1200))));
+        // A paid recharge of 1200 reaches VIP 1 (1000), whose daily bonus is 50.
+        account.getRecords().add(PAID_1200);
         MainActivity activity = openDailyBonus();
         String claim = activity.getString(R.string.actividade_recember);
         String tree = AppStart.settle(activity, "V1: 50", 500);
@@ -74,7 +76,7 @@ public class DailyBonusScreenTest {
 
     @Test
     public void aClaimTheServerRefusesShowsItsMessageAndLeavesTheBalance() throws InterruptedException {
-        account.getBets().add(new JsonObject(Map.of("amount", JsonElementKt.JsonPrimitive(1200))));
+        account.getRecords().add(PAID_1200);
         MainActivity activity = openDailyBonus();
         AppStart.settle(activity, "V1: 50", 500);
         // Claimed elsewhere (another device) after the screen showed the bonus.

@@ -14,6 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,7 +46,8 @@ public class StartTest {
         // sent before loading saves the setting, reaches it too.
         CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
         assertEquals(server.getUrl(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readString("BASE_URL", c)));
-        MainActivity activity = AppStart.launch();
+        // The first screen, before the main Looper runs what the loading's server answers post.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(BaseApp.class, activity.getApplication().getClass());
         String tree = ComposeTree.dump(activity);
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.loading) + "\""));
