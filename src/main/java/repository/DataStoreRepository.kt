@@ -25,7 +25,10 @@ interface DataStoreRepository {
 
     suspend fun save(key: String, value: Any) = put(key, value)
     suspend fun saveValue(key: String, value: Any) = put(key, value)
-    suspend fun setValue(key: String, value: Any) = put(key, value)
+    /** Stores the value, or removes the key when it is null. */
+    suspend fun setValue(key: String, value: Any?) {
+        if (value == null) removeKey(key) else put(key, value)
+    }
     suspend fun setString(key: String, value: Any) = put(key, value)
     suspend fun write(key: String, value: Any) = put(key, value)
     suspend fun setFlag(key: String, value: Any) = put(key, value)

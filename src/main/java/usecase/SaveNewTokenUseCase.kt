@@ -32,7 +32,7 @@ class SaveNewTokenUseCase(
         }
     }
 
-    suspend fun execute(params: String?): Result<Boolean> {
+    override suspend fun execute(params: String?): Result<Boolean> {
         return try {
             // Chỉ lưu token nếu người dùng đã đăng nhập
             val currentUser = authRepository.currentUser()

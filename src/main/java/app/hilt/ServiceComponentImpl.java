@@ -8,7 +8,7 @@ import dagger.hilt.android.components.ServiceComponent;
  * The service component: a service injected from it reaches the singleton component's bindings
  * through appComponent.
  */
-public final class ServiceComponentImpl implements ServiceComponent {
+public final class ServiceComponentImpl implements ServiceComponent, app.messaging.MessagingServiceEntryPoint {
     public final ApplicationComponent appComponent;
     public final Service service;
 

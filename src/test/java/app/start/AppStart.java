@@ -3,12 +3,20 @@ package app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
@@ -59,8 +67,8 @@ public final class AppStart {
         return tree;
     }
 
-    /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press) or otp:PHONE (types the
-     *  code the server holds for PHONE into the first empty editable field). */
+    /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the
+     *  code the server holds for PHONE into the first empty editable field) or push:KEY=VALUE,... (see push). */
     public static void step(Activity activity, GameServer server, String step) {
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("click:")) {
@@ -75,8 +83,33 @@ public final class AppStart {
             LayoutNode field = emptyField(ComposeTree.root(activity));
             if (field == null) throw new AssertionError("no empty editable field in\n" + ComposeTree.dump(activity));
             ComposeTree.type(field, code);
+        } else if (step.startsWith("push:")) {
+            push(activity, arg);
         } else {
             throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** The messaging stand-in's delivery to the app's messaging service (the manifest's MESSAGING_EVENT service): with
+     *  token=VALUE a new token, else a message with the pairs as its data (title, body, jumpType, id...); prints the
+     *  notifications then posted. */
+    public static void push(Activity activity, String pairs) {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+        ResolveInfo service = activity.getPackageManager().resolveService(intent, 0);
+        if (service == null) throw new AssertionError("no messaging service in the manifest");
+        for (String pair : pairs.split(",")) {
+            String key = pair.substring(0, pair.indexOf('=')), value = pair.substring(pair.indexOf('=') + 1);
+            if (key.equals("token")) intent.setAction(FirebaseMessagingService.ACTION_NEW_TOKEN);
+            intent.putExtra(key, value);
+        }
+        try {
+            Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Notification shown : shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("notification: " + shown.extras.getString(Notification.EXTRA_TITLE) + " | " + shown.extras.getString(Notification.EXTRA_TEXT));
         }
     }
 
