@@ -4,6 +4,11 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.ComposeTree;
 
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+import java.util.List;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +45,7 @@ public class StartApp {
         System.out.println("application " + activity.getApplication().getClass().getName());
         System.out.println(ComposeTree.dump(activity));
         System.out.println(AppStart.settle(activity, "", 2_000));
+        int tracked = printTracked(0);
         for (String step : System.getProperty("x9908.steps", "").split(";")) {
             if (step.isBlank()) continue;
             try {
@@ -50,6 +56,16 @@ public class StartApp {
             }
             System.out.println("step " + step.trim());
             System.out.println(AppStart.settle(activity, "", 2_000));
+            tracked = printTracked(tracked);
         }
+    }
+
+    /** Prints the events that reached the Adjust stand-in since the first `from`; returns their count. */
+    private static int printTracked(int from) {
+        List<AdjustEvent> events = Adjust.trackedEvents;
+        for (AdjustEvent event : events.subList(from, events.size())) {
+            System.out.println("adjust event " + event.eventToken + " " + event.callbackParameters);
+        }
+        return events.size();
     }
 }

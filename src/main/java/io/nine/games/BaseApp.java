@@ -67,10 +67,14 @@ public class BaseApp extends HiltBaseApplication {
         }
     }
 
-    /** Attribution parameters: the app key under "AppKey". */
+    /** Attribution parameters: the app key under "AppKey", then each event's token that the setting adjustEvents
+     *  names (NAME=TOKEN pairs, comma separated, e.g. View=abc123; the build's event tokens are not in the first commit). */
     public HashMap<String, String> mapEvent() {
         HashMap<String, String> map = new HashMap<>();
         map.put("AppKey", appKey);
+        for (String pair : setting("adjustEvents").split(",")) {
+            if (pair.contains("=")) map.put(pair.substring(0, pair.indexOf('=')).trim(), pair.substring(pair.indexOf('=') + 1).trim());
+        }
         return map;
     }
 

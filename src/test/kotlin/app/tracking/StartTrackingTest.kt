@@ -1,0 +1,52 @@
+package app.tracking
+
+import app.start.AppStart
+import com.adjust.sdk.Adjust
+import io.nine.games.BaseApp
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** From the start with Adjust on (-Dx9908.enableAdjust=true and the event tokens of -Dx9908.adjustEvents): the
+ *  loading flow initializes attribution with the app key and tracks the "View" event, which reaches the Adjust
+ *  stand-in under its configured token with the device data the code computed. AppConfig reads its flags once, when it
+ *  loads: the extra instrumented package gives this test a sandbox of its own, where AppConfig loads after the
+ *  settings are set. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.tracking.fresh"])
+class StartTrackingTest {
+    init {
+        System.setProperty("x9908.enableAdjust", "true")
+        System.setProperty("x9908.adjustEvents", "View=tok-view,Login=tok-login")
+    }
+
+    private val server = AppStart.startServer()
+
+    @After
+    fun stop() {
+        server.stop()
+        BaseApp.appKey = ""
+        listOf("x9908.enableAdjust", "x9908.adjustEvents").forEach { System.clearProperty(it) }
+    }
+
+    @Test
+    fun theStartTracksTheViewEventWithTheDeviceData() {
+        Adjust.trackedEvents.clear()
+        // BaseApp read its settings when the application loaded (as AppStart.pointAt sets the base URLs).
+        BaseApp.appKey = "app-key-1"
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 500)
+
+        assertEquals("app-key-1", Adjust.config.appToken)
+        val view = Adjust.trackedEvents.single { it.eventToken == "tok-view" }
+        val data = JSONObject(view.callbackParameters["data"]!!)
+        assertEquals(true, data.getBoolean("initial"))
+        assertEquals(activity.resources.displayMetrics.widthPixels, data.getInt("sw"))
+        assertEquals(activity.resources.displayMetrics.heightPixels, data.getInt("sh"))
+        assertEquals(android.os.Build.VERSION.SDK_INT, data.getInt("os_ver"))
+    }
+}
