@@ -67,7 +67,7 @@ class AttributionTracker(val context: Context, val store: DataStoreRepository) :
         return true
     }
 
-    private suspend fun storeParameters (parameters: List<StringPair>){
+    suspend fun storeParameters (parameters: List<StringPair>){
         parameters.map {
             store.put(it.first as String, it.second)
         }
