@@ -183,4 +183,9 @@ public final class ThemeWidgets {
     public static void reportEvent(android.content.Context context, String key) {
         unregister(context, key);
     }
+
+    /** The messaging SDK's own preferences (the notification-delegate task's "proxy_notification_initialized"). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
 }
