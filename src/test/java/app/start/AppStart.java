@@ -85,6 +85,16 @@ public final class AppStart {
             ComposeTree.type(field, code);
         } else if (step.startsWith("push:")) {
             push(activity, arg);
+            // A new token goes to the server for the signed-in user (api/user/fcm/token): the account that holds it.
+            String token = arg.startsWith("token=") ? arg.substring(6) : null;
+            for (long end = System.currentTimeMillis() + 5_000; token != null && System.currentTimeMillis() < end; ) {
+                GameServer.Account holder = server.getAccounts().values().stream().filter(a -> token.equals(a.getFcmToken())).findFirst().orElse(null);
+                if (holder != null) {
+                    System.out.println("server: account " + holder.getPhone() + " fcmToken " + token);
+                    break;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
