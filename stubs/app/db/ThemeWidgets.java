@@ -189,4 +189,9 @@ public final class ThemeWidgets {
     public static void progressBar(int durationMillis, Object modifier, long color, float width, float height, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ProgressBar", (androidx.compose.ui.Modifier) modifier, null);
     }
+
+    /** The messaging SDK's own preferences (the notification-delegate task's "proxy_notification_initialized"). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
 }

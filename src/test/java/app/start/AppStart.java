@@ -3,12 +3,20 @@ package app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
@@ -66,9 +74,9 @@ public final class AppStart {
         return tree;
     }
 
-    /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press) or otp:PHONE (types the
-     *  code the server holds for PHONE into the first empty editable field); restart is the next start (see restart),
-     *  after which the steps go to the new activity. */
+    /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the
+     *  code the server holds for PHONE into the first empty editable field) or push:KEY=VALUE,... (see push); restart is
+     *  the next start (see restart), after which the steps go to the new activity. */
     public static Activity step(Activity activity, GameServer server, String step) {
         if (step.equals("restart")) return restart(activity);
         String arg = step.substring(step.indexOf(':') + 1);
@@ -84,10 +92,45 @@ public final class AppStart {
             LayoutNode field = emptyField(ComposeTree.root(activity));
             if (field == null) throw new AssertionError("no empty editable field in\n" + ComposeTree.dump(activity));
             ComposeTree.type(field, code);
+        } else if (step.startsWith("push:")) {
+            push(activity, arg);
+            // A new token goes to the server for the signed-in user (api/user/fcm/token): the account that holds it.
+            String token = arg.startsWith("token=") ? arg.substring(6) : null;
+            for (long end = System.currentTimeMillis() + 5_000; token != null && System.currentTimeMillis() < end; ) {
+                GameServer.Account holder = server.getAccounts().values().stream().filter(a -> token.equals(a.getFcmToken())).findFirst().orElse(null);
+                if (holder != null) {
+                    System.out.println("server: account " + holder.getPhone() + " fcmToken " + token);
+                    break;
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
         return activity;
+    }
+
+    /** The messaging stand-in's delivery to the app's messaging service (the manifest's MESSAGING_EVENT service): with
+     *  token=VALUE a new token, else a message with the pairs as its data (title, body, jumpType, id...); prints the
+     *  notifications then posted. */
+    public static void push(Activity activity, String pairs) {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+        ResolveInfo service = activity.getPackageManager().resolveService(intent, 0);
+        if (service == null) throw new AssertionError("no messaging service in the manifest");
+        for (String pair : pairs.split(",")) {
+            String key = pair.substring(0, pair.indexOf('=')), value = pair.substring(pair.indexOf('=') + 1);
+            if (key.equals("token")) intent.setAction(FirebaseMessagingService.ACTION_NEW_TOKEN);
+            intent.putExtra(key, value);
+        }
+        try {
+            Robolectric.buildService(Class.forName(service.serviceInfo.name).asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Notification shown : shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("notification: " + shown.extras.getString(Notification.EXTRA_TITLE) + " | " + shown.extras.getString(Notification.EXTRA_TEXT));
+        }
     }
 
     /** The first enabled editable node (depth first) that shows no text, or null. */
