@@ -1,7 +1,12 @@
 package repository
 
+import app.db.UserDaoContract
+
 /**
- * The use case base under the name the view models give their injected use cases
- * (repository.UserRepository): app.screens.lambda.UseCase over any request and outcome.
+ * The user repository the view models take (repository.UserRepository): a use case over the stored user.
+ * Its step reads the signed-in user back from the user table (UserDao, written by app.user.saveUser at
+ * sign-in and on each account load), null when no one is signed in.
  */
-abstract class UserRepository : app.screens.lambda.UseCase<Any?, Any?>()
+open class UserRepository(private val userDao: UserDaoContract) : app.screens.lambda.UseCase<Any?, Any?>() {
+    override suspend fun invoke(params: Any?): Any? = userDao.loadUser()
+}

@@ -71,6 +71,11 @@ import io.nine.data.room.AppDatabase;
 import io.nine.games.base_util.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.game.GameViewModel;
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+import repository.EscapeGameRepository;
+import app.db.UserDaoContract;
 import io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel;
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
 import phoneauth.AuthPhoneState;
@@ -365,6 +370,14 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 new MemberSyncUseCase((MemberRepository) singletonC.binding67.get(), (UserRepository3) singletonC.binding22.get(),
                 (PaymentServices) singletonC.binding68.get()),
                 new PasswordVerifyUseCase((PaymentServices) singletonC.binding68.get(), 0), analyticsTracker(), analyticsTracker()));
+        // The game screen (GameActivity), the home banner row and the dashboard's top bar; their user repository is
+        // the stored user (repository.UserRepository over the user DAO, binding 8).
+        map.put(GameViewModel.class, () -> new GameViewModel(urlRepository(), userRepository(), loadAccountInfo(),
+                new RepositoryDispatcher(new EscapeGameRepository((SuspendMarkerB) singletonC.binding5.get())), analyticsTracker(), appContext()));
+        map.put(BannerViewModel.class, () -> new BannerViewModel(urlRepository(), urlRepository(), userRepository(),
+                (bannerdata.BannerRepository) singletonC.binding98.get()));
+        map.put(DashboardTopNavigationViewModel.class, () -> new DashboardTopNavigationViewModel(urlRepository(), userRepository(),
+                analyticsTracker(), googleLogin()));
         return map;
     }
 
@@ -407,6 +420,19 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
     private LoadAccountInfoAction loadAccountInfo() {
         return new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
                 (UserRepository3) singletonC.binding22.get());
+    }
+
+    private repository.UserRepository userRepository() {
+        return new repository.UserRepository((UserDaoContract) singletonC.binding8.get());
+    }
+
+    private GoogleLoginUseCase googleLogin() {
+        return new GoogleLoginUseCase((GoogleLoginRepository) singletonC.binding35.get(), (NetworkRepository) singletonC.binding90.get(),
+                (TokenRepository) singletonC.binding7.get(), (UserRepository3) singletonC.binding22.get(),
+                (AttributionTracker) singletonC.binding17.get(), dataStore(), new SystemRepository(appContext()),
+                (NtescsRepository) singletonC.binding50.get(), (InviterRepository) singletonC.binding51.get(),
+                (PackageChecker) singletonC.binding40.get(), (initialization.InitRepository) singletonC.binding58.get(),
+                (InstallRepository) singletonC.binding54.get(), (MachineRepository) singletonC.binding41.get());
     }
 
     private AnalyticsTracker analyticsTracker() {
