@@ -17,7 +17,7 @@ import server.GameServer;
  * then this launches MainActivity, idles the main Looper and prints the screen tree; then it lets the app's
  * background work (its server calls) run, idling the main Looper, until the tree stays the same for two seconds
  * (at most 30), and prints it again. Then it takes the user's steps of -Dx9908.steps (separated by ';', see
- * AppStart.step), settling and printing the step and the tree after each. Its name is no test's, so only -Dtest=StartApp runs it.
+ * AppStart.step; restart launches MainActivity again), settling and printing the step and the tree after each. Its name is no test's, so only -Dtest=StartApp runs it.
  * The server stand-in starts first, and BaseApp's base-URL settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,10 @@ public class StartApp {
         for (String step : System.getProperty("x9908.steps", "").split(";")) {
             if (step.isBlank()) continue;
             try {
-                AppStart.step(activity, server, step.trim());
+                if (step.trim().equals("restart")) { // the activity finished and MainActivity launched again in the same application
+                    activity.finish();
+                    activity = AppStart.launch();
+                } else AppStart.step(activity, server, step.trim());
             } catch (AssertionError e) {
                 System.out.println("step " + step.trim() + " failed: " + e.getMessage());
                 throw e;
