@@ -22,7 +22,7 @@ import server.GameServer;
  * then this launches MainActivity, idles the main Looper and prints the screen tree; then it lets the app's
  * background work (its server calls) run, idling the main Looper, until the tree stays the same for two seconds
  * (at most 30), and prints it again. Then it takes the user's steps of -Dx9908.steps (separated by ';', see
- * AppStart.step), settling and printing the step and the tree after each. Its name is no test's, so only -Dtest=StartApp runs it.
+ * AppStart.step; restart launches MainActivity again), settling and printing the step and the tree after each. Its name is no test's, so only -Dtest=StartApp runs it.
  * The server stand-in starts first, and BaseApp's base-URL settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)

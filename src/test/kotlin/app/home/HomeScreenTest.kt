@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -62,6 +63,10 @@ class HomeScreenTest {
         assertEquals(GameActivity::class.java.name, started!!.intent.component!!.className)
         assertEquals(server.url + "play/golden-spin", started.intent.getStringExtra("url"))
         assertEquals(103L, started.intent.getLongExtra("gameID", 0))
+        // The game's activity (its view model from the Hilt map) shows the game's page.
+        val game = Robolectric.buildActivity(GameActivity::class.java, started.intent).setup().get()
+        val gameTree = AppStart.settle(game, "golden-spin", 300)
+        assertTrue(gameTree, gameTree.contains("text=\"" + server.url + "play/golden-spin\""))
     }
 
     @Test
