@@ -29,7 +29,7 @@ class GameDataSource(
         else -> fetchGames()
     }
 
-    private suspend fun fetchGames(): Any {
+    suspend fun fetchGames(): Any {
         return try {
             when (index) {
                 0 -> Success(gameRepository.getHealthMatka())
