@@ -2,5 +2,5 @@
 // paints into); the plain Compose makes none.
 package app.draw;
 
-public interface u63e_2 {
+public interface u63e_2 extends ContentDrawScope {
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import u1225.u3508_2;
 
 /**
