@@ -1,5 +1,6 @@
 // Stand-in for Compose's composite-key-hash updater under the obfuscated name u35a5.u3508_2.〡: remembers the
-// hash and writes it to the current node.
+// hash and writes it to the current node; with Ѓ, the name of ConstraintLayout's DependencyNode.Type unboxed to its
+// ordinal plus one (app.graph.GraphNode's kind).
 package u35a5;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,13 @@ public final class u3508_2 {
     /** A data class's hash step over a packed (long) field: (hash + the field's hash) * factor. */
     public static int ࢢ(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    private static final String[] DEPENDENCY_TYPES = {
+            "UNKNOWN", "HORIZONTAL_DIMENSION", "VERTICAL_DIMENSION", "LEFT", "RIGHT", "TOP", "BOTTOM", "BASELINE"};
+
+    /** DependencyNode.Type's name for the unboxed kind (1 is UNKNOWN); 0 stands for null. */
+    public static String Ѓ(int kind) {
+        return kind == 0 ? "null" : DEPENDENCY_TYPES[kind - 1];
     }
 }
