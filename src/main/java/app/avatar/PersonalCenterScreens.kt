@@ -12,17 +12,20 @@ import app.events.EventDispatcher
 import app.model.User
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
+import io.nine.games.ui.screens.SFX.SFXViewModel
+import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 import profile.ProfileData
 import ui.profile.avatar.UpdateProfile
 
 /**
  * The personal centre (RouteContent's PersonalCenter route; its body is not in the first commit), written from its pieces:
  * the signed-in user the host provides (ThemeLocals.LocalColors): its title, the avatar, nickname, id, balance and VIP
- * level. The avatar opens the avatar dialog. Nothing shows for a guest.
+ * level. The avatar opens the avatar dialog, Settings the settings dialog. Nothing shows for a guest.
  */
 fun PersonalCenter(selectedTab: Int, composer: Composer) {
     val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User ?: return
     val shown = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+    val settings = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
     Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         Widgets.Text(ComposeHelpers.stringResource(R.string.personal_center_txt, c), null, null, c)
@@ -33,6 +36,26 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
         Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
         Widgets.Text(ComposeHelpers.stringResource(R.string.vip, c) + " " + (user.vip ?: 0), null, null, c)
         if (shown.value) AvatarDialog(user, { shown.value = false }, c)
+        Widgets.Button({ settings.value = true }, null, true, { _: Any?, bc: Any?, _: Any? ->
+            Widgets.Text(ComposeHelpers.stringResource(R.string.btn_settings_v2, bc), null, null, bc as Composer)
+        }, c)
+        if (settings.value) SettingsDialog(c) { settings.value = false }
+    }, composer)
+}
+
+/**
+ * The settings dialog over the personal centre (ThemeWidgets.SettingsDialog takes its sound and settings view
+ * models): once Logout is clicked it closes and the centre is left for home.
+ */
+private fun SettingsDialog(composer: Composer, onDismiss: () -> Unit) {
+    val owner = u3fda.u35a5_2.`㖥`(composer)
+    val sfx = helpers.CompositionHelpers.viewModel(owner, composer, 0, SFXViewModel::class.java, owner, composer,
+        false, false) as SFXViewModel
+    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, SettingsDialogViewModelV2::class.java, owner,
+        composer, false, false) as SettingsDialogViewModelV2
+    app.login.ui.SettingsDialog(sfx, model, onDismiss, {
+        onDismiss()
+        (owner as? io.nine.games.MainActivity)?.navController?.popBackStack()
     }, composer)
 }
 

@@ -1,7 +1,6 @@
 package app.login.ui;
 
 import app.avatar.LogoutCallbackLambda;
-import app.tracking.TrackingRequest;
 import app.util.CommonKt;
 import app.viewmodel.ViewModelScopes;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
@@ -41,7 +40,7 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
         SettingsDialogViewModelV2 settingsDialogViewModelV2 = this.viewModel;
         // Success goes to LogoutCallbackLambda and failure to LogoutFailureHandler; both are created
         // without a parent continuation.
-        settingsDialogViewModelV2.logoutUseCase.execute(new TrackingRequest("Logout"), new LogoutCallbackLambda(null), new LogoutFailureHandler(null), ViewModelScopes.viewModelScope(settingsDialogViewModelV2));
+        settingsDialogViewModelV2.logoutUseCase.execute(Unit.INSTANCE, new LogoutCallbackLambda(null), new LogoutFailureHandler(null), ViewModelScopes.viewModelScope(settingsDialogViewModelV2));
         return Unit.INSTANCE;
     }
 

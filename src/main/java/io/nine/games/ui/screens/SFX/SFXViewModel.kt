@@ -6,6 +6,7 @@ import audio.AudioRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import sfx.CreationKey
 import app.audio.SfxSwitch
 import app.audio.SoundEffectSwitch
@@ -27,7 +28,21 @@ class SFXViewModel @Inject constructor(
         // Sound effect observation is tied to viewModelScope and ends when the view model is
         // cleared.
         viewModelScope.launch {
-            sfxState.observeSfx()
+            app.sfx.SfxCollectLambda(this@SFXViewModel)(sfxState.observeSfx())
         }
+    }
+
+    /** The sound-effect switch as the settings show it (SoundEffectSwitch's answers; on until switched). */
+    @JvmField val soundEffectOn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true)
+
+    /** SfxInit's step: the stored sound flag read once into the state. */
+    suspend fun observeSound() = app.sfx.SfxCollector(this, 1).emit(sfxState.observeSfx().first())
+
+    /** The settings' music switch: the stored flag turned over (SfxSwitch); its collection updates the state. */
+    fun toggleMusic() = viewModelScope.launch { sfxState.toggleSfx() }
+
+    /** The settings' sound-effect switch: SoundEffectSwitch turns the stored flag over and answers the new one. */
+    fun toggleSoundEffect() = viewModelScope.launch {
+        (sfxPreferences.toggleSoundEffect() as? app.model.Success<*>)?.let { soundEffectOn.value = it.success as Boolean }
     }
 }

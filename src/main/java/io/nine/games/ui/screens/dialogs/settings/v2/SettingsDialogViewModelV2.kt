@@ -25,8 +25,8 @@ class SettingsDialogViewModelV2 @Inject constructor(
    val logoutController: app.auth2.LogoutUseCase
 ) : mvi.BaseViewModel() {
 
-   /** The tracker under the name the logout step (LogoutCoroutine) sends its "Logout" event through. */
-   @JvmField val logoutUseCase = settingsSource
+   /** The log-out use case under the name the settings' logout step (LogoutCoroutine) runs it by. */
+   @JvmField val logoutUseCase = logoutController
    /** The settings worker under the name the dialog's open step (OpenDialogCoroutine) runs it by. */
    @JvmField val dialogUseCase = settingsController
 

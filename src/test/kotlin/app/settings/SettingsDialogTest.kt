@@ -1,0 +1,43 @@
+package app.settings
+
+import androidx.compose.ui.platform.ComposeTree
+import app.home.launchSignedIn
+import app.start.AppStart
+import io.nine.games.BaseApp
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.GameServer
+
+/** From the start, signed in: the personal centre's Settings show the server's languages and the sound switches; the music
+ *  switch turns the app's music off, and Logout returns to a guest's home. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsDialogTest {
+    private val server = AppStart.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theSettingsListTheLanguagesSwitchTheMusicAndLogOut() {
+        val account = GameServer.Account("21", "919800000021", balance = 5.0, token = "session-21").apply { nickName = "Ravi" }
+        val activity = launchSignedIn(server, account)
+        AppStart.settle(activity, "Ravi", 300)
+        ComposeTree.click(activity, "Ravi")
+        AppStart.settle(activity, "ID 21", 300)
+        ComposeTree.click(activity, "Settings")
+        var tree = AppStart.settle(activity, "Bengali", 300)
+        assertTrue(tree, tree.contains("English") && tree.contains("\u0939\u093f\u0928\u094d\u0926\u0940"))
+
+        ComposeTree.click(activity, "Music")
+        tree = AppStart.settle(activity, "off", 300)
+        assertFalse(BaseApp.isMusicOn)
+
+        ComposeTree.click(activity, "Logout")
+        tree = AppStart.settle(activity, "Log in", 500)
+        assertFalse(tree, tree.contains("Ravi"))
+    }
+}
