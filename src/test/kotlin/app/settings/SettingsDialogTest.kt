@@ -3,8 +3,13 @@ package app.settings
 import androidx.compose.ui.platform.ComposeTree
 import app.home.launchSignedIn
 import app.start.AppStart
+import app.hilt.ApplicationComponent
 import io.nine.games.BaseApp
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import repository.DataStoreRepository
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +44,22 @@ class SettingsDialogTest {
         ComposeTree.click(activity, "Logout")
         tree = AppStart.settle(activity, "Log in", 500)
         assertFalse(tree, tree.contains("Ravi"))
+    }
+
+    /** A language picked is stored as its code (LanguageChangeAction's table) and the user is logged out for it. */
+    @Test
+    fun aLanguagePickedIsStoredByItsCodeAndLogsOut() {
+        val account = GameServer.Account("22", "919800000022", token = "session-22").apply { nickName = "Mita" }
+        val activity = launchSignedIn(server, account)
+        AppStart.settle(activity, "Mita", 300)
+        ComposeTree.click(activity, "Mita")
+        AppStart.settle(activity, "ID 22", 300)
+        ComposeTree.click(activity, "Settings")
+        AppStart.settle(activity, "Bengali", 300)
+        ComposeTree.click(activity, "Bengali")
+        val tree = AppStart.settle(activity, "Log in", 500)
+        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as ApplicationComponent
+        assertEquals("bn", runBlocking { (component.binding0.get() as DataStoreRepository).getString("language99") })
+        assertFalse(tree, tree.contains("Mita"))
     }
 }
