@@ -52,12 +52,10 @@ public final class ContentRenderer {
         });
     }
 
-    /** The e-mail sign-in screen (RouteContent's AuthEmail route): a plain node showing the description. */
+    /** The e-mail binding screen (RouteContent's AuthEmail route): the app's app.authemail.BindEmailScreen. */
     public static void authEmailContent(Object viewModel, String description, double money, Object composer, int changed) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "AuthEmailScreen", null, (c, ch) -> {
-            androidx.compose.ui.platform.Widgets.Text(description, null, null, (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.authemail.BindEmailScreen.content(
+                (io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel) viewModel, description, money, composer);
     }
 
     /** The DalreLio payment screen (RouteContent's DalreLioPayment route): a plain node showing the activity type. */

@@ -207,7 +207,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 walletSource(2), urlRepository()));
         map.put(AuthEmailViewModel.class, () -> new AuthEmailViewModel(urlRepository(), authAction(0), (AccountInfoRepository) singletonC.binding21.get(),
                 new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
-                (UserRepository3) singletonC.binding22.get()), authAction(10), authAction(8), authAction(1),
+                (UserRepository3) singletonC.binding22.get()), authAction(7), authAction(8), authAction(1),
                 new RepositoryDispatcher((TokenRepository) singletonC.binding7.get()),
                 new GoogleLoginUseCase((GoogleLoginRepository) singletonC.binding35.get(), (NetworkRepository) singletonC.binding90.get(),
                         (TokenRepository) singletonC.binding7.get(), (UserRepository3) singletonC.binding22.get(),

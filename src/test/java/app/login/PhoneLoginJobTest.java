@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeTree;
 import app.start.AppStart;
 import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
+import io.nine.games.ui.new_navigation.AuthEmail;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,7 +43,7 @@ public class PhoneLoginJobTest {
     }
 
     @Test
-    public void aNumberAndItsCodeLogInAndHomeShowsTheUser() throws InterruptedException {
+    public void aNumberAndItsCodeLogInAndHomeShowsTheUserWhoThenBindsAnEmail() throws InterruptedException {
         String phone = "9876543210";
         MainActivity activity = LoginSteps.openLogIn();
         String login = activity.getString(R.string.login);
@@ -77,5 +78,14 @@ public class PhoneLoginJobTest {
         // The phone dialog and the log-in screen closed: home.
         assertFalse(tree, tree.contains(activity.getString(R.string.login_with_code)));
         assertFalse(tree, tree.contains(activity.getString(R.string.mobile_login)));
+
+        // Binding an e-mail, as the profile's bind-e-mail action opens it (ViewModelEventHandler's BindEmailValidate:
+        // the AuthEmail route with the bonus); the profile screen's body is not built yet, so the test navigates.
+        activity.navController.navigate(new AuthEmail(5.0, "Bind your e-mail", "BIND_EMAIL_BONUS", "email"));
+        tree = AppStart.settle(activity, "Bind your e-mail", 300);
+        ComposeTree.type(activity, activity.getString(R.string.email), "phone.player@example.com");
+        tree = LoginSteps.step(activity, activity.getString(R.string.binding), "text=\"phone.player@example.com\"");
+        assertTrue(tree, tree.contains("text=\"phone.player@example.com\""));
+        assertEquals("phone.player@example.com", server.getAccounts().get(phone).getEmail());
     }
 }

@@ -10,6 +10,14 @@ import app.auth2.AuthCoroutineAction
 import app.auth2.OnContextAvailableListener
 import app.auth2.RepositoryDispatcher
 import app.authemail.AuthEmailState
+import app.authemail.RequestBindEmail
+import androidx.compose.ui.text.input.TextFieldValue
+import api.response.ApiResponse
+import api.response.UserInfo
+import app.model.Failure
+import app.model.Success
+import app.request.AuthRequest
+import app.sync.RechargeRedirectEvent
 import app.sync.UrlRepository as AppController
 import app.login.GoogleLoginUseCase
 import app.login.GoogleLoginWithAccountUseCase
@@ -52,6 +60,24 @@ class AuthEmailViewModel @Inject constructor(
         // The session observer is not stored in a job handle, so nothing here can cancel it before
         // the view model is cleared.
         viewModelScope.launch { observeEmailSession() }
+        // The dialog's events (EmailActionHandler's RequestBindEmail).
+        viewModelScope.launch { bonusFlow.collect { if (it == RequestBindEmail.INSTANCE) bindEmail() } }
+    }
+
+    /**
+     * Binds the typed e-mail (emailValue) to the signed-in user: emailValidatorUseCase (AuthCoroutineAction 7,
+     * api/user/email/bind); the bound e-mail shows and the stored account is refreshed (LoadAccountInfoAction); a
+     * refusal shows the server's message.
+     */
+    private suspend fun bindEmail() {
+        val email = (stateFlow.emailValue.value as TextFieldValue).text
+        val result = emailValidatorUseCase.invoke(AuthRequest(email = email))
+        if (result is Success<*>) {
+            stateFlow.email.value = ((result.success as? ApiResponse<*>)?.data as? UserInfo)?.email ?: email
+            getUserPreferencesUseCase.execute()
+        } else {
+            appController.updateUrl(RechargeRedirectEvent((result as? Failure)?.exception?.message ?: ""))
+        }
     }
 
     // Restarts the update job, cancelling any run still in progress.
