@@ -1,5 +1,6 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf, derivedStateOf; SnapshotStateKt in
-// stubs/androidx/compose) under the helper name app.compose.util.ComposeUtils.
+// stubs/androidx/compose) under the helper name app.compose.util.ComposeUtils; also androidx.core's
+// DrawableCompat.setTintMode as applyTint.
 package app.compose.util;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -20,5 +21,10 @@ public final class ComposeUtils {
                 return calculation.invoke();
             }
         };
+    }
+
+    /** DrawableCompat.setTintMode(drawable, mode): the drawable's tint mode (a null drawable is left alone). */
+    public static void applyTint(android.graphics.drawable.Drawable drawable, app.compose.ui.TintMode mode) {
+        if (drawable != null) drawable.setTintMode(mode.mode);
     }
 }

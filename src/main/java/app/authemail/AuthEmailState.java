@@ -50,6 +50,21 @@ public final class AuthEmailState {
     /** This state under the name the e-mail dialog's content reads it by (stateFlow.value). */
     public final AuthEmailState value = this;
 
+    /** The resend countdown under the name AuthEmailCountdown ticks it by (timer.setRemaining), the resend flag it sets
+     *  when the minute is over, and the error steps' loading and error flags (AuthEmailErrorHandler, AuthEmailSender). */
+    public final AuthEmailState timer = this;
+    public final ParcelableSnapshotMutableState resendEnabled = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState loading = ContentRenderer.createState(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState errorFlow = ContentRenderer.createState(Boolean.FALSE);
+
+    public final void setRemaining(int seconds) {
+        this.countdown.setIntValue(seconds);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
+
     /** The display state (cooldown): 1 for no email, 2 for email without a password, 0 otherwise. */
     public final int getStep() {
         return this.cooldown.getIntValue();
