@@ -64,6 +64,9 @@ class MobileViewModel @Inject constructor(
         }
     }
 
+    /** A country picked (FirstItemSubmit's SelectCountryCode), handed to the event hub (EventDispatcher tag 23). */
+    fun selectCountry(event: Any?) = dispatch(event)
+
     internal fun showError(message: String) = viewModelScope.launch {
         ErrorMessageAction(this@MobileViewModel, message)
     }
