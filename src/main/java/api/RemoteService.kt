@@ -61,6 +61,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     /** fetchCurrentUser under the name MemberSyncUseCase calls it by. */
     suspend fun fetchUserInfo(): ApiResponse<UserInfo> = fetchCurrentUser()
 
+    /** fetchCurrentUser under the name the withdraw use case (app.data.usecase.UserProfileLoader) calls it by. */
+    suspend fun getUserInfo(): ApiResponse<UserInfo> = fetchCurrentUser()
+
     /** The logged-in user's balances. */
     suspend fun fetchProfile(): ApiResponse<Profile> = httpClient.get("api/user/balance").body()
 

@@ -4,7 +4,10 @@ import kotlinx.serialization.Serializable
 
 /** A withdrawal of amount to the bound card, confirmed by the withdraw password. */
 @Serializable
-data class WithdrawRequest(val amount: Double, val withdrawPass: String? = null, val bindCardId: Long? = null)
+data class WithdrawRequest(val amount: Double, val withdrawPass: String? = null, val bindCardId: Long? = null) {
+    /** The amount under the name the withdraw success step (app.withdraw.passcode.TrackWithdrawSuccess) reads. */
+    val value: Double get() = amount
+}
 
 /** Sets the withdraw password. */
 @Serializable

@@ -184,9 +184,9 @@ public final class ActionOpener {
         app.payment.recharge.RechargeScreen.storeScreen(activityTypeKey, rechargeMoney, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** The set-password screen (RouteContent's SetPassword route): a plain node. */
+    /** The set-password screen (RouteContent's SetPassword route): the app's app.withdraw.WithdrawScreen.setPassword. */
     public static void openSetPassword(Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "SetPasswordScreen", null, null);
+        app.withdraw.WithdrawScreen.setPassword((androidx.compose.runtime.Composer) composer);
     }
 
     public static void openDialogs(Object modifier, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause,

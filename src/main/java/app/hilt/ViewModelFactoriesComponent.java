@@ -348,13 +348,14 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 new RechargeBonusCall(new CreationKey(new CreationKey.Service(((RemoteService) singletonC.binding5.get()).getHttpClient())), 0),
                 (BonusRepository) singletonC.binding84.get(), dailyBonusSource()));
         // WithdrawPasswordViewModelV2: navigator = MemberSyncUseCase (withdrawPassSet), settingsRepository = PasswordVerifyUseCase
-        // kind 0 (verifyCredentials: verifyWithdrawPass), 19g; analytics/mviMiddleware the analytics tracker.
+        // kind 1 (fetchPassword: verifyWithdrawPass, the AffiliateResponse that CheckUserWithdrawEligibility sends); analytics/
+        // mviMiddleware the analytics tracker.
         map.put(WithdrawPasswordViewModelV2.class, () -> new WithdrawPasswordViewModelV2(urlRepository(),
                 new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
                 (UserRepository3) singletonC.binding22.get()),
                 new MemberSyncUseCase((MemberRepository) singletonC.binding67.get(), (UserRepository3) singletonC.binding22.get(),
                 (PaymentServices) singletonC.binding68.get()),
-                new PasswordVerifyUseCase((PaymentServices) singletonC.binding68.get(), 0), analyticsTracker(), analyticsTracker()));
+                new PasswordVerifyUseCase((PaymentServices) singletonC.binding68.get(), 1), analyticsTracker(), analyticsTracker()));
         return map;
     }
 

@@ -16,6 +16,10 @@ suspend fun saveUser(userRepository: UserRepository3, info: UserInfo) {
     ViewModelScopes.runInTransaction(dao.database, EventQueryCallable(dao, 8, info.toUserEntity()))
 }
 
+/** saveUser as the withdraw use case (app.data.usecase.UserProfileLoader) calls it, on the repository. */
+@JvmName("saveUserOn")
+suspend fun UserRepository3.saveUser(info: UserInfo) = saveUser(this, info)
+
 fun UserInfo.toUserEntity() = UserEntity(
     id.orEmpty(), username.orEmpty(), nickName.orEmpty(), email.orEmpty(), vip ?: 0, dob.orEmpty(),
     headImg.orEmpty(), accountNow ?: 0.0, interestDepositedMoney ?: 0.0, bonusMoney ?: 0.0, accountCharge ?: 0.0,

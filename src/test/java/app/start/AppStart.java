@@ -59,8 +59,9 @@ public final class AppStart {
         return tree;
     }
 
-    /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press) or otp:PHONE (types the
-     *  code the server holds for PHONE into the first empty editable field). */
+    /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the
+     *  code the server holds for PHONE into the first empty editable field) or credit:PHONE=AMOUNT (the server stand-in
+     *  adds AMOUNT to the balance of PHONE's account, as a payment made outside the app would). */
     public static void step(Activity activity, GameServer server, String step) {
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("click:")) {
@@ -75,6 +76,12 @@ public final class AppStart {
             LayoutNode field = emptyField(ComposeTree.root(activity));
             if (field == null) throw new AssertionError("no empty editable field in\n" + ComposeTree.dump(activity));
             ComposeTree.type(field, code);
+        } else if (step.startsWith("credit:") && arg.contains("=")) {
+            String phone = arg.substring(0, arg.indexOf('='));
+            GameServer.Account account = server.getAccounts().values().stream()
+                    .filter(a -> a.getPhone().endsWith(phone)).findFirst().orElse(null);
+            if (account == null) throw new AssertionError("no account for " + phone);
+            account.setBalance(account.getBalance() + Double.parseDouble(arg.substring(arg.indexOf('=') + 1)));
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }

@@ -50,6 +50,9 @@ public class StartApp {
             }
             System.out.println("step " + step.trim());
             System.out.println(AppStart.settle(activity, "", 2_000));
+            String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+            if (toast != null) System.out.println("toast \"" + toast + "\"");
+            org.robolectric.shadows.ShadowToast.reset();
         }
     }
 }

@@ -5,7 +5,7 @@ import app.holder.ContextHolder
 import app.member.MemberRepository
 import app.model.Failure
 import app.model.Success
-import app.remote.UserRepository
+import app.remote.UserRepository3 as UserRepository
 import app.screens.lambda.UseCase
 import app.user.saveUser
 

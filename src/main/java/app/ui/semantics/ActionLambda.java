@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A route's content in the navigation graph (app.navgraph.AppNavGraph): kind 6 the withdraw route (pop-up view model,
  * bar state), kind 7 the phone route AuthPhone (bar state, login controller). The withdraw screen's body is not in the
- * sources: it shows its title; the phone route shows the phone dialog (components.PhoneComponents) of the activity's
+ * sources: it is app.withdraw.WithdrawScreen.withdraw; the phone route shows the phone dialog (components.PhoneComponents) of the activity's
  * AuthPhoneViewModel (hiltViewModel).
  */
 public final class ActionLambda extends Lambda implements Function3 {
@@ -38,7 +38,11 @@ public final class ActionLambda extends Lambda implements Function3 {
             PhoneComponents.authPhoneContent(viewModel, 0f, 0f, true, false, null, composer, 0);
             return Unit.INSTANCE;
         }
-        int title = kind == 6 ? R.string.withdraw_txt : R.string.register_mobile_phone;
+        if (kind == 6) {
+            app.withdraw.WithdrawScreen.withdraw((Composer) composer);
+            return Unit.INSTANCE;
+        }
+        int title = R.string.register_mobile_phone;
         Widgets.Text(ComposeHelpers.stringResource(title, composer), null, null, (Composer) composer);
         return Unit.INSTANCE;
     }

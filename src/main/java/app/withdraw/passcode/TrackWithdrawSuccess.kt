@@ -1,10 +1,10 @@
 package app.withdraw.passcode
 
 import android.util.Log
-import api.withdraw.WithdrawResponse
+import app.withdraw.serializer.WithdrawResponse
 import app.sync.RechargeRedirectEvent
 import app.sync.RechargeState
-import app.withdraw.model.FieldUpdateLambda
+import app.field.FieldUpdateLambda
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 
 class TrackWithdrawSuccess(

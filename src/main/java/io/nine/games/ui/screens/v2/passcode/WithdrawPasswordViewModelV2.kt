@@ -19,10 +19,10 @@ class WithdrawPasswordViewModelV2(
     val navigator: AuthNavigator,
     val settingsRepository: SettingsRepository,
     val analytics: WithdrawAnalytics,
-    val mviMiddleware: AnalyticsTracker
+    @JvmField val mviMiddleware: AnalyticsTracker
 ) : ViewModel() {
 
-    val flowHolder = TextFieldLambda()
+    @JvmField val flowHolder = TextFieldLambda()
 
     /**
      * Three separate coroutines, so one suspending forever does not block the others.
