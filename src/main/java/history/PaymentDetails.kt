@@ -36,4 +36,25 @@ class PaymentDetails(val apiService: SuspendMarkerB) : app.screens.lambda.UseCas
         }
         onSuccess(response)
     }
+
+    /**
+     * One page of the user's records of [record]'s type ("withdraw": type 2, else recharge: type 1) from the pay service
+     * (RecordViewModel.submitWithdraw), handed to onSuccess, or a failed call's exception to onError.
+     */
+    suspend fun records(
+        record: recharge.Record,
+        page: Int,
+        onSuccess: suspend (app.withdraw.serializer.PayTypeListEnvelope?) -> Unit,
+        onError: suspend (Exception) -> Unit,
+    ) {
+        val response = try {
+            PayClient((apiService as RemoteService).httpClient)
+                .withdrawRechargeDetail(withdrawrequest.WithdrawRechargeDetailRequest(if (record.type == "withdraw") 2 else 1, page))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return onError(e)
+        }
+        onSuccess(response)
+    }
 }

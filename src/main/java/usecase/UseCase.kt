@@ -45,10 +45,10 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun dailyMissionContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
             androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "DailyMissionScreen", null, null)
 
-        /** The recharge records screen (RouteContent's RechargeRecord route): a plain node. */
+        /** The recharge records screen (RouteContent's RechargeRecord route): app.withdraw.records.RecordsScreen. */
         @JvmStatic
         fun rechargeRecordContent(modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "RechargeRecordScreen", null, null)
+            app.withdraw.records.RecordsScreen.records(composer as androidx.compose.runtime.Composer)
 
         /**
          * The home popup's bottom banner (DelegatingLambda kind 6 with the award and recharge amounts, and

@@ -347,6 +347,13 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(TorveNorConfigViewModel.class, () -> new TorveNorConfigViewModel(urlRepository(),
                 new RechargeBonusCall(new CreationKey(new CreationKey.Service(((RemoteService) singletonC.binding5.get()).getHttpClient())), 0),
                 (BonusRepository) singletonC.binding84.get(), dailyBonusSource()));
+        // The RechargeRecord route's view models: RecordViewModel (withdraw records through the pay client on the API service,
+        // binding 5) and RechargeRecordsViewModel (recharge records on the pay service's PayRepository, binding 97).
+        map.put(io.nine.games.ui.screens.payment.record.RecordViewModel.class, () -> new io.nine.games.ui.screens.payment.record.RecordViewModel(
+                urlRepository(), new history.PaymentDetails((SuspendMarkerB) singletonC.binding5.get())));
+        map.put(io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel.class, () ->
+                new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(urlRepository(),
+                new RepositoryDispatcher((PayRepository) singletonC.binding97.get())));
         // WithdrawPasswordViewModelV2: navigator = MemberSyncUseCase (withdrawPassSet), settingsRepository = PasswordVerifyUseCase
         // kind 1 (fetchPassword: verifyWithdrawPass, the AffiliateResponse that CheckUserWithdrawEligibility sends); analytics/
         // mviMiddleware the analytics tracker.

@@ -8,6 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import recharge.Record
 import record.RecordUiState
+import records.onRecordsError
+import records.onRecordsLoaded
 import app.sync.UrlRepository
 
 @HiltViewModel
@@ -37,7 +39,7 @@ class RecordViewModel @Inject constructor(
         val fee = _uiState.fee.intValue
         val amount = _uiState.amount.value
         val data = Record("withdraw", amount, fee)
-        viewModelScope.launch { }
+        viewModelScope.launch { paymentGateway.records(data, _uiState.page.intValue, { onRecordsLoaded(it) }, { onRecordsError(it) }) }
     }
 
 }

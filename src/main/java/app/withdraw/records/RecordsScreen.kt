@@ -1,0 +1,94 @@
+package app.withdraw.records
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.platform.Widgets
+import androidx.compose.ui.res.ComposeHelpers
+import app.ui.navigation.LoadMoreAction
+import app.withdraw.serializer.PayTypeListItem
+import helpers.CompositionHelpers
+import io.feiwin.x9908.R
+import io.nine.games.ui.screens.payment.record.RecordViewModel
+import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
+import kotlinx.coroutines.launch
+import records.onRecordsRefresh
+
+/**
+ * The RechargeRecord route's screen (usecase.UseCase.rechargeRecordContent; its body is not in the first commit), written
+ * plainly from its two view models: the recharge records (RechargeRecordsViewModel, LoadMoreAction of type 1) and the
+ * withdraw records (RecordViewModel, the event hub's case 10: DismissAction loads page 1), each a row of order number,
+ * amount and status; a row clicked shows the record's details.
+ */
+object RecordsScreen {
+    private fun <T : Any> viewModel(type: Class<T>, composer: Composer): T {
+        val owner = u3fda.u35a5_2.`㖥`(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        @Suppress("UNCHECKED_CAST")
+        return CompositionHelpers.viewModel(owner, composer, 0, type, owner, composer, false, false) as T
+    }
+
+    /** A record's status as the stand-in's numbers say it (0 pending, 1 done, else failed; a guess). */
+    private fun status(item: PayTypeListItem) = when (item.status) {
+        0 -> R.string.record_status_pending
+        1 -> R.string.record_status_success
+        else -> R.string.record_status_failed
+    }
+
+    @JvmStatic
+    fun records(composer: Composer) {
+        val recharges = viewModel(RechargeRecordsViewModel::class.java, composer)
+        val withdraws = viewModel(RecordViewModel::class.java, composer)
+        val tab = remember(composer) { SnapshotStateKt.mutableStateOf(0) }
+        val selected = remember(composer) { SnapshotStateKt.mutableStateOf<PayTypeListItem?>(null) }
+        LaunchedEffect(recharges, { recharges.dispatch(LoadMoreAction("1")) }, composer, 0)
+        LaunchedEffect(withdraws, {
+            launch { withdraws.onRecordsRefresh() }
+            withdraws.dispatch(actions.DismissAction)
+        }, composer, 0)
+        val list = if (tab.value == 0) recharges.pagingState.selectedDetail.value as List<*>? else withdraws.uiState.records.value
+        Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
+            val k = c as Composer
+            Widgets.Text(ComposeHelpers.stringResource(R.string.recharge_records, k), null, null, k)
+            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+                for ((index, label) in listOf(R.string.recharge, R.string.withdraw_txt).withIndex()) {
+                    Widgets.Button({ tab.value = index; selected.value = null }, null, tab.value != index,
+                        { _: Any?, bc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(label, bc), null, null, bc as Composer) },
+                        rc as Composer)
+                }
+            }, k)
+            for (entry in list ?: emptyList<Any?>()) {
+                val item = entry as PayTypeListItem
+                Widgets.Button({ selected.value = item }, null, true, { _: Any?, bc: Any?, _: Any? ->
+                    val b = bc as Composer
+                    Widgets.Text(item.orderNo ?: "", null, null, b)
+                    Widgets.Text((item.amount ?: 0.0).toString(), null, null, b)
+                    Widgets.Text(ComposeHelpers.stringResource(status(item), b), null, null, b)
+                }, k)
+            }
+            val error = withdraws.uiState.errorMessage.value
+            if (tab.value == 1 && error.isNotEmpty()) Widgets.Text(error, null, null, k)
+            selected.value?.let { item ->
+                Widgets.Column(null, { _: Any?, dc: Any?, _: Any? ->
+                    val d = dc as Composer
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.record_details, d), null, null, d)
+                    Widgets.Text(ComposeHelpers.stringResource(if (item.type == 2) R.string.withdraw_txt else R.string.recharge, d) + " " + (item.orderNo ?: ""), null, null, d)
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.field_recharge_amount_text, d) + ": " + (item.amount ?: 0.0), null, null, d)
+                    Widgets.Text(ComposeHelpers.stringResource(status(item), d), null, null, d)
+                    Widgets.Text(item.createTime ?: "", null, null, d)
+                }, k)
+            }
+        }, composer)
+    }
+
+    private fun <T> remember(composer: Composer, init: () -> MutableState<T>): MutableState<T> {
+        @Suppress("UNCHECKED_CAST")
+        var value = composer.rememberedValue() as? MutableState<T>
+        if (value == null) {
+            value = init()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+}

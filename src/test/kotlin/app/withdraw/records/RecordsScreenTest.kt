@@ -1,0 +1,60 @@
+package app.withdraw.records
+
+import androidx.compose.ui.platform.ComposeTree
+import app.hilt.ApplicationComponent
+import app.hilt.HiltBaseApplication
+import app.repository.TokenRepository
+import app.start.AppStart
+import io.nine.games.ui.new_navigation.RechargeRecord
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.GameServer
+
+/** From the start, signed in: the RechargeRecord route lists the server's recharge records, the Withdraw tab its
+ *  withdraw records with their status, and a record clicked shows its details. */
+@RunWith(RobolectricTestRunner::class)
+class RecordsScreenTest {
+    private val server = AppStart.startServer()
+    private val phone = "919800000122"
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theRecordsOfEachTypeShowWithTheirStatusAndDetails() {
+        val account = GameServer.Account("10122", phone, balance = 80.0, token = "t122")
+        account.records.add(buildJsonObject {
+            put("orderNo", "R00000001"); put("type", 1); put("amount", 200.0); put("status", 1); put("createTime", "2026-01-02T10:00:00Z")
+        })
+        account.records.add(buildJsonObject {
+            put("orderNo", "W00000002"); put("type", 2); put("amount", 120.0); put("status", 0); put("createTime", "2026-01-03T10:00:00Z")
+        })
+        server.accounts[phone] = account
+        server.sessions["t122"] = phone
+        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
+        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t122") }
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        activity.navController.navigate(RechargeRecord())
+        val recharges = AppStart.settle(activity, "R00000001", 300)
+        assertTrue(recharges, recharges.contains("Success"))
+        assertFalse(recharges, recharges.contains("W00000002"))
+
+        ComposeTree.click(activity, "Withdraw")
+        val withdraws = AppStart.settle(activity, "W00000002", 300)
+        assertTrue(withdraws, withdraws.contains("Pending"))
+        assertFalse(withdraws, withdraws.contains("R00000001"))
+
+        ComposeTree.click(activity, "W00000002")
+        val details = AppStart.settle(activity, "Record details", 300)
+        assertTrue(details, details.contains("Amount: 120.0") && details.contains("2026-01-03T10:00:00Z"))
+    }
+}
