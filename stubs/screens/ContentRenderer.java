@@ -61,12 +61,9 @@ public final class ContentRenderer {
         });
     }
 
-    /** The DalreLio payment screen (RouteContent's DalreLioPayment route): a plain node showing the activity type. */
+    /** The DalreLio payment screen (RouteContent's DalreLioPayment route): the app's app.payment.recharge.PaymentScreen. */
     public static void paymentContent(String activityType, double rechargeAmount, Object modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPay, java.util.List payTypes, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "DalreLioPaymentScreen", null, (c, ch) -> {
-            androidx.compose.ui.platform.Widgets.Text(activityType, null, null, (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.payment.recharge.PaymentScreen.payment(activityType, rechargeAmount, payTypes, (androidx.compose.runtime.Composer) composer);
     }
 
     /** The redemption table screen (RouteContent's RedemptionTable route; the argument is its view model, by default

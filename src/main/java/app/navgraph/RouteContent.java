@@ -352,6 +352,7 @@ public final class RouteContent extends uf50.u38da_2 implements ud05.u3f92_2 {
                     }
                     NavigationViewModel model = (NavigationViewModel) CompositionHelpers.viewModel(owner, composerImpl, 564614654,
                             NavigationViewModel.class, owner, composerImpl, false, false);
+                    composerImpl.endReplaceableGroup();
                     // The pay type list arrives as a serialized string and is parsed here on every
                     // run; if it is null or parses to an empty list, nothing is rendered for this
                     // route.
