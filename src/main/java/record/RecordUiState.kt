@@ -23,4 +23,7 @@ class RecordUiState {
     val page: MutableIntState get() = pageCounter
     val loading: MutableState<Boolean> get() = isLoadingMore
     val submitting: MutableState<Boolean> get() = hasMore
+
+    /** The records under the name the records screen's list callback (app.withdraw.records.RecordListLambda) reads them by. */
+    @JvmField val stateFlow: MutableState<List<Any?>?> = records
 }

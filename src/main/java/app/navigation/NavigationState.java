@@ -33,4 +33,9 @@ public final class NavigationState {
         this.isVisible.setValue(visible);
     }
 
+    /** setVisible under the name the details page load (details.DetailsLoadContinuation) calls it by. */
+    public final void set(boolean visible) {
+        setVisible(visible);
+    }
+
 }

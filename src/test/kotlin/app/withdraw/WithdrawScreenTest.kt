@@ -77,6 +77,7 @@ class WithdrawScreenTest {
 
         pin(activity, "2468")
         waitFor(activity) { ComposeTree.dump(activity).contains("Balance: 380.0") }
+        AppStart.settle(activity, "", 1000)
         assertTrue(ComposeTree.dump(activity).contains("Balance: 380.0"))
         assertEquals(380.0, account.balance, 0.0)
         val record = account.records.single()

@@ -48,6 +48,7 @@ class PaymentScreenTest {
         ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.recharge_txt))
         val deadline = System.currentTimeMillis() + 10_000
         while (account.records.isEmpty() && System.currentTimeMillis() < deadline) AppStart.settle(activity, "", 100)
+        AppStart.settle(activity, "GCash", 1000)
 
         val order = account.records.single()
         assertEquals(200.0, (order["amount"] as JsonPrimitive).double, 0.0)

@@ -23,7 +23,7 @@ class RecordViewModel @Inject constructor(
      * ViewModel is cleared.
      */
     private val _uiState = RecordUiState()
-    val uiState: RecordUiState get() = _uiState
+    @JvmField val uiState: RecordUiState = _uiState
 
     /** The registration records' tab bar state (ComposeScreenLambda variant 7 reads tabState.title). */
     @JvmField val tabState = app.record.RecordTabState()

@@ -41,4 +41,7 @@ class WithdrawValidationMviViewModel(
 
     /** Opens the e-mail authentication dialog with the withdraw details (SubmitAuthEmailContinuation), as handleRoute does. */
     fun submitAuthEmail(route: io.nine.games.ui.new_navigation.AuthEmail) = handleRoute(route)
+
+    /** Opens the phone authentication dialog (SubmitAuthPhoneContinuation), as handleRoute does. */
+    fun submitAuthPhone(route: io.nine.games.ui.new_navigation.AuthPhone) = handleRoute(route)
 }
