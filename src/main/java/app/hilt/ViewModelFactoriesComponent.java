@@ -379,14 +379,22 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(TorveNorConfigViewModel.class, () -> new TorveNorConfigViewModel(urlRepository(),
                 new RechargeBonusCall(new CreationKey(new CreationKey.Service(((RemoteService) singletonC.binding5.get()).getHttpClient())), 0),
                 (BonusRepository) singletonC.binding84.get(), dailyBonusSource()));
+        // The RechargeRecord route's view models: RecordViewModel (withdraw records through the pay client on the API service,
+        // binding 5) and RechargeRecordsViewModel (recharge records on the pay service's PayRepository, binding 97).
+        map.put(io.nine.games.ui.screens.payment.record.RecordViewModel.class, () -> new io.nine.games.ui.screens.payment.record.RecordViewModel(
+                urlRepository(), new history.PaymentDetails((SuspendMarkerB) singletonC.binding5.get())));
+        map.put(io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel.class, () ->
+                new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(urlRepository(),
+                new RepositoryDispatcher((PayRepository) singletonC.binding97.get())));
         // WithdrawPasswordViewModelV2: navigator = MemberSyncUseCase (withdrawPassSet), settingsRepository = PasswordVerifyUseCase
-        // kind 0 (verifyCredentials: verifyWithdrawPass), 19g; analytics/mviMiddleware the analytics tracker.
+        // kind 1 (fetchPassword: verifyWithdrawPass, the AffiliateResponse that CheckUserWithdrawEligibility sends); analytics/
+        // mviMiddleware the analytics tracker.
         map.put(WithdrawPasswordViewModelV2.class, () -> new WithdrawPasswordViewModelV2(urlRepository(),
                 new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
                 (UserRepository3) singletonC.binding22.get()),
                 new MemberSyncUseCase((MemberRepository) singletonC.binding67.get(), (UserRepository3) singletonC.binding22.get(),
                 (PaymentServices) singletonC.binding68.get()),
-                new PasswordVerifyUseCase((PaymentServices) singletonC.binding68.get(), 0), analyticsTracker(), analyticsTracker()));
+                new PasswordVerifyUseCase((PaymentServices) singletonC.binding68.get(), 1), analyticsTracker(), analyticsTracker()));
         // The game screen (GameActivity), the home banner row and the dashboard's top bar; their user repository is
         // the stored user (repository.UserRepository over the user DAO, binding 8).
         map.put(GameViewModel.class, () -> new GameViewModel(urlRepository(), userRepository(), loadAccountInfo(),

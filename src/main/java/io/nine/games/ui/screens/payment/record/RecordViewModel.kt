@@ -8,6 +8,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import recharge.Record
 import record.RecordUiState
+import records.onRecordsError
+import records.onRecordsLoaded
 import app.sync.UrlRepository
 
 @HiltViewModel
@@ -21,7 +23,7 @@ class RecordViewModel @Inject constructor(
      * ViewModel is cleared.
      */
     private val _uiState = RecordUiState()
-    val uiState: RecordUiState get() = _uiState
+    @JvmField val uiState: RecordUiState = _uiState
 
     /** The registration records' tab bar state (ComposeScreenLambda variant 7 reads tabState.title). */
     @JvmField val tabState = app.record.RecordTabState()
@@ -37,7 +39,7 @@ class RecordViewModel @Inject constructor(
         val fee = _uiState.fee.intValue
         val amount = _uiState.amount.value
         val data = Record("withdraw", amount, fee)
-        viewModelScope.launch { }
+        viewModelScope.launch { paymentGateway.records(data, _uiState.page.intValue, { onRecordsLoaded(it) }, { onRecordsError(it) }) }
     }
 
 }
