@@ -10,7 +10,8 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,10 +22,18 @@ import server.GameServer
 /** From the start: the case announcements screen lists the server's announcements (not those left out) and reads one in full. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementScreenTest {
-    private val server: GameServer = AppStart.startServer()
+    companion object {
+        // Started before the application is created, so the app's base-URL setting is this server's from its creation.
+        private lateinit var server: GameServer
 
-    @After
-    fun stop() = server.stop()
+        @JvmStatic @BeforeClass
+        fun start() {
+            server = AppStart.startServer()
+        }
+
+        @JvmStatic @AfterClass
+        fun stop() = server.stop()
+    }
 
     private fun announcement(title: String, content: String, state: Int) = JsonObject(
         mapOf("title" to JsonPrimitive(title), "content" to JsonPrimitive(content), "state" to JsonPrimitive(state)))
