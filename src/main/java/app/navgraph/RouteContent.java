@@ -210,6 +210,8 @@ public final class RouteContent extends uf50.u38da_2 implements ud05.u3f92_2 {
                     }
                     NavigationViewModel model = (NavigationViewModel) CompositionHelpers.viewModel(owner, composerImpl, 564614654,
                             NavigationViewModel.class, owner, composerImpl, false, false);
+                    // Ends hiltViewModel's group opened above.
+                    composerImpl.㰽(false);
                     // The lambda with index 1 is given the same view model, so the navigation host
                     // and its callback share state.
                     ContentRenderer.navigationHost(null, new NavigationRouter(model, 1), composerImpl, 0, 1);
