@@ -78,7 +78,7 @@ public final class PopUpActionHandler extends SuspendLambda2 implements Function
             // no-op.
             if (model.popupController != null) {
                 Log.d("PopUpViewModel", "user is not null");
-                ArrayList pendingActions = model.pendingActions;
+                ArrayList pendingActions = model.pendingActionsList;
                 pendingActions.clear();
                 pendingActions.clear();
                 Boolean boolean2 = Boolean.FALSE;
@@ -100,7 +100,7 @@ public final class PopUpActionHandler extends SuspendLambda2 implements Function
         } else if (popupaction instanceof GetRemainingTime) {
             model.saveBonusCountdown();
         } else if (popupaction instanceof ShowBonusDialog) {
-            ArrayList pendingActions = model.pendingActions;
+            ArrayList pendingActions = model.pendingActionsList;
             pendingActions.clear();
             // Replaces the queue with the bonus entry 3 alone, so it runs next.
             pendingActions.addAll(UseCase.singletonListOf(new PopUpMenuRef(model, 3)));
