@@ -2,7 +2,7 @@
 // Here: the composite-key-hash updater under its names (applyKeyHash, key, setCompositeKeyHash,
 // updateCompositeKey, updateCompositeKeyHash, updateCompositionKey, updateCompoundKey: remember the hash and
 // write it to the current node) and mixLong, the data-class hashCode step (hash * factor + the long's hash);
-// appendAndClose (also under the names appendFields and buildDescription), the data-class toString end (app.util.AppendUtilsKt's);
+// appendAndClose (also under the names appendFields, buildDescription and appendToString), the data-class toString end (app.util.AppendUtilsKt's);
 // logAppend (also under the name logDebug), a string template logged at debug level (Log.d(tag, prefix + value)).
 package helpers;
 
@@ -33,6 +33,10 @@ public final class CompositionHelpers {
     }
 
     public static String buildDescription(StringBuilder builder, Object value, char end) {
+        return app.util.AppendUtilsKt.appendAndClose(builder, value, end);
+    }
+
+    public static String appendToString(StringBuilder builder, Object value, char end) {
         return app.util.AppendUtilsKt.appendAndClose(builder, value, end);
     }
 

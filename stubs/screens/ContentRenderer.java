@@ -72,8 +72,8 @@ public final class ContentRenderer {
                 (androidx.compose.runtime.Composer) composer);
     }
 
-    /** The mail list screen (RouteContent's EmailList route): a plain node. */
+    /** The mail list screen (RouteContent's EmailList route): the app's EmailListScreen. */
     public static void emailListContent(Object composer, int changed) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "EmailListScreen", null, null);
+        io.nine.games.ui.screens.dialogs.emailV2.EmailListScreen.content(composer);
     }
 }

@@ -96,6 +96,16 @@ class GameServer {
         var testMoneyCollected = false
         /** The day (UTC) the daily bonus was last claimed. */
         var dailyBonusClaimedOn: java.time.LocalDate? = null
+        /** The mails sent to the user (id, title, content, time), oldest first, and the ids of those opened. */
+        val mails = ArrayList<JsonObject>()
+        val readMails = LinkedHashSet<Long>()
+    }
+
+    /** Sends [account] a mail (time: now); answers its id, unique on this server. */
+    fun sendMail(account: Account, title: String, content: String): Long = synchronized(this) {
+        val id = accounts.values.sumOf { it.mails.size } + 1L
+        account.mails.add(buildJsonObject { put("id", id); put("title", title); put("content", content); put("time", System.currentTimeMillis()) })
+        id
     }
 
     /** What a spin of the app wheel can win (0 is a miss). */
@@ -277,6 +287,16 @@ class GameServer {
             result(200, "success", JsonArray(statuses.map { buildJsonObject { put("name", "$it"); put("value", recordStatusNames.getOrElse(it) { "$it" }) } }))
         },
         "api/user/fcm/token" to ::saveFcmToken,
+        // The user's mails, newest first, each with whether it was opened; the list leaves the content out.
+        "api/user/mail/list" to { account, _ ->
+            result(200, "success", JsonArray(account.mails.reversed().map { mail ->
+                buildJsonObject {
+                    mail.filterKeys { it != "content" }.forEach { (k, v) -> put(k, v) }
+                    put("read", (mail["id"] as JsonPrimitive).long in account.readMails)
+                }
+            }))
+        },
+        "api/user/mail/detail" to ::mailDetail,
         "api/user/rescue/percent" to { _, _ ->
             result(200, "success", JsonArray(rescueLevels.mapIndexed { index, (amount, percent) ->
                 buildJsonObject { put("amount", amount); put("percent", percent); put("value", amount * percent); put("level", index + 1) }
@@ -765,6 +785,14 @@ class GameServer {
                 put("reached", vipLevel(account) > index); put("received", index + 1 in account.vipGifts)
             }
         }))
+    }
+
+    /** One of the user's mails in full (body: id); opening it marks it read. */
+    private fun mailDetail(account: Account, body: JsonObject): JsonObject {
+        val id = body.text("id")?.toLongOrNull() ?: return result(400, "id is required")
+        val mail = account.mails.firstOrNull { (it["id"] as JsonPrimitive).long == id } ?: return result(404, "no such mail")
+        account.readMails.add(id)
+        return result(200, "success", JsonObject(mail + ("read" to JsonPrimitive(true))))
     }
 
     private fun saveFcmToken(account: Account, body: JsonObject): JsonObject {

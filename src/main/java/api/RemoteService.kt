@@ -129,6 +129,21 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     @Serializable
     data class AvatarRequest(val headImgId: String)
 
+    /** The signed-in user's mails, newest first (without their content). The path is a guess: no mail path is in the
+     *  first commit. */
+    suspend fun mails(): ApiResponse<List<Mail>> = httpClient.post("api/user/mail/list").body()
+
+    /** One mail in full; the server marks it read. */
+    suspend fun mailDetail(request: MailRequest): ApiResponse<Mail> =
+        httpClient.post("api/user/mail/detail") { setBody(request) }.body()
+
+    @Serializable
+    data class MailRequest(val id: Long)
+
+    /** A mail: its id, title, content (in the detail only), time sent (epoch ms) and whether the user opened it. */
+    @Serializable
+    data class Mail(val id: Long, val title: String = "", val content: String = "", val time: Long = 0, val read: Boolean = false)
+
     /** Whether request.code is the code sent to request.mobile (it stays valid for the login). */
     suspend fun submitCheck(request: AuthRequest): ApiResponse<Boolean> =
         httpClient.post("api/user/otp/check") { setBody(request) }.body()

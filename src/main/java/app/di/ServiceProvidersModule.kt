@@ -213,7 +213,7 @@ object ServiceProvidersModule {
     fun provideMemberRepository(module: NetworkConfig, platformService: SuspendHostE): PlatformHolder = PlatformHolder(platformService)
 
     /** 81 */
-    fun provideMailRepository(module: NetworkConfig, userDao: UserDaoLike): MailRepository = MailRepository(userDao)
+    fun provideMailRepository(module: NetworkConfig, userDao: UserDaoLike, remote: api.RemoteService): MailRepository = MailRepository(userDao, remote)
 
     /** 82: [database] is the app database, io.nine.data.room.AppDatabase (binding 9). */
     fun provideUserStore(database: Any): UserStore = UserStore(database)

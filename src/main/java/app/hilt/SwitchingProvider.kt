@@ -499,7 +499,8 @@ class SwitchingProvider<T>(
         79 -> ServiceProvidersModule.provideDnsRepository(injector.primaryDependency,
             ApplicationContextModule_ProvideContextFactory.provideContext(injector.contextModule)) as T
         80 -> ServiceProvidersModule.provideMemberRepository(injector.secondaryDependency, injector.platformServiceProvider.get() as SuspendHostE) as T
-        81 -> ServiceProvidersModule.provideMailRepository(injector.secondaryDependency, injector.userDaoLikeProvider.get() as UserDaoLike) as T
+        81 -> ServiceProvidersModule.provideMailRepository(injector.secondaryDependency, injector.userDaoLikeProvider.get() as UserDaoLike,
+            injector.apiServiceProvider.get() as api.RemoteService) as T
         82 -> ServiceProvidersModule.provideUserStore(injector.appDatabaseProvider.get() as AppDatabase) as T
         83 -> ServiceProvidersModule.provideAuthService(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T
         84 -> ServiceProvidersModule.provideBonusRepository(injector.secondaryDependency, injector.apiServiceProvider.get() as SuspendMarkerB) as T

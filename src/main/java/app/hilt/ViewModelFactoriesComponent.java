@@ -310,6 +310,11 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(AffiliateMyCommissionViewModel.class, () -> new AffiliateMyCommissionViewModel((AffiliateRepository) singletonC.binding86.get()));
         map.put(AffiliateCommissionDetailViewModel.class, () -> new AffiliateCommissionDetailViewModel((AffiliateRepository) singletonC.binding86.get(),
                 (AffiliateRepository) singletonC.binding86.get()));
+        // MailViewModel (the EmailList route): the mails of the member (binding 81); its three request actions (the first
+        // commit's mail.RequestOtpAction, joined to AuthCoroutineAction) and reset action are not called by the mail screen.
+        map.put(io.nine.games.ui.screens.dialogs.emailV2.MailViewModel.class, () -> new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(
+                authAction(0), new app.ads2.ResetAction(), authAction(0), authAction(0), urlRepository(),
+                (app.mail.data.MailRepository) singletonC.binding81.get()));
         map.put(SFXViewModel.class, () -> new SFXViewModel(dataStore(), dataStore(), new SfxSwitch(dataStore()), new SoundEffectSwitch(dataStore())));
         map.put(Vip2ViewModel.class, () -> new Vip2ViewModel(urlRepository(), (VipDataRepository) singletonC.binding91.get(),
                 (VipDataRepository) singletonC.binding91.get(), new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(),

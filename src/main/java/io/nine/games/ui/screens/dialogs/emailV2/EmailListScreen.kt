@@ -1,0 +1,60 @@
+package io.nine.games.ui.screens.dialogs.emailV2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.Widgets
+import androidx.compose.ui.res.ComposeHelpers
+import api.RemoteService
+import app.mail.intent.CloseMail
+import app.mail.intent.OpenMail
+import components.PhoneComponents
+import helpers.CompositionHelpers
+import io.feiwin.x9908.R
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The mail list screen (RouteContent's EmailList route; screens.ContentRenderer.emailListContent), whose body is not in
+ * the first commit, written plainly from its pieces: the activity's MailViewModel (hiltViewModel) and its MailUiState
+ * (mailItems, selectedMail, isLoading). The list shows each mail's title, time and whether it was read; a mail clicked
+ * is sent as OpenMail(its index) and shown in full with a Back button (CloseMail).
+ */
+object EmailListScreen {
+    @JvmStatic
+    fun content(composer: Any) {
+        val c = composer as Composer
+        val owner = u3fda.u35a5_2.`㖥`(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = CompositionHelpers.viewModel(owner, c, 0, MailViewModel::class.java, owner, c, false, false) as MailViewModel
+        val state = viewModel.uiState
+        val selected = state.selectedMail.value as RemoteService.Mail?
+        @Suppress("UNCHECKED_CAST")
+        val mails = state.mailItems.value as List<RemoteService.Mail>
+        val loading = state.isLoading.value == true
+        Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
+            val inner = k as Composer
+            Widgets.Text(ComposeHelpers.stringResource(R.string.mail_inbox, inner), null, null, inner)
+            if (selected != null) {
+                Widgets.Text(selected.title, null, null, inner)
+                Widgets.Text(time(selected.time), null, null, inner)
+                Widgets.Text(selected.content, null, null, inner)
+                PhoneComponents.button(R.string.mail_back, inner) { viewModel.setEvent(CloseMail.INSTANCE) }
+            } else if (!loading && mails.isEmpty()) {
+                Widgets.Text(ComposeHelpers.stringResource(R.string.mail_empty, inner), null, null, inner)
+            } else {
+                mails.forEachIndexed { index, mail ->
+                    Widgets.Button({ viewModel.setEvent(OpenMail(index)); Unit }, null, true, { _: Any?, b: Any?, _: Any? ->
+                        val row = b as Composer
+                        Widgets.Text(mail.title, null, null, row)
+                        Widgets.Text(time(mail.time), null, null, row)
+                        Widgets.Text(ComposeHelpers.stringResource(if (mail.read) R.string.mail_read else R.string.mail_unread, row),
+                            null, null, row)
+                        Unit
+                    }, inner)
+                }
+            }
+            Unit
+        }, c)
+    }
+
+    private fun time(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(millis))
+}

@@ -1,0 +1,52 @@
+package app.mail
+
+import androidx.compose.ui.platform.ComposeTree
+import app.home.launchSignedIn
+import app.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.GameServer
+
+/** From the start, signed in: home's E-mail tool lists the user's mails from the server (not another user's), newest first
+ *  and all new; one clicked opens in full, the server marks it read, and back in the list it shows as read. */
+@RunWith(RobolectricTestRunner::class)
+class EmailListScreenTest {
+    private val server = AppStart.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theUsersMailsAreListedAndOneOpenedIsMarkedRead() {
+        val account = GameServer.Account("26", "919800000026", token = "session-26").apply { nickName = "Asha" }
+        val other = GameServer.Account("27", "919800000027", token = "session-27")
+        server.accounts[other.phone] = other
+        val welcome = server.sendMail(account, "Welcome aboard", "Your first recharge doubles today.")
+        server.sendMail(other, "Not yours", "Someone else's mail.")
+        server.sendMail(account, "Weekly report", "You played 3 games this week.")
+        val activity = launchSignedIn(server, account)
+        AppStart.settle(activity, "Asha", 300)
+
+        ComposeTree.click(activity, "E-mail")
+        var tree = AppStart.settle(activity, "Weekly report", 300)
+        assertTrue(tree, tree.indexOf("Weekly report") < tree.indexOf("Welcome aboard"))
+        assertFalse(tree, tree.contains("Not yours") || tree.contains("doubles today"))
+        assertEquals(tree, 2, Regex("text=\"New\"").findAll(tree).count())
+
+        ComposeTree.click(activity, "Welcome aboard")
+        tree = AppStart.settle(activity, "Your first recharge doubles today.", 300)
+        assertFalse(tree, tree.contains("Weekly report"))
+        assertEquals(setOf(welcome), account.readMails)
+
+        ComposeTree.click(activity, "Back")
+        tree = AppStart.settle(activity, "Weekly report", 300)
+        assertEquals(tree, 1, Regex("text=\"Read\"").findAll(tree).count())
+        assertEquals(tree, 1, Regex("text=\"New\"").findAll(tree).count())
+        assertTrue(tree, tree.indexOf("text=\"New\"") < tree.indexOf("Welcome aboard"))
+    }
+}
