@@ -13,6 +13,11 @@ public abstract class ComposerImpl extends app.composer.ComposerImpl {
         currentNode = getApplier();
     }
 
+    /** The next slot's remembered value (Composer.Empty when unwritten). */
+    public Object nextSlotForCache() {
+        return rememberedValue();
+    }
+
     public androidx.compose.runtime.CompositionLocalMap currentLocalValues() {
         return getCurrentCompositionLocalMap();
     }

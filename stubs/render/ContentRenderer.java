@@ -1,6 +1,6 @@
 // Stand-in for Compose's mutableStateOf and mutableDoubleStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose);
 // also the app's message dialog (MessageDialog, its CommonSnowAlertDialog) on the plain Compose's Dialog, its CommonDialog
-// (contentColumn) and the partners dialog's button (actionButton, the app's app.referral2.PartnersDialogParts).
+// (contentColumn), the navigation bar's container (renderContent) and the partners dialog's button (actionButton, the app's app.referral2.PartnersDialogParts).
 package render;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -43,6 +43,20 @@ public final class ContentRenderer {
                 ((kotlin.jvm.functions.Function5) buttons).invoke(box, new units.Dp(box.maxWidth), new units.Dp(box.maxHeight), kk, 0);
                 return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * The navigation bar's container (app.ui.navigation.NavigationContentLambda's wrapping variant; its body is not in
+     * the first commit): a column on the modifier composing the content. The orientation, the enabled flag and the
+     * callback (NavigationRouter kind 10, an animation-done event) belong to gestures the plain Compose does not run.
+     */
+    public static void renderContent(Object modifier, Object arg1, Object arg2, Object arg3, Object arg4, float arg5, boolean enabled,
+            Object content, Object arg8, Object orientation, Object arg10, kotlin.jvm.functions.Function0 onDone, Object composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, ch) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }

@@ -2,7 +2,7 @@
 // keeps (nothing is measured, so it stays where it was set).
 package androidx.compose.foundation;
 
-public final class ScrollState implements semantics.ScrollState {
+public final class ScrollState implements semantics.ScrollState, composition.ScrollState, composition.IntStateImpl {
     private int value;
 
     public ScrollState(int initial) {
@@ -10,6 +10,11 @@ public final class ScrollState implements semantics.ScrollState {
     }
 
     public int getValue() {
+        return value;
+    }
+
+    @Override
+    public int getIntValue() {
         return value;
     }
 }

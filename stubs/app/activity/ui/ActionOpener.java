@@ -4,6 +4,7 @@
 // the number itself. Also navigation's toRoute step under this name (decodeArguments).
 // openActions is the option list that kind 1 of app.lazylist.ContainerContentLambda recomposes (its body is not in the
 // first commit): clickable texts, a click handing the index and the option to onSelect.
+// open (nine arguments) is the navigation bar's content: the title and a records link (body not in the first commit).
 // openDialogs is the app root's lifecycle hook (body not in the first commit): onResume runs when the screen's
 // lifecycle owner resumes, onPause when it pauses, while the hook is composed.
 package app.activity.ui;
@@ -195,6 +196,23 @@ public final class ActionOpener {
             return kotlin.Unit.INSTANCE;
         }), (scope, c, ch) -> {
             androidx.compose.ui.platform.Widgets.Text(title, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * The navigation bar's content (app.ui.navigation.NavigationContentLambda variant 0; its body is not in the first
+     * commit): a row with the title and a clickable "Recharge records" text that runs onRecords (the first commit's
+     * NavigationRouter kind 9, the RechargeRecord route). Paddings, the scroll offset, the open flag and onAction are
+     * layout and animation inputs that the plain Compose does not draw.
+     */
+    public static void open(float horizontalPadding, float verticalPadding, int scrollValue, String title, boolean isOpen,
+            kotlin.jvm.functions.Function0 onRecords, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Row(null, (scope, c, ch) -> {
+            androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.platform.Widgets.Text(title, null, null, k);
+            androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.recharge_records, k),
+                    androidx.compose.ui.platform.Widgets.clickable(null, true, onRecords), null, k);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }

@@ -13,6 +13,8 @@ public final class WithdrawState {
     public final ParcelableSnapshotMutableState visible;
     /** loading under the name the navigation shell's loading delay (app.navigation2.loadingDelay) clears it by. */
     public final ParcelableSnapshotMutableState isLoading;
+    /** visible under the name the navigation bar's content (app.ui.navigation.NavigationContentLambda) reads it by. */
+    public final ParcelableSnapshotMutableState isOpen;
 
     public WithdrawState() {
         Boolean boolValueOf = Boolean.FALSE;
@@ -20,6 +22,7 @@ public final class WithdrawState {
         this.refreshing = ContentRenderer.mutableStateOf(boolValueOf);
         this.visible = ContentRenderer.mutableStateOf(boolValueOf);
         this.isLoading = this.loading;
+        this.isOpen = this.visible;
     }
 
     /**

@@ -9,7 +9,7 @@ import composition.IntStateImpl;
 import composition.MutableState;
 import composition.ScrollState;
 import kotlin.Unit;
-import effects.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;

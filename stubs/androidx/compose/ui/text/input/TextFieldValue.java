@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue: edited text with its selection (cursor at the end unless given).
 package androidx.compose.ui.text.input;
 
-public final class TextFieldValue extends app.avatar.AvatarResultText {
+public final class TextFieldValue extends app.avatar.AvatarResultText implements u119d.u373f_2 {
     private final String text;
     private final long selection;
 

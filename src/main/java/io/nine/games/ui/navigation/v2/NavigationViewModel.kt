@@ -27,6 +27,10 @@ class NavigationViewModel @Inject constructor(
      */
     val uiState = WithdrawState()
 
+    /** uiState under the name the navigation bar's content (app.ui.navigation.NavigationContentLambda) reads it by. */
+    @JvmField
+    val state: WithdrawState = uiState
+
     /** Where the shell's back events go (EventDispatcher.handleNavigationEvent). */
     val navigator: UrlRepository get() = appController
 
