@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 
 import baseurl.BaseUrlUseCase;
+import app.effects.SoundHelper;
 import app.hilt.HiltBaseApplication;
 import app.remote.CacheRepository;
 import app.hilt.LifecycleEventMap;
@@ -78,7 +79,8 @@ public class BaseApp extends HiltBaseApplication {
         return map;
     }
 
-    /** Music follows the screen: it plays from start or resume while isMusicOn holds, and stops on pause or destroy. */
+    /** Music follows the screen (MainActivity's lifecycle, a game's start and exit): the held player (SoundHelper) plays
+     *  from start or resume while isMusicOn holds, and pauses on pause or destroy. */
     public void onLifecycleEvent(Lifecycle.Event event) {
         switch (LifecycleEventMap.$SwitchMap$app$lifecycle$LifecycleEvent[event.ordinal()]) {
             case 1:
@@ -92,6 +94,7 @@ public class BaseApp extends HiltBaseApplication {
             default:
                 break;
         }
+        SoundHelper.INSTANCE.play(musicPlaying);
         Log.d(TAG, "onLifecycleEvent: " + event + ", music playing: " + musicPlaying);
     }
 }

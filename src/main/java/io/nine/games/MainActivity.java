@@ -26,6 +26,14 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import javax.inject.Inject;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.login.ui.MediaPlayerLoader;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Triple;
 import navigation.NavController;
 import ui.ViewModelScopes;
@@ -65,6 +73,11 @@ public class MainActivity extends ActivityComponentBase {
         appController.activity = this;
         appController.store = intent -> gameLauncher.launch(intent);
         ComponentActivityKt.setContent(this, null, new AffiliateReferralRowLambda(this, 15, activityResult));
+        // The background music: MediaPlayerLoader creates the player, and the application starts and pauses it as
+        // this activity starts, resumes, pauses and ends (BaseApp.onLifecycleEvent, while isMusicOn holds).
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MediaPlayerLoader(new Ref.ObjectRef(), this, null));
+        getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> ((BaseApp) getApplication()).onLifecycleEvent(event));
     }
 
     /** Opens the route (an events screen from a notification) with the intent that asked for it. */
