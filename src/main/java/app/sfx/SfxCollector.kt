@@ -1,6 +1,5 @@
 package app.sfx
 
-import app.effects.SoundHelper
 import io.nine.games.BaseApp
 import io.nine.games.ui.screens.SFX.SFXViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The sound view model's collectors: kind 0 takes its events (SfxPlayLambda: SfxInit / SfxInitAction start the
  * stored flag's collection), kind 1 the stored sound flag (SfxCollectLambda): the view model's state and
- * BaseApp.isMusicOn follow it, an unset flag counting as on (as SfxSwitch counts it), and the music plays or pauses.
+ * BaseApp.isMusicOn follow it, an unset flag counting as on (as SfxSwitch counts it).
  */
 class SfxCollector(private val sfxViewModel: SFXViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -18,7 +17,6 @@ class SfxCollector(private val sfxViewModel: SFXViewModel, private val kind: Int
             val on = value as Boolean? ?: true
             sfxViewModel.sfxEvents.state.value = on
             BaseApp.isMusicOn = on
-            SoundHelper.INSTANCE.play(on)
         }
     }
 }

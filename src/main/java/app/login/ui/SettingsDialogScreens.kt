@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
+import app.effects.SoundHelper
 import app.events.EventDispatcher
 import app.sfx.SfxPlayLambda
 import io.feiwin.x9908.R
@@ -22,7 +23,8 @@ private val languageNames = mapOf("pk" to "Urdu", "bn" to "Bengali", "cn" to "\u
  * The settings dialog (ThemeWidgets.SettingsDialog, opened from the personal centre; its body is not in the first
  * commit), written from its pieces: the languages of the stored list (api/app/language/select, LanguageListLoader),
  * the current one (settingsState.input) marked "selected", a pick sent as UpdateLanguageAction; the music switch
- * (SFXViewModel's state, the stored sound flag that BaseApp.isMusicOn follows) and the sound-effect switch; Logout
+ * (SFXViewModel's state, the stored sound flag that BaseApp.isMusicOn follows; the music plays or pauses with it, as
+ * the switch's first-commit handler starts and stops the player) and the sound-effect switch; Logout
  * sends LogoutClick (LogoutCoroutine runs LogoutUseCase) and hands on to onLogout. The view models' events are
  * collected here (EventDispatcher's case 28, SfxPlayLambda).
  */
@@ -47,7 +49,7 @@ fun SettingsDialog(sfx: SFXViewModel, model: SettingsDialogViewModelV2, onDismis
                     else modifier, null, lc)
             }
             switchRow(ComposeHelpers.stringResource(R.string.settings_music, lc), sfx.sfxEvents.state.value != false,
-                { sfx.toggleMusic() }, lc)
+                { SoundHelper.INSTANCE.play(sfx.sfxEvents.state.value == false); sfx.toggleMusic() }, lc)
             switchRow(ComposeHelpers.stringResource(R.string.settings_sound_effect, lc), sfx.soundEffectOn.value,
                 { sfx.toggleSoundEffect() }, lc)
             Widgets.Button({ model.setEvent(LogoutClick.INSTANCE); onLogout() }, null, true, { _: Any?, bc: Any?, _: Any? ->
