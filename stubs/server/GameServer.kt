@@ -345,7 +345,13 @@ class GameServer {
             result(200, "success", buildJsonObject {
                 put("region", region); put("activityProgressCounter", missions["activityProgressCounter"]!!)
                 put("activityProgressPercentage", missions["activityProgressPercentage"]!!)
+                put("items", JsonArray(activityItems(account, region.toIntOrNull()).map(::JsonPrimitive)))
             })
+        },
+        "api/activity/types" to { _, _ ->
+            JsonObject(result(200, "success", JsonNull) + ("items" to JsonArray(activityTypes().map { (id, title, type) ->
+                buildJsonObject { put("id", id); put("title", title); put("url", ""); put("activityType", type) }
+            })))
         },
         "api/app/vip/gift/receive" to ::receiveVipGift,
         "api/user/avatar/list" to { _, _ ->
@@ -696,6 +702,22 @@ class GameServer {
             put("claimable", recharged > 0 && bets >= recharged); put("depositStep", recharges(account).size); put("validUntil", JsonNull)
             put("termsConditions", "${rechargeBonusPercent * 100}% of your recharges once your bets reach them")
         })
+    }
+
+    /** The activity types (the Events screen's tabs): id, title, type; the daily recharge and the wheel only while they are on. */
+    private fun activityTypes() = listOfNotNull(Triple(1, "Recharge bonus", "RECHARGE_BONUS"), Triple(2, "Missions", "MISSION"),
+        Triple(3, "Daily recharge", "DAY_RECHARGE").takeIf { dayRechargeOpen }, Triple(4, "Lucky wheel", "PINDUODUO").takeIf { wheelEnabled })
+
+    /** One activity type's lines, from the account's recharges and bets and the server's settings. */
+    private fun activityItems(account: Account, type: Int?): List<String> {
+        val recharged = recharges(account).sumOf { (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0 }
+        return when (type) {
+            1 -> listOf("Recharged $recharged", "Bonus ${recharged * rechargeBonusPercent}", "Bets ${betTotal(account)}")
+            2 -> (missions(account)["activityMissionList"] as JsonArray).map { (it as JsonObject).text("title") + ": " + it["percent"] + "%" }
+            3 -> dayRechargeSteps.mapIndexed { index, (recharge, award) -> "Day ${index + 1}: recharge $recharge, award $award" }
+            4 -> listOf("Spins ${account.wheelSpins}", "Prizes ${wheelPrizes.joinToString()}")
+            else -> emptyList()
+        }
     }
 
     /** The activity's missions: bet and recharge totals against the VIP tiers' bet totals, and each 100 bet as a repeat mission. */

@@ -38,12 +38,10 @@ public final class u14bf_2 {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
     }
 
-    /** The activity screen (RouteContent's ActivityRoute: id, event flag): a plain node showing the event flag. */
+    /** The activity screen (RouteContent's ActivityRoute: id, event flag): handed on to the app's body, app.screen.activity.ActivityContent. */
     public static void activityContent(int id, String eventFlag, Object viewModel, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ActivityScreen", null, (c, ch) -> {
-            androidx.compose.ui.platform.Widgets.Text(eventFlag == null ? "" : eventFlag, null, null, (androidx.compose.runtime.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.screen.activity.ActivityContent.activityContent(id, eventFlag, (io.nine.games.ui.screens.v2.activity.ActivityViewModelV2) viewModel,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** The loading dialog (RouteContent's LoadingDialog route): a plain node. */

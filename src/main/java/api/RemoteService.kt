@@ -252,6 +252,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     suspend fun getWeather(request: request.WeatherRequest): String =
         httpClient.post("api/activity/weather") { setBody(request) }.body()
 
+    /** The activity types, the Events screen's tabs (SaveItemsUseCase); path guessed. */
+    suspend fun fetchAll(): app.activity.response.ItemPageResponse = httpClient.post("api/activity/types").body()
+
     /** The activity page's mission lists for a region (WeatherFetcher's other index); path guessed. */
     suspend fun getForecast(walletAddress: request.LoginEvent): api.response.MissionListResponse =
         httpClient.post("api/activity/mission/list") { setBody(walletAddress) }.body()

@@ -361,6 +361,16 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
                         (MachineRepository) singletonC.binding41.get()),
                 analyticsTracker(), dataStore()));
+        // ActivityViewModelV2 (the Events route): events (EventLoader index 0) on the event repository (binding 15), the
+        // selected tab's content (WeatherFetcher index 0) and the activity types (SaveItemsUseCase) on the user repository
+        // (binding 14), the task repository (binding 60) twice.
+        map.put(io.nine.games.ui.screens.v2.activity.ActivityViewModelV2.class, () -> new io.nine.games.ui.screens.v2.activity.ActivityViewModelV2(
+                urlRepository(), new app.event.repository.EventLoader((app.flow3.EventRepository) singletonC.binding15.get(), 0),
+                new app.event.repository.WeatherFetcher((app.remote.UserRepository) singletonC.binding14.get(), 0),
+                new activities.LazyItemsProvider(), analyticsTracker(), new activities.LazyItemsProvider(), loadAccountInfo(),
+                (activities.ActivityRepository) singletonC.binding60.get(), (activities.ActivityRepository) singletonC.binding60.get(),
+                new app.event.repository.SaveItemsUseCase((app.remote.UserRepository) singletonC.binding14.get(),
+                        (app.flow3.EventRepository) singletonC.binding15.get())));
         // AnnouncementCasesViewModel: the app controller it navigates by, the case announcements (kind 12).
         map.put(AnnouncementCasesViewModel.class, () -> new AnnouncementCasesViewModel(urlRepository(),
                 new RepositoryDispatcher(new CaseAnnouncementRepository((SuspendMarkerB) singletonC.binding5.get()))));

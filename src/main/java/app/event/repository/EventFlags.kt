@@ -13,3 +13,12 @@ val EventRepository.eventDao: EventDao get() = scope
 suspend fun EventRepository.updateEventFlag(id: Int) {
     ViewModelScopes.runInTransaction(scope.database, EventQueryCallable(scope, 1, EventEntity(id.toLong(), true)))
 }
+
+/** Marks the given event ids as seen (SaveItemsUseCase's save of the loaded types' ids, in one transaction). */
+suspend fun EventRepository.sendLongs(ids: List<Long>) {
+    ViewModelScopes.runInTransaction(scope.database, EventQueryCallable(scope, 2, ids.map { EventEntity(it, true) }.toTypedArray()))
+}
+
+/** An activity tab as SaveItemsUseCase names its parts: id, link, title, whether it is a link, activity type. */
+fun EventTabInfo(blockId: Int, blockImg: String, blockPath: String, isSelected: Boolean, blockType: String) =
+    app.event2.EventTabInfo(blockId, blockPath, blockImg, isSelected, blockType)

@@ -12,7 +12,7 @@ import app.screens.lambda.UseCase
 class SaveItemsUseCase(
     private val useRepository: UserRepository,
     private val dbRepository: EventRepository
-) : UseCase() {
+) : UseCase<Any, Any>() {
     override suspend operator fun invoke(param: Any): Any {
         return saveItems()
     }

@@ -5,6 +5,10 @@ import activities.ActivityRepository
 import app.event.repository.EventLoader
 import activities.LazyItemsProvider
 import app.event.repository.WeatherFetcher
+import app.event.repository.SaveItemsUseCase
+import app.activity2.GetActivityTypes
+import app.activity2.ScreenAction
+import app.event2.EventTabInfo
 import activityscreen.ActivityLoadListener
 import app.activity2.ActivityScreenState
 import app.analytics.AnalyticsTracker
@@ -30,7 +34,8 @@ class ActivityViewModelV2 @Inject constructor(
     val lazyItemsProvider: LazyItemsProvider,
     val loadAccountInfoAction: LoadAccountInfoAction,
     val activityRepository: ActivityRepository,
-    val secondActivityRepository: ActivityRepository
+    val secondActivityRepository: ActivityRepository,
+    val saveItemsUseCase: SaveItemsUseCase
 ) : ViewModel() {
     /**
      * Holds the running loadActivities call so a newer request can cancel it.
@@ -95,7 +100,7 @@ class ActivityViewModelV2 @Inject constructor(
 
         // Both the success and failure callbacks clear the loading flag so the indicator never
         // stays on.
-        launchWithResult(weatherFetcher, activityState.tabIndex, { items ->
+        launchWithResult(weatherFetcher, activityState.tabIndex.intValue.toString(), { items ->
             activityState.setLoading(false)
             activityState.loadedActivities.value = items
         }, {
@@ -118,5 +123,25 @@ class ActivityViewModelV2 @Inject constructor(
                 eventType = AffiliateDataHolder.ACTIVITY_DIALOG
             )
         )
+    }
+
+    /**
+     * The screen's events: GetActivityTypes loads the activity types (the tabs), selects the tab with the given id (the
+     * first when none has it) and loads its content.
+     */
+    fun onIntent(action: ScreenAction) {
+        if (action !is GetActivityTypes) return
+        launchWithResult(saveItemsUseCase, Unit, { types ->
+            @Suppress("UNCHECKED_CAST")
+            val tabs = types as List<EventTabInfo>
+            activityState.activities.value = tabs
+            val tab = tabs.find { it.id == action.tabId } ?: tabs.firstOrNull() ?: return@launchWithResult
+            if (activityState.selectedIndex.intValue == -1) activityState.selectedIndex.intValue = 0
+            activityState.selectedActivity.value = tab.activityTypeEnum
+            activityState.tabIndex.intValue = tab.id ?: 0
+            loadTabContent(false)
+        }, {
+            activityState.hasError.value = true
+        })
     }
 }

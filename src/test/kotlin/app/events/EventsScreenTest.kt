@@ -1,0 +1,37 @@
+package app.events
+
+import androidx.compose.ui.platform.ComposeTree
+import app.home.launchSignedIn
+import app.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.GameServer
+
+/** From the start, signed in: home's "Events" shows the server's activity types as tabs with the first one's content, and a
+ *  tab clicked loads its own content. */
+@RunWith(RobolectricTestRunner::class)
+class EventsScreenTest {
+    private val server = AppStart.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun eventsShowTheActivityTypesAndATabClickedLoadsItsContent() {
+        server.wheelEnabled = false
+        val account = GameServer.Account("23", "919800000023", balance = 10.0, token = "session-23")
+        val activity = launchSignedIn(server, account)
+        AppStart.settle(activity, "Events", 300)
+        ComposeTree.click(activity, "Events")
+        var tree = AppStart.settle(activity, "Recharged 0.0", 300)
+        assertTrue(tree, tree.contains("[Recharge bonus]") && tree.contains("Daily recharge"))
+        assertTrue(tree, !tree.contains("Lucky wheel"))
+
+        ComposeTree.click(activity, "Missions")
+        tree = AppStart.settle(activity, "Recharge 500.0: 0.0%", 300)
+        assertTrue(tree, tree.contains("[Missions]") && tree.contains("Recharge 500.0: 0.0%") && !tree.contains("Recharged 0.0"))
+    }
+}
