@@ -49,6 +49,9 @@ class ActivityViewModelV2 @Inject constructor(
 
     // Tab index paired with its cached items, null until loaded
     val tabs = mutableStateOf(arrayListOf<Pair<Int, List<Any>?>>(0 to null))
+    /** The state and the tab cache under the names UpdateActivityListLambda reads (viewModel.screenState, viewModel.tabPairs). */
+    @JvmField val screenState: ActivityScreenState = activityState
+    @JvmField val tabPairs = tabs
 
     /**
      * Events and the first tab's content load in parallel coroutines.
