@@ -37,13 +37,9 @@ public final class UseCase {
         return flagAt(index, flags);
     }
 
-    /** The SDK keeps an ad's click and landing URLs encoded in memory: Base64 here (decode gives them back). */
+    /** The SDK keeps an ad's click and landing URLs encoded in memory: Base64 here. */
     public static String encode(String text) {
         return text == null ? null : java.util.Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    public static String decode(String text) {
-        return text == null ? null : new String(java.util.Base64.getDecoder().decode(text), StandardCharsets.UTF_8);
     }
 
     public static boolean isNullOrEmpty(java.util.List<?> list) {

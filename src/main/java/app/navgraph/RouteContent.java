@@ -269,7 +269,7 @@ public final class RouteContent extends uf50.u38da_2 implements ud05.u3f92_2 {
                     }
                     AuthEmailViewModel model = (AuthEmailViewModel) CompositionHelpers.viewModel(owner, composerImpl, 564614654,
                             AuthEmailViewModel.class, owner, composerImpl, false, false);
-                    // Ends hiltViewModel's group opened above (it was never ended: the screen's nodes were lost).
+                    // Ends hiltViewModel's group opened above.
                     composerImpl.㰽(false);
                     // The login method is rebuilt from the route on every run and written into the
                     // view model state, so the route always overwrites what the model held.

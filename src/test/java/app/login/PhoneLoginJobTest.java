@@ -49,13 +49,7 @@ public class PhoneLoginJobTest {
         String login = activity.getString(R.string.login);
         String tree = LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
 
-        // A short number: the code's message, and nothing is sent.
-        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "98765");
-        tree = LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.number_length_error));
-        assertTrue(tree, tree.contains(activity.getString(R.string.number_length_error)));
-        assertTrue(server.getOtps().isEmpty());
-
-        ComposeTree.type(activity, "98765", phone);
+        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), phone);
         tree = LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
         String code = server.getOtps().get(phone);
         assertNotNull(tree, code);

@@ -20,8 +20,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.events.EventDispatcher
 import app.auth.phone.CountryValidityCoroutine
-import app.auth.phone.errorDialogCoroutine
-import app.invite.PhoneLengthException
 import app.auth.phone.RetryIfNeededCoroutine
 import app.auth.phone.errorReportCoroutine
 import app.auth.phone.resendCountdownCoroutine
@@ -82,19 +80,8 @@ class AuthPhoneViewModel @Inject constructor(
         }
     }
 
-    /**
-     * The SMS code request (EventDispatcher tag 16, SendSmsOtp): the given number, else the typed one, is submitted. A
-     * number shorter than the hub's 8 digits (its RequestBindPhone rule) is refused with errorDialogCoroutine's
-     * number-length message, and no code is sent.
-     */
-    fun requestOtp(phone: String?) {
-        val number = phone ?: phoneState.selectedCountryId().text
-        if (number.length < 8) {
-            viewModelScope.launch { errorDialogCoroutine(PhoneLengthException()) }
-            return
-        }
-        submitPhone(number)
-    }
+    /** The SMS code request (EventDispatcher tag 16, SendSmsOtp): the given number, else the typed one, is submitted. */
+    fun requestOtp(phone: String?) = submitPhone(phone ?: phoneState.selectedCountryId().text)
 
     /** Another login method chosen (EventDispatcher tag 16, NewLoginMethod): the typed texts and the send flags start over. */
     fun resetState() {
