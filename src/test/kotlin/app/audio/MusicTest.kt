@@ -41,6 +41,7 @@ class MusicTest {
         ComposeTree.click(activity, "Music")
         AppStart.settle(activity, "off", 300)
         assertEquals(State.PAUSED, music.state)
+        assertEquals(false, io.nine.games.BaseApp.isMusicOn)
 
         ComposeTree.click(activity, "Music")
         AppStart.settle(activity, "on", 300)

@@ -27,7 +27,7 @@ class SettingsDialogTest {
     fun stop() = server.stop()
 
     @Test
-    fun theSettingsListTheLanguagesSwitchTheMusicAndLogOut() {
+    fun theSettingsListTheLanguagesAndLogOut() {
         val account = GameServer.Account("21", "919800000021", balance = 5.0, token = "session-21").apply { nickName = "Ravi" }
         val activity = launchSignedIn(server, account)
         AppStart.settle(activity, "Ravi", 300)
@@ -36,10 +36,6 @@ class SettingsDialogTest {
         ComposeTree.click(activity, "Settings")
         var tree = AppStart.settle(activity, "Bengali", 300)
         assertTrue(tree, tree.contains("English") && tree.contains("\u0939\u093f\u0928\u094d\u0926\u0940"))
-
-        ComposeTree.click(activity, "Music")
-        tree = AppStart.settle(activity, "off", 300)
-        assertFalse(BaseApp.isMusicOn)
 
         ComposeTree.click(activity, "Logout")
         tree = AppStart.settle(activity, "Log in", 500)
