@@ -52,6 +52,13 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
         app.login.LoginScreen.content(composer);
     }
 
+    /** The phone dialog's content as app.auth.phone.AuthPhoneContentLambda restarts it (view model, width, enabled): the app's
+     *  phone dialog, components.PhoneComponents.authPhoneContent. */
+    public static void Content(io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel, float size,
+            boolean enabled, app.compose.Composer composer, int changed) {
+        components.PhoneComponents.authPhoneContent(viewModel, size, size, enabled, false, null, composer, changed);
+    }
+
     /** The Huawei ads SDK's current interstitial ad, read by app.ads2.AdStatusReceiver under lock. */
     public static final byte[] lock = new byte[0];
     public static com.huawei.hms.ads.inter.data.IInterstitialAd interstitialAd;
