@@ -116,6 +116,8 @@ class GameServer {
     val commissionRates = mapOf("bet" to 0.01, "recharge" to 0.05)
     /** VIP tiers: the paid recharge total that reaches each (tier = index + 1) and the gift it gives once. */
     val vipTiers = listOf(1000.0 to 50.0, 10000.0 to 300.0)
+    /** The bonus offered for binding an e-mail (api/user/login/method's item). */
+    var bindEmailBonus = 5.0
     /** Languages the app can be set to, by code. */
     val languages = listOf("en", "hi", "bn")
     /** Captchas handed out: id to the code the image shows; a check uses one up. */
@@ -390,6 +392,13 @@ class GameServer {
             if (account.password != null && body.text("passwd") != account.password) return@to result(400, "wrong password")
             account.idNumber = idNumber
             result(200, "success", userJson(account))
+        },
+        "api/user/login/method" to { account, _ ->
+            // The bind bonus the account can still take: an e-mail while it has none (its phone is its key, always there).
+            val open = listOfNotNull(buildJsonObject {
+                put("money", bindEmailBonus); put("description", "Bind your e-mail"); put("type", "BIND_EMAIL_BONUS"); put("loginWith", "email")
+            }.takeIf { account.email == null })
+            result(200, "success", buildJsonObject { open.firstOrNull()?.let { put("item", it) }; put("items", JsonArray(open)) })
         },
         "api/user/email/bind" to { account, body ->
             account.email = body.text("email")?.takeIf { '@' in it } ?: return@to result(400, "a valid email is required")

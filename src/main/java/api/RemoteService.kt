@@ -148,6 +148,20 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     suspend fun submitCheck(request: AuthRequest): ApiResponse<Boolean> =
         httpClient.post("api/user/otp/check") { setBody(request) }.body()
 
+    /**
+     * The login method the logged-in user is offered to bind (item) and every bind bonus still open (items), as
+     * app.hilt.ActionLambda's case 27 reads them (path guessed: the first commit names none).
+     */
+    suspend fun loginMethod(): api.response.LoginMethodResponse {
+        val response: ApiResponse<kotlinx.serialization.json.JsonObject> = httpClient.post("api/user/login/method").body()
+        fun method(element: JsonElement?) = (element as? kotlinx.serialization.json.JsonObject)?.let {
+            fun text(key: String) = (it[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+            api.response.NewLoginMethodDisplayObject(text("money")?.toDoubleOrNull(), text("description"), text("type"), text("loginWith"))
+        }
+        val data = response.data?.let { api.response.PageWriter(method(it["item"]), (it["items"] as? List<*>)?.mapNotNull { e -> method(e as JsonElement) }) }
+        return api.response.LoginMethodResponse(7, response.code, response.msg, data, null, false, null)
+    }
+
     /** Binds request.email to the logged-in user. */
     suspend fun update(request: AuthRequest): ApiResponse<UserInfo> =
         httpClient.post("api/user/email/bind") { setBody(request) }.body()

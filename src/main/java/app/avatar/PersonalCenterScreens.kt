@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import app.events.EventDispatcher
 import app.model.User
+import api.response.LoginMethodResponse
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
 import io.nine.games.ui.screens.SFX.SFXViewModel
@@ -19,8 +21,9 @@ import ui.profile.avatar.UpdateProfile
 
 /**
  * The personal centre (RouteContent's PersonalCenter route; its body is not in the first commit), written from its pieces:
- * the signed-in user the host provides (ThemeLocals.LocalColors): its title, the avatar, nickname, id, balance and VIP
- * level. The avatar opens the avatar dialog, Settings the settings dialog. Nothing shows for a guest.
+ * the signed-in user the host provides (ThemeLocals.LocalColors): its title, the avatar, nickname, id, e-mail once bound,
+ * balance and VIP level. The avatar opens the avatar dialog, the bind offer its bind route, Settings the settings dialog.
+ * Nothing shows for a guest.
  */
 fun PersonalCenter(selectedTab: Int, composer: Composer) {
     val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User ?: return
@@ -33,14 +36,41 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
             ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, c), null), c)
         Widgets.Text(user.nickName.orEmpty(), null, null, c)
         Widgets.Text("ID " + user.id.orEmpty(), null, null, c)
+        user.email?.takeIf { it.isNotEmpty() }?.let { Widgets.Text(it, null, null, c) }
         Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
         Widgets.Text(ComposeHelpers.stringResource(R.string.vip, c) + " " + (user.vip ?: 0), null, null, c)
         if (shown.value) AvatarDialog(user, { shown.value = false }, c)
+        BindOffer(user, c)
         Widgets.Button({ settings.value = true }, null, true, { _: Any?, bc: Any?, _: Any? ->
             Widgets.Text(ComposeHelpers.stringResource(R.string.btn_settings_v2, bc), null, null, bc as Composer)
         }, c)
         if (settings.value) SettingsDialog(c) { settings.value = false }
     }, composer)
+}
+
+/**
+ * The bind offer (its body is not in the first commit): the login method the server offers the user to bind
+ * (api/user/login/method, asked again once the user's e-mail changes) and, where app.hilt.ActionLambda's case 27 picks a
+ * bind route for it (the user lacks a phone or an e-mail), a Bind button opening that route (AuthEmail: the e-mail
+ * binding dialog, its bonus and description the offer's). The server is reached as the phone dialog reaches it.
+ */
+private fun BindOffer(user: User, composer: Composer) {
+    // Its own group, so that the dialogs shown before it leave its remembered state in place.
+    composer.startReplaceableGroup(-1386612561)
+    val owner = u3fda.u35a5_2.`㖥`(composer)
+    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, AuthEmailViewModel::class.java, owner, composer,
+        false, false) as AuthEmailViewModel
+    val offer = remember(composer) { SnapshotStateKt.mutableStateOf<LoginMethodResponse?>(null) }
+    LaunchedEffect(user.email, {
+        val remote = (model.authRepository.authRepository as app.remote.AuthRepositoryImpl).remoteService as api.RemoteService
+        offer.value = try { remote.loginMethod() } catch (e: Exception) { null }
+    }, composer, 0)
+    val route = app.hilt.ActionLambda(offer.value, 27, user).invoke()
+    val activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as? io.nine.games.MainActivity
+    if (route != null) Widgets.Button({ activity?.navController?.navigate(route) }, null, true, { _: Any?, bc: Any?, _: Any? ->
+        Widgets.Text(ComposeHelpers.stringResource(R.string.binding, bc), null, null, bc as Composer)
+    }, composer)
+    composer.endReplaceableGroup()
 }
 
 /**

@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.ComposeTree;
 import app.start.AppStart;
 import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
-import io.nine.games.ui.new_navigation.AuthEmail;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import server.GameServer;
 
 /** From the start: home's "Log in", the pop-up's, "Mobile login", a number, Send code, the code the server stand-in
- *  sent, "Log in with the code"; home's top bar then shows the user and balance instead of "Log in". A short number
- *  shows the length message and sends nothing; a wrong code shows the server's answer and logs nobody in. */
+ *  sent, "Log in with the code"; home's top bar then shows the user and balance instead of "Log in". A wrong code shows
+ *  the server's answer and logs nobody in. The user then binds an e-mail from the personal center. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginJobTest {
     private static GameServer server;
@@ -73,13 +72,20 @@ public class PhoneLoginJobTest {
         assertFalse(tree, tree.contains(activity.getString(R.string.login_with_code)));
         assertFalse(tree, tree.contains(activity.getString(R.string.mobile_login)));
 
-        // Binding an e-mail, as the profile's bind-e-mail action opens it (ViewModelEventHandler's BindEmailValidate:
-        // the AuthEmail route with the bonus); the profile screen's body is not built yet, so the test navigates.
-        activity.navController.navigate(new AuthEmail(5.0, "Bind your e-mail", "BIND_EMAIL_BONUS", "email"));
-        tree = AppStart.settle(activity, "Bind your e-mail", 300);
+        // Binding an e-mail from the personal center (the user's name): the server offers it (api/user/login/method),
+        // its Bind opens the AuthEmail route with the offer's description; once bound, the center shows the e-mail and
+        // no more offer.
+        LoginSteps.step(activity, phone, activity.getString(R.string.personal_center_txt));
+        String bind = activity.getString(R.string.binding);
+        tree = LoginSteps.step(activity, bind, "Bind your e-mail");
         ComposeTree.type(activity, activity.getString(R.string.email), "phone.player@example.com");
-        tree = LoginSteps.step(activity, activity.getString(R.string.binding), "text=\"phone.player@example.com\"");
+        tree = LoginSteps.step(activity, bind, "text=\"phone.player@example.com\"");
         assertTrue(tree, tree.contains("text=\"phone.player@example.com\""));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tree = AppStart.settle(activity, activity.getString(R.string.personal_center_txt), 300);
+        String center = tree.substring(0, tree.indexOf("BottomBar"));
+        assertTrue(tree, center.contains("text=\"phone.player@example.com\""));
+        assertFalse(tree, center.contains("text=\"" + bind + "\""));
         assertEquals("phone.player@example.com", server.getAccounts().get(phone).getEmail());
     }
 }

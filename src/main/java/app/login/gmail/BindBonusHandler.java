@@ -3,7 +3,7 @@ package app.login.gmail;
 import api.response.BaseResponse;
 import api.LoginMethodsResponse;
 import api.response.NewLoginMethodDisplayObject;
-import api.PageWriter;
+import api.response.PageWriter;
 import app.screen.activity.Intrinsics;
 import collections.ComponentImpl;
 import kotlin.coroutines.Continuation;
