@@ -58,6 +58,8 @@ class GameServer {
         /** The login password, e-mail, nickname (the phone until changed), birth date and the inviter's code, once set. */
         var password: String? = null
         var email: String? = null
+        /** A phone bound to an account that signed up by e-mail (a code log-in while signed in without one). */
+        var boundPhone: String? = null
         /** The ID number bound to the account, once bound. */
         var idNumber: String? = null
         var nickName: String = phone
@@ -116,8 +118,9 @@ class GameServer {
     val commissionRates = mapOf("bet" to 0.01, "recharge" to 0.05)
     /** VIP tiers: the paid recharge total that reaches each (tier = index + 1) and the gift it gives once. */
     val vipTiers = listOf(1000.0 to 50.0, 10000.0 to 300.0)
-    /** The bonus offered for binding an e-mail (api/user/login/method's item). */
+    /** The bonuses offered for binding an e-mail and a phone (api/user/login/method's item). */
     var bindEmailBonus = 5.0
+    var bindPhoneBonus = 5.0
     /** Languages the app can be set to, by code. */
     val languages = listOf("en", "hi", "bn")
     /** Captchas handed out: id to the code the image shows; a check uses one up. */
@@ -394,8 +397,10 @@ class GameServer {
             result(200, "success", userJson(account))
         },
         "api/user/login/method" to { account, _ ->
-            // The bind bonus the account can still take: an e-mail while it has none (its phone is its key, always there).
+            // The bind bonuses the account can still take: a phone while it has none, an e-mail while it has none.
             val open = listOfNotNull(buildJsonObject {
+                put("money", bindPhoneBonus); put("description", "Bind your phone"); put("type", "BIND_PHONE_BONUS"); put("loginWith", "otp")
+            }.takeIf { phoneOf(account) == null }, buildJsonObject {
                 put("money", bindEmailBonus); put("description", "Bind your e-mail"); put("type", "BIND_EMAIL_BONUS"); put("loginWith", "email")
             }.takeIf { account.email == null })
             result(200, "success", buildJsonObject { open.firstOrNull()?.let { put("item", it) }; put("items", JsonArray(open)) })
@@ -665,7 +670,10 @@ class GameServer {
         return result(200, "success", JsonPrimitive(mobile in accounts))
     }
 
-    /** A sent code logs in once: a new phone gets an account, and every login a new token. An e-mail logs in with its password. */
+    /**
+     * A sent code logs in once: a new phone gets an account, and every login a new token; from a signed-in account without
+     * a phone, a phone that has no account is bound to it instead. An e-mail logs in with its password.
+     */
     private fun loginByMobile(body: JsonObject): JsonObject {
         // The e-mail login on the same call: the account with this e-mail (signed up or bound) and its password.
         body.text("email")?.let { email ->
@@ -678,6 +686,11 @@ class GameServer {
         val code = body.text("code") ?: return result(400, "code is required")
         if (otps[mobile] != code) return result(401, "wrong or expired code")
         otps.remove(mobile)
+        val caller = requestHeaders?.getFirst("token")?.let { sessions[it] }?.let { accounts[it] }
+        if (caller != null && phoneOf(caller) == null && mobile !in accounts) {
+            caller.boundPhone = mobile
+            accounts[mobile] = caller
+        }
         val account = accounts.getOrPut(mobile) { Account((10000 + accounts.size).toString(), mobile) }
         startSession(account)
         return result(200, "success", userJson(account))
@@ -1063,14 +1076,17 @@ class GameServer {
         }
     }
 
+    /** The account's phone: its key, unless it signed up by e-mail (then the phone bound to it, if any). */
+    private fun phoneOf(account: Account) = account.boundPhone ?: account.phone.takeIf { it != account.email }
+
     /** The user as UserInfo reads it: every key present, null where the stand-in keeps nothing. */
     private fun userJson(account: Account) = buildJsonObject {
         val known = mapOf<String, Any>(
             "token" to account.token, "id" to account.id, "username" to account.phone,
-            "nickName" to account.nickName, "phone" to account.phone, "hasPassword" to (account.password != null), "vip" to vipLevel(account), "codeTotal" to paidRecharges(account), "status" to 1,
+            "nickName" to account.nickName, "hasPassword" to (account.password != null), "vip" to vipLevel(account), "codeTotal" to paidRecharges(account), "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
             "hasWithdrawPass" to (account.withdrawPass != null),
-        ) + listOfNotNull(account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },
+        ) + listOfNotNull(phoneOf(account)?.let { "phone" to it }, account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },
             account.headImgId?.let { "headImg" to avatars.getValue(it) }, account.email?.let { "email" to it }, account.idNumber?.let { "idNumber" to it },
             account.dob?.let { "dob" to it }, account.inviterCode?.let { "inviterCode" to it })
         for (key in userKeys) when (val value = known[key]) {

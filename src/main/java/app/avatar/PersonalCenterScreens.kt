@@ -21,7 +21,8 @@ import ui.profile.avatar.UpdateProfile
 
 /**
  * The personal centre (RouteContent's PersonalCenter route; its body is not in the first commit), written from its pieces:
- * the signed-in user the host provides (ThemeLocals.LocalColors): its title, the avatar, nickname, id, e-mail once bound,
+ * the signed-in user the host provides (ThemeLocals.LocalColors): its title, the avatar, nickname, id, phone (where the
+ * nickname is not already it) and e-mail once bound,
  * balance and VIP level. The avatar opens the avatar dialog, the bind offer its bind route, Settings the settings dialog.
  * Nothing shows for a guest.
  */
@@ -36,6 +37,7 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
             ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, c), null), c)
         Widgets.Text(user.nickName.orEmpty(), null, null, c)
         Widgets.Text("ID " + user.id.orEmpty(), null, null, c)
+        user.phone?.takeIf { it.isNotEmpty() && it != user.nickName }?.let { Widgets.Text(it, null, null, c) }
         user.email?.takeIf { it.isNotEmpty() }?.let { Widgets.Text(it, null, null, c) }
         Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
         Widgets.Text(ComposeHelpers.stringResource(R.string.vip, c) + " " + (user.vip ?: 0), null, null, c)
@@ -50,9 +52,10 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
 
 /**
  * The bind offer (its body is not in the first commit): the login method the server offers the user to bind
- * (api/user/login/method, asked again once the user's e-mail changes) and, where app.hilt.ActionLambda's case 27 picks a
- * bind route for it (the user lacks a phone or an e-mail), a Bind button opening that route (AuthEmail: the e-mail
- * binding dialog, its bonus and description the offer's). The server is reached as the phone dialog reaches it.
+ * (api/user/login/method, asked again once the user's e-mail or phone changes) and, where app.hilt.ActionLambda's case 27
+ * picks a bind route for it (the user lacks a phone or an e-mail), a Bind button opening that route (AuthEmail: the
+ * e-mail binding dialog, its bonus and description the offer's; AuthPhone: the phone dialog, whose code log-in binds the
+ * number). The server is reached as the phone dialog reaches it.
  */
 private fun BindOffer(user: User, composer: Composer) {
     // Its own group, so that the dialogs shown before it leave its remembered state in place.
@@ -61,7 +64,7 @@ private fun BindOffer(user: User, composer: Composer) {
     val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, AuthEmailViewModel::class.java, owner, composer,
         false, false) as AuthEmailViewModel
     val offer = remember(composer) { SnapshotStateKt.mutableStateOf<LoginMethodResponse?>(null) }
-    LaunchedEffect(user.email, {
+    LaunchedEffect(user.email to user.phone, {
         val remote = (model.authRepository.authRepository as app.remote.AuthRepositoryImpl).remoteService as api.RemoteService
         offer.value = try { remote.loginMethod() } catch (e: Exception) { null }
     }, composer, 0)

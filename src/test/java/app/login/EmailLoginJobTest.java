@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.GameServer;
 
 /** From the start: home's "Log in", the pop-up's, "E-mail login", an e-mail and a password, then log in or register;
- *  home's top bar then shows the account instead of "Log in". */
+ *  home's top bar then shows the account instead of "Log in". The new account then binds a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginJobTest {
     private static GameServer server;
@@ -74,11 +74,25 @@ public class EmailLoginJobTest {
     }
 
     @Test
-    public void aNewEmailSignsUpAndIsLoggedIn() throws InterruptedException {
+    public void aNewEmailSignsUpIsLoggedInAndBindsAPhone() throws InterruptedException {
         MainActivity activity = openEmailLogIn("new.player@example.com", "fresh123");
         signedIn(activity, "register", "new.player@example.com");
         GameServer.Account account = server.getAccounts().get("new.player@example.com");
         assertEquals("fresh123", account.getPassword());
         assertEquals("new.player@example.com", account.getEmail());
+
+        // The personal center offers a phone (the account has none); its Bind opens the phone dialog, whose code
+        // log-in binds the number to this account, which the center then shows, with no more offer.
+        LoginSteps.step(activity, "new.player@example.com", activity.getString(R.string.personal_center_txt));
+        LoginSteps.step(activity, activity.getString(R.string.binding), activity.getString(R.string.phone_number_hint));
+        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "9123400001");
+        LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
+        ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), server.getOtps().get("9123400001"));
+        String tree = LoginSteps.step(activity, activity.getString(R.string.login_with_code), "text=\"9123400001\"");
+        String center = tree.substring(0, tree.indexOf("BottomBar"));
+        assertTrue(tree, center.contains("text=\"9123400001\""));
+        assertFalse(tree, center.contains("text=\"" + activity.getString(R.string.binding) + "\""));
+        assertEquals("9123400001", account.getBoundPhone());
+        assertEquals(account, server.getAccounts().get("9123400001"));
     }
 }
