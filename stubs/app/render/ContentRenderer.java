@@ -7,7 +7,7 @@
 // country, the login and password fields, and buttons for submit (enabled while the form is valid), forgot-password and back.
 // Also LaunchedEffect(key) as launchEffect, and two of the main screen's composables whose bodies are not in the first
 // commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
-// evaluate reads a Boolean state (the delegated property).
+// evaluate reads a Boolean state (the delegated property). LoginGmailContent is the e-mail log-in screen (app.login.gmail.EmailLoginScreen).
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer {
+    /** The e-mail log-in screen as its restart lambda (app.login.gmail.LoginEmailScreenContent) calls it: the app's
+     *  app.login.gmail.EmailLoginScreen, which takes its view model from the composition. */
+    public static void LoginGmailContent(app.navigation.Navigator navigator, Object gmailModel, Object resetModel,
+            kotlin.jvm.functions.Function0 onBack, Object creationModel, Object composer, int changed, int defaults) {
+        app.login.gmail.EmailLoginScreen.content(composer);
+    }
+
     private ContentRenderer() {}
 
     public static ParcelableSnapshotMutableState createState(Object value) {
