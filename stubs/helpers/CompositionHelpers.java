@@ -91,4 +91,13 @@ public final class CompositionHelpers {
     public static String buildToString(StringBuilder builder, int value, char end) {
         return appendAndFinish(builder, value, end);
     }
+
+    /** appendAndFinish under the names ReceiveVipGiftParam's and the cpu/memory metrics snapshots' toString call. */
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
 }
