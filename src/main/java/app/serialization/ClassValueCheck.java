@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.screen.activity.Intrinsics;
 
 public abstract class ClassValueCheck {
