@@ -104,7 +104,7 @@ public final class ActivityInfosResponse {
     static {
         // data is a list whose elements may each be null, decoded item by item with the
         // AffiliateResponse serializer.
-        ArrayListSerializer arrayListSerializer = new ArrayListSerializer(ChangedFlags.nullable(AffiliateResponse.INSTANCE), 0);
+        ArrayListSerializer arrayListSerializer = new ArrayListSerializer(ChangedFlags.nullable(ActivityInfosResponseDataSerializer.INSTANCE));
         // Only index 1 needs its own serializer; null entries leave the other fields to their
         // default serializers.
         fieldSerializers = new KSerializer[]{null, arrayListSerializer, null, null, null, null};

@@ -34,7 +34,7 @@ public final class BannerData {
                       String str4, Boolean bool, String str5, String str6) {
         // A mask of 0 means no element is required, so this check never fires.
         if ((i & 0) != 0) {
-            ue93.u1247_2.㒜(i, 0, BannerDataSerializer.descriptor);
+            ue93.u1247_2.㒜(i, 0, ActivityInfosResponseDataSerializer.descriptor);
             throw null;
         }
 
