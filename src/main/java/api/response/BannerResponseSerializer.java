@@ -132,19 +132,19 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless the encoder asks for defaults. The index passed must
         // match the descriptor; for example, typeId is 3, not 1.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerResponse.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || bannerResponse.id != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 0, IntSerializer.INSTANCE, bannerResponse.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerResponse.eventBanner != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || bannerResponse.eventBanner != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 1, StringSerializer.INSTANCE, bannerResponse.eventBanner);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerResponse.largeEventBanner != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || bannerResponse.largeEventBanner != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 2, StringSerializer.INSTANCE, bannerResponse.largeEventBanner);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bannerResponse.typeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || bannerResponse.typeId != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 3, IntSerializer.INSTANCE, bannerResponse.typeId);
         }

@@ -18,7 +18,7 @@ public final class HomeBannerResponse {
     public static final KSerializer[] serializers = new KSerializer[] {
         null,
         null,
-        new u1a4f.u8a2_2(ChangedFlags.nullable(BooleanCacheEntry.INSTANCE), 0),
+        new u1a4f.u8a2_2(ChangedFlags.nullable(BannerResponseSerializer.INSTANCE), 0),
         null,
         null,
         null,

@@ -7,6 +7,6 @@ public final class JoinGameResponseSerializerHolder {
      * Returns the shared serializer instance for this response.
      */
     public final KSerializer serializer() {
-        return BooleanCacheEntry.INSTANCE;
+        return BannerResponseSerializer.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(jumpKeyResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jumpKeyResponse.jumpStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || jumpKeyResponse.jumpStatus != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 0, BooleanSerializer.INSTANCE, jumpKeyResponse.jumpStatus);
         }

@@ -134,7 +134,7 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
         final CompositeEncoder beginStructure = encoder.beginStructure((SerialDescriptor)descriptor);
         // When the format asks for defaults, every element is written. Otherwise each element is
         // skipped only while it equals its default.
-        final boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor);
+        final boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         final Integer code = vipGiftInfoResponse.code;
         // The default code is -1. A null code is not the default, so it is written as an explicit
         // null. For example, code -1 with defaults off is left out.
@@ -142,20 +142,20 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 0, (KSerializer)IntSerializer.INSTANCE, (Object)code);
         }
         // The default msg is the empty string, so a null msg is still written.
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || !Intrinsics.areEqual(vipGiftInfoResponse.msg, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 1) || !Intrinsics.areEqual(vipGiftInfoResponse.msg, (Object)"")) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 1, (KSerializer)StringSerializer.INSTANCE, (Object)vipGiftInfoResponse.msg);
         }
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || vipGiftInfoResponse.data != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 2) || vipGiftInfoResponse.data != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 2, (KSerializer)GiftDataSerializer.INSTANCE, (Object)vipGiftInfoResponse.data);
         }
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || vipGiftInfoResponse.total != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 3) || vipGiftInfoResponse.total != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 3, (KSerializer)IntSerializer.INSTANCE, (Object)vipGiftInfoResponse.total);
         }
         // The default hasNext is FALSE. Both null and TRUE are written.
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || !Intrinsics.areEqual(vipGiftInfoResponse.hasNext, (Object)Boolean.FALSE)) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 4) || !Intrinsics.areEqual(vipGiftInfoResponse.hasNext, (Object)Boolean.FALSE)) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)vipGiftInfoResponse.hasNext);
         }
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || vipGiftInfoResponse.otherData != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 5) || vipGiftInfoResponse.otherData != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 5, (KSerializer)StringSerializer.INSTANCE, (Object)vipGiftInfoResponse.otherData);
         }
         beginStructure.endStructure((SerialDescriptor)descriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.runtime.ChangedFlags;
 import app.screen.activity.Intrinsics;
 import kotlinx.serialization.internal.DoubleSerializer;
