@@ -28,4 +28,14 @@ public final class CompositionHelpers {
     public static void reconcile(int hash, Object composer, int value, Object setter) {
         helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** A data class's toString end for a boolean (app.metrics.EnabledMetrics): appends it and the closing character. */
+    public static String appendWithSuffix(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * factor. */
+    public static int combine(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

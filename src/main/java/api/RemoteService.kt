@@ -77,8 +77,8 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     suspend fun submitRequest(request: SubmitRequest): StringResponse =
         httpClient.post("api/game/favorite") { setBody(request) }.body()
 
-    /** The game groups. */
-    suspend fun listItems(request: ListRequest): ApiResponse<List<GameGroup>>? =
+    /** The game groups: the first commit's answer api.response.GameGroupResponse (its data a list of api.response.GameGroup). */
+    suspend fun listItems(request: ListRequest): api.response.GameGroupResponse? =
         httpClient.post("api/game/group/list") { setBody(request) }.body()
 
     /** The games whose name holds request.name. */
@@ -229,9 +229,6 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
 
     @Serializable
     data class Draw(val gameId: Long, val number: String, val result: String, val win: Double)
-
-    @Serializable
-    data class GameGroup(val id: Long? = null, val name: String? = null, val icon: String? = null, val cardIcon: String? = null)
 
     /** A game of the list: key names its game, path where it opens; sort orders the list. */
     @Serializable

@@ -65,7 +65,7 @@ class ApiServiceImpl(
             500 -> throw IllegalStateException(response.msg)
         }
         // Null fields get defaults: id becomes 0L and the text fields become empty strings.
-        return response?.data?.map {
+        return response?.data?.filterIsInstance<api.response.GameGroup>()?.map {
             GameGroupEntity(
                 id = it.id ?: 0L,
                 key = it.name ?: "",

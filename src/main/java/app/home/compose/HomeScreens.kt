@@ -38,7 +38,7 @@ fun HomeScreen(composer: Composer) {
                 }, rc as Composer)
             }
         }, c)
-        tabs(state.screenState.value.map { (it as RemoteService.GameGroup).let { g -> Triple(g.id ?: -1L, g.name.orEmpty(), false) } } +
+        tabs(state.screenState.value.map { (it as api.response.GameGroup).let { g -> Triple(g.id ?: -1L, g.name.orEmpty(), false) } } +
             state.gameTypes.value.map { (it as RemoteService.GameType).let { t -> Triple(t.id, t.name, true) } }, model, c)
         Widgets.Column(null, { _: Any?, gc: Any?, _: Any? ->
             for (game in state.games.value) {

@@ -123,7 +123,7 @@ class HomeViewModel @Inject constructor(
         val api = bannerSource.dataSource as RemoteService
         viewMode.setLoading(true)
         viewMode.banners.value = runCatching { api.getHomeBanner()?.data as? JsonArray }.getOrNull().orEmpty()
-        val groups = runCatching { api.listItems(ListRequest())?.data }.getOrNull().orEmpty()
+        val groups = runCatching { api.listItems(ListRequest())?.data?.filterIsInstance<api.response.GameGroup>() }.getOrNull().orEmpty()
         viewMode.screenState.value = groups
         viewMode.gameTypes.value = runCatching { api.listEntries()?.data?.rspGameTypes }.getOrNull().orEmpty()
         val first = groups.firstOrNull()?.id

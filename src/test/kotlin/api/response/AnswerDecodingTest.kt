@@ -1,0 +1,35 @@
+package api.response
+
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+/** The server's answers decode into the first commit's classes by their generated serializers (as the app's Ktor clients do). */
+class AnswerDecodingTest {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @Test
+    fun absentElementsTakeTheirDefaultsAndExplicitNullsStay() {
+        val answer = json.decodeFromString(GameGroupResponse.Companion.serializer(),
+            """{"code":200,"data":[{"id":3,"name":"Slots","extra":1},{"name":null}]}""") as GameGroupResponse
+        val (slots, unnamed) = answer.data.map { it as GameGroup }
+        assertEquals(listOf(3L, "Slots", ""), listOf(slots.id, slots.name, slots.icon))
+        assertEquals(listOf(0L, null, ""), listOf(unnamed.id, unnamed.name, unnamed.cardIcon))
+        assertEquals(listOf(200, "", false, null), listOf(answer.code, answer.msg, answer.hasNext, answer.total))
+        // Encoding leaves out what still holds its default.
+        assertEquals("""{"code":200,"data":[{"id":3,"name":"Slots"},{"name":null}]}""",
+            json.encodeToString(GameGroupResponse.Companion.serializer(), answer))
+    }
+
+    @Test
+    fun aRequiredElementMissingFailsTheDecode() {
+        val vip = json.decodeFromString(VipData.Companion.serializer(),
+            """{"vipSetList":[{"level":2,"weekBonus":5.0}],"levelBonusStatus":1,"weekBonusStatus":null,"monthBonusStatus":0}""") as VipData
+        assertEquals(listOf(2, null, 5.0), (vip.vipSetList.single() as VipSet).let { listOf(it.level, it.levelBonus, it.weekBonus) })
+        assertThrows(MissingFieldException::class.java) {
+            json.decodeFromString(VipData.Companion.serializer(), """{"vipSetList":[],"levelBonusStatus":1}""")
+        }
+    }
+}
