@@ -248,4 +248,22 @@ public final class ActionOpener {
     public static void openUrl(android.content.Context context, String url) {
         open(context, url);
     }
+
+    /** The wheel's bonus-sheet bubble (app.effects.BubbleDrawLambda restarts it; its body is not in the first commit):
+     *  the drawable as an image with the bubble's content composed beside it; scale, offset and rotation are not drawn. */
+    public static void drawBubble(int drawable, float scale, float size, float x, float y, boolean clipped,
+                                  kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node(composer, "Bubble", null, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Image(drawable, null, null, (androidx.compose.runtime.Composer) c);
+            if (content != null) content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The wheel's bonus-sheet icon (app.effects.DrawIconLambda restarts it; its body is not in the first commit): a plain
+     *  node, none while eliminated; its opacity, size, offsets and rotation are not drawn. */
+    public static void drawIcon(boolean eliminated, float opacity, float width, float t, float u, float v, float rotation,
+                                androidx.compose.runtime.Composer composer, int changed) {
+        if (!eliminated) androidx.compose.ui.platform.Widgets.node(composer, "Icon", null, null);
+    }
 }
