@@ -1,6 +1,6 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Float/Double forms, SnapshotStateKt in
 // stubs/androidx/compose) under the helper name app.ui.ContentRenderer; also the user-saving step the account
-// use cases call under this name (app.user.saveUser).
+// use cases call under this name (app.user.saveUser), and the number spinner's text label (renderText, a Text node).
 package app.ui;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -22,5 +22,13 @@ public final class ContentRenderer {
     }
     public static ParcelableSnapshotMutableState rememberState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** The number spinner's text label (app.numberspinner.TextLabelContent restarts it; its body is not in the first
+     *  commit): a Text node in the style; colour, width factor, size and mode are not drawn. */
+    public static void renderText(modifiers.Modifier modifier, String text, long color, typography.TextStyle style, float widthFactor,
+                                  long fontSize, int mode, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text, modifier instanceof androidx.compose.ui.Modifier m ? m : null, style,
+                (androidx.compose.runtime.Composer) composer);
     }
 }
