@@ -2,7 +2,7 @@
 // was emitted under an applier of the wrong type), which the files call under many names, and for
 // mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
 // 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn. navigationItems hands on to the app's bar
-// items (ui.dashboard.DashboardNavigationItems).
+// items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog).
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -193,5 +193,21 @@ public final class ThemeWidgets {
     /** The messaging SDK's own preferences (the notification-delegate task's "proxy_notification_initialized"). */
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
+
+    /** The wheel's bonus sheet (app.feedback.ui.BonusSheetLauncher restarts it; its body is not in the first commit): a
+     *  dialog with "Congratulations!", the amount won and an OK button, both dismissing it with onDismiss. */
+    public static void showBonusSheet(u31a6.u1d22_2 modifier, Double amount, kotlin.jvm.functions.Function0 onDismiss,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Dialog(onDismiss, (c, ch) -> {
+            androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.congrats_draw, k), null, null, k);
+            if (amount != null) androidx.compose.ui.platform.Widgets.Text(java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString(), null, null, k);
+            androidx.compose.ui.platform.Widgets.Button(onDismiss, null, true, (scope, bc, bch) -> {
+                androidx.compose.ui.platform.Widgets.Text("OK", null, null, (androidx.compose.runtime.Composer) bc);
+                return kotlin.Unit.INSTANCE;
+            }, k);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }
