@@ -537,4 +537,17 @@ public final class PinduoduoState implements State {
                 .append(", isAppWheel=").append(this.isAppWheel).append(", showAffiliate=").append(this.showAffiliate)
                 .append(", hasPinduoduo="), this.hasPinduoduo, ')');
     }
+
+    /** The state's values under the getter names the wheel's progress step reads them by (ProgressReporter). */
+    public final double getEarnedPoints() {
+        return this.earnedPoints;
+    }
+
+    public final double getProgressPoints() {
+        return this.progressPoints;
+    }
+
+    public final boolean getShowClaimBonus() {
+        return this.showClaimBonus;
+    }
 }

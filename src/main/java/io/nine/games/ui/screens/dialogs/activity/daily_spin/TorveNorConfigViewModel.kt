@@ -23,7 +23,7 @@ class TorveNorConfigViewModel @Inject constructor(
     private val bonusState: RepositoryDispatcher
 ) : ViewModel() {
 
-    internal val spinState = TorveNorConfigState()
+    @JvmField internal val spinState = TorveNorConfigState()
     private var pendingJob: Job? = null
 
     /**
@@ -42,6 +42,9 @@ class TorveNorConfigViewModel @Inject constructor(
      */
     /** The spin's request answered (EventDispatcher tag 14, SpinWheel): the config loads again. */
     fun loadConfig() = refreshConfig()
+
+    /** The spin wheel's button (TorveNorViewModelAction kind 0): SpinWheel goes to the view model's events (tag 14). */
+    fun handleSpinWheel(event: app.torvenor.SpinWheel) = dispatch(event)
 
     /** The spin's request failed (EventDispatcher tag 14): the config stays as it was. */
     fun onConfigFailed() {
