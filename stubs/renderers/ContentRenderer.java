@@ -2,6 +2,7 @@
 // stubs/androidx/compose); only its state members. renderSwitch is the body of the switch composable that
 // tokens.SwitchLambda restarts (not in the first commit): a plain Switch node with its label, on the first modifier.
 // render is the title that resetpassword.ComposableLambda recomposes (its body is not in the first commit): a text node.
+// stateItem is the VIP dialog's state item that app.vip.dialog.LazyItemContent restarts (body not in the first commit): a plain node.
 package renderers;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -34,5 +35,11 @@ public final class ContentRenderer {
 
     public static void render(String title, float padding, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Text(title == null ? "" : title, null, null, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void stateItem(ui.Modifier modifier, app.vip.dialog.DialogState state, kotlin.jvm.functions.Function1 onClick,
+                                 runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "VipStateItem",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the kotlinx.serialization helpers that generated serializers call, under the name
-// util.ChangedFlags: only the serialization members the files call, each handing on to kotlinx.serialization.
+// util.ChangedFlags: only the serialization members the files call, each handing on to kotlinx.serialization; and Kotlin's
+// Double.roundToInt (kotlin.math).
 package util;
 
 import kotlinx.serialization.KSerializer;
@@ -19,5 +20,9 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     /** Fails a decode that did not see every required field. */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

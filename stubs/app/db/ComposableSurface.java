@@ -1,6 +1,7 @@
 // Stand-in under the merged name app.db.ComposableSurface: a view-model base (androidx.lifecycle.ViewModel, which
 // the files extend it as) that also holds Compose's long-state factories (mutableLongStateOf, SnapshotStateKt in
-// stubs/androidx/compose); INSTANCE and fromElapsed as the files read them; CompositionLocalProvider.
+// stubs/androidx/compose); INSTANCE and fromElapsed as the files read them; CompositionLocalProvider; show, the daily bonus's
+// pager of bonuses (body not in the first commit: a row of clickable texts).
 // Also the Huawei ads SDK's current interstitial ad and its lock (interstitialAd, lock).
 package app.db;
 
@@ -55,4 +56,20 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
     /** The Huawei ads SDK's current interstitial ad, read by app.ads2.AdStatusReceiver under lock. */
     public static final byte[] lock = new byte[0];
     public static com.huawei.hms.ads.inter.data.IInterstitialAd interstitialAd;
+
+    /** The daily bonus's pager of bonuses (app.bonus.ui.BonusContentLambda restarts it; its body is not in the first commit):
+     *  a row of the bonuses, the selected one in brackets, a click handing its index to onClick; pageCount is not used. */
+    public static void show(ui.Modifier modifier, java.util.List bonuses, int selectedIndex, int pageCount,
+                            kotlin.jvm.functions.Function1 onClick, state.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Row(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, f) -> {
+            for (int i = 0; i < bonuses.size(); i++) {
+                int index = i;
+                String text = String.valueOf(bonuses.get(i));
+                androidx.compose.ui.platform.Widgets.Text(i == selectedIndex ? "[" + text + "]" : text,
+                        androidx.compose.ui.platform.Widgets.clickable(null, true, () -> onClick.invoke(index)), null,
+                        (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's MutableIntState under the invented name runtime.SetBankBindCardContinuation, its int value set as
+// setProgress(int): androidx.compose.runtime.ParcelableSnapshotMutableIntState implements it.
+package runtime;
+
+public interface SetBankBindCardContinuation {
+    void setIntValue(int value);
+
+    default void setProgress(int value) {
+        setIntValue(value);
+    }
+}
