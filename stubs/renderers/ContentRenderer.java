@@ -2,6 +2,7 @@
 // stubs/androidx/compose); only its state members. renderSwitch is the body of the switch composable that
 // tokens.SwitchLambda restarts (not in the first commit): a plain Switch node with its label, on the first modifier.
 // render is the title that resetpassword.ComposableLambda recomposes (its body is not in the first commit): a text node.
+// renderPrimary/renderSecondary are the daily spin's buttons (bodies not in the first commit): plain Buttons.
 // stateItem is the VIP dialog's state item that app.vip.dialog.LazyItemContent restarts (body not in the first commit): a plain node.
 package renderers;
 
@@ -41,5 +42,21 @@ public final class ContentRenderer {
                                  runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "VipStateItem",
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
+    }
+
+    /** The daily spin's primary button (app.torvenor.ButtonContentLambda restarts it; its body is not in the first commit): a Button with the label. */
+    public static void renderPrimary(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, null, true, (scope, c, f) -> {
+            androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The daily spin's secondary button (app.torvenor.ButtonContentLambda restarts it; its body is not in the first commit): a Button with the label. */
+    public static void renderSecondary(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, null, true, (scope, c, f) -> {
+            androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in under the name scopes.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
 // only the coroutine members the files call, handing on to the real library; and, merged under the same name,
 // Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose).
-// Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
+// Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose),
+// and the daily spin's text button (textButton; its body is not in the first commit: a plain Button).
 package scopes;
 
 import androidx.lifecycle.ViewModel;
@@ -33,5 +34,13 @@ public final class ViewModelScopes {
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
+    }
+
+    /** The daily spin's text button (app.torvenor.ButtonContentLambda restarts it; its body is not in the first commit): a Button with the label. */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, null, true, (scope, c, f) -> {
+            androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

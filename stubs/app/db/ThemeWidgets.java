@@ -2,7 +2,8 @@
 // was emitted under an applier of the wrong type), which the files call under many names, and for
 // mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
 // 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn. navigationItems hands on to the app's bar
-// items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog).
+// items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog);
+// themedButton the daily spin's button (a plain Button).
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -207,6 +208,14 @@ public final class ThemeWidgets {
                 androidx.compose.ui.platform.Widgets.Text("OK", null, null, (androidx.compose.runtime.Composer) bc);
                 return kotlin.Unit.INSTANCE;
             }, k);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The daily spin's themed button (app.torvenor.ButtonContentLambda restarts it; its body is not in the first commit): a Button with the label. */
+    public static void themedButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, null, true, (scope, c, f) -> {
+            androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
