@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
-// stubs/androidx/compose) under the helper name composables.Composables.
+// stubs/androidx/compose) and a Boolean state's read under the helper name composables.Composables.
 package composables;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -9,6 +9,11 @@ public final class Composables {
 
     public static ParcelableSnapshotMutableState newState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** A Boolean state's value (State.getValue, unboxed). */
+    public static boolean readFlag(uistate.MutableValue state) {
+        return (Boolean) state.getValue();
     }
 
     /** Compose's invalidApplier: app.db.ThemeWidgets.invalidApplier. */

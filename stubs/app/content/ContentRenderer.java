@@ -1,6 +1,7 @@
 // Stand-in under the invented holder name app.content.ContentRenderer for the app's composables whose bodies are not in
 // the first commit: the wheel's overlay (visible flag and its four paddings in dp) is an empty box while visible, as
-// nothing is drawn; a calendar's day cell; the rescue fund dialog's container; the e-mail dialog's step 0 (an empty box).
+// nothing is drawn; a calendar's day cell; the rescue fund dialog's container; the e-mail dialog's step 0 (an empty box);
+// the app root as its restart lambda (app.hilt.ScreenComposable) calls it, app.AppComposables.appRoot.
 package app.content;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,14 @@ import androidx.compose.ui.platform.Widgets;
 
 public final class ContentRenderer {
     private ContentRenderer() {}
+
+    /** The app root (intent, app controller, last game result, its view models): app.AppComposables.appRoot. */
+    public static void render(android.content.Intent intent, Object appController, kotlin.Triple gameResult, Object mainViewModel,
+            Object fcmViewModel, Object sharedViewModel, Object popUpViewModel, Object noInternetViewModel,
+            Object gameNotificationViewModel, Object announcementCasesViewModel, Object composer, int changed, int defaults) {
+        app.AppComposables.appRoot(intent, appController, gameResult, mainViewModel, fcmViewModel, sharedViewModel, popUpViewModel,
+                noInternetViewModel, gameNotificationViewModel, announcementCasesViewModel, (Composer) composer, changed, defaults);
+    }
 
     public static void render(boolean isVisible, float leftPadding, float topPadding, float rightPadding, float bottomPadding,
                               Composer composer, int changed) {

@@ -7,7 +7,8 @@
 // country, the login and password fields, and buttons for submit (enabled while the form is valid), forgot-password and back.
 // Also LaunchedEffect(key) as launchEffect, and two of the main screen's composables whose bodies are not in the first
 // commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
-// evaluate reads a Boolean state (the delegated property).
+// evaluate reads a Boolean state (the delegated property). renderProfile is the personal centre's profile body that
+// app.avatar.ProfileContentLambda2 recomposes: the app's app.avatar.PersonalCenterScreens.PersonalCenter.
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer {
     private ContentRenderer() {}
+
+    /** The personal centre's profile (paddings, its view model, flags; body not in the first commit): PersonalCenterScreens. */
+    public static void renderProfile(float paddingBottom, float paddingTop, Object viewModel, boolean isEnabled, boolean isSelected,
+            Object composer, int changed) {
+        app.avatar.PersonalCenterScreens.PersonalCenter(0, (Composer) composer);
+    }
 
     public static ParcelableSnapshotMutableState createState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);

@@ -7,7 +7,8 @@ public interface MutableState<T> extends State<T>, runtime.MutableState<T>, u39a
         app.compose.runtime.MutableState<T>, app.runtime.MutableState<T>, state.MutableState<T>, composition.MutableState<T>,
         app.compose.MutableState<T>, composing.MutableState<T>, compose.MutableState<T>, app.mvi.MutableState<T>,
         app.ui.runtime.MutableState<T>, composer.MutableState<T>, runtime.MutableValue<T>, state.MutableValue<T>, uistate.MutableValue<T>,
-        holders.MutableValue<T>, app.common.ObservableValue<T> {
+        holders.MutableValue<T>, app.common.ObservableValue<T>, app.compose.state.ObservableState<T>,
+        app.compose.state.MutableState<T> {
     void setValue(T value);
 
     T component1();

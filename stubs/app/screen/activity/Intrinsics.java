@@ -129,6 +129,14 @@ public final class Intrinsics {
                 letterSpacing, fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
     }
 
+    /** The app's outlined text with a shadow (home's box texts, BoxTextContent) under the name styledText: shadowedStrokeText. */
+    public static void styledText(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
+            float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
+            long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        shadowedStrokeText(modifier, text, style, outline, strokeWidth, shadowColor, shadowBlur, shadowX, shadowY, textAlign, overflow,
+                letterSpacing, fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
+    }
+
     /** The app's outlined text with a shadow (the first-purchase title) under the name Text: shadowedStrokeText. */
     public static void Text(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
             float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,

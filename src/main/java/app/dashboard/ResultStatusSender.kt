@@ -4,6 +4,7 @@ import api.response.LoginResponse
 import app.sync.RechargeRedirectEvent
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel
 import ui.state.UiStates
+import ui.state.setEnabled
 
 class ResultStatusSender(
     private val viewModel: DashboardTopNavigationViewModel,

@@ -3,6 +3,9 @@ package app.compose.state;
 /**
  * Adds only a setter to ComposeValue.
  */
-public interface MutableState extends ComposeValue {
-    void setValue(Object value);
+public interface MutableState<T> extends ComposeValue {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

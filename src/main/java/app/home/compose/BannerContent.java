@@ -7,7 +7,7 @@ import graphics.ColorScheme;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import scope.ChangedFlags;
-import text.FontStyle;
+import font.FontStyle;
 import usecase.UseCase;
 
 /**

@@ -12,7 +12,7 @@ import modifier.ComposeFunctions;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import text.FontStyle;
+import font.FontStyle;
 import typography.TextStyle;
 
 /**

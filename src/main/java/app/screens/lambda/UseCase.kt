@@ -105,6 +105,10 @@ abstract class UseCase<in P, out R> {
     ): Job = execute(input, { @Suppress("UNCHECKED_CAST") onSuccess(it as T) }, onError)
 
     companion object {
+        /** Kotlin's List.lastIndex (the home row's scroll to its last item). */
+        @JvmStatic
+        fun lastIndexOf(items: List<*>): Int = items.size - 1
+
         /** The Huawei ads SDK's play report of a video ad (start, resume, end with its times and positions): recorded. */
         @JvmStatic
         fun reportEvent(adId: String?, slotId: String?, event: String, startTime: Long?, endTime: Long?,

@@ -22,4 +22,14 @@ public final class AvatarUiState {
    */
   public final ParcelableSnapshotMutableIntState selectedIndex = ViewModelScopes
      .createIntState(-1);
+  /** The avatar list under the name SelectedAvatarEffect reads. */
+  public final ParcelableSnapshotMutableState avatars = avatarList;
+  /** The selected avatar's id as SelectedAvatarEffect reads it (selected.getId()): selectedIndex's value. */
+  public final Selected selected = new Selected();
+
+  public final class Selected {
+    public int getId() {
+      return selectedIndex.getIntValue();
+    }
+  }
 }

@@ -108,6 +108,9 @@ class HomeViewModel @Inject constructor(
         navigationJob?.cancel(null)
     }
 
+    /** groupItems (the companion's) on this view model's game type, as the home list's loader calls it. */
+    fun groupItems(importedItems: List<HomeItem>?): ArrayList<Any> = groupItems(this, importedItems)
+
     fun loadItems(pId: Long, cKey: CreationKey?) {
         // Cancelling the previous load first means only the latest pId and cKey request can still
         // be running.
