@@ -5,8 +5,8 @@ import android.util.Log;
 import app.collections.ListUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.result.Result;
-import app.result.Success;
+import app.model.Result;
+import app.model.Success;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableSingletons;
 
 import app.navgraph.RouteContent;

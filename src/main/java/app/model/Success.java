@@ -14,6 +14,11 @@ public final class Success<T> extends Result<T> {
         this.success = obj;
     }
 
+    /** The payload under the name app.avatar.ClickHandler reads it. */
+    public final T getValue() {
+        return this.success;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

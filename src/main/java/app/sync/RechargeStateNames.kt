@@ -29,3 +29,12 @@ fun RechargeState(isActive: Boolean, playCelebrationSound: Boolean, eventType: O
  */
 fun RechargeState(addBonus: Boolean, isScreen: Boolean = false) =
     RechargeState(showLoading = addBonus, isScreen = isScreen)
+
+/**
+ * The loading dialog shown or hidden, under the names the home view model's error and reset steps give it (visible, url);
+ * the dialog's state holds no URL, so url is not kept (those steps pass null).
+ */
+fun RechargeState(visible: Boolean, @Suppress("UNUSED_PARAMETER") url: String?) = RechargeState(showLoading = visible)
+
+/** The loading dialog with no kind given (enumLoading = null, as the home reload step writes it): the normal loading dialog. */
+fun RechargeState(isLoadingDim: Boolean, @Suppress("UNUSED_PARAMETER") enumLoading: Nothing?) = RechargeState(isLoadingDim = isLoadingDim)

@@ -22,7 +22,7 @@ class DalreLioViewModel @Inject constructor(
      * Keeps the injected repository as a property so members outside the constructor can reach it.
      */
     val topUpRepository = topUpRepository
-    val topUpState = DalreLioUiState()
+    @JvmField val topUpState = DalreLioUiState()
     /**
      * Holds no job until something assigns it; the init load is launched without storing its job.
      */
