@@ -8,6 +8,8 @@
 // Also LaunchedEffect(key) as launchEffect, and two of the main screen's composables whose bodies are not in the first
 // commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
 // evaluate reads a Boolean state (the delegated property). LoginGmailContent is the e-mail log-in screen (app.login.gmail.EmailLoginScreen).
+// renderProfile is the personal centre's profile body that app.avatar.ProfileContentLambda2 recomposes: the app's
+// app.avatar.PersonalCenterScreens.PersonalCenter.
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -27,6 +29,12 @@ public final class ContentRenderer {
     }
 
     private ContentRenderer() {}
+
+    /** The personal centre's profile (paddings, its view model, flags; body not in the first commit): PersonalCenterScreens. */
+    public static void renderProfile(float paddingBottom, float paddingTop, Object viewModel, boolean isEnabled, boolean isSelected,
+            Object composer, int changed) {
+        app.avatar.PersonalCenterScreens.PersonalCenter(0, (Composer) composer);
+    }
 
     public static ParcelableSnapshotMutableState createState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
