@@ -1,6 +1,6 @@
 package fenvovo
 
-import api.response.ResponseWrapper
+import app.auth2.AccountResponse as ResponseWrapper
 
 class LoginHideDialogCoroutine(
     private val owner: LoginFlowHandler
