@@ -4,4 +4,10 @@ package recompose;
 
 public class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     protected ChangedFlags() {}
+
+    /** The second recharge list (app.recharge.ui.RechargeListComposable's other mode; its body is not in the first commit): as the first. */
+    public static void SecondaryRechargeList(Object modifier, float paddingStart, float paddingEnd, java.util.List items,
+                                             kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        viewmodel.ViewModelScopes.RechargeListContainer(modifier, paddingStart, paddingEnd, items, onItemClick, composer, changed);
+    }
 }

@@ -92,4 +92,18 @@ public final class ContentRenderer {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "SizedContent",
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
     }
+
+    /**
+     * A game's balance row (app.balance.BalanceCallback's other classId; its body is not in the first commit): a row of
+     * the game's name and balance, clickable while the game is enabled.
+     */
+    public static void GameBalanceItem(app.balance.GameBalance balance, kotlin.jvm.functions.Function0 onClick,
+                                       androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Row(androidx.compose.ui.platform.Widgets.clickable(null, balance.isEnable, onClick),
+                (scope, c, f) -> {
+                    androidx.compose.ui.platform.Widgets.Text(String.valueOf(balance.gameName), null, null, (androidx.compose.runtime.Composer) c);
+                    androidx.compose.ui.platform.Widgets.Text(String.valueOf(balance.balance), null, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

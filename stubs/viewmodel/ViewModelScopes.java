@@ -30,4 +30,31 @@ public final class ViewModelScopes {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState stateOf(Object value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
     }
+
+    /**
+     * The fund screen's balance card (app.balance.BalanceCallback classId 0; its body is not in the first commit): a
+     * clickable row of the game's name and balance, enabled as the row says.
+     */
+    public static void BalanceCard(app.balance.GameBalance balance, kotlin.jvm.functions.Function0 onClick,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        render.ContentRenderer.GameBalanceItem(balance, onClick, composer, changed);
+    }
+
+    /**
+     * The recharge list (app.recharge.ui.RechargeListComposable mode 0; its body is not in the first commit): a column
+     * with each item as text, a click handing the item to onItemClick.
+     */
+    public static void RechargeListContainer(Object modifier, float paddingStart, float paddingEnd, java.util.List items,
+                                             kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Column(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, f) -> {
+            if (items != null) {
+                for (Object item : items) {
+                    androidx.compose.ui.platform.Widgets.Text(String.valueOf(item),
+                            androidx.compose.ui.platform.Widgets.clickable(null, true, () -> onItemClick.invoke(item)), null,
+                            (androidx.compose.runtime.Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -10,4 +10,11 @@ public final class ComposeUtils {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** The rescue fund screen (app.qualafen.QualaFenContentLambda variant 0): the app's QualaFenScreen on the given view model. */
+    public static void drawQualaFen(Object modifier,
+            io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel viewModel, float width, float height,
+            Object composer, int changed) {
+        io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenScreen.content(viewModel, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -132,4 +132,9 @@ public final class ContentRenderer {
     /** The Huawei ads SDK's latest linked-ad play state (app.ads2.AdStatusReceiver keeps it under lock). */
     public static final byte[] lock = new byte[0];
     public static app.introduction.LoginEmailRegisterSuspend state;
+
+    /** DrawableCompat.setTintMode(drawable, mode) under this holder name (app.qualafen.theme.DrawableQualaFenTheme): a null drawable is left alone. */
+    public static void applyTint(android.graphics.drawable.Drawable drawable, app.compose.TintMode mode) {
+        if (drawable != null) drawable.setTintMode(mode.mode);
+    }
 }
