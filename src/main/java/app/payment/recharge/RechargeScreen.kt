@@ -2,15 +2,19 @@ package app.payment.recharge
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import app.game.ui.ViewModelEventHandler
 import app.payment.online.OnlineAction
 import app.recharge.online.awaitCollectCoroutine
+import app.ui.navigation.NavigationContentLambda
 import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
+import io.nine.games.ui.navigation.v2.NavigationViewModel
 import kotlinx.coroutines.launch
 import uistate.SelectAmountAction
 
@@ -38,9 +42,15 @@ object RechargeScreen {
             if (rechargeMoney != null && rechargeMoney > 0) online.uiState.updateInput(rechargeMoney.toInt().toString())
             awaitCollectCoroutine(online)
         }, composer, 0)
+        val nav = CompositionHelpers.viewModel(owner, composer, 0, NavigationViewModel::class.java, owner, composer,
+            false, false) as NavigationViewModel
         val state = online.uiState
         Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
             val k = c as Composer
+            // The page's header, the first commit's app.ui.navigation.NavigationContentLambda (its caller is not in the
+            // first commit): the title and the "Recharge records" link, NavigationRouter kind 9 (the RechargeRecord route).
+            NavigationContentLambda(0f, 0f, nav, SnapshotStateKt.mutableStateOf<Any?>(null), ScrollState(0),
+                SnapshotStateKt.mutableStateOf(ComposeHelpers.stringResource(R.string.recharge, k)), 1).invoke(k, 0)
             Widgets.Text(ComposeHelpers.stringResource(R.string.metode_pembayaran, k), null, null, k)
             Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
                 for (pay in recharge.uiState.selectedPayType.value as? List<*> ?: emptyList<Any?>()) {

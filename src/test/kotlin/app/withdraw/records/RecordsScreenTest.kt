@@ -5,7 +5,7 @@ import app.hilt.ApplicationComponent
 import app.hilt.HiltBaseApplication
 import app.repository.TokenRepository
 import app.start.AppStart
-import io.nine.games.ui.new_navigation.RechargeRecord
+import io.nine.games.ui.new_navigation.Store
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.GameServer
 
-/** From the start, signed in: the RechargeRecord route lists the server's recharge records, the Withdraw tab its
+/** From the start, signed in: the Store page's "Recharge records" link opens the RechargeRecord route, which lists the server's recharge records, the Withdraw tab its
  *  withdraw records with their status, and a record clicked shows its details. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsScreenTest {
@@ -43,7 +43,10 @@ class RecordsScreenTest {
         runBlocking { (component.binding7.get() as TokenRepository).saveToken("t122") }
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
-        activity.navController.navigate(RechargeRecord())
+        // The bar's items hand their route to the host's action callback; the route is opened as the bar would.
+        activity.navController.navigate(Store)
+        AppStart.settle(activity, "Recharge records", 300)
+        ComposeTree.click(activity, "Recharge records")
         val recharges = AppStart.settle(activity, "R00000001", 300)
         assertTrue(recharges, recharges.contains("Success"))
         assertFalse(recharges, recharges.contains("W00000002"))
