@@ -106,4 +106,9 @@ public final class ContentRenderer {
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
+
+    /** DrawableCompat.setTintMode(drawable, mode) (app.recharge.icons.RechargeIconDrawables): a null drawable is left alone. */
+    public static void applyTint(android.graphics.drawable.Drawable drawable, runtime.TintMode mode) {
+        if (drawable != null) drawable.setTintMode(mode.mode);
+    }
 }

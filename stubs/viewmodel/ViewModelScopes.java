@@ -57,4 +57,9 @@ public final class ViewModelScopes {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Kotlin's Boxing.boxInt, under the name the recharge icon set (app.recharge.icons.RechargeIconIds) boxes its ids by. */
+    public static Integer register(int id) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxInt(id);
+    }
 }

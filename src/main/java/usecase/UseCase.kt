@@ -3,6 +3,11 @@ package usecase
 /** The app's use case base under the name usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
+        /** A short toast of text (the recharge screen's message, recharge.ui.ErrorToastEffect). */
+        @JvmStatic
+        fun showToast(context: android.content.Context, text: String) =
+            android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+
         /** The navigation host's footer modifier as the host calls it (UseCase.get): the modifier made clickable
          *  with the given lambda (a no-op, so the footer takes the clicks); mask is the compiler's defaults. */
         @JvmStatic
