@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListState / PagerState under the invented name app.nav.routes.ListScroller (the scroll steps
-// of the home and dashboard rows and the bonus pager's prefetchers call it). The plain Compose stand-in measures nothing and composes every item, so every item is in
+// of the home and dashboard rows, the bonus pager's prefetchers and app.fenvovo's token steps call it). The plain Compose stand-in measures nothing and composes every item, so every item is in
 // view: the state keeps the first visible index that a scroll sets, can scroll back while it is past 0, never forward.
 package app.nav.routes
 
