@@ -1,4 +1,5 @@
-// Stand-in for Compose's mutableStateOf and mutableDoubleStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose);
+// Stand-in for Compose's mutableStateOf and mutableDoubleStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose),
+// and a date's text in a pattern (SimpleDateFormat; the commission fetch);
 // also the app's message dialog (MessageDialog, its CommonSnowAlertDialog) on the plain Compose's Dialog, its CommonDialog
 // (contentColumn), the navigation bar's container (renderContent) and the partners dialog's button (actionButton, the app's app.referral2.PartnersDialogParts).
 package render;
@@ -14,6 +15,11 @@ public final class ContentRenderer {
 
     public static ParcelableSnapshotMutableState createState(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
+    }
+
+    /** A date as text in the given pattern (the commission fetch's yyyy-MM-dd days), as SimpleDateFormat writes it. */
+    public static String format(java.util.Date date, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(date);
     }
     /** A double state starting at 0.0, the default of mutableDoubleStateOf's only argument. */
     public static androidx.compose.runtime.ParcelableSnapshotMutableDoubleState mutableDoubleState() {

@@ -26,8 +26,14 @@ class AffiliateRepository(val apiService: SuspendMarkerB) : app.usecase.UseCase<
         if (event == RefreshEvent) onRefresh() else onDefault()
     }
 
-    /** The referral figures' answer (LoadReferralStats' input) as a Success; a server refusal as a Failure with its message. */
-    override suspend fun invoke(params: Any?): app.model.Result<*> = referralInfo().let {
+    /**
+     * Asked for a commission page (FetchCommissionsSuspend's CommissionRequest), the server's answer as a Success (its
+     * continuation reads the answer's success); else the referral figures' answer (LoadReferralStats' input) as a Success,
+     * a server refusal as a Failure with its message.
+     */
+    override suspend fun invoke(params: Any?): app.model.Result<*> = if (params is api.CommissionRequest)
+        app.model.Success(commissions(params.pageNumber ?: 1, params.pageSize ?: 10, params.startDate.orEmpty(), params.endDate.orEmpty()))
+    else referralInfo().let {
         if (it.isSuccess()) app.model.Success(it) else app.model.Failure(Exception(it.msg))
     }
 

@@ -7,12 +7,20 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ApiResponse<T>(
-    val code: Int? = null,
+    @JvmField val code: Int? = null,
     val msg: String? = null,
-    val data: T? = null
+    @JvmField val data: T? = null
 ) : ChannelItem {
+    /** code and data are fields as well, the names the affiliate's Java steps read them by (LoadCommissionDetails, ReferralsLoadedHandler). */
+    fun getCode(): Int? = code
+
+    fun getData(): T? = data
+
     /** msg as a field, the name the Java steps read it by (FetchTextCoroutine, ResponseHandlerContinuation). */
     @kotlinx.serialization.Transient @JvmField val message: String? = msg
+
+    /** Whether the call succeeded (code 200), as a field: the commission page's continuation reads it (LoadCommissionsContinuation). */
+    @kotlinx.serialization.Transient @JvmField val success: Boolean? = code == 200
 
     val statusCode: Int? get() = code
 

@@ -18,7 +18,7 @@ import java.util.Date;
 
 import render.ContentRenderer;
 
-import repository.UserRepository;
+import affiliate.AffiliateRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,8 +53,8 @@ public final class FetchCommissionsSuspend extends SuspendLambda implements Func
         // isLoading goes true before the request; the ClearLoadingSuspend passed below sets it
         // back to false.
         affiliateMyCommissionViewModel.commissionState.isLoading.setValue(Boolean.TRUE);
-        UserRepository userRepository = affiliateMyCommissionViewModel.userRepository;
-        CommissionState commissionState = affiliateMyCommissionViewModel.commissionState;
+        AffiliateRepository userRepository = affiliateMyCommissionViewModel.userRepository;
+        CommissionUiState commissionState = affiliateMyCommissionViewModel.commissionState;
         int pageSize = commissionState.pageSize.getIntValue();
         int pageNumber = commissionState.pageNumber.getIntValue();
         // Both ends of the range are sent as yyyy-MM-dd text, so any time of day in the stored

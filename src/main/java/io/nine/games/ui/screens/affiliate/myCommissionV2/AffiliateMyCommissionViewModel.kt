@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AffiliateMyCommissionViewModel @Inject constructor(
-    val userRepository: AffiliateRepository
+    @JvmField val userRepository: AffiliateRepository
 ) : ViewModel() {
 
     /**

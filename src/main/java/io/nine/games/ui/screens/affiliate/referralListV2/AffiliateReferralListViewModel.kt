@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AffiliateReferralListViewModel @Inject constructor(
-    val referralRepository: AffiliateRepository
+    @JvmField val referralRepository: AffiliateRepository
 ) : ViewModel() {
 
     @JvmField val listState = ReferralListState()
