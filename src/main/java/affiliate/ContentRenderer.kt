@@ -2,7 +2,8 @@ package affiliate
 
 import affiliate.commission.ui.OnRequestData
 import affiliate.commission.ui.paymentDetails
-import affiliate.myreferral.ui.ShareClick
+import affiliate.myreferral.ui.ShareInvitationAction
+import affiliate.myreferral.ui.ShareReferralAction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -34,7 +35,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The affiliate screen (the Affiliates route; its body is not in the first commit: app.affiliate.ui2.AffiliateContentLambda
  * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, a click sends
  * OnTabClickedEvent with the tab's index) beside the selected tab's content: the referral report (my referral's figures,
- * code and link, the share button sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
+ * code and link, the share button's ShareInvitationAction sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
  * (the commission kinds, a click sending ChangeCommissionIndex, and the commissions of the chosen days) and the registered
  * users (the referral list). The view models left at their defaults (bits 1 and 2 of defaults) are hiltViewModel's (the red
  * packet's, bit 4, is only handed on: no side bar item of this screen holds a red packet page);
@@ -120,15 +121,10 @@ object ContentRenderer {
             Widgets.Text(stringResource(R.string.registration_record_share_inv_link_title, k), null, null, k)
             Widgets.Text(stringResource(R.string.registration_record_share_inv_link_desc, k), null, null, k)
             Widgets.Text(link, null, null, k)
-            button(R.string.pdd_copy_link, k) {
-                val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-                clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("link", link))
-            }
-            button(R.string.pdd_share_link, k) {
-                val share = android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_TEXT, link)
-                    .setType("text/plain")
-                context.startActivity(android.content.Intent.createChooser(share, context.getString(R.string.pdd_share_link)))
-            }
+            // The clipboard (LocalClipboardManager) that ShareReferralAction's two modes write to.
+            val clipboard = remember(k) { platform.EmptyUnitLambda(context) }
+            button(R.string.pdd_copy_link, k) { ShareReferralAction(clipboard, model, context, link).invoke() }
+            button(R.string.pdd_share_link, k) { ShareReferralAction(context, link, model, clipboard).invoke() }
             Unit
         }
     }
@@ -144,7 +140,7 @@ object ContentRenderer {
         label(R.string.affiliate_total_bonus, app.usecase.UseCase.formatAmount(state.totalBonus.doubleValue), composer)
         label(R.string.affiliate_last_visit_source, state.lastVisitSource.value, composer)
         label(R.string.registration_record_share_inv_link_title, state.referralLink.value, composer)
-        button(R.string.registration_record_share, composer) { model.onEvent(ShareClick.instance) }
+        button(R.string.registration_record_share, composer) { ShareInvitationAction(model, 0).invoke() }
         val channelCode = remember(composer) { mutableStateOf("") }
         Widgets.TextField(channelCode.value, { value: Any? -> channelCode.value = value as String; Unit }, null, true,
             { c: Any?, _: Any? -> Widgets.Text(stringResource(R.string.affiliate_channel_code, c), null, null, c as Composer); Unit },

@@ -74,9 +74,13 @@ class AffiliateScreenTest {
         val link = server.url + "invite?code=10000"
         val tree = clickAndSettle(activity, "Share", "ShareInvitationScreen")
         assertTrue(tree, tree.contains("ShareInvitationScreen") && tree.contains("text=\"$link\""))
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        clickAndSettle(activity, "Copy link", "ShareInvitationScreen")
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // Sharing copies the link, then shares what it puts on the clipboard: my referral ID (ShareReferralAction's mode 0).
         clickAndSettle(activity, "Share link", "ShareInvitationScreen")
         val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(link, (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!
+        assertEquals("10000", (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!
             .getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 

@@ -5,6 +5,7 @@ package affiliate.myreferral.ui;
  */
 final public class ShareClick implements ShareEvent {
     public static final ShareClick instance = new ShareClick();
+    public static final ShareClick INSTANCE = instance;
 
     @Override
     public final boolean equals(Object object) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.base.AuthEffect;
+import mvi.AuthEffect;
 
 import app.common.SharedFunctions;
 

@@ -17,7 +17,10 @@ class AffiliateMyReferralViewModel @Inject constructor(
 ) : ViewModel() {
 
 
-    internal val referralState = ReferralUiState()
+    @JvmField internal val referralState = ReferralUiState()
+
+    /** An event sent by the share button (ShareInvitationAction), queued as every other. */
+    fun handleEvent(event: Any?) = dispatch(event)
 
     init {
         // Refresh events reload only the referral stats; all other events are ignored.
