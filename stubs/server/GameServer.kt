@@ -773,7 +773,8 @@ class GameServer {
         val rows = accounts.values.filter { it.inviterCode == account.id }.flatMap { user ->
             user.bets.map { Triple(user, "bet", (it["amount"] as JsonPrimitive).double to java.time.Instant.ofEpochMilli((it["time"] as JsonPrimitive).long)) } +
                 recharges(user).map { Triple(user, "recharge", (it["amount"] as JsonPrimitive).double to java.time.Instant.parse((it["createTime"] as JsonPrimitive).content)) }
-        }.filter { (_, _, item) -> item.second.atZone(zone).toLocalDate().let { it >= from && it <= to } }.sortedByDescending { it.third.second }
+        }.filter { (_, kind, item) -> item.second.atZone(zone).toLocalDate().let { it >= from && it <= to } && body.text("kind").let { it == null || it == kind } }
+            .sortedByDescending { it.third.second }
         val shown = rows.drop((page - 1).coerceAtLeast(0) * size).take(size)
         return buildJsonObject {
             put("code", 200); put("msg", "success"); put("total", rows.size); put("hasNext", page * size < rows.size)

@@ -32,7 +32,7 @@ class AffiliateRepository(val apiService: SuspendMarkerB) : app.usecase.UseCase<
      * a server refusal as a Failure with its message.
      */
     override suspend fun invoke(params: Any?): app.model.Result<*> = if (params is api.CommissionRequest)
-        app.model.Success(commissions(params.pageNumber ?: 1, params.pageSize ?: 10, params.startDate.orEmpty(), params.endDate.orEmpty()))
+        app.model.Success(commissions(params.pageNumber ?: 1, params.pageSize ?: 10, params.startDate, params.endDate, params.kind))
     else referralInfo().let {
         if (it.isSuccess()) app.model.Success(it) else app.model.Failure(Exception(it.msg))
     }
@@ -49,11 +49,12 @@ class AffiliateRepository(val apiService: SuspendMarkerB) : app.usecase.UseCase<
     suspend fun referrals(): ApiResponse<List<JsonObject>> =
         affiliateService.httpClient.post("api/affiliate/referral/list").body()
 
-    /** One page of the user's commissions between two days (yyyy-MM-dd), one object each as the server sends it. */
-    suspend fun commissions(pageNumber: Int, pageSize: Int, startDate: String, endDate: String): ApiResponse<List<JsonObject>> =
+    /** One page of the user's commissions between two days (yyyy-MM-dd; none: every day), of one kind if given, one object each as the server sends it. */
+    suspend fun commissions(pageNumber: Int, pageSize: Int, startDate: String?, endDate: String?, kind: String? = null): ApiResponse<List<JsonObject>> =
         affiliateService.httpClient.post("api/affiliate/commission/list") {
             setBody(buildJsonObject {
                 put("pageNumber", pageNumber); put("pageSize", pageSize); put("startDate", startDate); put("endDate", endDate)
+                kind?.let { put("kind", it) }
             })
         }.body()
 }

@@ -36,7 +36,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, a click sends
  * OnTabClickedEvent with the tab's index) beside the selected tab's content: the referral report (my referral's figures,
  * code and link, the share button's ShareInvitationAction sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
- * (the commission kinds, a click sending ChangeCommissionIndex, and the commissions of the chosen days) and the registered
+ * (the commission kinds, a click sending ChangeCommissionIndex and the details' request, the chosen kind's commissions,
+ * and the commissions of the chosen days) and the registered
  * users (the referral list). The view models left at their defaults (bits 1 and 2 of defaults) are hiltViewModel's (the red
  * packet's, bit 4, is only handed on: no side bar item of this screen holds a red packet page);
  * while the screen is shown each view model's events are collected by EventDispatcher with the view model's case.
@@ -156,41 +157,54 @@ object ContentRenderer {
         Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
             detailState.commissions.value.orEmpty().forEachIndexed { index, kind ->
                 Widgets.Text(kind.id ?: "", Widgets.clickable(null, true) {
-                    details.onEvent(ChangeCommissionIndex(kind.id ?: "", index)); Unit
+                    details.onEvent(ChangeCommissionIndex(kind.id ?: "", index))
+                    details.onEvent(app.affiliate.ui.OnRequestData.INSTANCE); Unit
                 }, null, rc as Composer)
             }
         }, composer)
         Widgets.Text(stringResource(detailState.headerTextRes.value, composer), null, null, composer)
+        // The chosen kind's commissions (every day), as CommissionLoadSuspendLambda keeps them.
+        rows(detailState.sortOrder.value, listOf("date", "nickName", "amount", "commission"), composer)
+        commissionList(commissions, detailState.commissions.value.orEmpty().indexOfFirst { it.id == details.loadingState.searchQuery.value },
+            composer, 0, 0)
+    }
+
+    /**
+     * My commissions (the commission screen's content; its body is not in the first commit: affiliate.commission.ui.
+     * CommissionScreenWrapper restarts it, app.compose.utils.ComposeUtils.screenContent names it): the chosen days as typed
+     * (yyyy-MM-dd), a search taking the days that parse and asking for their first page, and the commissions of those days.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun commissionList(commissions: AffiliateMyCommissionViewModel, selectedIndex: Int, composer: Composer, changed: Int, defaults: Int) {
+        val restart = composer.startRestartGroup(98084193)
         val state = commissions.commissionState
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        // The chosen days as typed (yyyy-MM-dd); a search takes the days that parse and asks for their first page.
-        val from = remember(composer) { mutableStateOf(format.format(state.startDate.value as Date)) }
-        val to = remember(composer) { mutableStateOf(format.format(state.endDate.value as Date)) }
-        dateField(from, R.string.affiliate_commission_start_date, composer)
-        dateField(to, R.string.affiliate_commission_end_date, composer)
-        button(R.string.affiliate_commission_search, composer) {
+        val from = remember(restart) { mutableStateOf(format.format(state.startDate.value as Date)) }
+        val to = remember(restart) { mutableStateOf(format.format(state.endDate.value as Date)) }
+        dateField(from, R.string.affiliate_commission_start_date, restart)
+        dateField(to, R.string.affiliate_commission_end_date, restart)
+        button(R.string.affiliate_commission_search, restart) {
             runCatching { format.parse(from.value) }.getOrNull()?.let { state.startDate.value = it }
             runCatching { format.parse(to.value) }.getOrNull()?.let { state.endDate.value = it }
             commissions.onEvent(OnRequestData.INSTANCE)
         }
-        for (row in state.commissions.value as List<*>) {
-            val item = row as JsonObject
-            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
-                for (key in listOf("date", "nickName", "kind", "amount", "commission")) {
-                    Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
-                }
-            }, composer)
-        }
+        rows(state.commissions.value as List<*>, listOf("date", "nickName", "kind", "amount", "commission"), restart)
+        val again = affiliate.commission.ui.CommissionScreenWrapper(commissions, selectedIndex, changed, defaults)
+        restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
     }
 
     /** The registered users: each referred user's nickname, ID and number of logins. */
     private fun registered(model: AffiliateReferralListViewModel, composer: Composer) {
-        for (row in model.listState.items.value as List<*>) {
+        rows(model.listState.items.value as List<*>, listOf("nickName", "memberId", "loginNum"), composer)
+    }
+
+    /** One row a server object, showing the given fields' values. */
+    private fun rows(items: List<*>, keys: List<String>, composer: Composer) {
+        for (row in items) {
             val item = row as JsonObject
             Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
-                for (key in listOf("nickName", "memberId", "loginNum")) {
-                    Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
-                }
+                for (key in keys) Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
             }, composer)
         }
     }

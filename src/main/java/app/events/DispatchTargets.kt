@@ -4,7 +4,6 @@ import app.model.User
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.loadReferrals
-import io.nine.games.ui.screens.affiliate.commissionDetailsV2.loadCommissions
 import io.nine.games.ui.screens.affiliate.referralListV2.loadItems
 
 /** The pop-up view model's signed-in user (its pendingActions field) under the name EventDispatcher's tag 4 sets it by. */
@@ -63,9 +62,9 @@ suspend fun io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketVie
 val io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel.state: app.affiliate.ui.ReferralDetailsState
     get() = loadingState
 
-/** The commission details' request and next page (tag 8): the commission kinds load again (a guess: no paged details step exists). */
+/** The commission details' request and next page (tag 8): the chosen kind's first or next page (LoadCommissionDetailsCoroutine). */
 suspend fun io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel.loadDetails(unused: Any?, loadMore: Boolean) =
-    loadCommissions()
+    launchStep(app.affiliate.ui.LoadCommissionDetailsCoroutine(this, null, loadMore))(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext))
 
 /** The side bar's red-packet request with no tabs yet (tag 7): its referral tabs load. */
 fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.refreshSideBar() = loadReferrals()

@@ -88,10 +88,12 @@ class AffiliateScreenTest {
     fun referralDetailsShowTheKindsAndTodaysCommissions() {
         val activity = openAffiliates()
         val tree = clickAndSettle(activity, "Referral details", "text=\"2.0\"")
-        // The friend's bet of 200 at the bet rate (1%), dated today; the kinds' first header.
-        assertTrue(tree, tree.contains("text=\"bet\"") && tree.contains("text=\"200.0\"") && tree.contains("text=\"2.0\""))
+        // The friend's bet of 200 at the bet rate (1%), dated today: in the first kind's details and in today's commissions.
+        val commission = "text=\"2.0\""
+        assertTrue(tree, tree.contains("text=\"bet\"") && tree.contains("text=\"200.0\"") && tree.split(commission).size - 1 == 2)
+        // The recharge kind's details hold no bet.
         val recharge = clickAndSettle(activity, "recharge", "text=\"Recharge\"")
-        assertTrue(recharge, recharge.contains("text=\"Recharge\""))
+        assertTrue(recharge, recharge.contains("text=\"Recharge\"") && recharge.split(commission).size - 1 == 1)
         // Days before the bet show no commission.
         ComposeTree.type(activity, "From (yyyy-MM-dd)", "2020-01-01")
         ComposeTree.type(activity, "To (yyyy-MM-dd)", "2020-01-31")

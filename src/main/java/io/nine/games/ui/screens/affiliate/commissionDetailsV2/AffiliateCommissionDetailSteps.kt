@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.affiliate.commissionDetailsV2
 
+import app.affiliate.ui.LoadCommissionDetails
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -10,24 +11,19 @@ internal fun AffiliateCommissionDetailViewModel.loadCommissionDetails() {
 }
 
 /**
- * Loads the commission kinds. A successful answer that is not an empty list shows the list and selects its first
- * kind; a failed call clears the error and list flags. Loading ends either way.
+ * Loads the commission kinds through the first commit's LoadCommissionDetails: a successful answer that is not an empty
+ * list shows the list, selects its first kind and starts that kind's details load; a failed call clears the error and
+ * list flags. Loading ends when no details load follows.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun AffiliateCommissionDetailViewModel.loadCommissions() {
     try {
-        val response = commissionRepository.commissionKinds()
-        val list = response.data
-        loadingState.hasError.value = false
-        loadingState.showSpinner.value = response.code == 200 && (list == null || list.isNotEmpty())
-        if (loadingState.showSpinner.value) {
-            loadingState.commissions.value = list
-            loadingState.searchQuery.value = list?.firstOrNull()?.id
-        }
+        (LoadCommissionDetails(this, null) as suspend (Any?) -> Unit)(commissionRepository.commissionKinds())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         loadingState.hasError.value = false
         loadingState.showSpinner.value = false
     }
-    loadingState.isLoading.value = false
+    if (loadingState.showSpinner.value != true) loadingState.isLoading.value = false
 }
