@@ -153,6 +153,25 @@ object ContentRenderer {
 
     /** The referral details: the commission kinds (the chosen one's header above the list) and the commissions of the chosen days. */
     private fun referralDetails(details: AffiliateCommissionDetailViewModel, commissions: AffiliateMyCommissionViewModel, composer: Composer) {
+        commissionDetails(details, composer, 0, 0)
+        commissionList(commissions, details.loadingState.commissions.value.orEmpty().indexOfFirst { it.id == details.loadingState.searchQuery.value },
+            composer, 0, 0)
+    }
+
+    /**
+     * The commission details (their screen's body is not in the first commit: app.affiliate.ui.CommissionDetailRecompose
+     * restarts it, commission.CommissionDetailScreenKt names it): the kinds, the chosen one's header and its commissions.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun commissionDetails(details: AffiliateCommissionDetailViewModel, composer: Composer, changed: Int, defaults: Int) {
+        val restart = composer.startRestartGroup(-1843216519)
+        detailsBody(details, restart)
+        val again = app.affiliate.ui.CommissionDetailRecompose(details, changed, defaults, 0)
+        restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
+    }
+
+    private fun detailsBody(details: AffiliateCommissionDetailViewModel, composer: Composer) {
         val detailState = details.loadingState
         Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
             detailState.commissions.value.orEmpty().forEachIndexed { index, kind ->
@@ -165,8 +184,6 @@ object ContentRenderer {
         Widgets.Text(stringResource(detailState.headerTextRes.value, composer), null, null, composer)
         // The chosen kind's commissions (every day), as CommissionLoadSuspendLambda keeps them.
         rows(detailState.sortOrder.value, listOf("date", "nickName", "amount", "commission"), composer)
-        commissionList(commissions, detailState.commissions.value.orEmpty().indexOfFirst { it.id == details.loadingState.searchQuery.value },
-            composer, 0, 0)
     }
 
     /**

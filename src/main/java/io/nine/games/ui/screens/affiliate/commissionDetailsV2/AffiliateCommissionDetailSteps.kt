@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.affiliate.commissionDetailsV2
 
 import app.affiliate.ui.LoadCommissionDetails
+import app.affiliate.ui.ResetCommissionFlags
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ internal fun AffiliateCommissionDetailViewModel.loadCommissionDetails() {
 /**
  * Loads the commission kinds through the first commit's LoadCommissionDetails: a successful answer that is not an empty
  * list shows the list, selects its first kind and starts that kind's details load; a failed call clears the error and
- * list flags. Loading ends when no details load follows.
+ * list flags (ResetCommissionFlags). Loading ends when no details load follows.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun AffiliateCommissionDetailViewModel.loadCommissions() {
@@ -22,8 +23,7 @@ internal suspend fun AffiliateCommissionDetailViewModel.loadCommissions() {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        loadingState.hasError.value = false
-        loadingState.showSpinner.value = false
+        (ResetCommissionFlags(this, null) as suspend (Any?) -> Unit)(e)
     }
     if (loadingState.showSpinner.value != true) loadingState.isLoading.value = false
 }
