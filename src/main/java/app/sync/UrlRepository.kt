@@ -61,8 +61,8 @@ class UrlRepository {
     /** updateUrl under the name the view models' event hub (app.game.ui.ViewModelEventHandler) navigates by. */
     suspend fun navigate(url: UrlSource) = updateUrl(url)
 
-    /** updateUrl under the name the recharge screen's steps (app.payment.recharge) send their loading state by. */
-    suspend fun emit(url: UrlSource) = updateUrl(url)
+    /** updateUrl under the name the recharge screen's steps (app.payment.recharge) and the side bar's failure step (app.affiliate.sidebar.EmptyUnitLambda) send their loading state by. */
+    suspend fun emit(event: UrlSource) = updateUrl(event)
 
     /** The list the activity screen's events replace wholesale (the event hub's case 18 writes it). */
     @JvmField val items: androidx.compose.runtime.MutableState<List<Any?>> =
