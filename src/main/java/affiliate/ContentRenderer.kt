@@ -2,7 +2,8 @@ package affiliate
 
 import affiliate.commission.ui.OnRequestData
 import affiliate.commission.ui.paymentDetails
-import affiliate.myreferral.ui.ShareClick
+import affiliate.myreferral.ui.ShareInvitationAction
+import affiliate.myreferral.ui.ShareReferralAction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -34,8 +35,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * The affiliate screen (the Affiliates route; its body is not in the first commit: app.affiliate.ui2.AffiliateContentLambda
  * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, a click sends
  * OnTabClickedEvent with the tab's index) beside the selected tab's content: the referral report (my referral's figures,
- * code and link, the share button sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
- * (the commission kinds, a click sending ChangeCommissionIndex, and the commissions of the chosen days) and the registered
+ * code and link, the share button's ShareInvitationAction sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
+ * (the commission kinds, a click sending ChangeCommissionIndex and the details' request, the chosen kind's commissions,
+ * and the commissions of the chosen days) and the registered
  * users (the referral list). The view models left at their defaults (bits 1 and 2 of defaults) are hiltViewModel's (the red
  * packet's, bit 4, is only handed on: no side bar item of this screen holds a red packet page);
  * while the screen is shown each view model's events are collected by EventDispatcher with the view model's case.
@@ -120,15 +122,10 @@ object ContentRenderer {
             Widgets.Text(stringResource(R.string.registration_record_share_inv_link_title, k), null, null, k)
             Widgets.Text(stringResource(R.string.registration_record_share_inv_link_desc, k), null, null, k)
             Widgets.Text(link, null, null, k)
-            button(R.string.pdd_copy_link, k) {
-                val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-                clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("link", link))
-            }
-            button(R.string.pdd_share_link, k) {
-                val share = android.content.Intent(android.content.Intent.ACTION_SEND).putExtra(android.content.Intent.EXTRA_TEXT, link)
-                    .setType("text/plain")
-                context.startActivity(android.content.Intent.createChooser(share, context.getString(R.string.pdd_share_link)))
-            }
+            // The clipboard (LocalClipboardManager) that ShareReferralAction's two modes write to.
+            val clipboard = remember(k) { platform.EmptyUnitLambda(context) }
+            button(R.string.pdd_copy_link, k) { ShareReferralAction(clipboard, model, context, link).invoke() }
+            button(R.string.pdd_share_link, k) { ShareReferralAction(context, link, model, clipboard).invoke() }
             Unit
         }
     }
@@ -144,7 +141,7 @@ object ContentRenderer {
         label(R.string.affiliate_total_bonus, app.usecase.UseCase.formatAmount(state.totalBonus.doubleValue), composer)
         label(R.string.affiliate_last_visit_source, state.lastVisitSource.value, composer)
         label(R.string.registration_record_share_inv_link_title, state.referralLink.value, composer)
-        button(R.string.registration_record_share, composer) { model.onEvent(ShareClick.instance) }
+        button(R.string.registration_record_share, composer) { ShareInvitationAction(model, 0).invoke() }
         val channelCode = remember(composer) { mutableStateOf("") }
         Widgets.TextField(channelCode.value, { value: Any? -> channelCode.value = value as String; Unit }, null, true,
             { c: Any?, _: Any? -> Widgets.Text(stringResource(R.string.affiliate_channel_code, c), null, null, c as Composer); Unit },
@@ -156,45 +153,75 @@ object ContentRenderer {
 
     /** The referral details: the commission kinds (the chosen one's header above the list) and the commissions of the chosen days. */
     private fun referralDetails(details: AffiliateCommissionDetailViewModel, commissions: AffiliateMyCommissionViewModel, composer: Composer) {
+        commissionDetails(details, composer, 0, 0)
+        commissionList(commissions, details.loadingState.commissions.value.orEmpty().indexOfFirst { it.id == details.loadingState.searchQuery.value },
+            composer, 0, 0)
+    }
+
+    /**
+     * The commission details (their screen's body is not in the first commit: app.affiliate.ui.CommissionDetailRecompose
+     * restarts it, commission.CommissionDetailScreenKt names it): the kinds, the chosen one's header and its commissions.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun commissionDetails(details: AffiliateCommissionDetailViewModel, composer: Composer, changed: Int, defaults: Int) {
+        val restart = composer.startRestartGroup(-1843216519)
+        detailsBody(details, restart)
+        val again = app.affiliate.ui.CommissionDetailRecompose(details, changed, defaults, 0)
+        restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
+    }
+
+    private fun detailsBody(details: AffiliateCommissionDetailViewModel, composer: Composer) {
         val detailState = details.loadingState
         Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
             detailState.commissions.value.orEmpty().forEachIndexed { index, kind ->
                 Widgets.Text(kind.id ?: "", Widgets.clickable(null, true) {
-                    details.onEvent(ChangeCommissionIndex(kind.id ?: "", index)); Unit
+                    details.onEvent(ChangeCommissionIndex(kind.id ?: "", index))
+                    details.onEvent(app.affiliate.ui.OnRequestData.INSTANCE); Unit
                 }, null, rc as Composer)
             }
         }, composer)
         Widgets.Text(stringResource(detailState.headerTextRes.value, composer), null, null, composer)
+        // The chosen kind's commissions (every day), as CommissionLoadSuspendLambda keeps them.
+        rows(detailState.sortOrder.value, listOf("date", "nickName", "amount", "commission"), composer)
+    }
+
+    /**
+     * My commissions (the commission screen's content; its body is not in the first commit: affiliate.commission.ui.
+     * CommissionScreenWrapper restarts it, app.compose.utils.ComposeUtils.screenContent names it): the chosen days as typed
+     * (yyyy-MM-dd), a search taking the days that parse and asking for their first page, and the commissions of those days.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun commissionList(commissions: AffiliateMyCommissionViewModel, selectedIndex: Int, composer: Composer, changed: Int, defaults: Int) {
+        val restart = composer.startRestartGroup(98084193)
         val state = commissions.commissionState
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        // The chosen days as typed (yyyy-MM-dd); a search takes the days that parse and asks for their first page.
-        val from = remember(composer) { mutableStateOf(format.format(state.startDate.value as Date)) }
-        val to = remember(composer) { mutableStateOf(format.format(state.endDate.value as Date)) }
-        dateField(from, R.string.affiliate_commission_start_date, composer)
-        dateField(to, R.string.affiliate_commission_end_date, composer)
-        button(R.string.affiliate_commission_search, composer) {
+        val from = remember(restart) { mutableStateOf(format.format(state.startDate.value as Date)) }
+        val to = remember(restart) { mutableStateOf(format.format(state.endDate.value as Date)) }
+        dateField(from, R.string.affiliate_commission_start_date, restart)
+        dateField(to, R.string.affiliate_commission_end_date, restart)
+        button(R.string.affiliate_commission_search, restart) {
             runCatching { format.parse(from.value) }.getOrNull()?.let { state.startDate.value = it }
             runCatching { format.parse(to.value) }.getOrNull()?.let { state.endDate.value = it }
             commissions.onEvent(OnRequestData.INSTANCE)
         }
-        for (row in state.commissions.value as List<*>) {
-            val item = row as JsonObject
-            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
-                for (key in listOf("date", "nickName", "kind", "amount", "commission")) {
-                    Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
-                }
-            }, composer)
-        }
+        rows(state.commissions.value as List<*>, listOf("date", "nickName", "kind", "amount", "commission"), restart)
+        val again = affiliate.commission.ui.CommissionScreenWrapper(commissions, selectedIndex, changed, defaults)
+        restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
     }
 
     /** The registered users: each referred user's nickname, ID and number of logins. */
     private fun registered(model: AffiliateReferralListViewModel, composer: Composer) {
-        for (row in model.listState.items.value as List<*>) {
+        rows(model.listState.items.value as List<*>, listOf("nickName", "memberId", "loginNum"), composer)
+    }
+
+    /** One row a server object, showing the given fields' values. */
+    private fun rows(items: List<*>, keys: List<String>, composer: Composer) {
+        for (row in items) {
             val item = row as JsonObject
             Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
-                for (key in listOf("nickName", "memberId", "loginNum")) {
-                    Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
-                }
+                for (key in keys) Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
             }, composer)
         }
     }
