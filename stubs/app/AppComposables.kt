@@ -2,7 +2,7 @@
 // the app's lambdas also call the app root on, appRoot); hands on to the Compose stand-in's DisposableEffect.
 // appRoot is the app root (intent, app controller, last game result, then its defaulted view models, made through
 // hiltViewModel when not given): it keeps the root's states and composes app.hilt.MainScreenContent with them,
-// and starts app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
+// starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
 package app
 
 import android.content.Intent
@@ -90,6 +90,8 @@ object AppComposables {
 
         LaunchedEffect(intent, IntentHandlerSuspend(intent, fcmViewModel, null) as suspend CoroutineScope.() -> Unit, composer, 0)
         LaunchedEffect(Unit, FcmReceiverRegistration(contextHandle, fcmViewModel, null) as suspend CoroutineScope.() -> Unit, composer, 0)
+        // The pop-up view model's actions (start pop-ups, closes, flags) are handled as they are sent (PopUpActionHandler).
+        LaunchedEffect(popUpViewModel, { app.popup.popUpCollectCoroutine(popUpViewModel) }, composer, 0)
         // The start's destination listener: FcmSetupTask registers it on the activity's nav controller (then hands on the
         // app controller's URL events); NavigationDestinationHandler takes each destination by its route's simple name.
         val onDefaultOrLoginEmail = composer.keep { ContentRenderer.mutableStateOf(false) }

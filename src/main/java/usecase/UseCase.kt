@@ -23,6 +23,10 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
             androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "Sheet", null, null)
         }
 
+        /** Kotlin's listOf(element): a list of the one element. */
+        @JvmStatic
+        fun <T> singletonListOf(element: T): List<T> = listOf(element)
+
         /** Kotlin's listOf(vararg elements). */
         @JvmStatic
         fun <T> listOf(vararg elements: T): List<T> = elements.asList()

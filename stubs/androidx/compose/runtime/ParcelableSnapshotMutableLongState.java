@@ -1,4 +1,5 @@
-// Stand-in for Compose's ParcelableSnapshotMutableLongState: what mutableLongStateOf returns.
+// Stand-in for Compose's ParcelableSnapshotMutableLongState: what mutableLongStateOf returns (its value also as the
+// pop-ups' countdown names remaining/remainingTime).
 package androidx.compose.runtime;
 
 import android.os.Parcel;
@@ -17,6 +18,19 @@ public class ParcelableSnapshotMutableLongState extends SnapshotMutableStateImpl
     @Override
     public void setLongValue(long value) {
         setValue(value);
+    }
+
+    /** The value under the names the pop-ups' bonus countdown reads and counts it down by (remaining, remainingTime). */
+    public long getRemaining() {
+        return getValue();
+    }
+
+    public void setRemaining(long value) {
+        setValue(value);
+    }
+
+    public long remainingTime() {
+        return getValue();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ApplyFlagContinuation extends lambdas.SuspendLambda2 implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         // The 8 mask leaves the fourth argument at its default.
-        UseCase.execute$default(this.viewModel.adController, Boolean.valueOf(this.enabled), new FlagResultContinuation(null), new FlagErrorContinuation(null), null, 8);
+        UseCase.execute$default(this.viewModel.adController, Boolean.valueOf(this.enabled), new EmptyCoroutine(null), new IgnoreErrorEffect(null), null, 8);
         return basics.Unit.INSTANCE;
     }
 }

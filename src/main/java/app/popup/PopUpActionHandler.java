@@ -27,6 +27,11 @@ public final class PopUpActionHandler extends SuspendLambda2 implements Function
         this.viewModel = popUpViewModel;
     }
 
+    /** The collector's handler as popUpCollectCoroutine makes it (each value then handed on with its continuation). */
+    public PopUpActionHandler(PopUpViewModel popUpViewModel) {
+        this(popUpViewModel, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         PopUpActionHandler popUpActionHandler = new PopUpActionHandler(this.viewModel, continuation);

@@ -52,7 +52,7 @@ public final class PopUpMenuRef extends reflection.FunctionReferenceImpl impleme
             case 1:
                 PopUpViewModel popUpViewModel2 = (PopUpViewModel) this.receiver;
                 popUpViewModel2.getClass();
-                UseCase.launch$default(lifecycle.ViewModelScopes.scopeOf(popUpViewModel2), null, 0, new RechargeBonusContinuation(popUpViewModel2, null), 3);
+                UseCase.launch$default(lifecycle.ViewModelScopes.scopeOf(popUpViewModel2), null, 0, new LaunchDialogContinuation(popUpViewModel2, null), 3);
                 break;
             case 2:
                 PopUpViewModel popUpViewModel3 = (PopUpViewModel) this.receiver;
@@ -71,7 +71,7 @@ public final class PopUpMenuRef extends reflection.FunctionReferenceImpl impleme
             default:
                 PopUpViewModel popUpViewModel4 = (PopUpViewModel) this.receiver;
                 popUpViewModel4.getClass();
-                UseCase.launch$default(lifecycle.ViewModelScopes.scopeOf(popUpViewModel4), null, 0, new RechargeBonusContinuation(popUpViewModel4, null), 3);
+                UseCase.launch$default(lifecycle.ViewModelScopes.scopeOf(popUpViewModel4), null, 0, new LaunchDialogContinuation(popUpViewModel4, null), 3);
                 break;
         }
     }

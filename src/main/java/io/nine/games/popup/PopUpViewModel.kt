@@ -52,6 +52,8 @@ class PopUpViewModel @Inject constructor(
     @JvmField val dialogState = PopUpStateHolder()
     @JvmField val bonusCountdown: ParcelableSnapshotMutableLongState = LongStates.of(0L)
     @JvmField val pendingActionsList = ArrayList<Any>()
+    /** The stored bind flag's use case (SettingsWorker case 3, isAllBindAll) under the name GetIsBindedNumber reads it by. */
+    @JvmField val screenController: SettingsWorker = purchaseStore
 
     companion object {
 

@@ -71,7 +71,7 @@ class LoginGmailViewModel @Inject constructor(
     /**
      * The e-mail log-in, as GmailLoginCollector asks it on EmailLoginParams: the typed e-mail (emailText) and password
      * (emailError, EmailFieldChangeHandler 1's field) through the simple attribution login, which keeps the token and
-     * the user; then the screen closes. A refusal goes to GmailLoginFailureHandler (the server's message).
+     * the user; then the screen closes and the start pop-ups run. A refusal goes to GmailLoginFailureHandler (the server's message).
      */
     fun logIn() {
         viewModelScope.launch {
@@ -80,6 +80,8 @@ class LoginGmailViewModel @Inject constructor(
                 setBindEnabled(false)
                 loginState.loginGetLoginType.value = true
                 appController.updateUrl(PopBackStack(LoginEmail()))
+                // The start pop-ups, as the e-mail sign-in's continuation (GmailSignInContinuation) asks them on success.
+                appController.scope?.showPopUp()
             }, { GmailLoginFailureHandler(this@LoginGmailViewModel)(it) })
         }
     }

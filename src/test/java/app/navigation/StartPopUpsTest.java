@@ -1,0 +1,68 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeTree;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.start.AppStart;
+import io.feiwin.x9908.R;
+import io.nine.games.MainActivity;
+import io.nine.games.popup.PopUpViewModel;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** From the start: signing up by e-mail runs the start pop-ups (ShowStartPopUps through the pop-up view model's
+ *  collector); their first step reads the announcements, and one shown at start (state 1) opens the Illustrate route,
+ *  the wheel and recharge-bonus steps left queued behind it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartPopUpsTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void signingUpRunsTheStartPopUpsWhoseAnnouncementOpensIllustrate() throws InterruptedException {
+        server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("Weekend tournament"),
+                "content", JsonElementKt.JsonPrimitive("Play and win"), "state", JsonElementKt.JsonPrimitive(1))));
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 300);
+        String login = activity.getString(R.string.login);
+        ComposeTree.click(activity, login);
+        AppStart.settle(activity, "Dialog", 100);
+        ComposeTree.click(activity, login);
+        AppStart.settle(activity, activity.getString(R.string.login_button_email), 300);
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
+        AppStart.settle(activity, activity.getString(R.string.login_v2_password), 300);
+        ComposeTree.type(activity, activity.getString(R.string.email), "start.popups@example.com");
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "secret1");
+        ComposeTree.click(activity, activity.getString(R.string.login_v2_register));
+        String tree = AppStart.settle(activity, "text=\"start.popups@example.com\"", 1000);
+
+        assertTrue(tree, tree.contains("text=\"start.popups@example.com\""));
+        assertEquals("Illustrate", BottomBarNavigationTest.top(activity));
+        PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
+        assertEquals(Boolean.TRUE, popUps.dialogState.isAnnounced.getValue());
+        assertEquals(2, popUps.pendingActionsList.size());
+    }
+}
