@@ -1,7 +1,7 @@
 package app.webstate
 
 import android.webkit.WebView
-import app.compose.state.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class WebViewBinder(
     private val controller: WebViewController,
