@@ -1,11 +1,13 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.popup.ClosePopUp;
 import app.start.AppStart;
 import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
@@ -26,7 +28,7 @@ import server.GameServer;
 
 /** From the start: signing up by e-mail runs the start pop-ups (ShowStartPopUps through the pop-up view model's
  *  collector); their first step reads the announcements, and one shown at start (state 1) opens the Illustrate route,
- *  the wheel and recharge-bonus steps left queued behind it. */
+ *  the wheel and recharge-bonus steps queued behind it run in turn as each step closes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPopUpsTest {
     private static GameServer server;
@@ -64,5 +66,17 @@ public class StartPopUpsTest {
         PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
         assertEquals(Boolean.TRUE, popUps.dialogState.isAnnounced.getValue());
         assertEquals(2, popUps.pendingActionsList.size());
+
+        // The announcement step closed: the queue goes on with its first step, the wheel check (the new account has a
+        // spin, so the wheel shows); the wheel's dismissal runs the recharge-bonus step, which ends the queue.
+        popUps.dispatch(new ClosePopUp("announcement"));
+        tree = AppStart.settle(activity, "PinduoduoScreen", 500);
+        assertTrue(tree, tree.contains("PinduoduoScreen"));
+        assertEquals(1, popUps.pendingActionsList.size());
+        AppStart.step(activity, server, "back");
+        tree = AppStart.settle(activity, "BottomBar", 500);
+        assertFalse(tree, tree.contains("PinduoduoScreen"));
+        assertEquals(Boolean.FALSE, popUps.dialogState.wheelState.getValue());
+        assertEquals(0, popUps.pendingActionsList.size());
     }
 }
