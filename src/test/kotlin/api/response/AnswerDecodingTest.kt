@@ -31,5 +31,11 @@ class AnswerDecodingTest {
         assertThrows(MissingFieldException::class.java) {
             json.decodeFromString(VipData.Companion.serializer(), """{"vipSetList":[],"levelBonusStatus":1}""")
         }
+        assertThrows(MissingFieldException::class.java) {
+            json.decodeFromString(app.model.install.RegisterDeviceParam.Companion.serializer(), """{"memberId":"m1","machineId":"x"}""")
+        }
+        // The install report's optional elements: a null one is left out.
+        assertEquals("""{"invitationCode":"c1","device":"2","deviceType":"t","osVersion":"14"}""",
+            json.encodeToString(app.model.install.DeviceParameter.Companion.serializer(), app.model.install.DeviceParameter("c1", "t", "14")))
     }
 }

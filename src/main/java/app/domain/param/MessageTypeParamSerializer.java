@@ -5,7 +5,7 @@ import app.descriptors.Descriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.generated.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,9 +38,9 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      Descriptor desc = ((GeneratedSerializer)this).getDescriptor();
+      Descriptor desc = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
-      composite.start();
+      composite.decodeSequentially();
       String type = null;
       boolean reading = true;
       int seenFields = 0;
@@ -73,7 +73,7 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
       MessageTypeParam param = (MessageTypeParam)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(param, "value");
-      Descriptor desc = ((GeneratedSerializer)this).getDescriptor();
+      Descriptor desc = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, param.type);
       composite.endStructure(desc);
