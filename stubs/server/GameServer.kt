@@ -12,7 +12,7 @@
 // commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
 // (bet and recharge totals), VIP tier gifts (tiers by paid recharge total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
-// once, and a session token that a refresh replaces; sign-up by e-mail or account name, and Google login.
+// once, and a session token that a refresh replaces; sign-up by e-mail or account name, Google login, and a password reset by a code sent to the e-mail.
 // The app's pages: case announcements, pop-up items, banners, partners, country codes, a notice, maintenance; the daily bonus (its claim once a day) by
 // VIP level, the day-recharge bonus, the user's records and USDT recharges, the affiliate's rules and its members' recharges, test money.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
@@ -46,7 +46,7 @@ class GameServer {
     val installs = ArrayList<JsonObject>()
     /** H5-page APK installs: member id to the invitation code it came with. */
     val invitations = LinkedHashMap<String, String>()
-    /** One-time codes sent, by phone (what the phone would receive by SMS). */
+    /** One-time codes sent, by phone (what the phone would receive by SMS), and the reset password's by e-mail. */
     val otps = LinkedHashMap<String, String>()
     /** Accounts by phone. */
     val accounts = LinkedHashMap<String, Account>()
@@ -227,6 +227,27 @@ class GameServer {
             val account = accounts.getOrPut(key) { Account((10000 + accounts.size).toString(), key).also { it.email = body.text("email") } }
             startSession(account)
             result(200, "success", userJson(account))
+        },
+        // The reset password by e-mail (paths guessed): a code sent to the account's e-mail (kept in otps under the
+        // e-mail), its check, and the new password set with it.
+        "api/user/password/reset/otp" to { body ->
+            val email = body.text("email")?.takeIf { e -> accounts.values.any { it.email == e } } ?: return@to result(400, "no account with this e-mail")
+            otps[email] = (100000 + random.nextInt(900000)).toString()
+            result(200, "success", JsonPrimitive(email))
+        },
+        "api/user/password/reset/check" to { body ->
+            val email = body.text("email") ?: return@to result(400, "email is required")
+            result(200, "success", JsonPrimitive(otps[email] != null && otps[email] == body.text("code")))
+        },
+        "api/user/password/reset" to { body ->
+            val email = body.text("email") ?: return@to result(400, "email is required")
+            val account = accounts.values.firstOrNull { it.email == email } ?: return@to result(400, "no account with this e-mail")
+            if (otps[email] == null || otps[email] != body.text("code")) return@to result(401, "wrong or expired code")
+            val password = body.text("password")?.takeIf { it.length in 6..20 } ?: return@to result(400, "password length")
+            if (body.text("confirmPassword") != password) return@to result(400, "the passwords differ")
+            otps.remove(email)
+            account.password = password
+            result(200, "success", JsonPrimitive("ok"))
         },
         "api/captcha/check" to { body ->
             val id = body.text("captchaId") ?: return@to result(400, "captchaId is required")

@@ -184,6 +184,18 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     suspend fun submit(request: app.submit.SubmitRequest): ApiResponse<String> =
         httpClient.post("api/user/password/set") { setBody(AuthRequest(passwd = request.actual)) }.body()
 
+    /** Sends a reset password code to request.email (paths of the reset by e-mail are guesses: the first commit names none). */
+    suspend fun sendResetCode(request: request.ResetRequest): ApiResponse<String> =
+        httpClient.post("api/user/password/reset/otp") { setBody(request) }.body()
+
+    /** Whether request.code is the reset code sent to request.email. */
+    suspend fun checkResetCode(request: request.ResetRequest): ApiResponse<Boolean> =
+        httpClient.post("api/user/password/reset/check") { setBody(request) }.body()
+
+    /** Sets the password of the account with request.email to request.password, with the code sent to it. */
+    suspend fun resetPassword(request: request.OtpRequest): ApiResponse<String> =
+        httpClient.post("api/user/password/reset") { setBody(request) }.body()
+
     /** A new session token for the logged-in user (the old one stops working); the user carries it. */
     suspend fun refresh(): ApiResponse<UserInfo> = httpClient.post("api/user/token/refresh").body()
 

@@ -17,6 +17,8 @@ import app.request.AuthUpdateRequest
 import app.request.LookupRequest
 import app.persistence.RoomSqlQuery
 import app.submit.SubmitRequest
+import request.OtpRequest
+import request.ResetRequest
 
 /**
  * Runs one of several auth operations against [authRepository];
@@ -35,8 +37,8 @@ class AuthCoroutineAction(
 
     /**
      * The input casts run outside every try, so an input of the wrong type throws from invoke
-     * instead of returning a Failure. Negative indices and indices above 10 all fall through to
-     * sync.
+     * instead of returning a Failure. Indices 11 to 13 are the reset password steps; negative indices
+     * and indices above 13 all fall through to sync.
      */
     override suspend fun invoke(input: Any?): Any = when (switchIndex) {
         0, 5 -> loadFirstUser()
@@ -46,6 +48,7 @@ class AuthCoroutineAction(
         8 -> checkAndSubmit(input as SubmitRequest)
         9 -> runAuthUpdate(input as AuthUpdateRequest)
         10 -> runAuthCheck(input as AuthCheckRequest)
+        11, 12, 13 -> runReset(input)
         else -> runAuthSync(input as AuthSyncRequest)
     }
 
@@ -67,6 +70,20 @@ class AuthCoroutineAction(
         } catch (e: IllegalStateException) {
             // Only the authenticate action reports this as a failure with an empty message.
             if (switchIndex == 1) Failure(Exception("")) else Failure(e)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    /** The reset password steps of ResetPasswordViewModel: 11 sends the code to the e-mail, 12 checks it, 13 sets the new password. */
+    suspend fun runReset(request: Any?): Any {
+        return try {
+            val response = when (switchIndex) {
+                11 -> remote.sendResetCode(request as ResetRequest)
+                12 -> remote.checkResetCode(request as ResetRequest)
+                else -> remote.resetPassword(request as OtpRequest)
+            }
+            if (response.isSuccessful()) Success(response) else Failure(Exception(response.message))
         } catch (e: Exception) {
             Failure(e)
         }

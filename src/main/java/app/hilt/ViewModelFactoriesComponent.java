@@ -366,6 +366,11 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
                         (MachineRepository) singletonC.binding41.get()),
                 analyticsTracker(), dataStore()));
+        // ResetPasswordViewModel (the e-mail login's forgot password): its authAction sends the code (index 11), verifyAction
+        // sets the new password (13) and navigateBackAction checks the code (12), as ResetStartCoroutine hands them on.
+        map.put(io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel.class, () ->
+                new io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel(urlRepository(),
+                authAction(11), authAction(13), authAction(12), new app.ads2.ResetAction()));
         // ActivityViewModelV2 (the Events route): events (EventLoader index 0) on the event repository (binding 15), the
         // selected tab's content (WeatherFetcher index 0) and the activity types (SaveItemsUseCase) on the user repository
         // (binding 14), the task repository (binding 60) twice.

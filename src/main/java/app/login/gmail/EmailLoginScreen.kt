@@ -7,12 +7,20 @@ import components.PhoneComponents
 import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel
+import app.hilt.ActionLambda
+import resetpassword.ResetPasswordFieldSetter
+import resetpassword.ResetPasswordNavigator
+import resetpassword.ResetPasswordScreen
 
 /**
  * The e-mail log-in screen (the LoginEmail route; compose.ComposeUtils.emailLogin), whose body is not in the first
  * commit, written plainly from its pieces (LoginGmailContent's e-mail tab): the activity's LoginGmailViewModel
  * (hiltViewModel), the e-mail field (EmailFieldChangeHandler 0) and the password field (EmailFieldChangeHandler 1),
- * the log-in button and the register button (a new account for the typed e-mail and password).
+ * the log-in button and the register button (a new account for the typed e-mail and password), and "Forgot password?"
+ * (GmailTabSelector 0: tab 1), which shows the reset password form in the tab's place (LoginGmailContent's tab 1) on the
+ * activity's ResetPasswordViewModel: the code sent and the new password set (ResetPasswordNavigator 0 and 2), Back
+ * (ActionLambda 18) returns to the e-mail form.
  */
 object EmailLoginScreen {
     @JvmStatic
@@ -21,6 +29,17 @@ object EmailLoginScreen {
         val owner = u3fda.u35a5_2.`㖥`(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val viewModel = CompositionHelpers.viewModel(owner, c, 0, LoginGmailViewModel::class.java, owner, c, false, false) as LoginGmailViewModel
         val state = viewModel.loginState
+        if (state.selectedTab.intValue == 1) {
+            val reset = CompositionHelpers.viewModel(owner, c, 0, ResetPasswordViewModel::class.java, owner, c, false, false) as ResetPasswordViewModel
+            val form = reset.resetForm
+            val back = ActionLambda(reset, 18, viewModel)
+            ResetPasswordScreen.content(form.resendCountdown.value, true, form.email.value, ResetPasswordFieldSetter(reset, 0),
+                form.otp.value, ResetPasswordFieldSetter(reset, 1), form.password.value, ResetPasswordFieldSetter(reset, 2),
+                form.confirmPassword.value, ResetPasswordFieldSetter(reset, 3), { back.invoke() },
+                { ResetPasswordNavigator(reset, 0).invoke() }, { ResetPasswordNavigator(reset, 0).invoke() },
+                { ResetPasswordNavigator(reset, 2).invoke() }, c)
+            return
+        }
         Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
             val inner = k as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.login_button_email, inner), null, null, inner)
@@ -30,6 +49,7 @@ object EmailLoginScreen {
                 PhoneComponents.label(R.string.login_v2_password), null, inner)
             PhoneComponents.button(R.string.login_with_email, inner) { viewModel.logIn() }
             PhoneComponents.button(R.string.login_v2_register, inner) { viewModel.signUp() }
+            PhoneComponents.button(R.string.login_v2_forgot, inner) { GmailTabSelector(viewModel, 0).invoke() }
             Unit
         }, c)
     }
