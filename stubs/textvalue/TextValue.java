@@ -1,16 +1,9 @@
 // Stand-in for Compose's AnnotatedString under the invented name textvalue.TextValue (a text field value's text as
-// textinput.AvatarResultText.value): its text; no spans are kept.
+// textinput.AvatarResultText.value): its text (app.text.TextValue's); no spans are kept.
 package textvalue;
 
-public final class TextValue {
-    public final String text;
-
+public final class TextValue extends app.text.TextValue {
     public TextValue(String text) {
-        this.text = text == null ? "" : text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

@@ -35,7 +35,7 @@ class CreationViewModel @Inject constructor(
     /**
      * Shared state object; CreationFlow receives this view model and may read it.
      */
-    val formState = AuthPhoneState()
+    @JvmField val formState = AuthPhoneState()
 
     /** The analytics tracker under the name the registration's tracking step (LoginEmailRegisterSuspend) sends its event by. */
     @JvmField val trackUseCase = navigator
