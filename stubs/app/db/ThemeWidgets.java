@@ -2,7 +2,7 @@
 // was emitted under an applier of the wrong type), which the files call under many names, and for
 // mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
 // 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn. navigationItems hands on to the app's bar
-// items (ui.dashboard.DashboardNavigationItems).
+// items (ui.dashboard.DashboardNavigationItems). themedButton is a plain button with its label.
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -193,5 +193,14 @@ public final class ThemeWidgets {
     /** The messaging SDK's own preferences (the notification-delegate task's "proxy_notification_initialized"). */
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
+
+    /** A themed button (ButtonContentLambda2 kind 0; its body is not in the first commit): a plain button with its label. */
+    public static void themedButton(Object modifier, String label, float width, float height, String description,
+                                    kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, (androidx.compose.ui.Modifier) modifier, true, (scope, c, f) -> {
+            androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in under the name app.viewmodel.ViewModelScopes for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope):
 // only the coroutine members the files call, handing on to the real library; and, merged under the same name,
 // Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose). renderDialog is the main screen's
-// dialog (its body is not in the first commit): while shown, a dialog whose click runs onAction, dismissed by onDismiss.
+// dialog (its body is not in the first commit): while shown, a dialog whose click runs onAction, dismissed by onDismiss;
+// SettingsButton the settings button, a plain text.
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -60,5 +61,11 @@ public final class ViewModelScopes {
                     androidx.compose.ui.platform.Widgets.clickable(null, true, onAction), null);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The settings button (ButtonContentLambda mode 1; its body is not in the first commit): a plain text on the modifier. */
+    public static void SettingsButton(float size, int changed, androidx.compose.runtime.Composer composer,
+                                      androidx.compose.ui.Modifier modifier, String text) {
+        androidx.compose.ui.platform.Widgets.Text(text, modifier, null, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in under the invented name app.widgets.ToggleWidgets, which merges several library pieces: Compose's
 // FontFamily(font), the text-colour modulate step, a boolean state's value (isToggled), and composables whose bodies are
-// not in the sources (the wheel screen's toggle box, the login screen's two-part content): plain nodes of the Compose
-// stand-in.
+// not in the sources (the wheel screen's toggle box, the login screen's two-part content, the settings' button label):
+// plain nodes of the Compose stand-in.
 package app.widgets;
 
 import androidx.compose.runtime.Composer;
@@ -72,5 +72,10 @@ public final class ToggleWidgets {
             if (item.content != null) Widgets.Text(item.content, null, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);
+    }
+
+    /** The settings' button label (ButtonContentLambda mode 0; its body is not in the first commit): a plain text on the modifier. */
+    public static void ButtonLabel(float size, int changed, Composer composer, Modifier modifier, String text) {
+        Widgets.Text(text, modifier, null, composer);
     }
 }

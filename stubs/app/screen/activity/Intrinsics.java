@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
 // app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library; also
 // Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose, and the app's
-// stroke and amount texts (strokeText, shadowedStrokeText, OutlinedText, AmountText) as Text nodes; its text list (Text with a list: one clickable Text node an item).
+// stroke and amount texts (strokeText, shadowedStrokeText, OutlinedText, AmountText) as Text nodes; its text list (Text with a list: one clickable Text node an item); authPhoneContent the phone form's button (a plain button).
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -167,5 +167,15 @@ public final class Intrinsics {
     /** TextStyle's resolveDefaults(style, layoutDirection): the plain Compose's styles hold no unresolved values. */
     public static Object resolveDefaults(Object style, Object layoutDirection) {
         return style;
+    }
+
+    /** The phone form's button (ButtonContentLambda2 kind 1; its body is not in the first commit): a plain button with its label. */
+    public static void authPhoneContent(String label, String description, Object state, float width, float height,
+                                        kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        Object modifier = null;
+        androidx.compose.ui.platform.Widgets.Button(onClick, (androidx.compose.ui.Modifier) modifier, true, (scope, c, f) -> {
+            androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }
