@@ -7,7 +7,7 @@
 // country, the login and password fields, and buttons for submit (enabled while the form is valid), forgot-password and back.
 // Also LaunchedEffect(key) as launchEffect, and two of the main screen's composables whose bodies are not in the first
 // commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
-// evaluate reads a Boolean state (the delegated property).
+// evaluate reads a Boolean state (the delegated property). SettingsPanel is the settings' panel, a plain node.
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -132,4 +132,10 @@ public final class ContentRenderer {
     /** The Huawei ads SDK's latest linked-ad play state (app.ads2.AdStatusReceiver keeps it under lock). */
     public static final byte[] lock = new byte[0];
     public static app.introduction.LoginEmailRegisterSuspend state;
+
+    /** The settings' panel (SettingsContentLambda mode 1; its body is not in the first commit): a plain Panel node on the modifier. */
+    public static void SettingsPanel(androidx.compose.ui.Modifier modifier, float spacing, float padding,
+                          androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node(composer, "Panel", modifier, null);
+    }
 }

@@ -2,7 +2,7 @@
 // only the coroutine members the files call, handing on to the real library; and, merged under the same name,
 // Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose). renderDialog is the main screen's
 // dialog (its body is not in the first commit): while shown, a dialog whose click runs onAction, dismissed by onDismiss;
-// SettingsButton the settings button, a plain text.
+// SettingsButton the settings button, a plain text; SettingsSpacer a plain spacer.
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -67,5 +67,11 @@ public final class ViewModelScopes {
     public static void SettingsButton(float size, int changed, androidx.compose.runtime.Composer composer,
                                       androidx.compose.ui.Modifier modifier, String text) {
         androidx.compose.ui.platform.Widgets.Text(text, modifier, null, composer);
+    }
+
+    /** The settings' spacer (SettingsContentLambda mode 0; its body is not in the first commit): a plain Spacer node on the modifier. */
+    public static void SettingsSpacer(androidx.compose.ui.Modifier modifier, float spacing, float padding,
+                          androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node(composer, "Spacer", modifier, null);
     }
 }
