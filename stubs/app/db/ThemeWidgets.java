@@ -3,7 +3,7 @@
 // mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
 // 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn. navigationItems hands on to the app's bar
 // items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog);
-// themedButton the daily spin's button (a plain Button).
+// themedButton the daily spin's button and the log-in's themed button (plain Buttons with their labels).
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -218,5 +218,14 @@ public final class ThemeWidgets {
             androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A themed button (ButtonContentLambda2 kind 0; its body is not in the first commit): a plain button with its label. */
+    public static void themedButton(Object modifier, String label, float width, float height, String description,
+                                    kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick, (androidx.compose.ui.Modifier) modifier, true, (scope, c, f) -> {
+            androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

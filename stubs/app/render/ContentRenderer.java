@@ -9,7 +9,7 @@
 // commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
 // evaluate reads a Boolean state (the delegated property). LoginGmailContent is the e-mail log-in screen (app.login.gmail.EmailLoginScreen).
 // renderProfile is the personal centre's profile body that app.avatar.ProfileContentLambda2 recomposes: the app's
-// app.avatar.PersonalCenterScreens.PersonalCenter.
+// app.avatar.PersonalCenterScreens.PersonalCenter. SettingsPanel is the settings' panel, a plain node.
 package app.render;
 
 import androidx.compose.runtime.Composer;
@@ -151,5 +151,11 @@ public final class ContentRenderer {
     /** DrawableCompat.setTintMode(drawable, mode) under this holder name (app.qualafen.theme.DrawableQualaFenTheme): a null drawable is left alone. */
     public static void applyTint(android.graphics.drawable.Drawable drawable, app.compose.TintMode mode) {
         if (drawable != null) drawable.setTintMode(mode.mode);
+    }
+
+    /** The settings' panel (SettingsContentLambda mode 1; its body is not in the first commit): a plain Panel node on the modifier. */
+    public static void SettingsPanel(androidx.compose.ui.Modifier modifier, float spacing, float padding,
+                          androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node(composer, "Panel", modifier, null);
     }
 }
