@@ -1,0 +1,5 @@
+// Stand-in: a list item's model under the invented name app.ui.payment.DelegatingComposable holds (type only).
+package model;
+
+public interface ItemModel {
+}
