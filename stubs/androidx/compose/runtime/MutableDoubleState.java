@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableDoubleState: a state holding a primitive double.
 package androidx.compose.runtime;
 
-public interface MutableDoubleState extends MutableState<Double> {
+public interface MutableDoubleState extends MutableState<Double>, app.compose.state.ApiError {
     double getDoubleValue();
 
     void setDoubleValue(double value);
