@@ -25,4 +25,9 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Kotlin's check(false) { message }: the failed check's IllegalStateException (app.ui.node.SingleEntryProvider). */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

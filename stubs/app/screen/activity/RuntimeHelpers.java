@@ -27,4 +27,9 @@ public final class RuntimeHelpers {
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
     }
+
+    /** The Events screen's body under the name its restart lambda (ui.dashboard.ContentLambda) calls: app.screen.activity.ActivityContent. */
+    public static void activityContent(int id, String eventFlag, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel, Object composer, int changed, int defaults) {
+        ActivityContent.activityContent(id, eventFlag, viewModel, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class ColorKt {
     public static long Color(int argb) {
         return Color.of(argb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace), each component 0..1; the plain Compose keeps every colour as sRGB ARGB. */
+    public static long Color(float red, float green, float blue, float alpha, Object colorSpace) {
+        return Color.of(Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f));
+    }
 }
