@@ -4,5 +4,5 @@ package app.ui.actions;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public abstract class ActivityLauncher<I> extends ActivityResultLauncher<I> {
+public abstract class ActivityLauncher<I> extends ActivityResultLauncher<I> implements launching.ResultLauncher {
 }
