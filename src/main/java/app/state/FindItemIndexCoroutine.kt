@@ -1,7 +1,7 @@
 package app.state
 
 import app.nav.routes.ListScroller
-import app.vip.VipLevel
+import vip.VipLevel
 
 // Scrolls to the level with the given id; the index is -1 when no level matches.
 suspend fun findItemIndex(levels: List<VipLevel>, controller: ListScroller, targetLevelId: Int) {
