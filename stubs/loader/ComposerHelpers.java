@@ -1,5 +1,9 @@
-// Stand-in: a listener type under the invented name text.ListenerRegistrar registers (type only; no member is called).
+// Stand-in for androidx.emoji2's MetadataRepoLoaderCallback under the invented name text.ShutdownOnFinishListener extends
+// and text.ListenerRegistrar registers: told when the emoji metadata has loaded or failed.
 package loader;
 
-public interface ComposerHelpers {
+public abstract class ComposerHelpers {
+    public abstract void onComplete(metadata.MetadataStore metadataStore);
+
+    public abstract void onError(Throwable throwable);
 }

@@ -2,5 +2,5 @@
 // app.screens.AuthContainerScope: androidx.compose.ui.platform.Widgets.Scope implements it.
 package app.screens;
 
-public interface AuthContainerScope {
+public interface AuthContainerScope extends AuthDialogScope {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.ui.platform.Widgets.Scope implements it.
 package app.screens;
 
-public interface CommonBoxScope {
+public interface CommonBoxScope extends CommissionRowContent {
 }
