@@ -24,6 +24,16 @@ public final class ContentRenderer {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
     }
 
+    /** mutableStateOf(value, policy) as the drawable sets call it (app.resources2.DrawableResourceSet, with the structural policy, the canonical state's own comparison). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState stateOf(Object value, Object policy) {
+        return stateOf(value);
+    }
+
+    /** mutableStateOf(value, policy) under the name app.ui.icons.DrawableSet calls (applyTint), as stateOf. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState applyTint(Object value, Object policy) {
+        return stateOf(value);
+    }
+
     /**
      * The app's message dialog (CommonSnowAlertDialog): a Dialog node holding the title and message texts, then the
      * buttons content, which gets the dialog's box scope and its largest width and height in dp. The other
