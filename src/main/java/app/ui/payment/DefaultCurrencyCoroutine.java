@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
+import currency.CurrencyCode;
 
 // Refreshes the bank list with the account currency, "INR" when none is known.
 public final class DefaultCurrencyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
