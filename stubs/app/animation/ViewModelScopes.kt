@@ -3,7 +3,7 @@
 // ComposeUtils.easing).
 package app.animation
 
-class Tween(val durationMillis: Int, val delayMillis: Int, val easing: (Float) -> Float)
+class Tween(val durationMillis: Int, val delayMillis: Int, val easing: (Float) -> Float) : app.telemetry.AnimationTarget
 
 object ViewModelScopes {
     @JvmStatic
