@@ -20,4 +20,11 @@ public final class Offset {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Offset.minus: each coordinate's difference, packed. */
+    public static long minus(long packed, long other) {
+        float x = getX(packed) - getX(other);
+        float y = getY(packed) - getY(other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,12 +1,18 @@
 // Stand-in for Compose's mutableStateOf and mutableDoubleStateOf under the helper name render.ContentRenderer (SnapshotStateKt in stubs/androidx/compose);
 // also the app's message dialog (MessageDialog, its CommonSnowAlertDialog) on the plain Compose's Dialog, its CommonDialog
-// (contentColumn), the navigation bar's container (renderContent) and the partners dialog's button (actionButton, the app's app.referral2.PartnersDialogParts).
+// (contentColumn), the navigation bar's container (renderContent) and the partners dialog's button (actionButton, the app's app.referral2.PartnersDialogParts);
+// isLoggedIn reads a Boolean state.
 package render;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class ContentRenderer {
     private ContentRenderer() {}
+
+    /** A Boolean state's value read as the app root's login flag (the delegated property): true only when it holds true. */
+    public static boolean isLoggedIn(state.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);

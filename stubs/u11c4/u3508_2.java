@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name u11c4.u3508_2 for androidx.lifecycle's viewModelScope (ᵢ: ViewModelKt.getViewModelScope)
-// and for mutableIntStateOf (㰗).
+// and for mutableIntStateOf (㰗); ș reads a WebView state's value (the delegated getter).
 package u11c4;
 
 public final class u3508_2 {
@@ -7,6 +7,10 @@ public final class u3508_2 {
 
     public static ue93.u1051_2 ᵢ(androidx.lifecycle.ViewModel viewModel) {
         return ue93.u1051_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static android.webkit.WebView ș(u39ab.u1710_2 state) {
+        return (android.webkit.WebView) state.getValue();
     }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState 㰗(int value) {

@@ -36,5 +36,11 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
             scope: CoroutineScope?,
             mask: Int,
         ): Job = app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask)
+
+        /** Kotlin's launch with its defaulted arguments, as Java callers write it on this name (PersonalCenterLaunchLambda). */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
+                   block: (Any?, Any?) -> Any?, mask: Int): Job =
+            query.UseCase.launch(scope, context, start, block, mask)
     }
 }

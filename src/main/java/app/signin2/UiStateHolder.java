@@ -33,6 +33,8 @@ public final class UiStateHolder {
   public final ParcelableSnapshotMutableState state;
   /** showDialog as the app root's dialog reads it. */
   public final ParcelableSnapshotMutableState shown;
+  /** errorMessage (the auto-login response) as the app root's refresh step (InitCheckCoroutine) reads it. */
+  public final ParcelableSnapshotMutableState autoLogin;
   /**
    * Every field is assigned exactly once here, so all of them are non-null after construction.
    */
@@ -62,5 +64,6 @@ public final class UiStateHolder {
     ContentRenderer.mutableStateOf(false);
     this.state = this.isVisible;
     this.shown = this.showDialog;
+    this.autoLogin = this.errorMessage;
   }
 }

@@ -161,6 +161,9 @@ class HomeViewModel @Inject constructor(
         }
     }
 
+    /** The home events under the name forwardResult collects a flow into (app.home.ForwardResultJob): onBonusEvent. */
+    fun onResultEvent(event: Any?) = onBonusEvent(event)
+
     /** A game group or type picked on home: it becomes the current one (the other is cleared) and its games load. */
     fun selectGroup(id: Long, isType: Boolean) {
         viewMode.gameGroupId.longValue = if (isType) -1L else id
