@@ -46,10 +46,12 @@ public class StartTest {
         // sent before loading saves the setting, reaches it too.
         CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
         assertEquals(server.getUrl(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readString("BASE_URL", c)));
-        // The first screen, before the main Looper runs what the loading's server answers post.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The first screen, as the activity is created: before the loading's calls are sent (the main Looper runs them).
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
         assertEquals(BaseApp.class, activity.getApplication().getClass());
         String tree = ComposeTree.dump(activity);
+        controller.start().postCreate(null).resume().visible();
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.loading) + "\""));
         assertFalse(tree, tree.contains("Scaffold"));
         // The loading's server calls (to the stand-in) answer, the progress reaches 100 and loading hands on to home.
