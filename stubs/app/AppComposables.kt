@@ -2,7 +2,7 @@
 // the app's lambdas also call the app root on, appRoot); hands on to the Compose stand-in's DisposableEffect.
 // appRoot is the app root (intent, app controller, last game result, then its defaulted view models, made through
 // hiltViewModel when not given): it keeps the root's states and composes app.hilt.MainScreenContent with them,
-// starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
+// composes the no-internet dialog (app.db.ThemeWidgets.Content), starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
 package app
 
 import android.content.Intent
@@ -111,6 +111,12 @@ object AppComposables {
             mainViewModel.visibilityState.isReady, mainViewModel.visibilityState.errorMessage, sheetVisible,
             mainViewModel.themeState, valuePair, sendTokenPending, gameNotificationViewModel, sharedViewModel,
         ).invoke(composer, 0)
+        // The no-internet dialog (app.nointernet.NoInternetDialog, over the root) while the connection check finds no
+        // network; its Retry checks again (NoInternetHandler.onConnectionChanged, which also retries an unfinished loading).
+        val navigationViewModel = model(null, io.nine.games.ui.navigation.v2.NavigationViewModel::class.java)
+        app.db.ThemeWidgets.Content(navigationViewModel,
+            noInternetViewModel.connectivityState.status.value == connectivity.ConnectionStatus.Disconnected,
+            { handler.onConnectionChanged() }, composer, 0, 0)
         composer.endReplaceGroup()
     }
 }

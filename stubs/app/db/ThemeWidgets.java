@@ -3,13 +3,20 @@
 // mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
 // 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn. navigationItems hands on to the app's bar
 // items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog);
-// themedButton the daily spin's button (a plain Button).
+// themedButton the daily spin's button (a plain Button). Content is the app's no-internet dialog (app.nointernet.NoInternetDialog).
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 public final class ThemeWidgets {
     private ThemeWidgets() {}
+
+    /** The no-internet dialog (DialogContent recomposes it under this name): the app's app.nointernet.NoInternetDialog. */
+    @SuppressWarnings("unchecked")
+    public static void Content(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, boolean show,
+            kotlin.jvm.functions.Function0 onRetry, Object composer, int changed, int defaults) {
+        app.nointernet.NoInternetDialog.content(viewModel, show, onRetry, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
 // app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library; also
 // Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose, and the app's
-// stroke and amount texts (strokeText, shadowedStrokeText, OutlinedText, AmountText) as Text nodes; its text list (Text with a list: one clickable Text node an item).
+// stroke and amount texts (strokeText, shadowedStrokeText, OutlinedText, AmountText) as Text nodes; its text list (Text with a list: one clickable Text node an item); Content, the app's no-internet dialog (app.nointernet.NoInternetDialog).
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -14,6 +14,13 @@ public final class Intrinsics {
     public static void 㻜(Object result) { ResultKt.throwOnFailure(result); }
 
     public static Object 㒡(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    /** The no-internet dialog (DialogContent's classId 3 and up recompose it under this name): app.nointernet.NoInternetDialog. */
+    @SuppressWarnings("unchecked")
+    public static void Content(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, boolean show,
+            kotlin.jvm.functions.Function0 onRetry, Object composer, int changed, int defaults) {
+        app.nointernet.NoInternetDialog.content(viewModel, show, onRetry, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 

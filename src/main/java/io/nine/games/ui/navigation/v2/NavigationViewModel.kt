@@ -37,6 +37,9 @@ class NavigationViewModel @Inject constructor(
     /** The shell's unread-notice mark and menu (EventDispatcher.handleNavigationEvent); the menu is uiState's visible flag. */
     @Suppress("UNCHECKED_CAST")
     val navState = NavState(mutableStateOf(false), uiState.visible as MutableState<Boolean>)
+
+    /** dispatch under the name the no-internet dialog's retry delay (app.nointernet.navigationDelayContinuation) sends its RetryEvent by. */
+    fun tryRetry(event: Any?) = dispatch(event)
     init {
         viewModelScope.launch {
         }

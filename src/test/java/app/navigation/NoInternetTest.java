@@ -1,0 +1,56 @@
+package app.navigation;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.start.AppStart;
+import io.nine.games.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.GameServer;
+
+/** From the start: without a network the no-internet dialog shows over the app; its Retry checks again, and once the
+ *  network is back the dialog closes and the start goes on to home. */
+@RunWith(RobolectricTestRunner.class)
+public class NoInternetTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() {
+        server = AppStart.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theDialogShowsWithoutANetworkAndRetryClosesItOnceTheNetworkIsBack() throws InterruptedException {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setDefaultNetworkActive(false);
+        MainActivity activity = AppStart.launch();
+        String tree = AppStart.settle(activity, "No internet", 500);
+        assertTrue(tree, tree.contains("Please check your connection and try again."));
+        // Still no network: the check keeps the dialog.
+        ComposeTree.click(activity, "Retry");
+        tree = AppStart.settle(activity, "No internet", 2500);
+        assertTrue(tree, tree.contains("Retry"));
+        shadowOf(manager).setDefaultNetworkActive(true);
+        ComposeTree.click(activity, "Retry");
+        tree = AppStart.settle(activity, "Log in", 2500);
+        assertFalse(tree, tree.contains("No internet"));
+    }
+}
