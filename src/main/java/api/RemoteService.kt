@@ -143,6 +143,7 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
     /** A mail: its id, title, content (in the detail only), time sent (epoch ms) and whether the user opened it. */
     @Serializable
     data class Mail(val id: Long, val title: String = "", val content: String = "", val time: Long = 0, val read: Boolean = false)
+        : mail.MailSummary
 
     /** Whether request.code is the code sent to request.mobile (it stays valid for the login). */
     suspend fun submitCheck(request: AuthRequest): ApiResponse<Boolean> =

@@ -63,7 +63,7 @@ public final class IntentDispatcher extends SuspendLambda implements Function2<O
             var userId = ((RefreshEmail) mailIntent).userId;
             // Throws on a null userId here, before launching, since RefreshEmail accepts null.
             Intrinsics.checkNotNullParameter(userId, "userId");
-            UseCase.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new PaymentDetails(viewModel, userId, null), 3);
+            UseCase.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new RefreshEmailCoroutine(viewModel, userId, null), 3);
         } else if (mailIntent instanceof ReadMessage) {
             var userId = ((ReadMessage) mailIntent).userId;
             UseCase.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new LoadMailCoroutine(viewModel, userId, null), 3);

@@ -16,7 +16,7 @@ import java.util.Locale
 /**
  * The mail list screen (RouteContent's EmailList route; screens.ContentRenderer.emailListContent), whose body is not in
  * the first commit, written plainly from its pieces: the activity's MailViewModel (hiltViewModel) and its MailUiState
- * (mailItems, selectedMail, isLoading). The list shows each mail's title, time and whether it was read; a mail clicked
+ * (mailList, selectedMail, isLoading). The list shows each mail's title, time and whether it was read; a mail clicked
  * is sent as OpenMail(its index) and shown in full with a Back button (CloseMail).
  */
 object EmailListScreen {
@@ -28,7 +28,7 @@ object EmailListScreen {
         val state = viewModel.uiState
         val selected = state.selectedMail.value as RemoteService.Mail?
         @Suppress("UNCHECKED_CAST")
-        val mails = state.mailItems.value as List<RemoteService.Mail>
+        val mails = state.mailList.value as List<RemoteService.Mail>? ?: emptyList()
         val loading = state.isLoading.value == true
         Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
             val inner = k as Composer

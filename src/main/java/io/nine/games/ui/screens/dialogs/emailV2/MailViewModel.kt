@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 import app.auth2.AuthCoroutineAction as RequestOtpAction
 import app.ads2.ResetAction
 import app.mail.data.MailRepository
-import app.mail.intent.CloseMail
+import app.mail.data.LoadMailUseCase
+import app.mail.data.RefreshMailsUseCase
+import app.mail.intent.IntentDispatcher
 import app.mail.intent.MailUiState
-import app.mail.intent.OpenMail
 import app.mail.intent.RefreshEmail
 import app.sync.UrlRepository
 
@@ -29,50 +30,20 @@ class MailViewModel @Inject constructor(
     /** The state under the name IntentDispatcher and the screen read it by. */
     @JvmField val uiState: MailUiState = state
 
+    /** The use cases the mail intents run (RefreshEmailCoroutine, LoadMailCoroutine), on the mails of the member. */
+    @JvmField val refreshUseCase = RefreshMailsUseCase(mailRepository)
+    @JvmField val loadUseCase = LoadMailUseCase(mailRepository)
+
     /**
      * The launched coroutine is tied to viewModelScope, so it is cancelled when this ViewModel is
      * cleared.
      */
     init {
         viewModelScope.launch {
-            // The screen's intents (sent by setEvent), one at a time.
-            bonusFlow.collect { onIntent(it) }
+            // The screen's intents (sent by setEvent), one at a time, routed by the first commit's IntentDispatcher.
+            bonusFlow.collect { IntentDispatcher(this@MailViewModel, null).invoke(it, null) }
         }
         setEvent(RefreshEmail(""))
-    }
-
-    /** RefreshEmail loads the user's mails; OpenMail(index) opens that mail of the list in full (the server marks it
-     *  read, and so does the list); CloseMail goes back to the list, as IntentDispatcher closes it. */
-    private suspend fun onIntent(intent: Any?) {
-        when (intent) {
-            is RefreshEmail -> {
-                state.isRefreshing.value = true
-                runCatching { mailRepository.getMails(0, PAGE_SIZE) }
-                    .onSuccess { state.mailItems.value = it }
-                    .onFailure { android.util.Log.e("mars-inbox", "mails not loaded", it) }
-                state.isRefreshing.value = false
-                state.isLoading.value = false
-            }
-            is OpenMail -> {
-                @Suppress("UNCHECKED_CAST")
-                val items = state.mailItems.value as List<api.RemoteService.Mail>
-                val mail = items.getOrNull(intent.mailId) ?: return
-                state.scrollIndex.intValue = intent.mailId
-                val detail = runCatching { mailRepository.getMailDetail(mail.id) }
-                    .onFailure { android.util.Log.e("mars-inbox", "mail ${mail.id} not loaded", it) }.getOrNull() ?: return
-                state.selectedMail.value = detail
-                state.mailItems.value = items.map { if (it.id == detail.id) it.copy(read = detail.read) else it }
-            }
-            CloseMail.INSTANCE -> {
-                state.selectedMail.value = null
-                state.scrollIndex.intValue = 0
-            }
-        }
-    }
-
-    companion object {
-        /** The mails one load shows (a guess: the first commit names no page size). */
-        const val PAGE_SIZE = 50L
     }
 
 }
