@@ -302,9 +302,14 @@ class GameServer {
             }))
         },
         "api/user/mail/detail" to ::mailDetail,
-        "api/user/rescue/percent" to { _, _ ->
-            result(200, "success", JsonArray(rescueLevels.mapIndexed { index, (amount, percent) ->
-                buildJsonObject { put("amount", amount); put("percent", percent); put("value", amount * percent); put("level", index + 1) }
+        // Each level with what a claim pays now (value: the losses' share at the highest level they reach, 0 below the
+        // first or once claimed) and the claim's state (level: 0 open, 1 claimed); the app opens the claim on the second
+        // entry's value and state (a guess of these two fields' meaning).
+        "api/user/rescue/percent" to { account, _ ->
+            val pays = rescueLevels.lastOrNull { account.losses >= it.first }?.second?.takeUnless { account.rescueClaimed }
+                ?.let { account.losses * it } ?: 0.0
+            result(200, "success", JsonArray(rescueLevels.map { (amount, percent) ->
+                buildJsonObject { put("amount", amount); put("percent", percent); put("value", pays); put("level", if (account.rescueClaimed) 1 else 0) }
             }))
         },
         "api/user/rescue/claim" to ::claimRescueFund,

@@ -46,6 +46,15 @@ public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<
         dest.writeValue(getValue());
     }
 
+    /** The int value under the names the rescue fund's state step reads and sets it by (a tab index). */
+    public int index() {
+        return getIntValue();
+    }
+
+    public void setIndex(int value) {
+        setIntValue(value);
+    }
+
     /** setIntValue under the obfuscated name the files call. */
     public void ᶇ(int value) {
         setIntValue(value);

@@ -16,7 +16,7 @@ public final class QualaFenUiState {
     public final ParcelableSnapshotMutableState countText;
     public final ParcelableSnapshotMutableState ratioText;
     public final ParcelableSnapshotMutableState ratioPercentText;
-    public final ParcelableSnapshotMutableState countValueText;
+    public final ParcelableSnapshotMutableState<String> countValueText;
     public final ParcelableSnapshotMutableIntState selectedTab;
     public final ParcelableSnapshotMutableState errorText;
     public final ParcelableSnapshotMutableState visible;

@@ -173,14 +173,15 @@ abstract class UseCase<in P, out R> {
             scope: CoroutineScope = useCase.scope,
         ): Job = useCase.execute(params, onSuccess, onError, scope)
 
+        /** execute with onSuccess taking a Success's payload as its type (the rescue fund's claim, QualaFenSubmitter). */
         @JvmStatic
-        fun <P, R> launchWithHandler(
-            useCase: UseCase<P, R>,
+        fun <P, T> launchWithHandler(
+            useCase: UseCase<P, Result<T>>,
             params: P,
-            onSuccess: suspend (Any?) -> Unit,
+            onSuccess: suspend (T?) -> Unit,
             onError: suspend (Exception) -> Unit = {},
             scope: CoroutineScope = useCase.scope,
-        ): Job = useCase.execute(params, onSuccess, onError, scope)
+        ): Job = useCase.execute(params, { @Suppress("UNCHECKED_CAST") onSuccess(it as T?) }, onError, scope)
 
         @JvmStatic
         fun <P, R> dispatch(

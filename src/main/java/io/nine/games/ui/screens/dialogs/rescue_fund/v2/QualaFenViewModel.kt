@@ -42,8 +42,8 @@ class QualaFenViewModel @Inject constructor(
    /** Closes the rescue fund dialog (EventDispatcher tag 27's Dismiss). */
    suspend fun dismissFund() = appController.send(navigator.BackCommand(false))
 
-   /** Loads the rescue fund's levels again (tag 27's Fund), as the view model does when it starts. */
-   suspend fun loadFund() = DalreLioContent(fundRepository)
+   /** Tag 27's Fund: loads the rescue fund's levels again and claims the fund while a claim is open (loadAndClaim). */
+   suspend fun loadFund() = loadAndClaim()
 
    /** Opens route (tag 27's Redemption: the redemption table). */
    suspend fun openScreen(route: io.nine.games.ui.new_navigation.Route) =

@@ -10,6 +10,7 @@ import io.feiwin.x9908.R
 import io.nine.games.ui.new_navigation.Fund
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import server.GameServer
 
 /** From the start, signed in: the Fund route (the bar's "Rescue fund") shows the rescue fund with the server's first
- *  level; its help button opens the redemption table with every level the server answers. */
+ *  level; its Receive claims the fund once (10% of the losses into the balance, a second click claims no more); its help
+ *  button opens the redemption table with every level the server answers. */
 @RunWith(RobolectricTestRunner::class)
 class RescueFundScreenTest {
     private val server = AppStart.startServer()
@@ -30,7 +32,7 @@ class RescueFundScreenTest {
         (if (node.name == "Button" && node.children.isEmpty()) listOf(node) else emptyList()) + node.children.flatMap(::buttons)
 
     @Test
-    fun theRescueFundShowsTheLevelsAndItsHelpOpensTheRedemptionTable() {
+    fun theRescueFundShowsTheLevelsClaimsOnceAndItsHelpOpensTheRedemptionTable() {
         val account = GameServer.Account("10022", "919800000022", token = "t22").apply { losses = 2000.0 }
         server.accounts[account.phone] = account
         server.sessions["t22"] = account.phone
@@ -42,6 +44,16 @@ class RescueFundScreenTest {
         activity.navController.navigate(Fund)
         val fund = AppStart.settle(activity, "5%", 300)
         assertTrue(fund, fund.contains("text=\"100.0\"") && fund.contains(activity.getString(R.string.rescue_fund)))
+
+        assertTrue(fund, fund.contains("common.receiveEnabled"))
+        ComposeTree.click(activity, activity.getString(R.string.receive))
+        // The refresh after the granted claim closes it: the button shows inactive and a second click claims no more.
+        val claimed = AppStart.settle(activity, "common.receiveDisabled", 300)
+        assertTrue(claimed, account.rescueClaimed)
+        assertEquals(200.0, account.balance, 0.0)
+        ComposeTree.click(activity, activity.getString(R.string.receive))
+        AppStart.settle(activity, "common.receiveDisabled", 300)
+        assertEquals(200.0, account.balance, 0.0)
 
         // The help button (no label; the close button is the last one).
         buttons(ComposeTree.root(activity)).first().clickable.onClick.invoke()
