@@ -17,7 +17,7 @@ class LoginFlowHandler(
     val secondScope: RepositoryDispatcher,
     val firstUseCase: AccountFetcher,
     val appController: UrlRepository
-) : ActionHandler() {
+) : ActionHandler(), CacheEntry {
 
     val dialogVisible = mutableStateOf(false)
 
@@ -38,6 +38,10 @@ class LoginFlowHandler(
             handler = { LoginErrorCoroutine(this)(it) }
         )
     }
+
+    override suspend fun load() = startFirstFlow()
+
+    override suspend fun refresh() = startSecondFlow()
 
     suspend fun startSecondFlow() {
         setDialog(true)

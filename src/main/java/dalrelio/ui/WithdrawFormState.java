@@ -20,6 +20,16 @@ public final class WithdrawFormState implements FormState {
     public final ParcelableSnapshotMutableState claimableState;
     /** text under the name the claim step writes the server's text by. */
     public final ParcelableSnapshotMutableState textState;
+    /** bonusData under the name the claim step stores the server's answer by (StoreClaimResponse). */
+    public final ParcelableSnapshotMutableState uiState;
+    /** Whether the error text shows; clicking it hides it (DalreLioAction kind 1). */
+    public final ParcelableSnapshotMutableState isVisible;
+    /** Whether a request is under way; a failed one turns it off (ClearLoadingState). */
+    public final ParcelableSnapshotMutableState loading;
+
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
 
     public final DepositBonusResponseData getBonusData() {
         Object object = this.bonusData.getValue();
@@ -44,5 +54,8 @@ public final class WithdrawFormState implements FormState {
         this.isValid = ComposeUtils.mutableStateOf(Boolean.TRUE);
         this.claimableState = this.isEnabled;
         this.textState = this.text;
+        this.uiState = this.bonusData;
+        this.isVisible = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.loading = ComposeUtils.mutableStateOf(Boolean.FALSE);
     }
 }
