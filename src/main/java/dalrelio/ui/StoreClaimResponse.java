@@ -11,7 +11,7 @@ import io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel;
 import lifecycle.ViewModelScopes;
 import app.activity.response.DepositBonusResponseData;
 import responses.DepositBonusResultResponse;
-import runtime.Job;
+import kotlinx.coroutines.Job;
 import suspending.SuspendLambda;
 
 /**

@@ -1,13 +1,12 @@
 package app.activity.response;
 
-import api.response.BaseResponse;
 
 /**
  * The deposit bonus's response (serial name ...atividades.DepositBonusResponse; not in the first commit under this
  * name): the common response fields with the bonus's DepositBonusResponseData as data, which
  * DepositBonusResponseSerializer reads and writes.
  */
-public final class FieldUpdateLambda extends BaseResponse<DepositBonusResponseData> {
+public final class FieldUpdateLambda extends responses.DepositBonusResultResponse {
     public static final DepositBonusResponseSerializerProvider Companion = new DepositBonusResponseSerializerProvider();
 
     /** Deserialization constructor: seen marks the elements read; every element is optional. */

@@ -3,6 +3,7 @@ package io.nine.games.ui.screens.v2.activity.dalrelio
 import app.ads.coroutines.RechargeBonusCall
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job as DalreLioUiState
 import dalrelio.ui.WithdrawFormState
 import common.safeApiCall
@@ -23,6 +24,19 @@ class DalreLioViewModel(
     lateinit var uiState: DalreLioUiState
 
     @JvmField val stateHolder = WithdrawFormState()
+
+    /** The bonus's validity countdown (CountdownCoroutine): the time left in ms, its hh:mm:ss text, and whether it is being set. */
+    class TimerState {
+        val remaining = mutableStateOf<Long?>(null)
+        val timeText = mutableStateOf<String?>(null)
+        val busy = mutableStateOf(false)
+
+        fun setBusy(value: Boolean) {
+            busy.value = value
+        }
+    }
+
+    @JvmField val timerState = TimerState()
 
     /**
      * Loading starts as soon as the ViewModel is created and is cancelled with viewModelScope when
