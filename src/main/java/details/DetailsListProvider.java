@@ -9,7 +9,7 @@ import actions.RequestOtpAction;
 
 import kotlin.Unit;
 
-import collections.EmptyItems;
+import listutil.EmptyItems;
 
 import kotlin.jvm.functions.Function0;
 

@@ -22,6 +22,9 @@ class CreationKey {
     @JvmField val items: MutableState<List<Any?>?> = mutableStateOf(null)
     @JvmField val isLoadingDim: MutableState<Boolean> = mutableStateOf(false)
 
+    /** items under the name the list provider reads the rows by (details.DetailsListProvider). */
+    @JvmField val details: MutableState<List<Any?>?> = items
+
     /** The next page to request (updateRecharge). */
     inner class Pager {
         var pages: Int

@@ -27,7 +27,7 @@ class DetailsViewModel @Inject constructor(
      * changes until the ViewModel is cleared.
      */
     private val _uiState = CreationKey()
-    val uiState: CreationKey get() = _uiState
+    @JvmField val uiState: CreationKey = _uiState
 
     init {
         viewModelScope.launch { }
