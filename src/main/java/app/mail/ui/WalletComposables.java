@@ -101,6 +101,8 @@ public final class WalletComposables extends Lambda implements Function3 {
     public static final WalletComposables BONUS_BADGE;
     public static final WalletComposables RECHARGE_GRADIENT_TITLE;
     public static final WalletComposables RECHARGE_TITLE;
+    /** RECHARGE_TITLE under the name recharge.ui.LoadingKeys reads it by. */
+    public static final WalletComposables rechargeTitle;
     /** VERSION_TEXT under the name the loading screen's lambda (uabd.LoadingScreenConfig) reads it by. */
     public static final WalletComposables versionLabel;
     public final int variant;
@@ -125,6 +127,7 @@ public final class WalletComposables extends Lambda implements Function3 {
         BONUS_BADGE = new WalletComposables(16);
         RECHARGE_GRADIENT_TITLE = new WalletComposables(17);
         RECHARGE_TITLE = new WalletComposables(18);
+        rechargeTitle = RECHARGE_TITLE;
         versionLabel = VERSION_TEXT;
     }
 
