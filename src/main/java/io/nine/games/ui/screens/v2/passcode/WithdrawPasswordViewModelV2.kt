@@ -30,14 +30,10 @@ class WithdrawPasswordViewModelV2(
     init {
         // All three are cancelled together when viewModelScope is cleared; none outlives the
         // screen.
-        viewModelScope.launch { withdrawClickCoroutine() }
+        // The screen's opening: a "WithdrawClick" event through the tracker (its body runs straight through).
+        viewModelScope.launch { app.withdraw.passcode.WithdrawClickCoroutine(this@WithdrawPasswordViewModelV2, null).invoke(ue93.u1051_2.of(this), null) }
         viewModelScope.launch { passcodeStateCoroutine() }
         viewModelScope.launch { passcodeSyncCoroutine() }
-    }
-
-    /** The screen's opening: a "WithdrawClick" event through the tracker (as app.withdraw.passcode.WithdrawClickCoroutine sends it). */
-    private suspend fun withdrawClickCoroutine() {
-        app.screens.lambda.UseCase.execute(mviMiddleware, app.tracking.TrackingRequest("WithdrawClick"), {})
     }
 
     /** The screen's events (SetPassword, VerifyPassword) handed to the event hub (app.withdraw.passcode.CollectWithdrawStatus). */

@@ -1,0 +1,34 @@
+package app.withdraw.passcode;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import app.screen.activity.Intrinsics;
+import lambdas.SuspendLambda;
+
+/**
+ * The "WithdrawClick" tracking event's success callback (WithdrawClickCoroutine): it does nothing with the outcome.
+ */
+public final class ApiResponse2 extends SuspendLambda implements Function2 {
+
+  public ApiResponse2(Continuation completion) { super(2, completion); }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) { return new ApiResponse2(completion); }
+
+  @Override
+  public final Object invoke(Object value, Object completion) {
+    ApiResponse2 job = new ApiResponse2((Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    job.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Intrinsics.throwOnFailure(result);
+    return Unit.INSTANCE;
+  }
+}
