@@ -5,6 +5,7 @@ import affiliate.commission.ui.paymentDetails
 import affiliate.myreferral.ui.ShareInvitationAction
 import affiliate.myreferral.ui.ShareReferralAction
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -239,16 +240,6 @@ object ContentRenderer {
         Widgets.Button({ onClick(); Unit }, null as Modifier?, true, { _: Any?, c: Any?, _: Any? ->
             Widgets.Text(stringResource(text, c), null, null, c as Composer); Unit
         }, composer)
-    }
-
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 
     /** hiltViewModel(): the view model of the composition's ViewModelStoreOwner. */

@@ -95,3 +95,11 @@ fun SideEffect(effect: () -> Unit, composer: Composer, changed: Int) {
 
 fun rememberCoroutineScope(composer: Composer): CoroutineScope =
     rememberKeyed(emptyArray(), composer) { CompositionScopedCoroutineScope() }.scope
+
+/** remember(calculation) with the composer passed: the value kept in the composition's slot, made on the first composition. */
+fun <T> remember(composer: Composer, make: () -> T): T {
+    val kept = composer.rememberedValue()
+    @Suppress("UNCHECKED_CAST")
+    if (kept !== Composer.Empty) return kept as T
+    return make().also { composer.updateRememberedValue(it) }
+}

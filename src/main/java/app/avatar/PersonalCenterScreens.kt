@@ -3,6 +3,7 @@
 package app.avatar
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -129,11 +130,4 @@ private fun AvatarDialog(user: User, onDismiss: () -> Unit, composer: Composer) 
             }, lc)
         }, c)
     }, composer)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: Composer, make: () -> T): T {
-    val kept = composer.rememberedValue()
-    if (kept !== Composer.Empty) return kept as T
-    return make().also { composer.updateRememberedValue(it) }
 }

@@ -1,6 +1,7 @@
 package app.nointernet
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.navgraph.WithdrawContentLambda
@@ -34,13 +35,4 @@ object NoInternetDialog {
         restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
     }
 
-    private fun <T> remember(composer: Composer, make: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.Empty) {
-            value = make()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 }

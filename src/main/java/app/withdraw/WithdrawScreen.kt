@@ -2,6 +2,7 @@ package app.withdraw
 
 import android.app.Activity
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -149,13 +150,4 @@ object WithdrawScreen {
         passcode(viewModel, { (activity as? MainActivity)?.navController?.popBackStack() }, composer)
     }
 
-    private fun <T> remember(composer: Composer, init: () -> MutableState<T>): MutableState<T> {
-        @Suppress("UNCHECKED_CAST")
-        var value = composer.rememberedValue() as? MutableState<T>
-        if (value == null) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
 }

@@ -3,6 +3,7 @@
 package app.login.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.Widgets
@@ -65,11 +66,4 @@ private fun switchRow(label: String, on: Boolean, onToggle: () -> Unit, composer
         Widgets.Text(label, null, null, rc as Composer)
         Widgets.Text(if (on) "on" else "off", null, null, rc)
     }, composer)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> remember(composer: Composer, make: () -> T): T {
-    val kept = composer.rememberedValue()
-    if (kept !== Composer.Empty) return kept as T
-    return make().also { composer.updateRememberedValue(it) }
 }

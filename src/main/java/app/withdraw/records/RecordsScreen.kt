@@ -1,6 +1,7 @@
 package app.withdraw.records
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -82,13 +83,4 @@ object RecordsScreen {
         }, composer)
     }
 
-    private fun <T> remember(composer: Composer, init: () -> MutableState<T>): MutableState<T> {
-        @Suppress("UNCHECKED_CAST")
-        var value = composer.rememberedValue() as? MutableState<T>
-        if (value == null) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
 }
