@@ -53,6 +53,9 @@ class GameServer {
     /** Session tokens to the phone of their account; a new login replaces the account's token. */
     val sessions = LinkedHashMap<String, String>()
 
+    /** The Google access tokens handed out (api/user/google/token) and the account e-mail each stands for. */
+    val googleTokens = LinkedHashMap<String, String>()
+
     class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0) {
         var withdrawPass: String? = null
         /** The login password, e-mail, nickname (the phone until changed), birth date and the inviter's code, once set. */
@@ -226,10 +229,17 @@ class GameServer {
             startSession(account)
             result(200, "success", userJson(account))
         },
+        // Google's code exchange (path guessed): the access token for a signed-in account's server auth code (the
+        // sign-in stand-in's code is the account's e-mail), which the Google login below names the account by.
+        "api/user/google/token" to { body ->
+            val code = body.text("code")?.takeIf { it.isNotEmpty() } ?: return@to result(400, "code is required")
+            val token = java.util.UUID.randomUUID().toString().also { googleTokens[it] = code }
+            result(200, "success", buildJsonObject { put("access_token", token); put("token_type", "Bearer"); put("expires_in", 3600) })
+        },
         "api/user/login/google" to { body ->
-            // The Google account is known by its e-mail when sent, else by its access token.
-            val key = body.text("email") ?: body.text("accessToken") ?: return@to result(400, "accessToken is required")
-            val account = accounts.getOrPut(key) { Account((10000 + accounts.size).toString(), key).also { it.email = body.text("email") } }
+            // The Google account is known by its e-mail when sent, else by the e-mail behind its access token.
+            val key = body.text("email") ?: body.text("accessToken")?.let { googleTokens[it] ?: it } ?: return@to result(400, "accessToken is required")
+            val account = accounts.getOrPut(key) { Account((10000 + accounts.size).toString(), key).also { it.email = key.takeIf { '@' in it } } }
             startSession(account)
             result(200, "success", userJson(account))
         },

@@ -45,8 +45,8 @@ abstract class SuspendUseCase(
     /** The login call alone, as the server answers it. */
     open suspend fun delegateLogin(request: AuthRequest): Any = attribute(request)
 
-    /** The whole login, under the name the attribution login use cases give it. */
-    open suspend fun runAttribution(authParams: AuthRequest): Any? = delegateLogin(authParams)
+    /** The whole login, under the name the attribution login use cases give it (the Google ones write it as executeLogin). */
+    open suspend fun runAttribution(authParams: AuthRequest): Any? = executeLogin(authParams)
 
     /** The login call alone, under the name the attribution login use cases give it. */
     open suspend fun attribute(params: AuthRequest): Any =
@@ -62,7 +62,7 @@ abstract class SuspendUseCase(
     open suspend fun invokeRequest(request: AuthRequest): Any = delegateLogin(request)
 
     /** The whole login, under the name the Google login use cases give it. */
-    open suspend fun executeLogin(request: AuthRequest): Any? = invoke(request)
+    open suspend fun executeLogin(request: AuthRequest): Any? = delegateLogin(request)
 
     /** prepareRequest under the name the invite attribution login calls it. */
     suspend fun buildAuthRequest(request: AuthRequest): AuthRequest = prepareRequest(request)

@@ -347,8 +347,8 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                     new ClipboardReader(appContext()));
         });
         // LoginGmailViewModel (the e-mail login): the simple attribution login (its signin), authCoroutineAction index 0
-        // (its auth repository's API service also takes the sign-up); the ad, Google and dispatcher arguments (unused) as
-        // AuthPhoneViewModel's and AuthEmailViewModel's (guesses).
+        // (its auth repository's API service also takes the sign-up); the dispatcher on the Google repository (the Google
+        // button's sign-in and code exchange), the Google log-in use case; the ad arguments as AuthPhoneViewModel's (guesses).
         map.put(LoginGmailViewModel.class, () -> new LoginGmailViewModel(urlRepository(), new AdPresenter(singletonC, 0),
                 new AdsLoadedTask(singletonC, 0), new AttributionSimpleLoginUseCase((UserRepository3) singletonC.binding22.get(),
                         (AccountInfoRepository) singletonC.binding21.get(), (InviterRepository) singletonC.binding51.get(),
@@ -357,7 +357,7 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (TokenRepository) singletonC.binding7.get(), (AdjustRepository) singletonC.binding17.get(),
                         (initialization.InitRepository) singletonC.binding58.get(), (auth.AuthRepository) singletonC.binding10.get(),
                         (MachineRepository) singletonC.binding41.get(), (PackageFinderRepository) singletonC.binding40.get()),
-                authAction(0), authAction(0), new RepositoryDispatcher((TokenRepository) singletonC.binding7.get()),
+                authAction(0), authAction(0), new RepositoryDispatcher((GoogleLoginRepository) singletonC.binding35.get()),
                 new GoogleLoginWithAccountUseCase((GoogleLoginRepository) singletonC.binding35.get(), (TokenRepository) singletonC.binding7.get(),
                         (UserRepository3) singletonC.binding22.get(), (AccountInfoRepository) singletonC.binding21.get(),
                         (NetworkRepository) singletonC.binding90.get(), (AttributionTracker) singletonC.binding17.get(), dataStore(),

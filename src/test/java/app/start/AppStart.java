@@ -3,6 +3,7 @@ package app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -19,6 +20,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import io.nine.games.BaseApp;
@@ -94,6 +97,7 @@ public final class AppStart {
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("click:")) {
             ComposeTree.click(activity, arg);
+            answerSignIn(activity);
         } else if (step.startsWith("type:") && arg.contains("=")) {
             ComposeTree.type(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
         } else if (step.equals("back")) {
@@ -120,6 +124,17 @@ public final class AppStart {
             throw new IllegalArgumentException("unknown step " + step);
         }
         return activity;
+    }
+
+    /** A Google sign-in that the step started (the sign-in stand-in's intent, started for a result) gets the account
+     *  chooser's answer (GoogleSignIn.chooseAccount), as the activity would on its return. */
+    public static void answerSignIn(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+        if (started == null || !GoogleSignInClient.ACTION_SIGN_IN.equals(started.intent.getAction())) return;
+        shadowOf(activity).getNextStartedActivityForResult();
+        Instrumentation.ActivityResult answer = GoogleSignIn.chooseAccount();
+        shadowOf(activity).receiveResult(started.intent, answer.getResultCode(), answer.getResultData());
     }
 
     /** The messaging stand-in's delivery to the app's messaging service (the manifest's MESSAGING_EVENT service): with

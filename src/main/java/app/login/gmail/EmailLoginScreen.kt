@@ -1,6 +1,11 @@
 package app.login.gmail
 
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import components.PhoneComponents
@@ -20,7 +25,8 @@ import resetpassword.ResetPasswordScreen
  * the log-in button and the register button (a new account for the typed e-mail and password), and "Forgot password?"
  * (GmailTabSelector 0: tab 1), which shows the reset password form in the tab's place (LoginGmailContent's tab 1) on the
  * activity's ResetPasswordViewModel: the code sent and the new password set (ResetPasswordNavigator 0 and 2), Back
- * (ActionLambda 18) returns to the e-mail form.
+ * (ActionLambda 18) returns to the e-mail form; and the Google log-in button (the sign-in's account chooser, whose
+ * answer LoginGmailViewModel.logInWithGoogle takes).
  */
 object EmailLoginScreen {
     @JvmStatic
@@ -40,6 +46,12 @@ object EmailLoginScreen {
                 { ResetPasswordNavigator(reset, 2).invoke() }, c)
             return
         }
+        val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext)
+        // rememberLauncherForActivityResult: the account chooser's answer goes to the view model's Google log-in.
+        val googleSignIn = remember(c) {
+            (context as ComponentActivity).activityResultRegistry.register("google_sign_in",
+                ActivityResultContracts.StartActivityForResult()) { viewModel.logInWithGoogle(it) }
+        }
         Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
             val inner = k as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.login_button_email, inner), null, null, inner)
@@ -50,6 +62,11 @@ object EmailLoginScreen {
             PhoneComponents.button(R.string.login_with_email, inner) { viewModel.logIn() }
             PhoneComponents.button(R.string.login_v2_register, inner) { viewModel.signUp() }
             PhoneComponents.button(R.string.login_v2_forgot, inner) { GmailTabSelector(viewModel, 0).invoke() }
+            PhoneComponents.button(R.string.new_google_login_txt, inner) {
+                // The Google button (TelemetryConfigLambda's kind 9): the sign-in intent while Play services are there.
+                if (viewModel.repositoryDispatcher.isGrantedAccess()) googleSignIn.launch(viewModel.repositoryDispatcher.createSignInIntent())
+                else Toast.makeText(context, context.getString(R.string.login_warning_device), Toast.LENGTH_SHORT).show()
+            }
             Unit
         }, c)
     }

@@ -1,7 +1,7 @@
 package app.login.gmail
 
 import android.util.Log
-import model.request.AuthRequest
+import app.request.AuthRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import login.LoginGoogleResponse
 import app.hilt.AppConfig

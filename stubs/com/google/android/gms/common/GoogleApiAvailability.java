@@ -1,5 +1,5 @@
 // Stand-in for Google Play services sign-in (com.google.android.gms), which this machine does not have:
-// Play services are missing here.
+// the sign-in stand-in is there, so Play services count as available (a sign-in without an account set answers cancelled).
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -9,5 +9,5 @@ public class GoogleApiAvailability {
 
     public static GoogleApiAvailability getInstance() { return INSTANCE; }
 
-    public int isGooglePlayServicesAvailable(Context context) { return ConnectionResult.SERVICE_MISSING; }
+    public int isGooglePlayServicesAvailable(Context context) { return ConnectionResult.SUCCESS; }
 }

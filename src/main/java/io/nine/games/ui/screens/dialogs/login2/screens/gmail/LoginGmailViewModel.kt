@@ -28,6 +28,15 @@ import app.model.Success
 import app.remote.AuthRepositoryImpl
 import app.sync.PopBackStack
 import io.nine.games.ui.new_navigation.LoginEmail
+import android.app.Activity
+import android.util.Log
+import androidx.activity.result.ActivityResult
+import api.response.ApiResponse
+import app.login.gmail.GmailAccessTokenRequester
+import app.login.gmail.GmailAuthErrorHandler
+import app.login.gmail.GmailLoginErrorHandler
+import app.login.request.LoginGoogleRequest
+import login.LoginGoogleResponse
 
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
@@ -105,11 +114,35 @@ class LoginGmailViewModel @Inject constructor(
 
     private fun text(field: androidx.compose.runtime.MutableState<*>) = (field.value as TextFieldValue).text
 
+    /**
+     * The Google log-in once the account chooser answered (the e-mail tab's Google button; SwitchingLambda's result
+     * step, not in the build): the account's server auth code exchanged for its access token (RepositoryDispatcher's
+     * Google kind), then GmailAccessTokenRequester's login with it; a failed exchange goes to GmailAuthErrorHandler.
+     * The init data's client and product ids are not at hand here, so they go empty, as there when the data is missing.
+     * A cancelled chooser is only logged.
+     */
+    fun logInWithGoogle(result: ActivityResult) {
+        val data = result.data
+        if (result.resultCode != Activity.RESULT_OK || data == null) {
+            Log.d("android-google", " Error => " + result.resultCode + " " + data)
+            return
+        }
+        repositoryDispatcher.handleSignInResult(data)
+        repositoryDispatcher.execute(LoginGoogleRequest(repositoryDispatcher.getServerAuthCode(), "", ""),
+            { GmailAccessTokenRequester(this, "", "")((it as ApiResponse<*>).data as LoginGoogleResponse?) },
+            { GmailAuthErrorHandler(this)(it) }, viewModelScope)
+    }
+
     suspend fun collectLoginState(authRequest: AuthRequest) {
         // Bonus adding is switched on before the Google login starts, so it is already set when
         // the load callbacks run.
         setBindEnabled(true)
-        googleLoginWithAccountUseCase.load(authRequest, { }, { })
+        // As the e-mail log-in ends: the screen closes and the start pop-ups run; a refusal shows the server's message.
+        googleLoginWithAccountUseCase.loadLogin(authRequest, {
+            setBindEnabled(false)
+            appController.updateUrl(PopBackStack(LoginEmail()))
+            appController.scope?.showPopUp()
+        }, { GmailLoginErrorHandler(this)(it) })
     }
 
 }
