@@ -1,7 +1,7 @@
 // Stand-in under the invented holder name screens.ContentRenderer for the getters and setters of Compose's remembered
 // Boolean and float states (`by remember { mutableStateOf(...) }` delegates): each reads or writes the state's value; and the app's
 // swipe container that app.swipe.GestureLambda recomposes (its body is not in the first commit): a plain box with the
-// modifier, composing the content.
+// modifier, composing the content; the personal center's body under the name profileContent.
 package screens;
 
 import androidx.compose.runtime.MutableState;
@@ -32,6 +32,13 @@ public final class ContentRenderer {
     /** A remembered float state's value (a `by remember { mutableFloatStateOf(...) }` delegate). */
     public static float getFloat(Object state) {
         return ((androidx.compose.runtime.MutableFloatState) state).getFloatValue();
+    }
+
+    /** The personal center's profile body as the phone dialog's restart lambda (app.auth.phone.PhoneScreenComposable) names
+     *  it: the app's app.avatar.PersonalCenterScreens.PersonalCenter, as app.render.ContentRenderer.renderProfile. */
+    public static void profileContent(float startPadding, float endPadding, Object viewModel, boolean enabled, Object profile,
+                                      boolean expanded, Object composer, int changed) {
+        app.avatar.PersonalCenterScreens.PersonalCenter(0, (androidx.compose.runtime.Composer) composer);
     }
 
     /** The password login screen (RouteContent's Login route; its body is not in the first commit): a plain node. */

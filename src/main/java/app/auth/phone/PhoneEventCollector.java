@@ -1,6 +1,6 @@
 package app.auth.phone;
 
-import app.domain.UseCase;
+import app.screens.lambda.UseCase;
 import app.screen.activity.CommonUtils;
 import app.viewmodel.ViewModelScopes;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;

@@ -45,6 +45,11 @@ class AuthPhoneViewModel @Inject constructor(
 
     @JvmField val phoneState = AuthPhoneState()
 
+    /** The country and user-preference use cases under the names the view model's collectors read them by
+     *  (app.auth.phone.PhoneStateCollector, PhoneEventCollector). */
+    @JvmField val countryUseCase = getAppCountryUseCase
+    @JvmField val userPrefs = getUserPreferencesUseCase
+
     var sendCodeJob: Job? = null
     var resendJob: Job? = null
     var pollJob: Job? = null
