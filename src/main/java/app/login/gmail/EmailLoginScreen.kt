@@ -52,22 +52,31 @@ object EmailLoginScreen {
             (context as ComponentActivity).activityResultRegistry.register("google_sign_in",
                 ActivityResultContracts.StartActivityForResult()) { viewModel.logInWithGoogle(it) }
         }
-        Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
-            val inner = k as Composer
-            Widgets.Text(ComposeHelpers.stringResource(R.string.login_button_email, inner), null, null, inner)
-            Widgets.TextField(state.emailText.value, EmailFieldChangeHandler(viewModel, 0), null, true,
-                PhoneComponents.label(R.string.email), null, inner)
-            Widgets.TextField(state.emailError.value, EmailFieldChangeHandler(viewModel, 1), null, true,
-                PhoneComponents.label(R.string.login_v2_password), null, inner)
-            PhoneComponents.button(R.string.login_with_email, inner) { viewModel.logIn() }
-            PhoneComponents.button(R.string.login_v2_register, inner) { viewModel.signUp() }
-            PhoneComponents.button(R.string.login_v2_forgot, inner) { GmailTabSelector(viewModel, 0).invoke() }
-            PhoneComponents.button(R.string.new_google_login_txt, inner) {
+        emailTab(state.emailText.value, EmailFieldChangeHandler(viewModel, 0), state.emailError.value, EmailFieldChangeHandler(viewModel, 1),
+            { GmailTabSelector(viewModel, 0).invoke() }, { viewModel.logIn() }, {
                 // The Google button (TelemetryConfigLambda's kind 9): the sign-in intent while Play services are there.
                 if (viewModel.repositoryDispatcher.isGrantedAccess()) googleSignIn.launch(viewModel.repositoryDispatcher.createSignInIntent())
                 else Toast.makeText(context, context.getString(R.string.login_warning_device), Toast.LENGTH_SHORT).show()
-            }
+            }, { viewModel.signUp() }, c)
+    }
+
+    /**
+     * The e-mail tab (app.ui.UiSupport.EmailTabContent, as LoginGmailContent's tab 0 composes it): the e-mail and the
+     * password fields, log in, register, "Forgot password?" and the Google button, each running the callback given.
+     */
+    @JvmStatic
+    fun emailTab(email: Any?, onEmail: (Any?) -> Any?, password: Any?, onPassword: (Any?) -> Any?,
+                 onForgot: () -> Any?, onLogIn: () -> Any?, onGoogle: () -> Any?, onRegister: () -> Any?, composer: Composer) {
+        Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
+            val inner = k as Composer
+            Widgets.Text(ComposeHelpers.stringResource(R.string.login_button_email, inner), null, null, inner)
+            Widgets.TextField(email, onEmail, null, true, PhoneComponents.label(R.string.email), null, inner)
+            Widgets.TextField(password, onPassword, null, true, PhoneComponents.label(R.string.login_v2_password), null, inner)
+            PhoneComponents.button(R.string.login_with_email, inner) { onLogIn() }
+            PhoneComponents.button(R.string.login_v2_register, inner) { onRegister() }
+            PhoneComponents.button(R.string.login_v2_forgot, inner) { onForgot() }
+            PhoneComponents.button(R.string.new_google_login_txt, inner) { onGoogle() }
             Unit
-        }, c)
+        }, composer)
     }
 }
