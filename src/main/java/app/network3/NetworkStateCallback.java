@@ -3,7 +3,7 @@ package app.network3;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import app.coroutines.CacheEntry;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import app.screen.activity.Intrinsics;
 
@@ -14,9 +14,9 @@ import app.screens.lambda.UseCase;
  * call.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final CacheEntry $scope;
+    public final ProducerScope $scope;
 
-    public NetworkStateCallback(CacheEntry cacheEntry) {
+    public NetworkStateCallback(ProducerScope cacheEntry) {
         this.$scope = cacheEntry;
     }
 
@@ -24,7 +24,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
-        CacheEntry cacheEntry = this.$scope;
+        ProducerScope cacheEntry = this.$scope;
         // Mask 3 leaves the first two launch arguments at their defaults. The same call shape
         // repeats in each override.
         UseCase.launch$default(cacheEntry, null, 0, new AvailableStateContinuation(cacheEntry, null), 3);
@@ -34,7 +34,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLosing(Network network, int i) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLosing(network, i);
-        CacheEntry cacheEntry = this.$scope;
+        ProducerScope cacheEntry = this.$scope;
         UseCase.launch$default(cacheEntry, null, 0, new LosingStateContinuation(cacheEntry, null), 3);
     }
 
@@ -42,7 +42,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
-        CacheEntry cacheEntry = this.$scope;
+        ProducerScope cacheEntry = this.$scope;
         UseCase.launch$default(cacheEntry, null, 0, new LossStateContinuation(cacheEntry, null), 3);
     }
 
@@ -50,7 +50,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onUnavailable() {
         // This callback has no Network argument, so there is no null check.
         super.onUnavailable();
-        CacheEntry cacheEntry = this.$scope;
+        ProducerScope cacheEntry = this.$scope;
         UseCase.launch$default(cacheEntry, null, 0, new UnavailableStateContinuation(cacheEntry, null), 3);
     }
 }

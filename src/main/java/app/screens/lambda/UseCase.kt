@@ -105,6 +105,12 @@ abstract class UseCase<in P, out R> {
     ): Job = execute(input, { @Suppress("UNCHECKED_CAST") onSuccess(it as T) }, onError)
 
     companion object {
+        /** kotlinx.coroutines' launch with its defaulted arguments (the network callbacks' sends), as builders.UseCase has it. */
+        @JvmStatic
+        @JvmName("launch\$default")
+        fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
+            builders.UseCase.launch(scope, context, start, block, mask)
+
         /** Kotlin's List.lastIndex (the home row's scroll to its last item). */
         @JvmStatic
         fun lastIndexOf(items: List<*>): Int = items.size - 1
