@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer {
     private ContentRenderer() {}
 
+    /** DrawableCompat.setTintMode under this holder name (app.referral.ReferralDrawables), as app.render.ContentRenderer.applyTint does it. */
+    public static void applyTint(android.graphics.drawable.Drawable drawable, app.compose.TintMode mode) {
+        app.render.ContentRenderer.applyTint(drawable, mode);
+    }
+
     public static void render(Object modifier, float paddingX, float paddingY, core.StringPair item, Object composer, int changed) {
         Widgets.Row(modifier instanceof Modifier m ? m : null, (scope, c, ch) -> {
             Widgets.Text(String.valueOf(item.first), null, TextStyle.Default, (Composer) c);

@@ -33,4 +33,9 @@ public final class DatePickerState implements PickerStateHolder {
    public final void setPickerVisible(boolean visible) {
       this.pickerVisible.setValue(visible);
    }
+
+   /** setPickerVisible under the name the commission calendar's close action calls (app.affiliate.ui.CloseDialogAction). */
+   public final void setUpdating(boolean visible) {
+      setPickerVisible(visible);
+   }
 }

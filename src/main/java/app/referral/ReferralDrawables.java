@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import renderer.ContentRenderer;
 
-import tint.TintMode;
+import app.compose.TintMode;
 
 /**
  * Drawable form of the referral assets, holding the same 38 slots in the same order as
