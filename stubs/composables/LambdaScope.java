@@ -1,6 +1,6 @@
 // Stand-in for Compose's composable-lambda helpers under the invented name composables.LambdaScope: composableLambda
 // and its other names make (and remember) a ComposableLambda for a block; INSTANCE, DEFAULT, SCOPE_INSTANCE and
-// marker are the marker object the calls read and drop.
+// marker (and Companion) are the marker object the calls read and drop.
 package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,6 +10,7 @@ public final class LambdaScope {
     public static final LambdaScope DEFAULT = INSTANCE;
     public static final LambdaScope SCOPE_INSTANCE = INSTANCE;
     public static final LambdaScope marker = INSTANCE;
+    public static final LambdaScope Companion = INSTANCE;
 
     private LambdaScope() {}
 

@@ -1,6 +1,6 @@
 package app.affiliate.ui;
 
-import composables.KeyedLambda;
+import composition.KeyedLambda;
 import composables.LambdaScope;
 import app.bonus.ui2.PromoSection;
 
