@@ -601,6 +601,9 @@ class GameServer {
     /** The headers of the open call being answered (read under the lock). */
     private var requestHeaders: com.sun.net.httpserver.Headers? = null
 
+    /** The language (Accept-Language header) of the latest call: the app's stored language setting. */
+    @Volatile var language: String? = null
+
     /** Whether dotted version [version] is before [latest], part by part (missing parts count as 0). */
     private fun isOlder(version: String, latest: String): Boolean {
         val a = version.split('.').map { it.toIntOrNull() ?: 0 }
@@ -615,6 +618,7 @@ class GameServer {
 
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
+        exchange.requestHeaders.getFirst("Accept-Language")?.let { language = it }
         val route = routes[path]
         val userRoute = userRoutes[path]
         val status: Int

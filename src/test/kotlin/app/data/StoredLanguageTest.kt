@@ -1,0 +1,41 @@
+package app.data
+
+import androidx.compose.ui.platform.ComposeTree
+import app.home.launchSignedIn
+import app.start.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.GameServer
+
+/** Local data: the language picked in the settings is kept, and the next start reads it back (its calls carry it). */
+@RunWith(RobolectricTestRunner::class)
+class StoredLanguageTest {
+    private val server = AppStart.startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theLanguagePickedIsSentByTheNextStart() {
+        val account = GameServer.Account("23", "919800000023", token = "session-23").apply { nickName = "Anil" }
+        val activity = launchSignedIn(server, account)
+        AppStart.settle(activity, "Anil", 300)
+        // Nothing picked yet: the calls carry the device's language.
+        assertNotEquals("bn", server.language)
+        ComposeTree.click(activity, "Anil")
+        AppStart.settle(activity, "ID 23", 300)
+        ComposeTree.click(activity, "Settings")
+        AppStart.settle(activity, "Bengali", 300)
+        ComposeTree.click(activity, "Bengali")
+        AppStart.settle(activity, "Log in", 500)
+
+        server.language = null
+        val next = AppStart.restart(activity)
+        AppStart.settle(next, "Slots", 1_000)
+        assertEquals("bn", server.language)
+    }
+}
