@@ -63,4 +63,9 @@ public final class AffiliateState2 {
     public final AffiliateState getSelectedItem() {
         return (AffiliateState) selectedItem.getValue();
     }
+
+    /** The selected item under the name the red packet page's effect reads it by (app.affiliate.ui2.FetchImageUrlCoroutine). */
+    public final AffiliateState getAffiliateState() {
+        return getSelectedItem();
+    }
 }
