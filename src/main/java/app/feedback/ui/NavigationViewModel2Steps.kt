@@ -1,20 +1,18 @@
 package app.feedback.ui
 
 import api.response.BaseResponse
-import app.core.StringPair
 import app.storage.DataStoreRepositoryImpl
 import app.sync.UrlRepository
 import app.screens.lambda.UseCase
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import models.CursorItem
 import repository.DataStoreRepository
 
 /*
  * NavigationViewModel2's steps, written from the Java coroutine classes that implement them
  * (ReferralListCollector, GameInviteResponseHandler, LoadIncomeLogsSuspendLambda,
- * PinduoduoFinderContinuation, SpinResultHandler, SpinFailureHandler): each dispatches the
- * step's earlier results itself and returns its last one for the handler to dispatch.
+ * PinduoduoFinderContinuation): each dispatches the step's earlier results itself and returns its last one for the
+ * handler to dispatch; a spin's answer and failure hand on to SpinResultHandler and SpinFailureHandler.
  */
 
 /** The result of a step that has nothing to report: the reducer keeps the state. */
@@ -63,31 +61,19 @@ fun CheckHasPinduoduoResponse(response: Any?, appController: UrlRepository): Pin
     SetHasPinduoduoAction((dataOf(response) as? List<*>).orEmpty().any { (it as? CursorItem)?.name == "PINDUODUO" })
 
 /**
- * A spin's answer: the wheel stops after 2 s; a message is shown as the error, else the result
- * lands 2 s later and the claim hides 3 s after that (then, for the app wheel, the affiliate page).
+ * A spin's answer, handled by the first commit's SpinResultHandler (the wheel stops after 2 s; a message is shown as the
+ * error, else the result lands 2 s later and the claim hides 3 s after that, then, for the app wheel, the affiliate page),
+ * which dispatches each step itself.
  */
 suspend fun NavigationViewModel2.SpinResponse(result: Any?, isAppWheel: Boolean, dataStoreRepository: DataStoreRepository): PinduoduoAction {
-    val answer = result as? spindata.SpinResponse ?: return KeepState
-    delay(2000L)
-    dispatch(SpinStopAction.INSTANCE)
-    val message = answer.fields?.message
-    if (!message.isNullOrEmpty()) return UpdateShowErrorState(StringPair(true, message))
-    delay(2000L)
-    dispatch(UpdateWheelDataAction(answer))
-    delay(3000L)
-    if (!isAppWheel) return HideClaimBonusAction.INSTANCE
-    dispatch(HideClaimBonusAction.INSTANCE)
-    return RedirectToAffiliate.INSTANCE
+    SpinResultHandler(this, isAppWheel)(result as? spindata.SpinResponse)
+    return KeepState
 }
 
-/** A failed spin: the wheel stops and the error shows 2 s later (for the app wheel the claim hides too). */
+/** A failed spin, handled by the first commit's SpinFailureHandler (the wheel stops, the error shows 2 s later, for the app wheel the claim hides too). */
 suspend fun NavigationViewModel2.OnError(error: Exception, isAppWheel: Boolean): PinduoduoAction {
-    dispatch(SpinStopAction.INSTANCE)
-    delay(2000L)
-    val shown = UpdateShowErrorState(StringPair(true, error.message.orEmpty()))
-    if (!isAppWheel) return shown
-    dispatch(shown)
-    return HideClaimBonusAction.INSTANCE
+    SpinFailureHandler(this, isAppWheel)(error)
+    return KeepState
 }
 
 /** The view model's URL repository under the name the route lambdas call it by. */

@@ -1,6 +1,9 @@
 package app.feedback.ui
 
 import android.util.Log
+import app.core.StringPair as Pair
+import app.feedback.ui.SpinStopAction.INSTANCE as SpinStopAction
+import app.feedback.ui.HideClaimBonusAction.INSTANCE as HideClaimBonusAction
 import kotlinx.coroutines.delay
 
 class SpinFailureHandler(

@@ -1,6 +1,10 @@
 package app.feedback.ui
 
-import app.spin.SpinResponse
+import spindata.SpinResponse
+import app.core.StringPair as Pair
+import app.feedback.ui.SpinStopAction.INSTANCE as SpinStopAction
+import app.feedback.ui.HideClaimBonusAction.INSTANCE as HideClaimBonusAction
+import app.feedback.ui.RedirectToAffiliate.INSTANCE as RedirectToAffiliate
 import kotlinx.coroutines.delay
 
 class SpinResultHandler(
