@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.feedback.ui.GetWinnersAction
 import app.feedback.ui.PinduoduoState
+import app.feedback.ui.ReferralNavigator
 import app.feedback.ui.SpinAction
 import app.pinduoduo.parameter.PinduoduoWinnersParam
 import app.popup.ClosePopUp
@@ -16,17 +17,24 @@ import app.prices.PriceItem
 import io.feiwin.x9908.R
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The wheel screen (its body is not in the first commit), written plainly from PinduoduoViewModel's state: the spins left
  * (the inviter game's playCount), a Spin button sending SpinAction (disabled while the wheel turns), the prize of the last
- * spin or the spin's error message, and the winners list, asked for once (GetWinnersAction, first page).
+ * spin or the spin's error message, and the winners list, asked for once (GetWinnersAction, first page). Once the
+ * state shows the affiliate (RedirectToAffiliate after an app wheel's prize), the first commit's ReferralNavigator runs:
+ * it sends GoToReferral, which opens the Affiliates route (isFromAppWheel).
  */
 object PinduoduoScreen {
     @JvmStatic
     fun PinduoduoScreen(viewModel: PinduoduoViewModel, isAppWheel: Boolean, composer: Composer) {
         val state = viewModel.state as PinduoduoState
         LaunchedEffect(viewModel, { viewModel.dispatch(GetWinnersAction(PinduoduoWinnersParam(1, 10))) }, composer, 0)
+        LaunchedEffect(state.showAffiliate, {
+            @Suppress("UNCHECKED_CAST")
+            if (state.showAffiliate == true) (ReferralNavigator(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+        }, composer, 0)
         Widgets.node(composer, "PinduoduoScreen", null) { k, _ ->
             Widgets.Column(null, { _, cc, _ ->
                 val c = cc as Composer

@@ -35,7 +35,7 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start, signed in with one spin: home offers the app wheel (the pop-ups' wheel check), a spin puts its prize
- *  into the balance, and a second spin shows the server's refusal; the winners list shows the server's winners. A user with no
+ *  into the balance and then opens the referral (Affiliates), and a second spin shows the server's refusal; the winners list shows the server's winners. A user with no
  *  spins is not offered the wheel. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWheelTest {
@@ -96,6 +96,9 @@ public class AppWheelTest {
         tree = until(activity, "no spins left");
         assertTrue(tree, tree.contains("text=\"no spins left\""));
         assertEquals(100.0 + prize, account.getBalance(), 0.0);
+        // The app wheel's prize led on to the referral (RedirectToAffiliate, then ReferralNavigator's GoToReferral).
+        String route = activity.navController.getCurrentBackStackEntry().destination.route;
+        assertTrue(route, route.endsWith("Affiliates"));
     }
 
     @Test
