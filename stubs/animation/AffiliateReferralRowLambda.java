@@ -1,5 +1,6 @@
-// Stand-in: the library scope type (the receiver of a one-argument Compose animation lambda) that app.effects.OnClickLambda
-// and OnItemLambda take under this invented name; they only check it for null, so it is a type with no member.
+// Stand-in: the animatable image that an animation's start and end callbacks receive (animation.ResetAction), under the
+// invented name app.effects.StartEndPair, OnClickLambda and OnItemLambda take; they hand it on or check it for null only,
+// so it is a type with no member.
 package animation;
 
 public interface AffiliateReferralRowLambda {
