@@ -2,7 +2,7 @@
 // the app's lambdas also call the app root on, appRoot); hands on to the Compose stand-in's DisposableEffect.
 // appRoot is the app root (intent, app controller, last game result, then its defaulted view models, made through
 // hiltViewModel when not given): it keeps the root's states and composes app.hilt.MainScreenContent with them,
-// composes the no-internet dialog (app.db.ThemeWidgets.Content), starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
+// composes the no-internet dialog (app.db.ThemeWidgets.Content), loads the account again after a game's result, starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
 package app
 
 import android.content.Intent
@@ -105,6 +105,9 @@ object AppComposables {
             }, composer, 0)
         }
 
+        // Back from a game (GameActivity's result flips gameResult.first, TaskDispatcher kind 23): the account is loaded
+        // again (LoadAccountInfoAction stores the user), so home shows the balance the game left.
+        LaunchedEffect(gameResult.first, { if (gameResult.third != null) mainViewModel.billingClient.invoke(Unit) }, composer, 0)
         MainScreenContent(
             networkStatus, mainViewModel, noInternetViewModel, handler, loadingDialogVisible, popUpViewModel,
             mainViewModel.titleState, promptVisible, contextHandle, background, announcementCasesViewModel,

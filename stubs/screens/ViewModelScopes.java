@@ -1,6 +1,6 @@
 // Stand-in under the invented name screens.ViewModelScopes, which merges several composables and library helpers;
-// here the game screen gameScreen (its body is not in the sources; app.game.ui.GameContentLambda kind 0 recomposes it):
-// a plain node of the Compose stand-in showing the game's url (no page is loaded).
+// here the game screen gameScreen (its body is not in the sources; app.game.ui.GameContentLambda kind 0 recomposes it),
+// which hands on to the app's body app.game.ui.GameScreen.gameScreen.
 package screens;
 
 import androidx.compose.runtime.Composer;
@@ -13,12 +13,10 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    /** The game screen for url and gameId: a "GameScreen" node holding the url as text; onBack and onExit are kept by the caller. */
+    /** The game screen for url and gameId (app.game.ui.GameScreen.gameScreen). */
     public static void gameScreen(String url, long gameId, Object gameViewModel, Object noInternetViewModel, Function0 onBack,
             Function2 onExit, Object composer, int changed, int defaults) {
-        Widgets.node((Composer) composer, "GameScreen", null, (c, ch) -> {
-            Widgets.Text(url, null, null, (Composer) c);
-            return Unit.INSTANCE;
-        });
+        app.game.ui.GameScreen.gameScreen(url, gameId, (io.nine.games.ui.screens.game.GameViewModel) gameViewModel, onBack, onExit,
+                (Composer) composer);
     }
 }

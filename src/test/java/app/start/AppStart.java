@@ -122,6 +122,35 @@ public final class AppStart {
         return activity;
     }
 
+    /** The activities that started the followed ones for a result, with their request intents. */
+    private static final java.util.Map<Activity, java.util.Map.Entry<Activity, Intent>> starters = new java.util.HashMap<>();
+
+    /** After a step has settled: an activity of the app that it started for a result (a game) is launched and the next
+     *  steps go to it; once that one finishes, its result goes back to its starter (as the system hands it on), and the
+     *  next steps go there. Else the same activity. */
+    public static Activity follow(Activity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        if (activity.isFinishing() && starters.containsKey(activity)) {
+            java.util.Map.Entry<Activity, Intent> starter = starters.remove(activity);
+            shadowOf(starter.getKey()).receiveResult(starter.getValue(), shadow.getResultCode(), shadow.getResultIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+            return starter.getKey();
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+        if (started == null || started.intent.getComponent() == null
+                || !started.intent.getComponent().getPackageName().equals(activity.getPackageName())) return activity;
+        shadow.getNextStartedActivityForResult();
+        try {
+            Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity next = Robolectric.buildActivity(type, started.intent).setup().get();
+            starters.put(next, java.util.Map.entry(activity, started.intent));
+            shadowOf(Looper.getMainLooper()).idle();
+            return next;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The messaging stand-in's delivery to the app's messaging service (the manifest's MESSAGING_EVENT service): with
      *  token=VALUE a new token, else a message with the pairs as its data (title, body, jumpType, id...); prints the
      *  notifications then posted. */

@@ -55,7 +55,14 @@ public class StartApp {
                 throw e;
             }
             System.out.println("step " + step.trim());
-            System.out.println(AppStart.settle(activity, "", 2_000));
+            String tree = AppStart.settle(activity, "", 2_000);
+            Activity followed = AppStart.follow(activity);
+            if (followed != activity) {
+                activity = followed;
+                System.out.println("activity " + activity.getClass().getName());
+                tree = AppStart.settle(activity, "", 2_000);
+            }
+            System.out.println(tree);
             tracked = printTracked(tracked);
             String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             if (toast != null) System.out.println("toast \"" + toast + "\"");

@@ -1,0 +1,37 @@
+@file:JvmName("GameScreen")
+
+package app.game.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.Widgets
+import io.nine.games.ui.screens.game.GameViewModel
+
+/**
+ * The game screen, GameActivity's body (not in the first commit; app.game.ui.GameContentLambda kind 0 recomposes it),
+ * written from its pieces: the game's page (its url; no page is loaded), the view model's events handled by the event hub
+ * (ViewModelEventHandler case 0) from the game's id on. Back toggles the exit dialog (ShowDialogEvent); the dialog is the
+ * first commit's ExitDialogContent: Cancel hides it, Exit leaves the game (ActionLambda kind 23: ExitGame, api/game/exit)
+ * and then onExit ends the activity with no route and a normal exit (content.ScreenContent's DelegatingLambda kind 4).
+ */
+fun gameScreen(url: String, gameId: Long, viewModel: GameViewModel, onBack: () -> Unit,
+               onExit: (Any?, Any?) -> Any?, composer: Composer) {
+    LaunchedEffect(viewModel, {
+        viewModel.dispatch(SetGameId(gameId))
+        viewModel.bonusFlow.collect(ViewModelEventHandler(viewModel, 0))
+    }, composer, 0)
+    BackHandler(true, { onBack(); viewModel.dispatch(ShowDialogEvent.instance) }, composer, 0, 0)
+    Widgets.node(composer, "GameScreen", null) { c, _ ->
+        Widgets.Text(url, null, null, c as Composer)
+        kotlin.Unit
+    }
+    if (viewModel.uiState.dialogVisible.value == true) {
+        val leave = object : ud05.u35a5_2 {
+            override fun invoke(): Any? = onExit(null, true)
+        }
+        Widgets.Dialog({ viewModel.uiState.setVisible(false) }, { c: Any?, _: Any? ->
+            ExitDialogContent(viewModel, leave, 1).invoke(c, 0)
+        }, composer)
+    }
+}
