@@ -48,6 +48,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theBalanceClickedOnHomeIsLoadedAgain() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "12.50", 500)
+        server.accounts[phone]!!.balance = 55.0
+        ComposeTree.click(activity, "12.50")
+        val tree = AppStart.settle(activity, "55.00", 300)
+        assertTrue(tree, tree.contains("text=\"55.00\""))
+    }
+
+    @Test
     fun aGameTappedOnHomeIsJoinedAndOpensOnItsPage() {
         val activity = signedInHome()
         AppStart.settle(activity, "Lucky Sevens", 500)

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Widgets
 import api.RemoteService
 import app.model.User
+import dashboard.profile.event.CheckBalanceAction
 import dashboard.profile.event.GotoPersonalCenter
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
 import io.nine.games.ui.screens.home.HomeViewModel
@@ -54,7 +55,8 @@ fun HomeScreen(composer: Composer) {
 
 /**
  * The dashboard's profile (the signed-in user: avatar, nickname, balance and VIP level); a click opens the personal centre
- * (DashboardProfileViewModel's GotoPersonalCenter).
+ * (DashboardProfileViewModel's GotoPersonalCenter), a click on the balance loads it again (the first commit's
+ * CheckBalanceAction variant 1: RefreshMoney).
  */
 private fun profile(user: User, composer: Composer) {
     val owner = u3fda.u35a5_2.`㖥`(composer)
@@ -64,7 +66,9 @@ private fun profile(user: User, composer: Composer) {
         c as Composer
         Widgets.Image(user.avatar, user.nickName, null, c)
         Widgets.Text(user.nickName.orEmpty(), null, null, c)
-        Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
+        val signedIn = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = user }
+        Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0),
+            Widgets.clickable(null, true) { CheckBalanceAction(signedIn, model, { _: Any? -> Unit }, 1).invoke() }, null, c)
         Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.vip, c) + " " + (user.vip ?: 0),
             null, null, c)
     }, composer)
