@@ -1,5 +1,6 @@
 package app.tracking
 
+import androidx.compose.ui.platform.ComposeTree
 import app.start.AppStart
 import com.adjust.sdk.Adjust
 import io.nine.games.BaseApp
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.GameServer
 
 /** From the start with Adjust on (-Dx9908.enableAdjust=true and the event tokens of -Dx9908.adjustEvents): the
  *  loading flow initializes attribution with the app key and tracks the "View" event, which reaches the Adjust
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config
 class StartTrackingTest {
     init {
         System.setProperty("x9908.enableAdjust", "true")
-        System.setProperty("x9908.adjustEvents", "View=tok-view,Login=tok-login")
+        System.setProperty("x9908.adjustEvents", "View=tok-view,Login=tok-login,EnterGame=tok-game")
     }
 
     private val server = AppStart.startServer()
@@ -48,5 +50,24 @@ class StartTrackingTest {
         assertEquals(activity.resources.displayMetrics.widthPixels, data.getInt("sw"))
         assertEquals(activity.resources.displayMetrics.heightPixels, data.getInt("sh"))
         assertEquals(android.os.Build.VERSION.SDK_INT, data.getInt("os_ver"))
+    }
+
+    @Test
+    fun aGameOpenedFromHomeTracksEnterGameForTheMember() {
+        Adjust.trackedEvents.clear()
+        BaseApp.appKey = "app-key-1"
+        val activity = app.home.launchSignedIn(server, GameServer.Account("26", "919800000026", token = "session-26"))
+        AppStart.settle(activity, "Golden Spin", 300)
+        ComposeTree.click(activity, "Golden Spin")
+        var game: android.app.Activity = activity
+        val deadline = System.currentTimeMillis() + 20_000
+        while (game === activity && System.currentTimeMillis() < deadline) {
+            AppStart.settle(activity, "Golden Spin", 100)
+            game = AppStart.follow(activity)
+        }
+        AppStart.settle(game, "golden-spin", 300)
+        val entered = Adjust.trackedEvents.single { it.eventToken == "tok-game" }
+        assertEquals("EnterGame", entered.callbackParameters["event"])
+        assertEquals("26", entered.callbackParameters["memberId"])
     }
 }
