@@ -131,6 +131,11 @@ public final class ActionOpener {
         return ROUTE_JSON.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(values));
     }
 
+    /** decodeArguments under the name app.nav.routes.AffiliateData calls it (the map holds the arguments' NavTypes, no defaults). */
+    public static Object decodeArgs(kotlinx.serialization.KSerializer serializer, android.os.Bundle bundle, java.util.Map types) {
+        return decodeArguments(serializer, bundle, types);
+    }
+
     private static final kotlinx.serialization.json.Json ROUTE_JSON = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         builder.setExplicitNulls(false);

@@ -92,6 +92,13 @@ public final class StringBuilders {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         return entry.getBundle();
     }
+    /** extractBundle for androidx.navigation's entry (app.nav.routes.AffiliateData): the entry's arguments. */
+    public static android.os.Bundle findBundle(Object scope, String scopeName, androidx.navigation.NavBackStackEntry entry,
+            String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        return entry.getArguments();
+    }
     /** The remembered dismiss lambda of the navigation host's pop-up (remember(onDismiss) { { onDismiss(false) } }):
      *  built, stored as the composer's remembered value and returned; kind is the compiler's lambda index. */
     public static kotlin.jvm.functions.Function0 createLambda(int kind, kotlin.jvm.functions.Function1 onDismiss,

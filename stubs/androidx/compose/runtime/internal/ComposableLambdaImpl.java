@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
