@@ -7,4 +7,7 @@ package otp
 class OtpAction(
     @JvmField val id: Long,
     @JvmField val value: Int?,
-)
+) {
+    /** value under the name the inbox's select step reads it by (app.inbox.InboxSelectAction: 1 is read). */
+    @JvmField val status: Int? = value
+}
