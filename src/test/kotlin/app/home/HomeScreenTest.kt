@@ -48,6 +48,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theBalanceClickedOnHomeIsLoadedAgain() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "12.50", 500)
+        server.accounts[phone]!!.balance = 55.0
+        ComposeTree.click(activity, "12.50")
+        val tree = AppStart.settle(activity, "55.00", 300)
+        assertTrue(tree, tree.contains("text=\"55.00\""))
+    }
+
+    @Test
     fun aGameTappedOnHomeIsJoinedAndOpensOnItsPage() {
         val activity = signedInHome()
         AppStart.settle(activity, "Lucky Sevens", 500)
@@ -67,6 +77,28 @@ class HomeScreenTest {
         val game = Robolectric.buildActivity(GameActivity::class.java, started.intent).setup().get()
         val gameTree = AppStart.settle(game, "golden-spin", 300)
         assertTrue(gameTree, gameTree.contains("text=\"" + server.url + "play/golden-spin\""))
+    }
+
+    @Test
+    fun leavingAGameExitsItOnTheServerAndHomeShowsTheBalanceAgain() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "Golden Spin", 500)
+        ComposeTree.click(activity, "Golden Spin")
+        var game: android.app.Activity = activity
+        val deadline = System.currentTimeMillis() + 20_000
+        while (game === activity && System.currentTimeMillis() < deadline) {
+            AppStart.settle(activity, "Golden Spin", 100)
+            game = AppStart.follow(activity)
+        }
+        assertTrue(game is GameActivity)
+        server.accounts[phone]!!.balance = 40.0 // the game's winnings
+        (game as GameActivity).onBackPressedDispatcher.onBackPressed()
+        AppStart.settle(game, "Exit the game?", 100)
+        ComposeTree.click(game, "Exit")
+        assertEquals(activity, AppStart.follow(game))
+        val tree = AppStart.settle(activity, "40.00", 500)
+        assertTrue(tree, tree.contains("text=\"40.00\""))
+        assertEquals(null, server.accounts[phone]!!.game)
     }
 
     @Test
