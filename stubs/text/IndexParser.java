@@ -7,4 +7,8 @@ public final class IndexParser {
     public static Integer parseIndex(String value) {
         return kotlin.text.StringsKt.toIntOrNull(value);
     }
+
+    public static Integer parseInt(String value) {
+        return kotlin.text.StringsKt.toIntOrNull(value);
+    }
 }

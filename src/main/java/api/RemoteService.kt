@@ -23,7 +23,7 @@ import kotlinx.serialization.json.contentOrNull
  * the client carries the base URL, JSON content negotiation and the "token" header of the
  * logged-in user, which the calls after login need.
  */
-class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.ApiDataSource {
+class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, datasource.ApiDataSource {
 
     /** The app's start-up settings (auto login): the answer's data is an InitActInfo. */
     suspend fun autoLogin(): AutoLoginResponse = httpClient.get("api/app/init").body()
@@ -57,6 +57,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, datasource.Api
 
     /** The logged-in user. */
     suspend fun fetchCurrentUser(): ApiResponse<UserInfo> = httpClient.get("api/user/info").body()
+
+    /** The signed-in account (app.wrap.AccountInfoRepository.receive), answered as the login answer is. */
+    suspend fun request(): LoginResponse? = httpClient.get("api/user/info").body()
 
     /** fetchCurrentUser under the name MemberSyncUseCase calls it by. */
     suspend fun fetchUserInfo(): ApiResponse<UserInfo> = fetchCurrentUser()
