@@ -4,4 +4,10 @@ package app.compose;
 
 public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     private ChangedFlags() {}
+
+    /** The app's text input field (app.lambdas.InputActionLambda mode 0): hands on to app.usecase.UseCase.renderInput. */
+    public static void renderTextInput(boolean enabled, String text, kotlin.jvm.functions.Function0 action, Object composer,
+            int changed, int defaults) {
+        app.usecase.UseCase.renderInput(enabled, text, action, composer, changed, defaults);
+    }
 }

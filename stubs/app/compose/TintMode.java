@@ -6,6 +6,8 @@ import android.graphics.PorterDuff;
 
 public final class TintMode {
     public static final TintMode DEFAULT = new TintMode(PorterDuff.Mode.SRC_IN);
+    /** SRC_IN under its own name (app.settings2.SettingIconDrawables). */
+    public static final TintMode SRC_IN = DEFAULT;
 
     public final PorterDuff.Mode mode;
 

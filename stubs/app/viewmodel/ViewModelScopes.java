@@ -74,4 +74,9 @@ public final class ViewModelScopes {
                           androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Widgets.node(composer, "Spacer", modifier, null);
     }
+
+    /** Kotlin's Boxing.boxInt, under the name the settings icon set (app.settings2.SettingIconIds) boxes its ids by. */
+    public static Integer track(int id) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxInt(id);
+    }
 }

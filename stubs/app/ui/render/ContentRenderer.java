@@ -10,4 +10,9 @@ public final class ContentRenderer {
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** A drawable's tint mode set (Drawable.setTintMode), as app.settings2.SettingIconDrawables tints its icons. */
+    public static void tint(android.graphics.drawable.Drawable drawable, app.compose.TintMode mode) {
+        if (drawable != null) drawable.setTintMode(mode.mode);
+    }
 }

@@ -91,6 +91,19 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
                 app.resources.ResourceHelpers.stringResource(io.feiwin.x9908.R.string.loading, k), null, null, k)
         }
 
+        /**
+         * The app's input fields that app.lambdas.InputActionLambda restarts (modes 0 and 2; their bodies are not in the
+         * first commit), as its toggle field (mode 1) is: a field showing its text; a click, when enabled, calls action.
+         */
+        @JvmStatic
+        fun renderInput(enabled: Boolean, text: String?, action: Function0<Unit>?, composer: Any?, changed: Int, defaults: Int) {
+            val k = composer as androidx.compose.runtime.Composer
+            androidx.compose.ui.platform.Widgets.node(k, "InputField", androidx.compose.ui.platform.Widgets.clickable(null, enabled, action)) { c, _ ->
+                if (text != null) androidx.compose.ui.platform.Widgets.Text(text, null, null, c as androidx.compose.runtime.Composer)
+                Unit
+            }
+        }
+
         /** Kotlin's index overflow error of a counted loop (CollectionsKt.throwIndexOverflow). */
         @JvmStatic
         fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")

@@ -105,6 +105,8 @@ public final class WalletComposables extends Lambda implements Function3 {
     public static final WalletComposables rechargeTitle;
     /** VERSION_TEXT under the name the loading screen's lambda (uabd.LoadingScreenConfig) reads it by. */
     public static final WalletComposables versionLabel;
+    /** WITHDRAW_TITLE under the name app.navigation.NavigationCompositions reads it by. */
+    public static final WalletComposables withdrawTitle;
     public final int variant;
 
     static {
@@ -129,6 +131,7 @@ public final class WalletComposables extends Lambda implements Function3 {
         RECHARGE_TITLE = new WalletComposables(18);
         rechargeTitle = RECHARGE_TITLE;
         versionLabel = VERSION_TEXT;
+        withdrawTitle = WITHDRAW_TITLE;
     }
 
     public WalletComposables(int i) {
