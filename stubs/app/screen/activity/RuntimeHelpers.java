@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
-// app.screen.activity.RuntimeHelpers: only the members the files call, each handing on to the Kotlin library.
+// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) and androidx.tracing's isEnabled
+// under the name app.screen.activity.RuntimeHelpers: only the members the files call, each handing on to the Kotlin library.
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -10,6 +10,9 @@ public final class RuntimeHelpers {
     }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** androidx.tracing's Trace.isEnabled (app.startup2.AppInitializer): the platform's, from API 29. */
+    public static boolean isTraceEnabled() { return android.os.Trace.isEnabled(); }
 
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
