@@ -5,7 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, runtime.IntStateImpl, Parcelable, state.SetBankBindCardContinuation,
-        app.compose.runtime.SetBankBindCardContinuation, runtime.SetBankBindCardContinuation, runtime.ProgressView {
+        app.compose.runtime.SetBankBindCardContinuation, runtime.SetBankBindCardContinuation, runtime.ProgressView,
+        runtime.FilterTarget {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
     }
