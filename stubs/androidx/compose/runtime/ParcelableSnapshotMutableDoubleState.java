@@ -24,6 +24,11 @@ public class ParcelableSnapshotMutableDoubleState extends SnapshotMutableStateIm
         return getDoubleValue();
     }
 
+    /** getDoubleValue under the name the withdraw screen's balance and fee texts read it by. */
+    public double getAmountValue() {
+        return getDoubleValue();
+    }
+
     @Override
     public int describeContents() {
         return 0;
