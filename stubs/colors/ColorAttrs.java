@@ -32,4 +32,11 @@ public final class ColorAttrs {
     public static long colorRes(int id) {
         return resources.ColorAttrs.colorOf(id);
     }
+
+    /** The counted indicator that ui.compose.SwitchLambda restarts (its body is not in the first commit): a node with the count. */
+    public static void paint(androidx.compose.ui.Modifier modifier, float size, boolean enabled, int count,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node(composer, "Indicator", modifier,
+                (c, ch) -> { androidx.compose.ui.platform.Widgets.Text(String.valueOf(count), null, null, (androidx.compose.runtime.Composer) c); return kotlin.Unit.INSTANCE; });
+    }
 }

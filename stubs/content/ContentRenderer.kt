@@ -33,4 +33,13 @@ object ContentRenderer {
         androidx.compose.ui.platform.Widgets.Text(label ?: "", modifier as androidx.compose.ui.Modifier?, null,
             composer as androidx.compose.runtime.Composer)
     }
+
+    /** The pay channel list's heading that app.ui.graphics.ComposableCallLambda restarts (its body is not in the first
+     *  commit): a Text node of the text; the paddings are layout. */
+    @JvmStatic
+    fun payChannelListContent(modifier: Any?, text: String?, paddingStart: Float, paddingTop: Float, paddingEnd: Float,
+                              paddingBottom: Float, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.ui.platform.Widgets.Text(text ?: "", modifier as? androidx.compose.ui.Modifier, null,
+            composer as androidx.compose.runtime.Composer)
+    }
 }

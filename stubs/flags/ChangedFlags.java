@@ -43,4 +43,16 @@ public class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The labelled item that app.ui.payment.ComposableWrapper restarts (its body is not in the first commit): a row of the
+     *  label and the value; sizes, colour and the selected flag are styling. */
+    public static void LabeledItem(Object modifier, String label, String value, float width, float height, float padding,
+            boolean selected, Object color, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Row(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(label == null ? "" : label, null, null, (androidx.compose.runtime.Composer) c);
+            androidx.compose.ui.platform.Widgets.Text(value == null ? "" : value, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -3,6 +3,7 @@
 // updateCompositeKey, updateCompositeKeyHash, updateCompositionKey, updateCompoundKey: remember the hash and
 // write it to the current node) and mixLong, the data-class hashCode step (hash * factor + the long's hash);
 // appendAndClose (also under the names appendFields, buildDescription and appendToString), the data-class toString end (app.util.AppendUtilsKt's);
+// interpolate(a, b, fraction, base) = (a - b) * fraction + base (androidx.interpolator's table step, app.interpolator.LookupInterpolator);
 // logAppend (also under the name logDebug), a string template logged at debug level (Log.d(tag, prefix + value)).
 package helpers;
 
@@ -99,5 +100,9 @@ public final class CompositionHelpers {
 
     public static String appendValue(StringBuilder builder, int value, char end) {
         return appendAndFinish(builder, value, end);
+    }
+
+    public static float interpolate(float a, float b, float fraction, float base) {
+        return (a - b) * fraction + base;
     }
 }

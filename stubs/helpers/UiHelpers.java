@@ -31,4 +31,14 @@ public final class UiHelpers {
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
     }
+
+    /** The amount button that app.ui.text.AmountButtonLambda restarts (its body is not in the first commit): a Button with
+     *  the label and the amount, running onConfirm while enabled. */
+    public static void AmountButton(double amount, kotlin.jvm.functions.Function0 onConfirm, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onCancel, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onConfirm, null, enabled, (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text((label == null ? "" : label + " ") + amount, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

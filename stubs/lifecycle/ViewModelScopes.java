@@ -34,4 +34,9 @@ public final class ViewModelScopes {
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState mutableIntStateOf(int value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
+
+    /** mutableStateOf(value) as app.icons.IntSlots calls it for each slot (the states the decompiled code drops). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState accept(Object value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
+    }
 }

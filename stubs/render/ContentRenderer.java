@@ -41,6 +41,11 @@ public final class ContentRenderer {
         return stateOf(value);
     }
 
+    /** mutableStateOf(value, policy) under the name app.icons.DrawableSlots calls (apply), as stateOf. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState apply(Object value, Object policy) {
+        return stateOf(value);
+    }
+
     /** mutableStateOf(value, policy) under the name app.ui.icons.DrawableSet calls (applyTint), as stateOf. */
     public static androidx.compose.runtime.ParcelableSnapshotMutableState applyTint(Object value, Object policy) {
         return stateOf(value);

@@ -43,4 +43,10 @@ public final class ViewModelScopes {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The sized indicator that ui.compose.ButtonLambda restarts (its body is not in the first commit): a plain node. */
+    public static void showScope(androidx.compose.ui.Modifier modifier, float size, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node(composer, enabled ? "Indicator" : "Indicator (off)", modifier, null);
+    }
 }

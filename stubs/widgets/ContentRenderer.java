@@ -16,4 +16,18 @@ public final class ContentRenderer {
             float stroke, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Indicator", (androidx.compose.ui.Modifier) modifier, null);
     }
+
+    /**
+     * The checkable list row that app.ui2.TextLambda restarts (its body is not in the first commit): a row for item index,
+     * clickable while enabled, a click handing the flipped checked state to onCheckedChange; its other slots are kept by
+     * the caller.
+     */
+    public static void renderText(int index, Object modifier, boolean enabled, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onHold, Object content,
+            kotlin.jvm.functions.Function1 content1, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Item " + index,
+                androidx.compose.ui.platform.Widgets.clickable(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                        enabled, () -> onCheckedChange.invoke(!checked)), null);
+    }
 }

@@ -48,6 +48,13 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
         androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** The same label as app.lazylist.DelegatingComposableLambda (variant 0) restarts it (changed flags, padding, composer,
+     *  modifier, text): a Text node on the modifier. */
+    public static void Label(int changed, int padding, Object composer, Object modifier, String text) {
+        androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text,
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
+
     /** The login screen (RouteContent's Login route without password): the app's app.login.LoginScreen. */
     public static void surface(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
         app.login.LoginScreen.content(composer);
@@ -78,5 +85,35 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
             }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * The app's titled surface that app.ui.content.ForwardingCall restarts (its body is not in the first commit): the
+     * title as a clickable text running onClick; the modifiers, value, colours and font are styling left undrawn.
+     */
+    public static void Surface(Object modifier, Object second, Object third, Object value, Object extra, String title,
+            Object colorScheme, Object fontFamily, long color, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(title == null ? "" : title,
+                androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier, true, onClick), null,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * The balance card that app.ui.text.BalanceCardLambda restarts (its body is not in the first commit): while visible, a
+     * clickable card with the amount and currency (or "..." while loading) running onClick, then its content slot.
+     */
+    public static void BalanceCard(double amount, float ratio, boolean visible, boolean highlighted, boolean loading,
+            String currency, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss,
+            Object content, Object composer, int changed, int defaults) {
+        if (!visible) return;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.platform.Widgets.node(c, "BalanceCard",
+                androidx.compose.ui.platform.Widgets.clickable(null, true, onClick), (k, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(loading ? "..." : amount + " " + (currency == null ? "" : currency),
+                    null, null, (androidx.compose.runtime.Composer) k);
+            if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(k, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -236,4 +236,12 @@ public final class ThemeWidgets {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Compose's BasicText(AnnotatedString, ...) as app.ui.ScrollOffsetLambda restarts it: a Text node of the text on the
+     *  modifier; style, overflow, wrapping, line limit and inline content are not laid out. */
+    public static void basicText(app.text.TextValue text, Object modifier, Object style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text.text,
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -74,4 +74,11 @@ public final class ViewModelScopes {
                           androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Widgets.node(composer, "Spacer", modifier, null);
     }
+
+    /** The label that app.lazylist.DelegatingComposableLambda (variant 1) restarts (its body is not in the first commit):
+     *  a Text node on the modifier. */
+    public static void Label(int changed, int padding, Object composer, Object modifier, String text) {
+        androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text,
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

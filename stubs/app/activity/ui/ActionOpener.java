@@ -266,4 +266,21 @@ public final class ActionOpener {
                                 androidx.compose.runtime.Composer composer, int changed) {
         if (!eliminated) androidx.compose.ui.platform.Widgets.node(composer, "Icon", null, null);
     }
+
+    /** The panel that ui.compose.PanelLambda restarts (its body is not in the first commit): while visible, a node that is
+     *  clickable while enabled and runs action. */
+    public static void showAction(androidx.compose.ui.Modifier modifier, float width, boolean enabled, boolean visible, boolean selected,
+            kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (!visible) return;
+        androidx.compose.ui.platform.Widgets.node(composer, selected ? "Panel (selected)" : "Panel",
+                androidx.compose.ui.platform.Widgets.clickable(modifier, enabled, action), null);
+    }
+
+    /** The rounded surface that ui.layout.SurfaceContentLambda restarts (its body is not in the first commit): a Surface
+     *  composing content; the background and radius are not drawn. */
+    public static void open(Object modifier, long background, float radius, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Surface(modifier instanceof androidx.compose.ui.Modifier m ? m : null, content,
+                (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -50,4 +50,14 @@ public final class ChipWidgets {
     public static void ShareButton(Object modifier, Function2 content, Object composer, int changed, int defaults) {
         Widgets.node((Composer) composer, "ShareButton", modifier instanceof Modifier m ? m : null, content);
     }
+
+    /** The sized box that app.ui2.BoxedComposable restarts (its body is not in the first commit): a Box composing its
+     *  content with the given size as width and height (a Dp each), while checked. */
+    public static void sizedFraction(boolean checked, float size, Object modifier, long color, kotlin.jvm.functions.Function4 content,
+            Object composer, int changed, int defaults) {
+        Widgets.node((Composer) composer, "Box", modifier instanceof Modifier ? (Modifier) modifier : null, (c, ch) -> {
+            if (checked && content != null) content.invoke(size, size, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -19,4 +19,15 @@ public final class SharedFunctions {
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
         return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
     }
+
+    /** The first purchase dialog's figures that app.ui.firstpurchase.DialogContentLambda restarts (its body is not in the
+     *  first commit): the total and the discount as texts. */
+    public static void DialogContent(double total, double discount, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Column(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(String.valueOf(total), null, null, (androidx.compose.runtime.Composer) c);
+            androidx.compose.ui.platform.Widgets.Text(String.valueOf(discount), null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }
