@@ -25,4 +25,11 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The clickable icon that app.ui.content.DrawSwitchLambda (kind 2) restarts (its body is not in the first commit): a
+     *  clickable node running action; its size is not laid out. */
+    public static void drawThird(float width, float height, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
+                androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
+    }
 }

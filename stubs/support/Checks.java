@@ -14,4 +14,11 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** The recharge records screen as app.ui.navigation.RechargeRecordsScreenLambda restarts it: the app's
+     *  app.withdraw.records.RecordsScreen (the RechargeRecord route's screen, on the same view model from the Hilt map). */
+    public static void RechargeRecordsScreen(Object viewModel, int tabIndex, String title, boolean isEmpty, Object composer,
+            int changed, int defaults) {
+        app.withdraw.records.RecordsScreen.records((androidx.compose.runtime.Composer) composer);
+    }
 }

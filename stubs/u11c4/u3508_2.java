@@ -16,4 +16,10 @@ public final class u3508_2 {
     public static androidx.compose.runtime.ParcelableSnapshotMutableIntState 㰗(int value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
     }
+
+    /** The two-size composable that app.ui.content.FloatArgComposableLambda (class 2) restarts (its body is not in the first
+     *  commit): a Spacer node; its sizes are not laid out. */
+    public static void ቇ(float first, float second, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Spacer(null, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -10,4 +10,10 @@ public final class u40f8_2 {
     public static ParcelableSnapshotMutableState ɯ(Object value) {
         return new ParcelableSnapshotMutableState<>(value);
     }
+
+    /** The two-size composable that app.ui.content.FloatArgComposableLambda (class 0) restarts (its body is not in the first
+     *  commit): a Spacer node; its sizes are not laid out. */
+    public static void 㺎(float first, float second, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Spacer(null, (androidx.compose.runtime.Composer) composer);
+    }
 }

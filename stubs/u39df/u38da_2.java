@@ -21,4 +21,10 @@ public final class u38da_2 {
         if (brush != null && brush.colors.length > 0) style = style.withColor(brush.colors[0]);
         Widgets.Text(text, (Modifier) modifier, style, (Composer) composer);
     }
+
+    /** The two-size composable that app.ui.content.FloatArgComposableLambda (class 1) restarts (its body is not in the first
+     *  commit): a Spacer node; its sizes are not laid out. */
+    public static void 㺰(float first, float second, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Spacer(null, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -244,4 +244,11 @@ public final class ThemeWidgets {
         androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text.text,
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The themed card that app.gradient.BrushDrawLambda (kind 0) restarts (its body is not in the first commit): a node
+     *  composing its content; the brush is not drawn. */
+    public static void themeCard(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Card",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, content);
+    }
 }

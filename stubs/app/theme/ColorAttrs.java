@@ -1,5 +1,5 @@
 // Stand-in under the name app.theme.ColorAttrs for the kotlinx.serialization constant that generated
-// serializers return as their type-parameter serializers: only the members the files read.
+// serializers return as their type-parameter serializers: only the members the files read. Also brushBox (see there).
 package app.theme;
 
 import kotlinx.serialization.KSerializer;
@@ -15,5 +15,12 @@ public final class ColorAttrs {
     /** colorResource(id): the colour resource as a packed Color (resources.ColorAttrs reads it). */
     public static long colorOf(int id) {
         return resources.ColorAttrs.colorOf(id);
+    }
+
+    /** The brush box that app.gradient.BrushDrawLambda (kind 1) restarts (its body is not in the first commit): a Box node
+     *  composing its content; the brush is not drawn. */
+    public static void brushBox(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Box",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, content);
     }
 }

@@ -283,4 +283,11 @@ public final class ActionOpener {
         androidx.compose.ui.platform.Widgets.Surface(modifier instanceof androidx.compose.ui.Modifier m ? m : null, content,
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The clickable icon that app.ui.content.DrawSwitchLambda (kind 3) restarts (its body is not in the first commit): a
+     *  clickable node running action; its size is not laid out. */
+    public static void drawFourth(float width, float height, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
+                androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
+    }
 }

@@ -194,4 +194,18 @@ public final class Intrinsics {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The clickable icon that app.ui.content.DrawSwitchLambda (kind 0) restarts (its body is not in the first commit): a
+     *  clickable node running action; its size is not laid out. */
+    public static void drawFirst(float width, float height, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
+                androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
+    }
+
+    /** The clickable icon that app.ui.content.DrawSwitchLambda (kind 1) restarts (its body is not in the first commit): a
+     *  clickable node running action; its size is not laid out. */
+    public static void drawSecond(float width, float height, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
+                androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
+    }
 }
