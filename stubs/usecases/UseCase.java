@@ -49,6 +49,12 @@ public final class UseCase {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
     }
 
+    /** The app's use-case execute with its defaulted arguments, under the compiler's name the partners dialog's load calls (ui.partners.PartnersLaunchBlock). */
+    public static Job launch$default(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess, Function2 onError,
+            CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
+
     /** The app's use-case execute with its defaulted arguments, under the name MainViewModel's jobs call. */
     public static Job execute(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess, Function2 onError,
             CoroutineScope scope, int mask) {

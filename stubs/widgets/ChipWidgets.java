@@ -114,4 +114,10 @@ public final class ChipWidgets {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The labelled chip that app.ui.content.ActionButtonLambda (mode 0) restarts (its body is not in the first commit): a
+     *  Text node of the label; its size is not laid out. */
+    public static void chip(float width, float height, int changed, Object composer, String label) {
+        androidx.compose.ui.platform.Widgets.Text(label == null ? "" : label, null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

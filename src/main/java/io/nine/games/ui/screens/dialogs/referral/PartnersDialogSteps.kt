@@ -1,10 +1,7 @@
 package io.nine.games.ui.screens.dialogs.referral
 
-import app.auth2.RepositoryDispatcher
-import app.model.Success
 import app.sync.NavigateEvent
 import app.sync.UrlRepository
-import commission.CommissionEvent
 import io.nine.games.ui.new_navigation.Affiliates
 import ui.partners.InviteNowClick
 
@@ -18,15 +15,4 @@ internal suspend fun PartnersDialogViewModel.loadPartnersLaunch(appController: U
             appController.updateUrl(NavigateEvent(false, Affiliates(isFromAppWheel = false, jumpType = "REFERRAL_PROCESS")))
         }
     }
-}
-
-/**
- * Loads the referral stats into the dialog (as ApplyReferralStats does): the count as text and its value; a missing
- * count or value shows 0, a failed load leaves the dialog's defaults.
- */
-internal suspend fun PartnersDialogViewModel.loadPartnerList(partnerRepository: RepositoryDispatcher) {
-    val result = partnerRepository.execute(Unit) as? Success<*> ?: return
-    val stats = result.success as? CommissionEvent
-    partnersState.countText.value = stats?.count?.toString() ?: "0"
-    partnersState.countValue.doubleValue = stats?.countValue ?: 0.0
 }

@@ -15,7 +15,7 @@ import ui.partners.ReferralState
 @HiltViewModel
 class PartnersDialogViewModel @Inject constructor(
     val appController: UrlRepository,
-    val partnerRepository: RepositoryDispatcher,
+    @JvmField val partnerRepository: RepositoryDispatcher,
 ) : mvi.BaseViewModel() {
 
     // Reactive state for partner program data
@@ -28,6 +28,6 @@ class PartnersDialogViewModel @Inject constructor(
         viewModelScope.launch { loadPartnersLaunch(appController) }
         // A failure here does not cancel the first load, because viewModelScope uses a
         // SupervisorJob.
-        viewModelScope.launch { loadPartnerList(partnerRepository) }
+        viewModelScope.launch { ui.partners.PartnersLaunchBlock(this@PartnersDialogViewModel, null).invoke(this, null) }
     }
 }

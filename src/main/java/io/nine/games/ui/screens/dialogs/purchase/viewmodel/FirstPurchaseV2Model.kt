@@ -25,6 +25,9 @@ class FirstPurchaseV2Model @Inject constructor(
    private val _purchaseState = PurchaseState()
    @JvmField val purchaseState: PurchaseState = _purchaseState
 
+   /** An event sent by the dialog's steps (FirstPurchaseCheckLambda's ExitEvent), queued as every other. */
+   fun handleEvent(event: Any?) = dispatch(event)
+
    init {
       // Registered before the load starts, so a change reported for FIRST_PURCHASE while items
       // load still triggers an update.
