@@ -30,4 +30,16 @@ public final class ContentRenderer {
                 androidx.compose.ui.platform.Widgets.clickable(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
                         enabled, () -> onCheckedChange.invoke(!checked)), null);
     }
+
+    /** The slide-in box's text that ui.slidebox.TextLambda restarts (its body is not in the first commit): a column with
+     *  each paragraph or line as a Text node; font size, colour, line height and width are not laid out. */
+    public static void renderText(Object modifier, java.util.List lines, float fontSize, long color, float lineHeight,
+            float contentWidth, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, ch) -> {
+            for (Object line : lines == null ? java.util.List.of() : lines) {
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(line), null, null, (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

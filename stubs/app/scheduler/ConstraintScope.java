@@ -11,6 +11,8 @@ public final class ConstraintScope {
     public final ConstraintAnchor bottom = new ConstraintAnchor();
     public final ConstraintAnchor start = new ConstraintAnchor();
     public final ConstraintAnchor end = new ConstraintAnchor();
+    /** The layout's own reference (ConstrainScope.parent). */
+    public final ConstrainedLayoutReference parent = new ConstrainedLayoutReference();
     public final List<Runnable> tasks = new ArrayList<>();
     public StateConstraint width;
     public StateConstraint height;
@@ -33,6 +35,20 @@ public final class ConstraintScope {
         scope.top.link(topAnchor, 0.0f);
         scope.bottom.link(bottomAnchor, 0.0f);
         scope.verticalBias = (mask & 64) != 0 ? 0.5f : bias;
+    }
+
+    /** linkTo(top, bottom, bias = bias) as app.ui.graphics.ConstraintLambda names it: mask bit 64 defaults the bias to 0.5. */
+    public static void linkVertically$default(ConstraintScope scope, ConstraintAnchor topAnchor, ConstraintAnchor bottomAnchor, float bias, int mask) {
+        scope.top.link(topAnchor, 0.0f);
+        scope.bottom.link(bottomAnchor, 0.0f);
+        scope.verticalBias = (mask & 64) != 0 ? 0.5f : bias;
+    }
+
+    /** linkTo(start, end, bias = bias) as app.ui.graphics.ConstraintLambda names it: mask bit 64 defaults the bias to 0.5. */
+    public static void linkHorizontally$default(ConstraintScope scope, ConstraintAnchor startAnchor, ConstraintAnchor endAnchor, float bias, int mask) {
+        scope.start.link(startAnchor, 0.0f);
+        scope.end.link(endAnchor, 0.0f);
+        scope.horizontalBias = (mask & 64) != 0 ? 0.5f : bias;
     }
 
     /** top linked to the parent's top. */

@@ -81,4 +81,15 @@ public final class ViewModelScopes {
         androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text,
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** ConstraintLayout's anchor.linkTo(target, margin) with its defaults (mask bit 2: margin 0), as
+     *  app.ui.graphics.ConstraintLambda links a side. */
+    public static void linkTo$default(app.scheduler.ConstraintAnchor anchor, app.scheduler.ConstraintAnchor target, float margin, int mask) {
+        anchor.link(target, (mask & 2) != 0 ? 0.0f : margin);
+    }
+
+    /** The same for the start side (linkStartTo). */
+    public static void linkStartTo$default(app.scheduler.ConstraintAnchor anchor, app.scheduler.ConstraintAnchor target, float margin, int mask) {
+        linkTo$default(anchor, target, margin, mask);
+    }
 }

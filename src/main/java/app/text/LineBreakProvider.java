@@ -6,4 +6,10 @@ public interface LineBreakProvider {
      */
     int nextBreak(int offset, CharSequence text);
 
+    /**
+     * The direction of the first count characters of text (BidiHeuristic.checkRtl): 0 right-to-left, 1 left-to-right,
+     * else undecided.
+     */
+    int resolveDirection(int count, CharSequence text);
+
 }

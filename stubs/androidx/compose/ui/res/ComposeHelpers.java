@@ -32,6 +32,10 @@ public class ComposeHelpers {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int combine(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** stringResource(id): the text read through the composition's LocalContext (any composer name). */
     public static String stringResource(int id, Object composer) {
         return ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalContext).getString(id);
