@@ -1,7 +1,8 @@
 // Stand-in under the obfuscated name u30be.u35a5_2 (kotlinx.serialization): ᶇ is the plugin's empty serializer
 // array (also under its plain name), which generated serializers return as their type-parameter serializers; an instance is the composite
 // encoder the obfuscated serializers cast theirs to (u1785.u3508_2 extends it), with encodeStringElement 㡸 and
-// encodeBooleanElement 㪊 handed on to the real encoder it wraps.
+// encodeBooleanElement 㪊 handed on to the real encoder it wraps. Also, merged under the same name, Material 3's clickable
+// Surface as app.ui5.ProgressRunner restarts it (㱔): a node clickable while enabled, running onClick and composing its content.
 package u30be;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,5 +24,13 @@ public abstract class u35a5_2 {
 
     public final void 㪊(SerialDescriptor descriptor, int index, boolean value) {
         composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public static void 㱔(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, Object border, float elevation, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Surface",
+                androidx.compose.ui.platform.Widgets.clickable(modifier instanceof androidx.compose.ui.Modifier m ? m : null, enabled, onClick),
+                content);
     }
 }
