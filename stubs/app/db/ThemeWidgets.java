@@ -236,4 +236,19 @@ public final class ThemeWidgets {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Compose's BasicText(AnnotatedString, ...) as app.ui.ScrollOffsetLambda restarts it: a Text node of the text on the
+     *  modifier; style, overflow, wrapping, line limit and inline content are not laid out. */
+    public static void basicText(app.text.TextValue text, Object modifier, Object style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text.text,
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The themed card that app.gradient.BrushDrawLambda (kind 0) restarts (its body is not in the first commit): a node
+     *  composing its content; the brush is not drawn. */
+    public static void themeCard(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Card",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, content);
+    }
 }

@@ -79,4 +79,22 @@ public final class ViewModelScopes {
     public static Integer track(int id) {
         return kotlin.coroutines.jvm.internal.Boxing.boxInt(id);
     }
+
+    /** The label that app.lazylist.DelegatingComposableLambda (variant 1) restarts (its body is not in the first commit):
+     *  a Text node on the modifier. */
+    public static void Label(int changed, int padding, Object composer, Object modifier, String text) {
+        androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text,
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** ConstraintLayout's anchor.linkTo(target, margin) with its defaults (mask bit 2: margin 0), as
+     *  app.ui.graphics.ConstraintLambda links a side. */
+    public static void linkTo$default(app.scheduler.ConstraintAnchor anchor, app.scheduler.ConstraintAnchor target, float margin, int mask) {
+        anchor.link(target, (mask & 2) != 0 ? 0.0f : margin);
+    }
+
+    /** The same for the start side (linkStartTo). */
+    public static void linkStartTo$default(app.scheduler.ConstraintAnchor anchor, app.scheduler.ConstraintAnchor target, float margin, int mask) {
+        linkTo$default(anchor, target, margin, mask);
+    }
 }
