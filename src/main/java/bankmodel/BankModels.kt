@@ -7,7 +7,11 @@ import kotlinx.serialization.json.JsonElement
 typealias BankBindCardRequest = app.payment.models.PaymentDetails
 
 @Serializable
-data class Bank(val bankCode: String? = null, val bankName: String? = null) {
+data class Bank(val bankCode: String? = null, val bankName: String? = null) : app.responses.AffiliateResponse(), app.affiliate.AuthPhoneState {
+    init {
+        name = bankName
+    }
+
     /** The bank's code under the name the wallet matches a bound card's bank by (app.wallet.AddCardFlow). */
     val id: String? get() = bankCode
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import api.response.BaseResponse;
 
-import app.affiliate.AffiliateData;
+import app.responses.AffiliateData;
 import app.affiliate.AuthPhoneState;
 
 import app.lists.ListUtils;

@@ -246,6 +246,11 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 walletSource(3), urlRepository()));
         map.put(WalletManagementViewModel.class, () -> new WalletManagementViewModel(walletSource(3), walletSource(0), walletSource(4),
                 walletSource(2), urlRepository()));
+        // AddBankViewModel (the wallet's add-bank form): the bank list (kind 4) as its account and bank use cases, the card
+        // binding (kind 0) and the bound cards (kind 3) as the other two (unused by the form; guesses).
+        map.put(io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel.class, () ->
+                new io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel(walletSource(0), walletSource(4), walletSource(3),
+                walletSource(4), urlRepository()));
         map.put(AuthEmailViewModel.class, () -> new AuthEmailViewModel(urlRepository(), authAction(0), (AccountInfoRepository) singletonC.binding21.get(),
                 new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
                 (UserRepository3) singletonC.binding22.get()), authAction(7), authAction(8), authAction(1),

@@ -41,7 +41,7 @@ import withdrawrequest.WithdrawRequest
  * - [withdraw], the Withdraw route: the balance, the amount and, with a withdraw password, the PIN pad; the PIN
  *   verified, the amount is withdrawn (UserProfileLoader: pay service withdraw, then the user saved) and the balance
  *   read again; the answer's message comes as the view model's toast (TrackWithdrawSuccess / ReportWithdrawError).
- *   Without a password it offers the SetPassword route.
+ *   Without a password it offers the SetPassword route. Below it the wallet (WalletScreen): the bound cards, a card added.
  * - [setPassword], the SetPassword route: the PIN pad; a PIN set goes back.
  */
 object WithdrawScreen {
@@ -122,6 +122,7 @@ object WithdrawScreen {
                 true -> passcode(viewModel, { submit(context, viewModel, amount.value) { loads.value = loads.value + 1 } }, k)
                 null -> {}
             }
+            WalletScreen.wallet(k)
         }, composer)
     }
 

@@ -225,6 +225,13 @@ abstract class UseCase<in P, out R> {
             onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
         ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
 
+        /** The same as execute, under the name the add-bank form's account step calls it by (app.addbank.BankRefreshCollector). */
+        @JvmStatic
+        fun `launch$default`(
+            useCase: UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+            onError: Function2<Any?, Continuation<Unit>, Any?>?, scope: CoroutineScope?, mask: Int,
+        ): Job = execute(useCase, params, onSuccess, onError, scope, mask)
+
         /** The same as execute, under the name the Gmail login's tracking step calls it by (usecase.UseCase.launch). */
         @JvmStatic
         fun launch(

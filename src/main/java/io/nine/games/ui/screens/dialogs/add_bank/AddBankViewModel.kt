@@ -2,8 +2,8 @@ package io.nine.games.ui.screens.dialogs.add_bank
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.bank.BankForm
-import app.calendar.CalendarDay
+import app.addbank.AddBankState as BankForm
+import app.data.usecase.CalendarDay
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,7 +18,12 @@ class AddBankViewModel @Inject constructor(
     val appController: AppController
 ) : ViewModel() {
 
+    @JvmField
     val bankForm = BankForm()
+
+    /** The bank list use cases under the names the form's steps read them by (BankRefreshCollector, AddBankSubmitter). */
+    @JvmField val accountUseCase = getAccountInfoUseCase
+    val bankUseCase = getBankInfoUseCase
 
     init {
         // Runs in its own coroutine so a slow form load never delays the account observer launched

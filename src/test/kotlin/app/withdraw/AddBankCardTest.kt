@@ -1,0 +1,59 @@
+package app.withdraw
+
+import androidx.compose.ui.platform.ComposeTree
+import app.hilt.ApplicationComponent
+import app.hilt.HiltBaseApplication
+import app.repository.TokenRepository
+import app.start.AppStart
+import io.nine.games.ui.new_navigation.Withdraw
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.GameServer
+
+/** From the start, signed in: the Withdraw route's wallet offers "Add bank card"; the form lists the server's banks
+ *  (AddBankViewModel), a bank picked and a card number typed, Confirm binds the card once and the wallet lists it. */
+@RunWith(RobolectricTestRunner::class)
+class AddBankCardTest {
+    private val server = AppStart.startServer()
+    private val phone = "919800000121"
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aCardAddedIsSavedAndListed() {
+        val account = GameServer.Account("10121", phone, balance = 10.0, token = "t121")
+        server.accounts[phone] = account
+        server.sessions["t121"] = phone
+        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
+        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t121") }
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        activity.navController.navigate(Withdraw())
+        AppStart.settle(activity, "Add bank card", 300)
+        ComposeTree.click(activity, "Add bank card")
+        val form = AppStart.settle(activity, "GCash", 300)
+        assertTrue(form, form.contains("Bank account: Bank"))
+        ComposeTree.click(activity, "GCash")
+        ComposeTree.type(activity, "Enter the account number", "09171234567")
+        ComposeTree.type(activity, "Name", "Ana Cruz")
+        AppStart.settle(activity, "", 300)
+        ComposeTree.click(activity, "Confirm")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ComposeTree.dump(activity).contains("GCASH 09171234567") && System.currentTimeMillis() < deadline) {
+            AppStart.settle(activity, "", 100)
+        }
+        val shown = AppStart.settle(activity, "", 300)
+        assertTrue(shown, shown.contains("GCASH 09171234567") && shown.contains("Card added"))
+        val card = account.cards.single()
+        assertEquals("GCASH", (card["bankCode"] as JsonPrimitive).content)
+        assertEquals("Ana Cruz", (card["name"] as JsonPrimitive).content)
+    }
+}
