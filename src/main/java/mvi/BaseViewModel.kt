@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * until the screen's collector reads it from [bonusFlow] and hands it to the view model's handler
  * (ViewModelEventHandler / EventDispatcher with the view model's case), one event at a time.
  */
-abstract class BaseViewModel : ViewModel(), MviViewModel, app.handlers.EventHandler, calendar.CalendarDay {
+abstract class BaseViewModel : ViewModel(), MviViewModel, EventReceiver, app.handlers.EventHandler, calendar.CalendarDay {
 
     private val queue = Channel<Any?>(Channel.UNLIMITED)
 

@@ -4,3 +4,8 @@ package mvi
 interface MviViewModel {
     fun dispatch(event: Any?)
 }
+
+/** The view model as the wallet's callbacks hand it their events (app.payment.walletui.PaymentDetailsHandler): [BaseViewModel]. */
+interface EventReceiver {
+    fun onEvent(event: Any?)
+}

@@ -11,6 +11,11 @@ public interface MutableLongState extends MutableState<Long> {
         return getLongValue();
     }
 
+    /** longValue under the name the top-up countdown's save step reads it by (app.draradex.SaveIfNeededJob). */
+    default long getSeconds() {
+        return getLongValue();
+    }
+
     /** longValue's setter under its obfuscated name. */
     default void ᶇ(long value) {
         setLongValue(value);

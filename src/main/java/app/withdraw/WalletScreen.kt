@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import app.payment.models.BankEntry
 import app.payment.models.PaymentDetails
-import app.wallet.BindBank
+import app.payment.walletui.PaymentDetailsHandler
 import app.wallet.RefreshBanks
 import app.wallet.cardUpdateWaiter
 import bankmodel.Bank
@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
 /**
  * The withdraw screen's wallet (WalletManagementScreen and the add-bank dialog; their bodies are not in the first commit),
  * written plainly from their view models: WalletManagementViewModel's events (the event hub's case 12, collected by the
- * first commit's cardUpdateWaiter) load the bound cards (RefreshBanks) and bind one (BindBank); the "Add bank card"
+ * first commit's cardUpdateWaiter) load the bound cards (RefreshBanks) and bind one (BindBank, sent by the first commit's
+ * PaymentDetailsHandler); the "Add bank card"
  * button (WalletComposables.ADD_BANK_CARD_BUTTON's label) opens the form, whose banks are AddBankViewModel's (its
  * bankNames, selectedName and selectedBank), with the card number, the holder's name and the IFSC code.
  */
@@ -79,8 +80,8 @@ object WalletScreen {
             field(ifsc, R.string.fast_wallet_form2_field4_placeholder, k)
             val bank = form.selectedBank.value as Bank?
             Widgets.Button({
-                wallet.dispatch(BindBank(PaymentDetails(bank?.bankCode ?: "", number.value.trim(), name.value.trim(),
-                    ifsc.value.trim(), wallet.uiState.currency.value as String?)))
+                PaymentDetailsHandler(wallet, 0).invoke(PaymentDetails(bank?.bankCode ?: "", number.value.trim(), name.value.trim(),
+                    ifsc.value.trim(), wallet.uiState.currency.value as String?))
                 onDone()
             }, null, bank != null && number.value.isNotBlank(), { _: Any?, bc: Any?, _: Any? ->
                 Widgets.Text(ComposeHelpers.stringResource(R.string.change_avatar_dialog_confirm, bc), null, null, bc as Composer)

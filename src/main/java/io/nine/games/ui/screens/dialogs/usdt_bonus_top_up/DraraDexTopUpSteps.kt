@@ -2,12 +2,10 @@ package io.nine.games.ui.screens.dialogs.usdt_bonus_top_up
 
 import androidx.lifecycle.viewModelScope
 import app.auth2.RepositoryDispatcher
-import app.draradex.EndTimer
-import app.draradex.SaveFailureHandler
-import app.draradex.SaveSuccessHandler
-import app.entity.TextFieldLambda
+import app.draradex.CountdownTickJob
+import app.draradex.TimerEvent
 import app.sync.UrlRepository
-import app.usecase.UseCase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The saved countdown's load handlers (LogWriter's onChange and onError). */
 internal fun BooleanCacheEntry(model: DraraDexTopUpViewModel) = app.draradex.BooleanCacheEntry(model, null)
@@ -15,16 +13,13 @@ internal fun BooleanCacheEntry(model: DraraDexTopUpViewModel) = app.draradex.Boo
 internal fun ResetTimerHandler(model: DraraDexTopUpViewModel) = app.draradex.ResetTimerHandler(model, null)
 
 /**
- * The dialog's event loop for as long as the view model lives (CountdownTickJob with SaveIfNeededJob): when
- * the timer ends (EndTimer) and a time is shown, countDownSeconds is saved under the countdown key through
- * countDownState, SaveSuccessHandler clearing the shown time, SaveFailureHandler logging.
+ * The dialog's event loop for as long as the view model lives: each timer event to the first commit's CountdownTickJob,
+ * which on EndTimer launches SaveIfNeededJob (countDownSeconds saved under the countdown key through countDownState
+ * when a time is shown, SaveSuccessHandler clearing the shown time, SaveFailureHandler logging).
  */
 internal suspend fun DraraDexTopUpViewModel.LazyItemsProvider(appController: UrlRepository) {
     bonusFlow.collect { event ->
-        if (event is EndTimer && !(countDownStore.savedTime.value as String?).isNullOrEmpty()) {
-            UseCase.persistState(countDownState, TextFieldLambda("saveUSDTCountDownKey", countDownSeconds.longValue.toString()),
-                SaveSuccessHandler(this, null), SaveFailureHandler(this, null), viewModelScope, 0)
-        }
+        if (event is TimerEvent) suspendCoroutineUninterceptedOrReturn<Any?> { CountdownTickJob(this, null).invoke(event, it) }
     }
 }
 

@@ -38,6 +38,9 @@ class DraraDexTopUpViewModel @Inject constructor(
     */
    @JvmField val countDownSeconds: MutableLongState = _countDownSeconds
 
+   /** countDownState under the name the countdown's save step writes through (app.draradex.SaveIfNeededJob). */
+   @JvmField val saveCountDownState: SettingsWorker = countDownState
+
    init {
       viewModelScope.launch {
          LazyItemsProvider(appController)
