@@ -2,5 +2,5 @@
 // extends it, so the one composer passes as this type.
 package runtime;
 
-public interface Composer {
+public interface Composer extends ComposerApi {
 }

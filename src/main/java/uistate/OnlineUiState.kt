@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
  * online.CreationKey, which extends it): the typed amount and whether it is empty, the selected option's id and the
  * code of the toast to show (0: none).
  */
-open class OnlineUiState {
+open class OnlineUiState : state.OnlineUiState() {
     @JvmField val inputText: MutableState<String> = mutableStateOf("")
     @JvmField val inputEmpty: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val selectedId: MutableState<Int?> = mutableStateOf(null)

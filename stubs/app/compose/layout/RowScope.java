@@ -2,7 +2,7 @@
 // implements it); weight(scope, modifier, weight) is RowScope.weight, kept on the modifier (nothing is measured).
 package app.compose.layout;
 
-public interface RowScope {
+public interface RowScope extends layout.CommonTableScope {
     static androidx.compose.ui.Modifier weight(RowScope scope, Object modifier, float weight) {
         return androidx.compose.ui.layout.LayoutElement.on((u31a6.u1d22_2) modifier, "weight", weight);
     }
