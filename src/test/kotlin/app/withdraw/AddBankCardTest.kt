@@ -5,6 +5,7 @@ import app.hilt.ApplicationComponent
 import app.hilt.HiltBaseApplication
 import app.repository.TokenRepository
 import app.start.AppStart
+import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -27,8 +28,8 @@ class AddBankCardTest {
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun aCardAddedIsSavedAndListed() {
+    /** Signed in, the Withdraw route's "Add bank card" form, showing the server's banks. */
+    private fun openForm(): Pair<GameServer.Account, MainActivity> {
         val account = GameServer.Account("10121", phone, balance = 10.0, token = "t121")
         server.accounts[phone] = account
         server.sessions["t121"] = phone
@@ -41,6 +42,12 @@ class AddBankCardTest {
         ComposeTree.click(activity, "Add bank card")
         val form = AppStart.settle(activity, "GCash", 300)
         assertTrue(form, form.contains("Bank account: Bank"))
+        return account to activity
+    }
+
+    @Test
+    fun aCardAddedIsSavedAndListed() {
+        val (account, activity) = openForm()
         ComposeTree.click(activity, "GCash")
         ComposeTree.type(activity, "Enter the account number", "09171234567")
         ComposeTree.type(activity, "Name", "Ana Cruz")
@@ -55,5 +62,22 @@ class AddBankCardTest {
         val card = account.cards.single()
         assertEquals("GCASH", (card["bankCode"] as JsonPrimitive).content)
         assertEquals("Ana Cruz", (card["name"] as JsonPrimitive).content)
+    }
+
+    @Test
+    fun aCardTheServerRefusesShowsTheCodesMessageAndListsNothing() {
+        val (account, activity) = openForm()
+        ComposeTree.click(activity, "GCash")
+        server.banks.remove("GCASH")
+        ComposeTree.type(activity, "Enter the account number", "09171234567")
+        AppStart.settle(activity, "", 300)
+        ComposeTree.click(activity, "Confirm")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ComposeTree.dump(activity).contains("Invalid card") && System.currentTimeMillis() < deadline) {
+            AppStart.settle(activity, "", 100)
+        }
+        val shown = AppStart.settle(activity, "", 300)
+        assertTrue(shown, shown.contains("Invalid card") && !shown.contains("GCASH 09171234567"))
+        assertTrue(account.cards.isEmpty())
     }
 }
