@@ -8,7 +8,7 @@ import java.util.Collection;
 public interface SpanSampler {
     Collection filterSpans(Collection collection);
 
-    double getRate();
+    double getScale();
 
     boolean shouldSample(LoginEmailRegisterSuspend loginEmailRegisterSuspend);
 }
