@@ -3,7 +3,7 @@ package app.pinduoduo.spin;
 import app.coroutine2.ScopeProvider;
 import app.mvi.Action;
 import app.mvi.ActionHandler;
-import app.mvi.CalendarDay;
+import app.mvi.ActionContext;
 import app.mvi.State;
 import app.screen.activity.Intrinsics;
 import app.sync.UrlRepository;
@@ -23,7 +23,7 @@ public final class WheelReducer extends ActionHandler {
      * Both casts throw ClassCastException if given a state or action of another type; the result
      * is always Unit.
      */
-    @Override public final Object process(State state, Action action, CalendarDay event) {
+    @Override public final Object process(State state, Action action, ActionContext event) {
         WheelState ws = (WheelState) state;
         WheelAction wAction = (WheelAction) action;
 

@@ -22,6 +22,6 @@ class WheelViewModel @Inject constructor(
      * Runs the first-install check once, when the view model is created.
      */
     init {
-        dispatch(CheckIfFirstInstall)
+        dispatch(CheckIfFirstInstall.INSTANCE)
     }
 }
