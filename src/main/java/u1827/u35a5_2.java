@@ -1,0 +1,20 @@
+// The app's image set (theme.ThemeProvider) under the name u1827.u35a5_2 that the wheel's counter
+// (app.pinduoduo.spin.CounterTextContent) reads: ᴢ() the current theme, whose 㵐() is the counter's icon (the coin: a guess).
+package u1827;
+
+public final class u35a5_2 extends theme.ThemeProvider {
+    private u35a5_2() {}
+
+    public static Current ᴢ() {
+        return Current.INSTANCE;
+    }
+
+    /** The current theme's images as the counter names them. */
+    public static final class Current {
+        static final Current INSTANCE = new Current();
+
+        public Object 㵐() {
+            return current().coinIcon();
+        }
+    }
+}
