@@ -1,7 +1,7 @@
 package app.numberspinner;
 
 import countrycode.CountryCode;
-import app.res.ColorAttrs;
+import resources.ColorAttrs;
 import app.theme.ColorPalette;
 import app.ui.SelectionLambda;
 import app.usecase.UseCase;

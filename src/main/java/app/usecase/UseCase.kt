@@ -72,6 +72,11 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         @JvmStatic
         fun scaleValue(amount: Double?, currency: String?): Double? = amount
 
+        /** The app's clickable modifier under this holder's name (app.numberspinner.NumberSpinnerItem's rows): usecase.UseCase's. */
+        @JvmStatic
+        fun clickable(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
+            usecase.UseCase.clickable(variant, composer, modifier, onClick)
+
         /** An amount as text with two decimals; a null amount shows as 0.00. */
         @JvmStatic
         fun formatAmount(amount: Double?): String = String.format(java.util.Locale.US, "%.2f", amount ?: 0.0)
