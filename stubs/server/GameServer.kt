@@ -12,7 +12,7 @@
 // commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
 // (bet and recharge totals), VIP tier gifts (tiers by paid recharge total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
-// once, and a session token that a refresh replaces; sign-up by e-mail or account name, Google login, and a password reset by a code sent to the e-mail.
+// once, and a session token that a refresh renews (counted); sign-up by e-mail or account name, Google login, and a password reset by a code sent to the e-mail.
 // The app's pages: case announcements, pop-up items, banners, partners, country codes, a notice, maintenance; the daily bonus (its claim once a day) by
 // VIP level, the day-recharge bonus, the user's records and USDT recharges, the affiliate's rules and its members' recharges, test money.
 // The launcher and the tests start it and point the app's base-URL setting at `url`.
@@ -63,6 +63,8 @@ class GameServer {
         var email: String? = null
         /** A phone bound to an account that signed up by e-mail (a code log-in while signed in without one). */
         var boundPhone: String? = null
+        /** How often the session was refreshed (api/user/token/refresh). */
+        var refreshes = 0
         /** The ID number bound to the account, once bound. */
         var idNumber: String? = null
         var nickName: String = phone
@@ -467,9 +469,8 @@ class GameServer {
             }
         },
         "api/user/token/refresh" to { account, _ ->
-            sessions.remove(account.token)
-            account.token = java.util.UUID.randomUUID().toString()
-            sessions[account.token] = account.phone
+            // The session is renewed under its token: the app keeps the token it stored (nothing saves the answer's).
+            account.refreshes++
             result(200, "success", userJson(account))
         },
         "game99-pay-app/withdrawPassSet" to ::setWithdrawPass,

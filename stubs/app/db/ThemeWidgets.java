@@ -146,7 +146,7 @@ public final class ThemeWidgets {
      *  The pop-up and announcement view models are the activity's (hiltViewModel), the bar state (a User) is the local
      *  WithdrawNavigation provides; the illustrate route gets no items, content as its selection, the announcement route
      *  a remembered flag and onBack. It opens each route the navigation view model's router is asked for (the bar's
-     *  items, app.navigation.NavigateRouteTask). */
+     *  items, app.navigation.NavigateRouteTask), and checks the user as it changes (LoginValidationLambda). */
     public static void NavigationHost(navigation.NavController navController, Object modifier, Object startDestination,
             kotlin.jvm.functions.Function1 onShowLogin, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onBack,
             Object composer, int changed, int defaults) {
@@ -168,6 +168,10 @@ public final class ThemeWidgets {
         }
         app.navgraph.AppNavGraph graph = new app.navgraph.AppNavGraph(popUp, user, navController, java.util.Collections.emptyList(),
                 content, 0, cases, (settings.Settings) session, (state.MutableState) session, onBack);
+        // The user's check (the first commit's LoginValidationLambda, keyed on the user): a guest goes to Default, a user's
+        // profile flag goes to the pop-up view model (a complete profile refreshes the session: api/user/token/refresh).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(user, new app.navgraph.LoginValidationLambda(user, navController, popUp,
+                popUp.dialogState.loading, null), c, 0);
         androidx.navigation.compose.NavHostKt.NavHost(navController,
                 startDestination != null ? startDestination : io.nine.games.ui.new_navigation.Default.INSTANCE, graph, c, 0);
     }

@@ -7,7 +7,10 @@ import app.model.Success
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -301,8 +304,15 @@ abstract class UseCase<in P, out R> {
             androidx.compose.ui.platform.Widgets.Box(modifier, null, composer as androidx.compose.runtime.Composer)
         }
 
-        /** Calls a compiled suspend lambda (value, continuation) from a coroutine. */
+        /** Calls a compiled suspend lambda (value, continuation) from a coroutine; one that is a continuation itself
+         *  starts as Kotlin's launch starts it (its create, then invokeSuspend), so its invoke's receiver cast does not run. */
         private suspend fun <T> call(block: Function2<T, Continuation<Unit>, Any?>, value: T) {
+            if (block is Continuation<*>) {
+                @Suppress("UNCHECKED_CAST")
+                return suspendCoroutine { continuation ->
+                    (block as suspend T.() -> Unit).createCoroutineUnintercepted(value, continuation).resume(Unit)
+                }
+            }
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(value, continuation) }
         }
     }
