@@ -88,4 +88,16 @@ public class PhoneLoginJobTest {
         assertFalse(tree, center.contains("text=\"" + bind + "\""));
         assertEquals("phone.player@example.com", server.getAccounts().get(phone).getEmail());
     }
+
+    @Test
+    public void aShortNumberShowsTheLengthMessageAndSendsNothing() throws InterruptedException {
+        MainActivity activity = LoginSteps.openLogIn();
+        LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
+        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "1234567");
+        String tree = LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.number_length_error));
+
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.number_length_error) + "\""));
+        assertFalse(tree, tree.contains(activity.getString(R.string.login_with_code)));
+        assertNull(server.getOtps().get("1234567"));
+    }
 }

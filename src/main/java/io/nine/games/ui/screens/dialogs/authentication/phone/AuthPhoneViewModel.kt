@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import app.events.EventDispatcher
 import app.auth.phone.CountryValidityCoroutine
 import app.auth.phone.RetryIfNeededCoroutine
+import app.auth.phone.errorDialogCoroutine
 import app.auth.phone.errorReportCoroutine
 import app.auth.phone.resendCountdownCoroutine
 import app.auth.phone.showMessageCoroutine
@@ -137,8 +138,13 @@ class AuthPhoneViewModel @Inject constructor(
         RetryIfNeededCoroutine(this, null).invokeSuspend(Unit)
     }
 
-    /** A typed number submitted: stored, then a code sent to it (as AuthPhoneCallback's default branch). */
+    /** A typed number submitted: stored, then a code sent to it (as AuthPhoneCallback's default branch). A number shorter
+     *  than 8 (the length RequestBindPhone and the sign-up check ask) sends nothing: errorDialogCoroutine shows its message. */
     private fun handlePhone(phone: String) {
+        if (phone.trim().length < 8) {
+            viewModelScope.launch { errorDialogCoroutine(app.invite.PhoneLengthException()) }
+            return
+        }
         phoneState.setPhoneNumber.value = phone
         startVerification()
     }
