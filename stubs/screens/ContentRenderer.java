@@ -46,9 +46,11 @@ public final class ContentRenderer {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoginPasswordScreen", null, null);
     }
 
-    /** The first-purchase screen (RouteContent's FirstPurchase route, onClose the navigation router): a plain node. */
-    public static void navigationHost(Object modifier, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "FirstPurchaseScreen", null, null);
+    /** The first-purchase screen (RouteContent's FirstPurchase route: its view model left at the default, onClose the
+     *  navigation router): the app's FirstPurchaseScreen. */
+    public static void navigationHost(Object viewModel, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int defaults) {
+        io.nine.games.ui.screens.dialogs.purchase.FirstPurchaseScreen.content(
+                (io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model) viewModel, (androidx.compose.runtime.Composer) composer);
     }
 
     /** The affiliates screen (RouteContent's Affiliates route, its three view models left at their defaults): the app's

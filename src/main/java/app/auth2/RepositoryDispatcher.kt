@@ -190,6 +190,12 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
         this.repository = repository
     }
 
+    /** The value lookup by key (kind 17, fetchWithKey), as the first purchase's offers are asked for. */
+    constructor(repository: LookupRepository) : super() {
+        kind = 17
+        this.repository = repository
+    }
+
     constructor(repository: SettingsRepository) : super() {
         kind = 25
         this.repository = repository

@@ -297,6 +297,14 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         // remote repository (binding 39); QualaFenViewModel (the rescue fund dialog): the same levels and the claim.
         map.put(TableRedemptionFundViewModel.class, () -> new TableRedemptionFundViewModel(urlRepository(),
                 new TextStyle((RemoteRepository) singletonC.binding39.get())));
+        // FirstPurchaseV2Model (the FirstPurchase route): its offers under the key FIRST_PURCHASE through RepositoryDispatcher's
+        // key lookup (kind 17) on the app's database (binding 9), its event tabs through SaveItemsUseCase (as the activity
+        // screen's), the app controller it navigates by.
+        map.put(io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model.class, () ->
+                new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(
+                new RepositoryDispatcher(new lookup.LookupRepository(singletonC.binding9)),
+                new app.event.repository.SaveItemsUseCase((app.remote.UserRepository) singletonC.binding14.get(),
+                        (app.flow3.EventRepository) singletonC.binding15.get()), urlRepository()));
         map.put(QualaFenViewModel.class, () -> new QualaFenViewModel(urlRepository(),
                 new app.auth2.PercentChangeUseCase((RemoteRepository) singletonC.binding39.get()),
                 new app.auth2.FieldUpdateLambda((RemoteRepository) singletonC.binding39.get()), analyticsTracker()));

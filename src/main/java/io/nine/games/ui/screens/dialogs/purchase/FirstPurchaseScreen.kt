@@ -1,0 +1,31 @@
+package io.nine.games.ui.screens.dialogs.purchase
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import app.events.EventDispatcher
+import app.ui.firstpurchase.FirstPurchaseDialogContent2
+import app.ui.firstpurchase.FirstPurchaseModelAction
+import helpers.CompositionHelpers
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
+
+/**
+ * The first purchase screen (RouteContent's FirstPurchase route, which the home bar's "First purchase" item opens; its
+ * body, restarted as ContentRenderer.FirstPurchaseScreen(model, onClose), is not in the first commit): the view model the
+ * route gives (hiltViewModel by default), its events handed to EventDispatcher's tag 25, and the first commit's dialog
+ * column (FirstPurchaseDialogContent2's column layout in a CommonBox: the title, the offers, the purchase button, which
+ * sends the recharge click, FirstPurchaseModelAction case 0, so the Store opens).
+ */
+object FirstPurchaseScreen {
+    @JvmStatic
+    fun content(viewModel: FirstPurchaseV2Model?, composer: Composer) {
+        val model = viewModel ?: run {
+            val owner = u3fda.u35a5_2.`㖥`(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            CompositionHelpers.viewModel(owner, composer, 0, FirstPurchaseV2Model::class.java, owner, composer,
+                false, false) as FirstPurchaseV2Model
+        }
+        LaunchedEffect(model, { model.bonusFlow.collect(EventDispatcher(model, 25)) }, composer, 0)
+        dialogs.ComposeFunctions.frame(null, null, FirstPurchaseDialogContent2(model, FirstPurchaseModelAction(model, 0), 0),
+            composer, 0, 0)
+    }
+}

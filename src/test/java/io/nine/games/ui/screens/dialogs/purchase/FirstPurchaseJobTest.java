@@ -1,0 +1,58 @@
+package io.nine.games.ui.screens.dialogs.purchase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.start.AppStart;
+import io.feiwin.x9908.R;
+import io.nine.games.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** From the start: the bar's "First purchase" opens the first purchase dialog (its title and purchase button); the
+ *  purchase button's recharge click goes through the view model's events (EventDispatcher tag 25) to the Store route. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstPurchaseJobTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static String top(MainActivity activity) {
+        String route = activity.navController.getCurrentBackStackEntry().destination.route;
+        return route.substring(route.lastIndexOf('.') + 1);
+    }
+
+    @Test
+    public void theBarOpensTheOfferAndItsPurchaseButtonOpensTheStore() throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "BottomBar", 1000);
+        String label = activity.getString(R.string.btn_first_purchase);
+
+        ComposeTree.click(activity, label);
+        String offer = AppStart.settle(activity, "BottomBar", 300);
+        assertEquals("FirstPurchase", top(activity));
+        assertTrue(offer, offer.substring(0, offer.indexOf("BottomBar")).contains("text=\"" + label + "\""));
+
+        // The dialog's purchase button comes before the bar's item in the tree.
+        ComposeTree.click(activity, label);
+        String store = AppStart.settle(activity, activity.getString(R.string.recharge), 300);
+        assertEquals("Store", top(activity));
+        assertTrue(store, store.contains("Payment method"));
+    }
+}
