@@ -144,7 +144,8 @@ public final class ThemeWidgets {
     /** The app's navigation host (WithdrawContentLambda classId 0; its body is not in the first commit): it makes the
      *  graph builder app.navgraph.AppNavGraph and hands it to NavHost with the start route Default (or the one given).
      *  The pop-up and announcement view models are the activity's (hiltViewModel), the bar state (a User) is the local
-     *  WithdrawNavigation provides; the illustrate route gets no items, content as its selection, the announcement route
+     *  WithdrawNavigation provides; the illustrate route gets the announcements the start pop-ups published (the
+     *  dialog state's selectedTab), content as its selection (its close), the announcement route
      *  a remembered flag and onBack. It opens each route the navigation view model's router is asked for (the bar's
      *  items, app.navigation.NavigateRouteTask), and checks the user as it changes (LoginValidationLambda). */
     public static void NavigationHost(navigation.NavController navController, Object modifier, Object startDestination,
@@ -166,8 +167,12 @@ public final class ThemeWidgets {
             session = state.ComposeUtils.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(session);
         }
-        app.navgraph.AppNavGraph graph = new app.navgraph.AppNavGraph(popUp, user, navController, java.util.Collections.emptyList(),
-                content, 0, cases, (settings.Settings) session, (state.MutableState) session, onBack);
+        // The announcements as the dialog state holds them now (the graph is built once, the list is published later).
+        java.util.List announcements = new java.util.AbstractList() {
+            @Override public Object get(int i) { return ((java.util.List) popUp.dialogState.selectedTab.getValue()).get(i); }
+            @Override public int size() { return ((java.util.List) popUp.dialogState.selectedTab.getValue()).size(); }
+        };
+        app.navgraph.AppNavGraph graph = new app.navgraph.AppNavGraph(popUp, user, navController, announcements, content, 0, cases, (settings.Settings) session, (state.MutableState) session, onBack);
         // The user's check (the first commit's LoginValidationLambda, keyed on the user): a guest goes to Default, a user's
         // profile flag goes to the pop-up view model (a complete profile refreshes the session: api/user/token/refresh).
         androidx.compose.runtime.EffectsKt.LaunchedEffect(user, new app.navgraph.LoginValidationLambda(user, navController, popUp,

@@ -158,16 +158,23 @@ public final class Intrinsics {
         app.ui.firstpurchase.FirstPurchaseOffers.gauge(minAmount, bonus, modifier, composer);
     }
 
-    /** The Illustrate route's list (its body is not in the first commit): a column with each item as text, clicking runs onClick. */
+    /** The Illustrate route's dialog (its body is not in the first commit): a column with each item as text (an
+     *  announcement's title and content), clicking runs onClick, as does the dialog's dismissal (back). */
     public static void illustrateList(java.util.List items, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier,
-                true, onClick), (scope, c, ch) -> {
-            if (items != null) {
-                for (Object item : items) {
-                    androidx.compose.ui.platform.Widgets.Text(String.valueOf(item), null, null, (androidx.compose.runtime.Composer) c);
+        androidx.compose.ui.platform.Widgets.Dialog(onClick, (k, kc) -> {
+            androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier,
+                    true, onClick), (scope, c, ch) -> {
+                if (items != null) {
+                    for (Object item : items) {
+                        androidx.compose.ui.platform.Widgets.Text(item instanceof notices.Item i ? i.title : String.valueOf(item),
+                                null, null, (androidx.compose.runtime.Composer) c);
+                        if (item instanceof notices.Item i) androidx.compose.ui.platform.Widgets.Text(i.content, null, null,
+                                (androidx.compose.runtime.Composer) c);
+                    }
                 }
-            }
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) k);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }

@@ -91,6 +91,8 @@ public final class ItemsUpdateContinuation extends lambdas.SuspendLambda2 implem
         popUpStateHolder.selectedTab.setValue(visibleItems);
         // Runs on every update, after both values are set.
         PopUpViewModel.restartRefreshJobs(this.viewModel);
+        // No announcement to show: the step ends at once, as the wheel and recharge-bonus steps do with nothing to show.
+        if (!z2) this.viewModel.dismissPopups();
         return basics.Unit.INSTANCE;
     }
 }

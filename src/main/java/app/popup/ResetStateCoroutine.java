@@ -38,6 +38,8 @@ public final class ResetStateCoroutine extends SuspendLambda2 implements Functio
         // The announced flag is cleared before the refresh jobs restart, so they begin from a
         // not-announced state.
         PopUpViewModel.restartRefreshJobs(popUpViewModel);
+        // Nothing to show: the step ends, as the wheel step's failure (ResetValidationCoroutine) does.
+        popUpViewModel.dismissPopups();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.popup.ClosePopUp;
 import app.start.AppStart;
 import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
@@ -28,7 +27,7 @@ import server.GameServer;
 
 /** From the start: signing up by e-mail runs the start pop-ups (ShowStartPopUps through the pop-up view model's
  *  collector); their first step reads the announcements, and one shown at start (state 1) opens the Illustrate route,
- *  the wheel and recharge-bonus steps queued behind it run in turn as each step closes. */
+ *  the wheel and recharge-bonus steps queued behind it run in turn as the user closes each step. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPopUpsTest {
     private static GameServer server;
@@ -61,17 +60,22 @@ public class StartPopUpsTest {
         ComposeTree.click(activity, activity.getString(R.string.login_v2_register));
         String tree = AppStart.settle(activity, "text=\"start.popups@example.com\"", 1000);
 
+        tree = AppStart.settle(activity, "text=\"Play and win\"", 300);
         assertTrue(tree, tree.contains("text=\"start.popups@example.com\""));
+        assertTrue(tree, tree.contains("text=\"Weekend tournament\""));
         assertEquals("Illustrate", BottomBarNavigationTest.top(activity));
         PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
         assertEquals(Boolean.TRUE, popUps.dialogState.isAnnounced.getValue());
         assertEquals(2, popUps.pendingActionsList.size());
 
-        // The announcement step closed: the queue goes on with its first step, the wheel check (the new account has a
+        // The user closes the announcement (a click on it; the Illustrate route's close): the route goes and the
+        // announcement step closes, so the queue goes on with its first step, the wheel check (the new account has a
         // spin, so the wheel shows); the wheel's dismissal runs the recharge-bonus step, which ends the queue.
-        popUps.dispatch(new ClosePopUp("announcement"));
+        ComposeTree.click(activity, "Weekend tournament");
         tree = AppStart.settle(activity, "PinduoduoScreen", 500);
         assertTrue(tree, tree.contains("PinduoduoScreen"));
+        assertFalse(tree, tree.contains("Weekend tournament"));
+        assertFalse("Illustrate".equals(BottomBarNavigationTest.top(activity)));
         assertEquals(1, popUps.pendingActionsList.size());
         AppStart.step(activity, server, "back");
         tree = AppStart.settle(activity, "BottomBar", 500);

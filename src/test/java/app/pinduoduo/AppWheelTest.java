@@ -8,15 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeTree;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.popup.UpdateFlagsContinuation;
 
 import app.start.AppStart;
-import app.start.SignedInStart;
 import io.nine.games.MainActivity;
-import io.nine.games.popup.PopUpViewModel;
-import usecases.UseCase;
 
 import java.time.Duration;
 import java.util.Map;
@@ -34,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.feiwin.x9908.R;
 import server.GameServer;
 
-/** From the start, signed in with one spin: home offers the app wheel (the pop-ups' wheel check), a spin puts its prize
+/** From the start, logging in by e-mail with one spin: home offers the app wheel (the pop-ups' wheel check), a spin puts its prize
  *  into the balance and then opens the referral (Affiliates), and a second spin shows the server's refusal; the winners list shows the server's winners. A user with no
  *  spins is not offered the wheel. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +38,13 @@ public class AppWheelTest {
     private GameServer.Account account;
 
     @Before
-    public void signIn() throws InterruptedException {
+    public void signIn() {
         server = AppStart.startServer();
-        account = SignedInStart.signIn(server, "10002", "919800000012", 100.0);
+        account = new GameServer.Account("10002", "asha@example.com", 100.0, "", 0);
+        account.setEmail("asha@example.com");
+        account.setPassword("secret123");
         account.setNickName("Asha");
-        SignedInStart.loadUser();
+        server.getAccounts().put("asha@example.com", account);
     }
 
     @After
@@ -67,20 +64,31 @@ public class AppWheelTest {
         return tree;
     }
 
-    /** The start pop-ups' first step (PopUpMenuRef 0, which a log-in's ShowStartPopUps queues): the wheel check asks the
-     *  server and UpdateFlagsContinuation hands its flags to the pop-up state, whose wheel the main screen's pop-ups show. */
-    private static String wheelCheck(MainActivity activity, String text) throws InterruptedException {
-        PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
-        UseCase.execute(popUps.networkState, basics.Unit.INSTANCE, new UpdateFlagsContinuation(popUps, null), null, null, 12);
-        return AppStart.settle(activity, text, 1000);
+    /** From the start, a guest logs in by e-mail (home's Log in, the pop-up's, E-mail login, the e-mail and password):
+     *  the log-in runs the start pop-ups, whose announcement step (none to show) hands on to the wheel check, which
+     *  asks the server and offers the wheel that the main screen's pop-ups show. */
+    private static MainActivity logIn(String waitFor) throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        String login = activity.getString(R.string.login);
+        ComposeTree.click(activity, login);
+        AppStart.settle(activity, "Dialog", 100);
+        ComposeTree.click(activity, login);
+        AppStart.settle(activity, activity.getString(R.string.login_button_email), 300);
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
+        AppStart.settle(activity, activity.getString(R.string.login_v2_password), 300);
+        ComposeTree.type(activity, activity.getString(R.string.email), "asha@example.com");
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "secret123");
+        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
+        AppStart.settle(activity, waitFor, 1000);
+        return activity;
     }
 
     @Test
     public void theOfferedWheelSpinsOncePrizeIntoBalanceThenShowsTheRefusal() throws InterruptedException {
         server.getWinners().add(new JsonObject(Map.of("amount", JsonElementKt.JsonPrimitive(50), "label", JsonElementKt.JsonPrimitive("Ravi"))));
-        MainActivity activity = AppStart.launch();
-        AppStart.settle(activity, "Scaffold", 500);
-        String tree = wheelCheck(activity, "PinduoduoScreen");
+        MainActivity activity = logIn("PinduoduoScreen");
+        String tree = ComposeTree.dump(activity);
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.pinduoduo_spins_left, 1) + "\""));
         assertTrue(tree, tree.contains("text=\"Ravi 50\""));
 
@@ -104,9 +112,9 @@ public class AppWheelTest {
     @Test
     public void aUserWithNoSpinsIsNotOfferedTheWheel() throws InterruptedException {
         account.setWheelSpins(0);
-        MainActivity activity = AppStart.launch();
-        AppStart.settle(activity, "Scaffold", 500);
-        String tree = wheelCheck(activity, "PinduoduoScreen");
+        MainActivity activity = logIn("text=\"Asha\"");
+        String tree = ComposeTree.dump(activity);
+        assertTrue(tree, tree.contains("text=\"Asha\""));
         assertFalse(tree, tree.contains("PinduoduoScreen"));
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import app.hilt.ActivityComponentBase;
 import app.hilt.ThemeLocals;
 import io.nine.games.base_util.MainViewModel;
+import io.nine.games.popup.PopUpViewModel;
 import app.navgraph.WithdrawNavigation;
 import app.sync.UrlRepository;
 import app.telemetry.ComposableLambda;
@@ -122,15 +123,22 @@ public class MainActivity extends ActivityComponentBase {
                 MainViewModel main = (MainViewModel) CompositionHelpers.viewModel(activity, restart, 0, MainViewModel.class,
                         activity, restart, false, false);
                 Object user = main.titleState.getValue();
-                // Defaults: view model, arguments and the content callback (mask 2|4|64).
+                PopUpViewModel popUps = (PopUpViewModel) CompositionHelpers.viewModel(activity, restart, 0, PopUpViewModel.class,
+                        activity, restart, false, false);
+                // Defaults: view model and arguments (mask 2|4). The content callback is the Illustrate route's close (the
+                // graph's selection): the announcement the start pop-ups showed goes, and their "announcement" step closes.
                 CompositionLocalKt.CompositionLocalProvider(ThemeLocals.LocalColors.provides(user), (c, k) -> {
                     WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), user != null,
-                            null, value -> {
+                            () -> {
+                                activity.navController.popBackStack();
+                                popUps.dispatch(new app.popup.ClosePopUp("announcement"));
+                                return kotlin.Unit.INSTANCE;
+                            }, value -> {
                                 // A Boolean asks for the log-in pop-up; anything else is a route to open.
                                 if (value instanceof Boolean) showLogin.setValue((Boolean) value);
                                 else activity.navController.navigate(value);
                                 return kotlin.Unit.INSTANCE;
-                            }, (Composer) c, 8, 70);
+                            }, (Composer) c, 8, 6);
                     return kotlin.Unit.INSTANCE;
                 }, restart, 0);
                 restart.endReplaceGroup();
