@@ -3,9 +3,7 @@ package app.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeTree;
 
@@ -42,15 +40,6 @@ public class EmailLoginJobTest {
         server.stop();
     }
 
-    private static MainActivity openEmailLogIn(String email, String password) throws InterruptedException {
-        MainActivity activity = LoginSteps.openLogIn();
-        LoginSteps.step(activity, activity.getString(R.string.login_button_email), activity.getString(R.string.login_v2_password));
-        ComposeTree.type(activity, activity.getString(R.string.email), email);
-        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), password);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     private static String signedIn(MainActivity activity, String click, String user) throws InterruptedException {
         ComposeTree.click(activity, activity.getString(click.isEmpty() ? R.string.login_with_email : R.string.login_v2_register));
         String tree = AppStart.settle(activity, "text=\"" + user + "\"", 300);
@@ -61,7 +50,7 @@ public class EmailLoginJobTest {
 
     @Test
     public void anExistingAccountLogsInAfterTheServersAnswerToAWrongPassword() throws InterruptedException {
-        MainActivity activity = openEmailLogIn("old.player@example.com", "wrong-one");
+        MainActivity activity = LoginSteps.openEmailLogIn("old.player@example.com", "wrong-one");
         ComposeTree.click(activity, activity.getString(R.string.login_with_email));
         AppStart.settle(activity, "Scaffold", 500);
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
@@ -75,7 +64,7 @@ public class EmailLoginJobTest {
 
     @Test
     public void aNewEmailSignsUpIsLoggedInAndBindsAPhone() throws InterruptedException {
-        MainActivity activity = openEmailLogIn("new.player@example.com", "fresh123");
+        MainActivity activity = LoginSteps.openEmailLogIn("new.player@example.com", "fresh123");
         signedIn(activity, "register", "new.player@example.com");
         GameServer.Account account = server.getAccounts().get("new.player@example.com");
         assertEquals("fresh123", account.getPassword());

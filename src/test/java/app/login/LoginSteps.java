@@ -13,7 +13,7 @@ import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
 
 /** The log-in jobs' shared steps: from the start to the log-in screen, clicks that wait for the tree. */
-final class LoginSteps {
+public final class LoginSteps {
     private LoginSteps() {
     }
 
@@ -27,6 +27,16 @@ final class LoginSteps {
         // The pop-up's own "Log in" (in its dialog, after the top bar's).
         clickInDialog(activity, login);
         AppStart.settle(activity, activity.getString(R.string.mobile_login), 300);
+        return activity;
+    }
+
+    /** From the start to the e-mail log-in form, with the e-mail and password typed (the caller presses log in or register). */
+    public static MainActivity openEmailLogIn(String email, String password) throws InterruptedException {
+        MainActivity activity = openLogIn();
+        step(activity, activity.getString(R.string.login_button_email), activity.getString(R.string.login_v2_password));
+        ComposeTree.type(activity, activity.getString(R.string.email), email);
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), password);
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.login.LoginSteps;
 import app.start.AppStart;
 import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
@@ -46,17 +47,7 @@ public class StartPopUpsTest {
     public void signingUpRunsTheStartPopUpsWhoseAnnouncementOpensIllustrate() throws InterruptedException {
         server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("Weekend tournament"),
                 "content", JsonElementKt.JsonPrimitive("Play and win"), "state", JsonElementKt.JsonPrimitive(1))));
-        MainActivity activity = AppStart.launch();
-        AppStart.settle(activity, "Scaffold", 300);
-        String login = activity.getString(R.string.login);
-        ComposeTree.click(activity, login);
-        AppStart.settle(activity, "Dialog", 100);
-        ComposeTree.click(activity, login);
-        AppStart.settle(activity, activity.getString(R.string.login_button_email), 300);
-        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
-        AppStart.settle(activity, activity.getString(R.string.login_v2_password), 300);
-        ComposeTree.type(activity, activity.getString(R.string.email), "start.popups@example.com");
-        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "secret1");
+        MainActivity activity = LoginSteps.openEmailLogIn("start.popups@example.com", "secret1");
         ComposeTree.click(activity, activity.getString(R.string.login_v2_register));
         String tree = AppStart.settle(activity, "text=\"start.popups@example.com\"", 1000);
 

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeTree;
 
 
+import app.login.LoginSteps;
 import app.start.AppStart;
 import io.nine.games.MainActivity;
 
@@ -68,17 +69,7 @@ public class AppWheelTest {
      *  the log-in runs the start pop-ups, whose announcement step (none to show) hands on to the wheel check, which
      *  asks the server and offers the wheel that the main screen's pop-ups show. */
     private static MainActivity logIn(String waitFor) throws InterruptedException {
-        MainActivity activity = AppStart.launch();
-        AppStart.settle(activity, "Scaffold", 500);
-        String login = activity.getString(R.string.login);
-        ComposeTree.click(activity, login);
-        AppStart.settle(activity, "Dialog", 100);
-        ComposeTree.click(activity, login);
-        AppStart.settle(activity, activity.getString(R.string.login_button_email), 300);
-        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
-        AppStart.settle(activity, activity.getString(R.string.login_v2_password), 300);
-        ComposeTree.type(activity, activity.getString(R.string.email), "asha@example.com");
-        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "secret123");
+        MainActivity activity = LoginSteps.openEmailLogIn("asha@example.com", "secret123");
         ComposeTree.click(activity, activity.getString(R.string.login_with_email));
         AppStart.settle(activity, waitFor, 1000);
         return activity;
