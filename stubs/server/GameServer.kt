@@ -187,6 +187,8 @@ class GameServer {
     /** The app's notice (title, message, footer) while one is up, and the maintenance message while under maintenance. */
     var notice: JsonObject? = null
     var maintenance: String? = null
+    /** Set by a test only: the user's info (and with it the balance) is refused with this message. */
+    @Volatile var infoRefused: String? = null
     /** The test money a user may collect once, and the actions users reported (member id, the report), in arrival order. */
     val testMoney = 100.0
     val actions = ArrayList<Pair<String, JsonObject>>()
@@ -315,7 +317,7 @@ class GameServer {
     )
     /** Paths for the logged-in user: the account comes from the "token" header. */
     private val userRoutes = mapOf<String, (Account, JsonObject) -> JsonObject>(
-        "api/user/info" to { account, _ -> result(200, "success", userJson(account)) },
+        "api/user/info" to { account, _ -> infoRefused?.let { result(500, it) } ?: result(200, "success", userJson(account)) },
         "api/user/balance" to { account, _ ->
             result(200, "success", buildJsonObject { put("depositAmount", account.balance); put("walletBalance", 0.0) })
         },

@@ -93,12 +93,29 @@ class HomeScreenTest {
         assertTrue(game is GameActivity)
         server.accounts[phone]!!.balance = 40.0 // the game's winnings
         (game as GameActivity).onBackPressedDispatcher.onBackPressed()
-        AppStart.settle(game, "Exit the game?", 100)
+        assertFalse(AppStart.settle(game, "Exit the game?", 100).contains("FailedGetBalanceScreen"))
         ComposeTree.click(game, "Exit")
         assertEquals(activity, AppStart.follow(game))
         val tree = AppStart.settle(activity, "40.00", 500)
         assertTrue(tree, tree.contains("text=\"40.00\""))
         assertEquals(null, server.accounts[phone]!!.game)
+    }
+
+    @Test
+    fun aGameWhoseBalanceCantBeLoadedOpensTheFailedBalanceRoute() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "Golden Spin", 500)
+        server.infoRefused = "balance unavailable"
+        ComposeTree.click(activity, "Golden Spin")
+        var game: android.app.Activity = activity
+        val deadline = System.currentTimeMillis() + 20_000
+        while (game === activity && System.currentTimeMillis() < deadline) {
+            AppStart.settle(activity, "Golden Spin", 100)
+            game = AppStart.follow(activity)
+        }
+        assertTrue(game is GameActivity)
+        val tree = AppStart.settle(game, "FailedGetBalanceScreen", 500)
+        assertTrue(tree, tree.contains("FailedGetBalanceScreen"))
     }
 
     @Test

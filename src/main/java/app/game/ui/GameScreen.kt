@@ -5,6 +5,10 @@ package app.game.ui
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import app.sync.NavigateEvent
+import io.nine.games.ui.new_navigation.FailedGetBalance
 import androidx.compose.ui.platform.Widgets
 import io.nine.games.ui.screens.game.GameViewModel
 
@@ -14,6 +18,8 @@ import io.nine.games.ui.screens.game.GameViewModel
  * (ViewModelEventHandler case 0) from the game's id on. Back toggles the exit dialog (ShowDialogEvent); the dialog is the
  * first commit's ExitDialogContent: Cancel hides it, Exit leaves the game (ActionLambda kind 23: ExitGame, api/game/exit)
  * and then onExit ends the activity with no route and a normal exit (content.ScreenContent's DelegatingLambda kind 4).
+ * The game's balance load failing (LoadingResultCallback) sends FailedGetBalance to the view model's app controller, which
+ * this activity's screen follows: the FailedGetBalance route's screen (panels.PanelScreens) shows as a dialog.
  */
 fun gameScreen(url: String, gameId: Long, viewModel: GameViewModel, onBack: () -> Unit,
                onExit: (Any?, Any?) -> Any?, composer: Composer) {
@@ -21,10 +27,21 @@ fun gameScreen(url: String, gameId: Long, viewModel: GameViewModel, onBack: () -
         viewModel.dispatch(SetGameId(gameId))
         viewModel.bonusFlow.collect(ViewModelEventHandler(viewModel, 0))
     }, composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    val failedBalance = composer.rememberedValue().takeIf { it !== Composer.Empty } as MutableState<Boolean>?
+        ?: SnapshotStateKt.mutableStateOf(false).also { composer.updateRememberedValue(it) }
+    LaunchedEffect(viewModel.appController, {
+        viewModel.appController.events.collect { if ((it as? NavigateEvent)?.clazz is FailedGetBalance) failedBalance.value = true }
+    }, composer, 0)
     BackHandler(true, { onBack(); viewModel.dispatch(ShowDialogEvent.instance) }, composer, 0, 0)
     Widgets.node(composer, "GameScreen", null) { c, _ ->
         Widgets.Text(url, null, null, c as Composer)
         kotlin.Unit
+    }
+    if (failedBalance.value) {
+        Widgets.Dialog({ failedBalance.value = false }, { c: Any?, _: Any? ->
+            panels.PanelScreens.FailedGetBalanceScreen(null, c, 0, 1)
+        }, composer)
     }
     if (viewModel.uiState.dialogVisible.value == true) {
         val leave = object : ud05.u35a5_2 {

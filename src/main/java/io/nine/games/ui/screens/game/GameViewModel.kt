@@ -32,7 +32,8 @@ class GameViewModel @Inject constructor(
         // The "EnterGame" event is sent once per model instance, so it fires again only when a new
         // GameViewModel is created, not on recomposition.
         analyticsTracker.execute(AnalyticsEvent("EnterGame"), { }, { })
-        viewModelScope.launch { }
+        // The balance load (app.game.ui.LoadingLaunchCoroutine, this launch's body): a failure opens FailedGetBalance.
+        app.screens.lambda.UseCase.launch(viewModelScope, null, 0, app.game.ui.LoadingLaunchCoroutine(this, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
     }
 
     /** The balance fetched again (app.game.ui.gameBalanceContinuation, on each event): the account loaded and the user stored. */
