@@ -786,6 +786,8 @@ class GameServer {
             put("betAmount", (recharged - bets).coerceAtLeast(0.0)); put("accumulatedBets", bets); put("returnPercentage", rechargeBonusPercent * 100)
             put("claimable", recharged > 0 && bets >= recharged); put("depositStep", recharges(account).size); put("validUntil", JsonNull)
             put("termsConditions", "${rechargeBonusPercent * 100}% of your recharges once your bets reach them")
+            put("rechargeMoney", dayRechargeSteps.first().first); put("awardMoney", dayRechargeSteps.first().first * rechargeBonusPercent)
+            put("title", "Recharge bonus"); put("activityType", "RECHARGE_BONUS"); put("payTypeList", JsonNull)
         })
     }
 

@@ -221,12 +221,14 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 new UpdateFCMTokenUseCase(dataStore(), (SendNewFCMTokenRepository) singletonC.binding4.get()), new SessionStateHolder(database()),
                 dataStore(), new RepositoryDispatcher((ConfigRepository) singletonC.binding70.get()), appContext(),
                 new LanguageLoader((LanguageRepository) singletonC.binding71.get(), 0)));
+        // PopUpViewModel: purchaseStore (the recharge-bonus step) is RechargeBonusCall's other mode (api/activity/recharge-bonus).
         map.put(PopUpViewModel.class, () -> new PopUpViewModel(urlRepository(), authAction(0),
                 new RepositoryDispatcher(new CaseAnnouncementRepository((SuspendMarkerB) singletonC.binding5.get())),
                 new RepositoryDispatcher(new UseRepository((SuspendMarkerB) singletonC.binding5.get())),
                 new AuthPhoneState((RemoteService) singletonC.binding5.get()), new RepositoryDispatcher((TokenRepository) singletonC.binding7.get()),
                 settingsWorker(0), authAction(6), settingsWorker(2), new RepositoryDispatcher(new StatusRepository((SuspendMarkerB) singletonC.binding5.get())),
-                settingsWorker(3), settingsWorker(4), settingsWorker(1)));
+                new RechargeBonusCall(new CreationKey(new CreationKey.Service(((RemoteService) singletonC.binding5.get()).getHttpClient())), 2),
+                settingsWorker(4), settingsWorker(1)));
         map.put(HomeViewModel.class, () -> new HomeViewModel(urlRepository(), new GameRepositoryImpl((GameRemoteSource) singletonC.binding74.get(),
                 (GameDatabaseRepository) singletonC.binding73.get()), new GameCacheRefreshUseCase((GameDatabaseRepository) singletonC.binding73.get()),
                 (HomeBannerRepository) singletonC.binding59.get(), new AccountSyncUseCase((AccountInfoRepository) singletonC.binding21.get(),

@@ -61,7 +61,8 @@ public class StartPopUpsTest {
 
         // The user closes the announcement (a click on it; the Illustrate route's close): the route goes and the
         // announcement step closes, so the queue goes on with its first step, the wheel check (the new account has a
-        // spin, so the wheel shows); the wheel's dismissal runs the recharge-bonus step, which ends the queue.
+        // spin, so the wheel shows); the wheel's dismissal runs the recharge-bonus step, which ends the queue and shows
+        // the server's bonus offer.
         ComposeTree.click(activity, "Weekend tournament");
         tree = AppStart.settle(activity, "PinduoduoScreen", 500);
         assertTrue(tree, tree.contains("PinduoduoScreen"));
@@ -73,5 +74,11 @@ public class StartPopUpsTest {
         assertFalse(tree, tree.contains("PinduoduoScreen"));
         assertEquals(Boolean.FALSE, popUps.dialogState.wheelState.getValue());
         assertEquals(0, popUps.pendingActionsList.size());
+        for (int i = 0; i < 100 && popUps.dialogState.getPopup() == null; i++) {
+            AppStart.settle(activity, "BottomBar", 50);
+        }
+        assertEquals(Boolean.TRUE, popUps.dialogState.bonusVisible.getValue());
+        assertEquals("Recharge bonus", popUps.dialogState.getPopup().title);
+        assertEquals(10.0, popUps.dialogState.getPopup().awardMoney, 0.0);
     }
 }

@@ -23,6 +23,7 @@ import app.auth2.RepositoryDispatcher as PaymentDetails
 import app.auth2.RepositoryDispatcher
 import app.auth2.AuthCoroutineAction
 import app.settings.SettingsWorker
+import app.ads.coroutines.RechargeBonusCall
 import snapshots.LongStates
 import kotlinx.coroutines.Job as LaunchedTask
 import app.model.User as UserAccount
@@ -40,7 +41,7 @@ class PopUpViewModel @Inject constructor(
     @JvmField val adController: AuthCoroutineAction,
     @JvmField val bonusTimer: SettingsWorker,
     @JvmField val eventLogger: RepositoryDispatcher,
-    @JvmField val purchaseStore: SettingsWorker,
+    @JvmField val purchaseStore: RechargeBonusCall,
     @JvmField val popupController: SettingsWorker,
     @JvmField val soundPlayer: SettingsWorker
 ) : CalendarDay() {
@@ -53,7 +54,7 @@ class PopUpViewModel @Inject constructor(
     @JvmField val bonusCountdown: ParcelableSnapshotMutableLongState = LongStates.of(0L)
     @JvmField val pendingActionsList = ArrayList<Any>()
     /** The stored bind flag's use case (SettingsWorker case 3, isAllBindAll) under the name GetIsBindedNumber reads it by. */
-    @JvmField val screenController: SettingsWorker = purchaseStore
+    @JvmField val screenController: SettingsWorker = SettingsWorker(popupController.store, 3)
 
     companion object {
 
