@@ -1,5 +1,5 @@
 // Stand-in for app composables whose bodies are not in the first commit under the invented holder name
-// components.ComposeUtils: the bonus label (a text node with the modifier) and the header surface (a plain row composing
+// components.ComposeUtils: the bonus label (a text node with the modifier), the empty state (an empty box) and the header surface (a plain row composing
 // its content), of the Compose stand-in.
 package components;
 
@@ -13,6 +13,12 @@ public final class ComposeUtils {
 
     public static void LabelText(float height, int changed, int defaults, Object composer, Object modifier, String label) {
         Widgets.Text(label == null ? "" : label, (Modifier) modifier, null, (Composer) composer);
+    }
+
+    /** The app's empty-state placeholder (a list with nothing to show): a plain node in the modifier. */
+    public static void EmptyState(Object modifier, Object image, float titleSize, float subtitleSize, float a, float b,
+            Object composer, int changed, int defaults) {
+        Widgets.Box((Modifier) modifier, null, (Composer) composer);
     }
 
     /** Surface(modifier, shape, colour, row content). */

@@ -1,0 +1,10 @@
+// Stand-in for Compose's colorResource under the invented name colors.ColorResources: colors.ColorAttrs.colorResource.
+package colors;
+
+public final class ColorResources {
+    private ColorResources() {}
+
+    public static long colorResource(int id) {
+        return ColorAttrs.colorResource(id);
+    }
+}
