@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name u1fa.u40f8_2 for Compose's snapshot-state factory (ɯ: mutableStateOf, SnapshotStateKt
-// in stubs/androidx/compose).
+// in stubs/androidx/compose); also, merged under the name, the app's empty-state placeholder (㥝).
 package u1fa;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -15,5 +15,11 @@ public final class u40f8_2 {
      *  commit): a Spacer node; its sizes are not laid out. */
     public static void 㺎(float first, float second, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.Spacer(null, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's empty-state placeholder as app.transactions.records.TransactionItemContent calls it: components.ComposeUtils.EmptyState. */
+    public static void 㥝(Object modifier, Object image, float titleSize, float subtitleSize, float a, float b, Object composer,
+            int changed, int defaults) {
+        components.ComposeUtils.EmptyState(modifier, image, titleSize, subtitleSize, a, b, composer, changed, defaults);
     }
 }
