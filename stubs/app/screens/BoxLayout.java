@@ -25,7 +25,7 @@ public final class BoxLayout {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the name the wallet screens call. */
-    public static MeasurePolicy measurePolicy(ContentAlignment verticalArrangement, Object horizontalAlignment, Object composer,
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
             int changed) {
         return new MeasurePolicy("Column");
     }

@@ -4,7 +4,7 @@ package app.screens;
 
 public final class ContentAlignment implements VerticalArrangement, HorizontalArrangement, layout.HorizontalArrangement,
         layout.VerticalArrangement, layout.CenterArrangement, layout.ContentArrangement, layout.SharedArrangement, layout.SpacedArrangement,
-        boxes.ArrangementSpec {
+        boxes.ArrangementSpec, layouts.VerticalArrangement, layouts.HorizontalOrVerticalArrangement {
     public static final ContentAlignment alignCenter = new ContentAlignment("Center");
     public static final ContentAlignment centerVertical = new ContentAlignment("Center");
     public static final ContentAlignment alignTopCenter = new ContentAlignment("Top");
