@@ -364,7 +364,7 @@ class GameServer {
                     put(key, if (i + 1 in account.vipGifts) 2 else if (level > i) 1 else 0)
                 }
                 put("levels", JsonArray((listOf(0.0 to 0.0) + vipTiers).mapIndexed { id, (ratio, reward) ->
-                    buildJsonObject { put("id", id); put("ratio", ratio); put("rechargeAmount", ratio); put("rewardAmount", reward) }
+                    buildJsonObject { put("id", id); put("ratio", ratio); put("rechargeAmount", ratio); put("betAmount", ratio); put("rewardAmount", reward) }
                 }))
             })
         },

@@ -67,6 +67,12 @@ public final class UseCase {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
     }
 
+    /** The app's use-case execute with its defaulted arguments, under the name the privilege table's load calls (privilege.LoadPrivilegesCoroutine). */
+    public static Job collectFlow(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess, Function2 onError,
+            CoroutineScope scope, int mask) {
+        return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
+
     /** Kotlin's listOf(vararg elements). */
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

@@ -2,7 +2,7 @@ package privilege;
 
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 
-import auth.TextStyle;
+import app.auth2.TextStyle;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

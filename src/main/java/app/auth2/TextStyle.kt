@@ -9,14 +9,25 @@ import app.model.Result
 import app.model.Success
 import app.remote.RemoteRepository
 import app.usecase.UseCase
+import app.vip.VipSet
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The redemption-fund table's use case (TableRedemptionFundViewModel.fundRepository): the rescue
- * fund's levels from the server, one table row a level.
+ * fund's levels from the server, one table row a level. Mode 1 (ServingPrivilegeViewModel.privilegeRepository):
+ * the VIP levels (api/app/vip/info), one app.vip.VipSet a level (its recharge, bet and reward amounts).
  */
-class TextStyle(val repository: RemoteRepository) : UseCase<Unit, Result<VipInfo>>() {
+class TextStyle @JvmOverloads constructor(val repository: RemoteRepository, val mode: Int = 0) : UseCase<Unit, Result<VipInfo>>() {
 
     override suspend fun invoke(params: Unit): Result<VipInfo> {
+        // The VIP levels' rows travel as the use case's answer, which the privilege load's Java steps read untyped.
+        @Suppress("UNCHECKED_CAST")
+        if (mode == 1) return vipLevels() as Result<VipInfo>
         val response = repository.service.requestPercentages()
         if (response == null || !response.isSuccess()) return Failure(Exception(response?.msg ?: "Response is null"))
         // A level's fraction is shown as a percentage truncated to two decimals, as the rescue fund dialog shows it.
@@ -24,5 +35,16 @@ class TextStyle(val repository: RemoteRepository) : UseCase<Unit, Result<VipInfo
         return Success(VipInfo(response.data?.map { level ->
             listOf((level.amount ?: 0.0).toString(), format.format((level.percent ?: 0.0) * 100) + "%")
         }))
+    }
+
+    private suspend fun vipLevels(): Result<Any> {
+        val response = repository.service.vipInfo()
+        if (response == null || !response.isSuccess()) return Failure(Exception(response?.msg ?: "Response is null"))
+        val levels = ((response.data as? JsonObject)?.get("levels") as? JsonArray).orEmpty()
+        return Success(levels.map { element ->
+            val level = element.jsonObject
+            fun amount(key: String) = level[key]?.jsonPrimitive?.doubleOrNull
+            VipSet(level["id"]?.jsonPrimitive?.intOrNull, amount("rechargeAmount"), amount("betAmount"), amount("rewardAmount"))
+        })
     }
 }

@@ -29,6 +29,7 @@ import app.remote.UserRepository2;
 import app.wheel.LoadWheelUseCase;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 import app.winner.GameWinnerMiddleware;
 import preferences.PreferencesStore;
 import android.content.Context;
@@ -275,6 +276,9 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 new TextStyle((RemoteRepository) singletonC.binding39.get())));
         // NextLevelViewModel: dataSource = TextStyle on the remote repository (binding 39), as DailyBonusViewModel's.
         map.put(NextLevelViewModel.class, () -> new NextLevelViewModel(urlRepository(), new TextStyle((RemoteRepository) singletonC.binding39.get())));
+        // ServingPrivilegeViewModel (the VIP screen's privilege table): privilegeRepository = TextStyle mode 1, the VIP levels.
+        map.put(ServingPrivilegeViewModel.class, () -> new ServingPrivilegeViewModel(urlRepository(),
+                new TextStyle((RemoteRepository) singletonC.binding39.get(), 1)));
         map.put(BonusScreenViewModel.class, () -> new BonusScreenViewModel(urlRepository(), dailyBonusSource(),
                 new LoadAccountInfoAction((AccountInfoRepository) singletonC.binding21.get(), (TokenRepository) singletonC.binding7.get(),
                 (UserRepository3) singletonC.binding22.get())));

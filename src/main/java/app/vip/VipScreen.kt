@@ -11,9 +11,13 @@ import app.model.User
 import app.viewmodel.ViewModelStoreOwnerProvider
 import app.vip.dialog.InitEvent
 import app.vip.dialog.ReceiveGiftEvent
+import app.vip.dialog.ServingPrivilegeClick
+import app.vip.dialog.VipActionLambda
 import app.vip.dialog.sessionGuardTask
 import io.feiwin.x9908.R
 import io.nine.games.base_util.MainViewModel
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeScreen
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import kotlin.math.roundToInt
 
@@ -22,7 +26,9 @@ import kotlin.math.roundToInt
  * the view model's events to the event hub (sessionGuardTask) and, for the signed-in user (the root's MainViewModel.titleState),
  * sends InitEvent with the user's level and code total, which loads the levels (vipLevelLoader). It shows the current level,
  * the code total against the next level's ratio (the progress) and what is left to reach it, and the three gifts with a
- * collect button each, enabled while a gift is to claim (1); a click sends ReceiveGiftEvent with the gift's type.
+ * collect button each, enabled while a gift is to claim (1); a click sends ReceiveGiftEvent with the gift's type. "VIP privileges"
+ * sends ServingPrivilegeClick; while the state shows it, the serving-privilege dialog (ServingPrivilegeViewModel's table)
+ * shows over the screen, closed by VipActionLambda kind 1 (DismissServingPrivilegeEvent).
  */
 object VipScreen {
     @JvmStatic
@@ -62,8 +68,16 @@ object VipScreen {
                         Unit
                     }, col)
                 }
+                Widgets.Button({ model.setEvent(ServingPrivilegeClick.INSTANCE) }, null, true, { _, bc, _ ->
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_title5, bc), null, null, bc as Composer)
+                    Unit
+                }, col)
                 // The claim's message (claimVipUpdater keeps its string resource in the counter).
                 if (state.counter.intValue != 0) text(string(state.counter.intValue))
+                if (state.servingPrivilegeShown.value == true) {
+                    ServingPrivilegeScreen.ServingPrivilegeScreen(ViewModelProvider(owner).get(ServingPrivilegeViewModel::class.java),
+                        VipActionLambda(model, 1), col)
+                }
                 Unit
             }, k as Composer)
             Unit

@@ -89,4 +89,21 @@ public class VipScreenTest {
         tree = ComposeTree.dump(activity);
         assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable\n"));
     }
+
+    @Test
+    public void vipPrivilegesShowTheServersLevelsAboveV0AndBackClosesThem() throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        ComposeTree.click(activity, activity.getString(R.string.vip));
+        AppStart.settle(activity, "VipScreen", 1000);
+        ComposeTree.click(activity, activity.getString(R.string.tile_list_title5));
+        String tree = AppStart.settle(activity, "VIP2", 1000);
+        // The table's rows: V1 and V2 (V0 filtered out), each its recharge, bet and reward from api/app/vip/info.
+        assertTrue(tree, tree.contains("Text text=\"VIP1\"\n                  Text text=\"1000.0\"\n                  Text text=\"1000\"\n                  Text text=\"50.0\""));
+        assertTrue(tree, tree.contains("Text text=\"VIP2\"\n                  Text text=\"10000.0\""));
+        assertTrue(tree, !tree.contains("VIP0"));
+        AppStart.step(activity, server, "back");
+        tree = AppStart.settle(activity, "VipScreen", 500);
+        assertTrue(tree, !tree.contains("Dialog"));
+    }
 }

@@ -15,7 +15,7 @@ import privilege.PrivilegeState
 @HiltViewModel
 class ServingPrivilegeViewModel @Inject constructor(
    val appController: UrlRepository,
-   val privilegeRepository: TextStyle,
+   @JvmField val privilegeRepository: TextStyle,
 ) : ViewModel() {
 
    // Reactive state for privileges data
