@@ -23,7 +23,7 @@ import server.GameServer
 class StartTrackingTest {
     init {
         System.setProperty("x9908.enableAdjust", "true")
-        System.setProperty("x9908.adjustEvents", "View=tok-view,Login=tok-login,EnterGame=tok-game")
+        System.setProperty("x9908.adjustEvents", "View=tok-view,Login=tok-login,EnterGame=tok-game,RechargeClick=tok-recharge")
     }
 
     private val server = AppStart.startServer()
@@ -69,5 +69,46 @@ class StartTrackingTest {
         val entered = Adjust.trackedEvents.single { it.eventToken == "tok-game" }
         assertEquals("EnterGame", entered.callbackParameters["event"])
         assertEquals("26", entered.callbackParameters["memberId"])
+    }
+
+    @Test
+    fun aRechargeSubmittedOnTheStoreScreenTracksRechargeClick() {
+        Adjust.trackedEvents.clear()
+        BaseApp.appKey = "app-key-1"
+        server.accounts["919800000027"] = GameServer.Account("27", "919800000027", balance = 50.0, token = "session-27")
+        server.sessions["session-27"] = "919800000027"
+        val component = (org.robolectric.RuntimeEnvironment.getApplication() as app.hilt.HiltBaseApplication).generatedComponent() as app.hilt.ApplicationComponent
+        kotlinx.coroutines.runBlocking { (component.binding7.get() as app.repository.TokenRepository).saveToken("session-27") }
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        ComposeTree.click(activity, "Recharge")
+        AppStart.settle(activity, "Payment method", 300)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        AppStart.settle(activity, "E-wallet", 300)
+        ComposeTree.click(activity, "E-wallet")
+        AppStart.settle(activity, "GCash", 300)
+        ComposeTree.click(activity, "200")
+        ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.recharge_txt))
+        AppStart.settle(activity, "GCash", 1000)
+        val click = Adjust.trackedEvents.single { it.eventToken == "tok-recharge" }
+        assertEquals("RechargeClick", click.callbackParameters["event"])
+    }
+
+    @Test
+    fun anEmailSignUpTracksLoginForTheNewMember() {
+        Adjust.trackedEvents.clear()
+        BaseApp.appKey = "app-key-1"
+        val activity = app.login.LoginSteps.openEmailLogIn("tracked@example.com", "secret1")
+        ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.login_v2_register))
+        AppStart.settle(activity, "text=\"tracked@example.com\"", 500)
+        // The event is sent from the tracker's own coroutine, after the log-in answered.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (Adjust.trackedEvents.none { it.eventToken == "tok-login" } && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        val login = Adjust.trackedEvents.single { it.eventToken == "tok-login" }
+        assertEquals("email", login.callbackParameters["loginType"])
+        assertEquals(server.accounts.values.single { it.email == "tracked@example.com" }.id, login.callbackParameters["memberId"])
     }
 }

@@ -91,6 +91,9 @@ class LoginGmailViewModel @Inject constructor(
                 appController.updateUrl(PopBackStack(LoginEmail()))
                 // The start pop-ups, as the e-mail sign-in's continuation (GmailSignInContinuation) asks them on success.
                 appController.scope?.showPopUp()
+                // The "Login" event (loginType email), as the e-mail sign-in's continuation (GmailSignInContinuation) sends it.
+                app.screens.lambda.UseCase.launch(viewModelScope, null, 0, app.login.gmail.LoginEventSender(this@LoginGmailViewModel, null)
+                    as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
             }, { GmailLoginFailureHandler(this@LoginGmailViewModel)(it) })
         }
     }
