@@ -101,7 +101,13 @@ object AppComposables {
         val navController = (context as? MainActivity)?.navController
         if (navController != null && appController is UrlRepository) {
             LaunchedEffect(navController, {
-                FcmSetupTask(fcmViewModel, appController, navController, { destinations.invoke(it.route.orEmpty().substringAfterLast('.')) }, context).run()
+                FcmSetupTask(fcmViewModel, appController, navController, {
+                    val destination = it.route.orEmpty().substringAfterLast('.')
+                    destinations.invoke(destination)
+                    // Home shown (the loading over): the notification view is dismissed, so the route of the intent the app
+                    // was opened with (IntentHandlerSuspend keeps it) opens (FCMViewModel's InitNotification).
+                    if (destination == "Default") fcmViewModel.handleJump(app.notification.InitNotification.INSTANCE)
+                }, context).run()
             }, composer, 0)
         }
 

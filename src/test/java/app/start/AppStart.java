@@ -7,6 +7,7 @@ import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import java.util.List;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -54,6 +55,11 @@ public final class AppStart {
 
     /** Launches MainActivity and idles the main Looper. */
     public static MainActivity launch() {
+        return launch(null);
+    }
+
+    /** launch() with the intent the activity is started with (a notification's), when not null. */
+    public static MainActivity launch(android.content.Intent intent) {
         // The host is online: Robolectric's networks get the internet capability that a connected device reports.
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         for (Network network : manager.getAllNetworks()) {
@@ -61,7 +67,8 @@ public final class AppStart {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(manager).setNetworkCapabilities(network, capabilities);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -91,9 +98,17 @@ public final class AppStart {
 
     /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the
      *  code the server holds for PHONE into the first empty editable field) or push:KEY=VALUE,... (see push); restart is
-     *  the next start (see restart), after which the steps go to the new activity. */
+     *  the next start (see restart), tap the latest notification tapped; after either the steps go to the new activity. */
     public static Activity step(Activity activity, GameServer server, String step) {
         if (step.equals("restart")) return restart(activity);
+        if (step.equals("tap")) {
+            // The latest notification tapped: its content intent starts the app's activity anew.
+            List<Notification> shown = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+            if (shown.isEmpty()) throw new AssertionError("no notification to tap");
+            activity.finish();
+            shadowOf(Looper.getMainLooper()).idle();
+            return launch(shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent());
+        }
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("click:")) {
             ComposeTree.click(activity, arg);

@@ -9,6 +9,7 @@ import app.notification.NavigateToEvents
 import app.notification.NotificationIntentCheck
 import app.notification.NotificationState
 import app.notification.handleNavigateEvent
+import app.notification.handleUpdateDialog
 import app.sync.UrlRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -33,6 +34,12 @@ class FCMViewModel @Inject constructor(val appController: UrlRepository) : ViewM
     val loginEmailRegister: SharedFlow<FcmEvent> = events
 
     @JvmField val navigationState = NotificationState()
+
+    init {
+        // The view model's events are taken as they come (app.notification.handleUpdateDialog: EventDispatcher kind 5)
+        // for as long as it lives.
+        viewModelScope.launch { handleUpdateDialog() }
+    }
 
     fun handleJump(event: FcmEvent) {
         events.tryEmit(event)
