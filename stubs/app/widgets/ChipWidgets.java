@@ -1,5 +1,6 @@
 // Stand-in under the name app.widgets.ChipWidgets for the Huawei ads SDK's current reward ad: the ad that
 // app.ad.model.RewardAd.showAd publishes and app.ads2.AdStatusReceiver reads, under its lock (also named LOCK).
+// Merged under the same name: the app's chip surface that app.ui.graphics.SurfaceContentLambda restarts.
 package app.widgets;
 
 public final class ChipWidgets {
@@ -8,4 +9,19 @@ public final class ChipWidgets {
     public static final byte[] lock = new byte[0];
     public static final byte[] LOCK = lock;
     public static app.ad.model.RewardAd rewardAd;
+
+    /**
+     * The app's chip surface (its body is not in the first commit): a Surface node showing its item, clickable while
+     * enabled, a click handing the item to content; sizes, radius, colour and flags are styling left undrawn.
+     */
+    public static void Surface(boolean enabled, Object modifier, float minWidth, float minHeight, float radius,
+            int colorIndex, int flags, Object data, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Surface",
+                androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier, enabled,
+                        () -> content == null ? kotlin.Unit.INSTANCE : content.invoke(data)), (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(String.valueOf(data), null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -3,6 +3,11 @@ package usecase
 /** The app's use case base under the name usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
+        /** The saved screenshot handed to the media scanner, so the gallery lists it (app.ui.content.SaveUriLambda). */
+        @JvmStatic
+        fun saveImage(context: android.content.Context, filePath: String) =
+            android.media.MediaScannerConnection.scanFile(context, arrayOf(filePath), null, null)
+
         /** A short toast of text (the recharge screen's message, recharge.ui.ErrorToastEffect). */
         @JvmStatic
         fun showToast(context: android.content.Context, text: String) =

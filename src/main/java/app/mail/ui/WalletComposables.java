@@ -103,6 +103,8 @@ public final class WalletComposables extends Lambda implements Function3 {
     public static final WalletComposables RECHARGE_TITLE;
     /** RECHARGE_TITLE under the name recharge.ui.LoadingKeys reads it by. */
     public static final WalletComposables rechargeTitle;
+    /** RECHARGE_TITLE under the name app.ui.navigation.RechargeRecordsScreenComposables reads it by. */
+    public static final WalletComposables rechargeTitleFallback;
     /** BONUS_BADGE (the "+10%" label) under the name recharge.ui.ScreenKeys reads it by. */
     public static final WalletComposables bonusLabel;
     /** VERSION_TEXT under the name the loading screen's lambda (uabd.LoadingScreenConfig) reads it by. */
@@ -132,6 +134,7 @@ public final class WalletComposables extends Lambda implements Function3 {
         RECHARGE_GRADIENT_TITLE = new WalletComposables(17);
         RECHARGE_TITLE = new WalletComposables(18);
         rechargeTitle = RECHARGE_TITLE;
+        rechargeTitleFallback = RECHARGE_TITLE;
         versionLabel = VERSION_TEXT;
         withdrawTitle = WITHDRAW_TITLE;
         bonusLabel = BONUS_BADGE;

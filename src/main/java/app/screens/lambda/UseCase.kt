@@ -108,6 +108,10 @@ abstract class UseCase<in P, out R> {
     ): Job = execute(input, { @Suppress("UNCHECKED_CAST") onSuccess(it as T) }, onError)
 
     companion object {
+        /** Compose's emoji status once emoji loading failed: a fixed false (app.compose.TextFilterTask's start step). */
+        @JvmField
+        val RESET: app.compose.state.ComposeValue = app.compose.ConstantState(false)
+
         /** kotlinx.coroutines' launch with its defaulted arguments (the network callbacks' sends), as builders.UseCase has it. */
         @JvmStatic
         @JvmName("launch\$default")
