@@ -2,7 +2,7 @@
 // other styles left to their defaults (mask).
 package u3911;
 
-public final class u17a7_2 {
+public final class u17a7_2 implements typography.TypographyValue {
     public final u2175.u1652 bodyLarge;
 
     public u17a7_2(u2175.u1652 bodyLarge, int mask) {

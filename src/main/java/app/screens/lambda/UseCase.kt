@@ -112,6 +112,10 @@ abstract class UseCase<in P, out R> {
         @JvmField
         val RESET: app.compose.state.ComposeValue = app.compose.ConstantState(false)
 
+        /** Compose's empty ThreadMap (app.compose.state.ThreadLocalSlot's start). */
+        @JvmField
+        val EMPTY_MAP = app.collection.ThreadValueMap(0, LongArray(0), arrayOfNulls<Any>(0))
+
         /** kotlinx.coroutines' launch with its defaulted arguments (the network callbacks' sends), as builders.UseCase has it. */
         @JvmStatic
         @JvmName("launch\$default")
