@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontFamily.Resolver under the invented name font.FontFamilyResolver (the LocalFontFamilyResolver value).
 package font;
 
-public interface FontFamilyResolver {
+public interface FontFamilyResolver extends TextState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection under the invented name unit.LayoutDirection.
 package unit;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements Owner {
     Ltr,
     Rtl
 }

@@ -116,4 +116,38 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * androidx.core's FontProvider.getFontFamilyResult (app.font.loader.FontLoader): the request's font provider is looked
+     * up; none installed throws NameNotFoundException, as the library does. An installed one is queried for the fonts
+     * matching the request (status 0 and its font files; its columns as the library names them).
+     */
+    public static app.database.DbSchemaHelper queryFontProvider(android.content.Context context,
+            app.requests.CacheEntry request) throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.ProviderInfo provider = context.getPackageManager().resolveContentProvider(request.providerAuthority, 0);
+        if (provider == null || !provider.packageName.equals(request.providerPackage)) {
+            throw new android.content.pm.PackageManager.NameNotFoundException("No package found for authority: " + request.providerAuthority);
+        }
+        android.net.Uri uri = new android.net.Uri.Builder().scheme("content").authority(request.providerAuthority).build();
+        android.net.Uri files = new android.net.Uri.Builder().scheme("content").authority(request.providerAuthority).appendPath("file").build();
+        java.util.List<app.font.loader.FontFileEntry> entries = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{"_id", "file_id", "font_ttc_index", "font_variation_settings", "font_weight", "font_italic", "result_code"},
+                "query = ?", new String[]{request.query}, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                int code = cursor.getColumnIndex("result_code");
+                int fileId = cursor.getColumnIndex("file_id");
+                int ttc = cursor.getColumnIndex("font_ttc_index");
+                int weight = cursor.getColumnIndex("font_weight");
+                int italic = cursor.getColumnIndex("font_italic");
+                android.net.Uri file = fileId == -1
+                        ? android.content.ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndex("_id")))
+                        : android.content.ContentUris.withAppendedId(files, cursor.getLong(fileId));
+                entries.add(new app.font.loader.FontFileEntry(file, ttc == -1 ? 0 : cursor.getInt(ttc),
+                        weight == -1 ? 400 : cursor.getInt(weight), italic != -1 && cursor.getInt(italic) == 1,
+                        code == -1 ? 0 : cursor.getInt(code)));
+            }
+        }
+        return new app.database.DbSchemaHelper(0, entries.toArray(new app.font.loader.FontFileEntry[0]));
+    }
 }

@@ -260,4 +260,16 @@ public final class ThemeWidgets {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Card",
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, content);
     }
+
+    /** The recharge box that app.ui.firstpurchase.RechargeBoxLambda restarts (its body is not in the first commit): a
+     *  RechargeBox node with its text; the timing, fill, colours, shadow and style are not drawn. */
+    public static void RechargeBox(text.StyledText text, long duration, Object modifier, int centerFlags, float fillFraction,
+            long circleColor, graphics.BrushStyle shadow, typography.SpinWheelState style, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "RechargeBox",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(text instanceof androidx.compose.ui.text.AnnotatedString a ? a.value
+                    : String.valueOf(text), null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

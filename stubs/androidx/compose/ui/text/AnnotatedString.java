@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString: text (the field 〡, also getText()); no spans are kept.
 package androidx.compose.ui.text;
 
-public final class AnnotatedString {
+public final class AnnotatedString implements text.StyledText {
     public final String 〡;
     /** The text under the name the files also read it by (AvatarResultText.result.value). */
     public final String value;
