@@ -30,5 +30,9 @@ class CreationKey private constructor(
     companion object {
         @JvmField
         val contentNegotiation = CreationKey()
+
+        /** The do-nothing progress callback a progress holder starts with (app.net3.ProgressHolder). */
+        @JvmField
+        val noOpCallback: (Any?) -> Unit = {}
     }
 }

@@ -17,6 +17,11 @@ public final class ColorAttrs {
         return resources.ColorAttrs.colorOf(id);
     }
 
+    /** colorResource(id) under the name app.lazylist.TabLabelContent calls it by. */
+    public static long color(int id) {
+        return colorOf(id);
+    }
+
     /** The brush box that app.gradient.BrushDrawLambda (kind 1) restarts (its body is not in the first commit): a Box node
      *  composing its content; the brush is not drawn. */
     public static void brushBox(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {

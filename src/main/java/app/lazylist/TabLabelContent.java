@@ -14,8 +14,8 @@ import app.ui.compose.Modifier;
 import app.ui.fields.BasicTextField;
 import fonts.FontWeightHolder;
 import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.text.TextStyle;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.widgets.ToggleWidgets;
 
 import io.feiwin.x9908.R;
