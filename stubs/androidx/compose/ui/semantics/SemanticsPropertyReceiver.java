@@ -2,6 +2,6 @@
 // properties a block sets, by name.
 package androidx.compose.ui.semantics;
 
-public interface SemanticsPropertyReceiver {
+public interface SemanticsPropertyReceiver extends app.semantics.SemanticsPropertyReceiver {
     void set(String key, Object value);
 }
