@@ -4,7 +4,7 @@ package u3e53;
 
 import com.google.android.gms.common.api.Status;
 
-public interface u3508_2 {
+public interface u3508_2 extends u1fcb.ComposeUtils {
     String getSpatulaHeader();
 
     Status getStatus();

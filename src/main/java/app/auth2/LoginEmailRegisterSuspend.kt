@@ -15,20 +15,25 @@ class LoginEmailRegisterSuspend(
     private val index: Int,
 ) : UseCase<Any?, Result<*>>() {
 
-    override suspend fun invoke(params: Any?): Result<*> = try {
-        when (index) {
-            0 -> {
-                val response = repository.service.listAvatars()
-                if (response.isSuccess()) Success(response.data ?: emptyList())
-                else Failure(Exception(response.msg))
-            }
-            else -> {
-                val avatarId = params as Int
-                val response = repository.service.updateAvatar(api.RemoteService.AvatarRequest(avatarId.toString()))
-                if (response.code == 200 && response.data != null) Success(response)
-                else Failure(Exception(response.msg))
-            }
-        }
+    override suspend fun invoke(params: Any?): Result<*> = when (index) {
+        0 -> register()
+        else -> verify(params as Int)
+    }
+
+    /** Kind 0: the avatars the user may pick (its resume frame is ConnectContinuation). */
+    suspend fun register(): Result<*> = try {
+        val response = repository.service.listAvatars()
+        if (response.isSuccess()) Success(response.data ?: emptyList())
+        else Failure(Exception(response.msg))
+    } catch (e: Exception) {
+        Failure(e)
+    }
+
+    /** Kind 1: the user's avatar set to avatarId, answering the updated profile (its resume frame is BufferContinuation). */
+    suspend fun verify(avatarId: Int): Result<*> = try {
+        val response = repository.service.updateAvatar(api.RemoteService.AvatarRequest(avatarId.toString()))
+        if (response.code == 200 && response.data != null) Success(response)
+        else Failure(Exception(response.msg))
     } catch (e: Exception) {
         Failure(e)
     }

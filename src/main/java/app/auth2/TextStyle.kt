@@ -16,7 +16,10 @@ import app.usecase.UseCase
  */
 class TextStyle(val repository: RemoteRepository) : UseCase<Unit, Result<VipInfo>>() {
 
-    override suspend fun invoke(params: Unit): Result<VipInfo> {
+    override suspend fun invoke(params: Unit): Result<VipInfo> = awaitValue()
+
+    /** The levels' fetch (its resume frames are AwaitContinuation and WrapperContinuation). */
+    suspend fun awaitValue(): Result<VipInfo> {
         val response = repository.service.requestPercentages()
         if (response == null || !response.isSuccess()) return Failure(Exception(response?.msg ?: "Response is null"))
         // A level's fraction is shown as a percentage truncated to two decimals, as the rescue fund dialog shows it.
