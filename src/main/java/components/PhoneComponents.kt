@@ -12,7 +12,7 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 
 /**
  * The phone log-in dialog (the AuthPhone route; app.auth.phone.PhoneScreenComposable restarts it), whose body is not
- * in the first commit, written plainly from its pieces: the title, the number field (AuthPhoneCallback 2: digits
+ * in the first commit, written plainly from its pieces: the title, the countries to choose a code from, the number field (AuthPhoneCallback 2: digits
  * only), the view model's message (a string resource, errorDialogCoroutine's), Send (the event hub's SendSmsOtp), and
  * once a code went out the code field (AuthPhoneCallback 4), the seconds before another code, and the log-in button
  * (the hub's RequestBindPhone with its password flag: signIn with the typed number and code). content follows.
@@ -28,6 +28,17 @@ object PhoneComponents {
         Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
             val k = c as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.register_mobile_phone, k), null, null, k)
+            // The countries the server offers, each with its code; a click chooses it (AuthPhoneCallback 3: its code
+            // goes before the number).
+            val chosen = state.setCountryCode.value
+            for (country in state.getCountryList()) {
+                val modifier = Widgets.clickable(null, true) { AuthPhoneCallback(viewModel, 3).invoke(country.country ?: "") }
+                Widgets.Row(if (country.countryCode == chosen) Widgets.semantics(modifier, "selected", null) else modifier,
+                    { _: Any?, rc: Any?, _: Any? ->
+                        Widgets.Text(country.country ?: "", null, null, rc as Composer)
+                        Widgets.Text(country.countryCode ?: "", null, null, rc)
+                    }, k)
+            }
             Widgets.TextField(state.setPhoneText.value, AuthPhoneCallback(viewModel, 2), null, enabled,
                 label(R.string.phone_number_hint), null, k)
             val message = state.message.value as Int

@@ -14,4 +14,10 @@ public final class CommonUtils {
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** A remembered Boolean state's value (a `by remember { mutableStateOf(...) }` delegate read), as
+     *  app.auth.phone.DismissStateAction reads whether its sheet or banner is shown. */
+    public static boolean isSheetVisible(androidx.compose.runtime.MutableState state) { return (Boolean) state.getValue(); }
+
+    public static boolean isBannerVisible(androidx.compose.runtime.MutableState state) { return (Boolean) state.getValue(); }
 }

@@ -11,6 +11,16 @@ public final class ContentRenderer {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
+    /** A remembered Boolean state's value (a `by remember { mutableStateOf(...) }` delegate read), as
+     *  app.auth.phone.DismissStateAction reads whether its dialog or pop-up is shown. */
+    public static boolean isDialogVisible(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isPopupVisible(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** A drawable's tint mode set (Drawable.setTintMode), as app.settings2.SettingIconDrawables tints its icons. */
     public static void tint(android.graphics.drawable.Drawable drawable, app.compose.TintMode mode) {
         if (drawable != null) drawable.setTintMode(mode.mode);

@@ -48,8 +48,8 @@ public final class UpdateCountryCodesLambda extends SuspendLambda implements Fun
         if (list != null) {
             firstOrNull = (CountryCode) ListUtils.firstOrNull(list);
         }
-        // With a null or empty list the selected code becomes the string "null", not null.
-        viewModel.phoneState.selectedCountryCode.setValue(String.valueOf(firstOrNull != null ? firstOrNull.countryCode : null));
+        // With a null or empty list no code is chosen (the string "null" would go before the number).
+        viewModel.phoneState.selectedCountryCode.setValue(firstOrNull != null ? String.valueOf(firstOrNull.countryCode) : "");
         return Unit.INSTANCE;
     }
 }

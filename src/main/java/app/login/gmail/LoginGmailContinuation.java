@@ -1,6 +1,6 @@
 package app.login.gmail;
 
-import auth.AuthRequest;
+import app.request.AuthRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;

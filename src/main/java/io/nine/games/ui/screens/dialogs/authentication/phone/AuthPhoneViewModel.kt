@@ -116,14 +116,21 @@ class AuthPhoneViewModel @Inject constructor(
         }
     }
 
-    /** The dialog's events (EventDispatcher tag 16, as phoneRetryCoroutine hands them), for as long as the view model lives. */
-    private suspend fun observePhoneState() = bonusFlow.collect(EventDispatcher(this, 16))
+    /** The country codes the dialog offers (PhoneStateCollector: the country use case, api/app/country/list, into
+     *  phoneState.countries, the first one's code chosen), then the dialog's events (EventDispatcher tag 16, as
+     *  phoneRetryCoroutine hands them), for as long as the view model lives. */
+    private suspend fun observePhoneState() {
+        app.auth.phone.PhoneStateCollector(this, null).invokeSuspend(Unit)
+        bonusFlow.collect(EventDispatcher(this, 16))
+    }
 
 
-    /** Password sign-in (EventDispatcher tag 16, RequestBindPhone with isPassword): the typed number and code. */
+    /** Password sign-in (EventDispatcher tag 16, RequestBindPhone with isPassword): the chosen country's code and the
+     *  typed number (as the code went to them: resendOtp), and the typed code. */
     fun signIn(context: Context) {
         viewModelScope.launch {
-            signInFlow(null, phoneState.selectedCountryId().text, context, phoneState.captchaField.value.text, null)
+            signInFlow(null, "${phoneState.setCountryCode.value ?: ""}${phoneState.selectedCountryId().text}", context,
+                phoneState.captchaField.value.text, null)
         }
     }
 

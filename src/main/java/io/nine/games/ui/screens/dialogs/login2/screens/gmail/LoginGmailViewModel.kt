@@ -145,4 +145,9 @@ class LoginGmailViewModel @Inject constructor(
         }, { GmailLoginErrorHandler(this)(it) })
     }
 
+    companion object {
+        /** collectLoginState as its resume frame (app.login.gmail.LoginGmailContinuation) calls it. */
+        @JvmStatic
+        suspend fun collectLoginState(model: LoginGmailViewModel, authRequest: AuthRequest) = model.collectLoginState(authRequest)
+    }
 }

@@ -1,0 +1,71 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeTree;
+
+import app.start.AppStart;
+import io.feiwin.x9908.R;
+import io.nine.games.MainActivity;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** From the start, the phone log-in offers the server's countries (api/app/country/list), the first one's code chosen;
+ *  another country clicked: the code is sent to its code and the number, and that number logs in. */
+@RunWith(RobolectricTestRunner.class)
+public class AreaCodeJobTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.startServer();
+        server.getCountries().add(country("Philippines", "+63"));
+        server.getCountries().add(country("Indonesia", "+62"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static JsonObject country(String name, String code) {
+        return new JsonObject(Map.of("country", JsonElementKt.JsonPrimitive(name), "countryCode", JsonElementKt.JsonPrimitive(code),
+                "icon", JsonElementKt.JsonPrimitive(code), "sms", JsonElementKt.JsonPrimitive(true)));
+    }
+
+    @Test
+    public void aChosenCountrysCodeGoesBeforeTheNumber() throws InterruptedException {
+        MainActivity activity = LoginSteps.openLogIn();
+        String tree = LoginSteps.step(activity, activity.getString(R.string.mobile_login), "Indonesia");
+        // The first country's code is chosen.
+        assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n          Text text=\"Philippines\""));
+
+        tree = LoginSteps.step(activity, "Indonesia", "Indonesia");
+        assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n          Text text=\"Indonesia\""));
+        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "912345678");
+        LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
+        String code = server.getOtps().get("+62912345678");
+        assertNotNull(server.getOtps().toString(), code);
+        assertNull(server.getOtps().get("+63912345678"));
+
+        ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), code);
+        ComposeTree.click(activity, activity.getString(R.string.login_with_code));
+        tree = AppStart.settle(activity, "text=\"+62912345678\"", 300);
+        assertTrue(tree, tree.contains("text=\"+62912345678\""));
+        assertEquals(1, server.getAccounts().get("+62912345678").getLogins());
+    }
+}
