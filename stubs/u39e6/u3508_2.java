@@ -1,6 +1,7 @@
 // Stand-in under the obfuscated name u39e6.u3508_2, a merged class: 〡 is the app's CommonBox composable
 // (modifier, content alignment, BoxScope content), a Box of the Compose stand-in (nothing is measured, so the
 // alignment is not applied).
+// Also the OTP form piece ㆪ (a plain body).
 package u39e6;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,17 @@ public final class u3508_2 {
     public static void 〡(u31a6.u1d22_2 modifier, u31a6.u1d87_2 contentAlignment, Function3 content,
             u39ab.u373f_2 composer, int changed, int defaults) {
         Widgets.Box(modifier == null ? Modifier.Companion : (Modifier) modifier, content, (Composer) composer);
+    }
+
+    /** The OTP form's one-field piece that app.login.otp.OtpContentLambda (id 0) restarts (its body is not in the first
+     *  commit), plainly: the field (its value and change handler, enabled by the flag) and the action as a clickable node. */
+    public static void ㆪ(float alpha, boolean enabled, u217b.u1883_2 value, ud05.u38da_2 onValueChange, ud05.u35a5_2 onAction,
+            u39ab.u373f_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column(null, (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.TextField(value, onValueChange, null, enabled, null, null, (androidx.compose.runtime.Composer) c);
+            androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) c, "OtpAction",
+                    androidx.compose.ui.platform.Widgets.clickable(null, true, onAction), null);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -2,6 +2,7 @@
 // click handler; the int and the composer are the app's click-sound variant and its composer); ᒰ Kotlin's listOf(array);
 // 㔰 Kotlin's launch with its defaulted arguments; Ყ the activity behind a context (unwrapping ContextWrappers);
 // ᇴ the app's use-case execute with its defaulted arguments (app.screens.lambda.UseCase).
+// Also the OTP bar ឧ (a plain body).
 package ua8b;
 
 import androidx.compose.ui.Modifier;
@@ -51,5 +52,18 @@ public final class ud8f_2 {
     public static app.serialization.u1710_2 㲄(kotlin.reflect.KClassifier classifier, java.util.List arguments, boolean nullable,
             java.util.List annotations) {
         return new app.serialization.u1710_2(kotlin.reflect.full.KClassifiers.createType(classifier, arguments, nullable, annotations));
+    }
+
+    /** The OTP bar that app.login.otp.OtpBarLambda restarts (its body is not in the first commit), plainly: its two fields
+     *  (each its value and change handler, enabled by its flag) and the action as a clickable node. */
+    public static void ឧ(float alpha, boolean enabled, boolean secondEnabled, u217b.u1883_2 value, ud05.u38da_2 onValueChange,
+            u217b.u1883_2 secondValue, ud05.u38da_2 onSecondValueChange, ud05.u35a5_2 onAction, u39ab.u373f_2 composer,
+            int changed, int defaults) {
+        Widgets.Column(null, (scope, c, ch) -> {
+            Widgets.TextField(value, onValueChange, null, enabled, null, null, (androidx.compose.runtime.Composer) c);
+            Widgets.TextField(secondValue, onSecondValueChange, null, secondEnabled, null, null, (androidx.compose.runtime.Composer) c);
+            Widgets.node((androidx.compose.runtime.Composer) c, "OtpAction", Widgets.clickable(null, true, onAction), null);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -2,6 +2,7 @@
 // obfuscated name app.screen.activity.u14bf_2: only the Kotlin members the files call, each handing
 // on to the Kotlin library (ᛠ checkNotNullParameter, ઋ checkNotNullExpressionValue, ឧ areEqual,
 // 㻜 throwOnFailure).
+// Also the OTP form piece 㒸 and the OTP screen 㛚 (plain bodies).
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -17,4 +18,36 @@ public final class u14bf_2 {
     public static boolean ឧ(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 
     public static void 㻜(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** The OTP form's one-field piece that app.login.otp.OtpContentLambda (id 2 and up) restarts (its body is not in the first
+     *  commit), plainly: the field (its value and change handler, enabled by the flag) and the action as a clickable node. */
+    public static void 㒸(float alpha, boolean enabled, u217b.u1883_2 value, ud05.u38da_2 onValueChange, ud05.u35a5_2 onAction,
+            u39ab.u373f_2 composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column(null, (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.TextField(value, onValueChange, null, enabled, null, null, (androidx.compose.runtime.Composer) c);
+            androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) c, "OtpAction",
+                    androidx.compose.ui.platform.Widgets.clickable(null, true, onAction), null);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The OTP screen that app.login.otp.OtpScreenLambda restarts (its body is not in the first commit), plainly: its four
+     *  fields (each its value and change handler; the first enabled by the first flag) and its three actions as clickable nodes. */
+    public static void 㛚(float alpha, int index, boolean enabled, boolean secondFlag, boolean thirdFlag, boolean fourthFlag,
+            u217b.u1883_2 phone, ud05.u38da_2 onPhoneChange, u217b.u1883_2 second, ud05.u38da_2 onSecondChange,
+            u217b.u1883_2 third, ud05.u38da_2 onThirdChange, u217b.u1883_2 fourth, ud05.u38da_2 onFourthChange,
+            ud05.u35a5_2 firstAction, ud05.u35a5_2 secondAction, ud05.u35a5_2 thirdAction, u39ab.u373f_2 composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column(null, (scope, c, ch) -> {
+            androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.platform.Widgets.TextField(phone, onPhoneChange, null, enabled, null, null, k);
+            androidx.compose.ui.platform.Widgets.TextField(second, onSecondChange, null, true, null, null, k);
+            androidx.compose.ui.platform.Widgets.TextField(third, onThirdChange, null, true, null, null, k);
+            androidx.compose.ui.platform.Widgets.TextField(fourth, onFourthChange, null, true, null, null, k);
+            for (ud05.u35a5_2 action : new ud05.u35a5_2[] {firstAction, secondAction, thirdAction}) {
+                androidx.compose.ui.platform.Widgets.node(k, "OtpAction", androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

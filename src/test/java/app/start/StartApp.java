@@ -8,6 +8,10 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,6 +36,14 @@ public class StartApp {
     @BeforeClass
     public static void startServer() {
         server = AppStart.startServer();
+        // -Dx9908.countries=NAME=CODE,...: the country codes the server stand-in offers the phone log-in.
+        for (String pair : System.getProperty("x9908.countries", "").split(",")) {
+            String[] country = pair.trim().split("=", 2);
+            if (country.length < 2) continue;
+            server.getCountries().add(new JsonObject(Map.of("country", JsonElementKt.JsonPrimitive(country[0]),
+                    "countryCode", JsonElementKt.JsonPrimitive(country[1]), "icon", JsonElementKt.JsonPrimitive(country[1]),
+                    "sms", JsonElementKt.JsonPrimitive(true))));
+        }
     }
 
     @AfterClass
