@@ -1,7 +1,8 @@
 // Stand-in for Compose's mutableStateOf under the helper name renderers.ContentRenderer (SnapshotStateKt in
 // stubs/androidx/compose); only its state members. renderSwitch is the body of the switch composable that
 // tokens.SwitchLambda restarts (not in the first commit): a plain Switch node with its label, on the first modifier.
-// render is the title that resetpassword.ComposableLambda recomposes (its body is not in the first commit): a text node.
+// render is the title that resetpassword.ComposableLambda recomposes (its body is not in the first commit): a text node;
+// its other form is the bonus banner's label (app.login2.BonusBannerOverlay), a text node too.
 // renderPrimary/renderSecondary are the daily spin's buttons (bodies not in the first commit): plain Buttons.
 // stateItem is the VIP dialog's state item that app.vip.dialog.LazyItemContent restarts (body not in the first commit): a plain node.
 package renderers;
@@ -36,6 +37,14 @@ public final class ContentRenderer {
 
     public static void render(String title, float padding, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Text(title == null ? "" : title, null, null, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The bonus banner's label that app.login2.BonusBannerOverlay restarts (its body is not in the first commit): a Text
+     *  node of the label on the modifier; its colour, paddings, style and background are not drawn. */
+    public static void render(ui.Modifier modifier, String text, long color, float verticalPadding, float horizontalPadding,
+                              text.TextStyleSpec textStyle, box.BoxBackground background, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text, modifier instanceof androidx.compose.ui.Modifier m ? m : null,
+                null, (androidx.compose.runtime.Composer) composer);
     }
 
     public static void stateItem(ui.Modifier modifier, app.vip.dialog.DialogState state, kotlin.jvm.functions.Function1 onClick,

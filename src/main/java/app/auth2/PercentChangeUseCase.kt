@@ -17,7 +17,10 @@ class PercentChangeUseCase(
     val repository: RemoteRepository
 ): UseCase<String, Result<*>>() {
 
-    override suspend fun execute(s: String): Result<*> {
+    override suspend fun execute(s: String): Result<*> = loadPercentages(s)
+
+    /** The levels' percentages (its resume frame is ScopeContinuation); the string is not read. */
+    suspend fun loadPercentages(s: String?): Result<*> {
         return try {
             // A null or unsuccessful response gives the same fixed message, while an empty list
             // gives the server's message.

@@ -69,7 +69,7 @@ class GameDataSource(
         }
     }
 
-    private suspend fun addGame(game: Game): Any {
+    suspend fun addGame(game: Game): Any {
         return try {
             val isAdded = gameRepository.addMyGame(game)
             Success(isAdded)
