@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name u1fa.u40f8_2 for Compose's snapshot-state factory (ɯ: mutableStateOf, SnapshotStateKt
-// in stubs/androidx/compose); also, merged under the name, the app's empty-state placeholder (㥝).
+// in stubs/androidx/compose); also, merged under the name, the app's empty-state placeholder (㥝) and the OTP form piece ᵝ.
 package u1fa;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -21,5 +21,12 @@ public final class u40f8_2 {
     public static void 㥝(Object modifier, Object image, float titleSize, float subtitleSize, float a, float b, Object composer,
             int changed, int defaults) {
         components.ComposeUtils.EmptyState(modifier, image, titleSize, subtitleSize, a, b, composer, changed, defaults);
+    }
+
+    /** The OTP form's one-field piece that app.login.otp.OtpContentLambda (id 1) restarts (its body is not in the first
+     *  commit): the same plain piece as app.screen.activity.u14bf_2.㒸. */
+    public static void ᵝ(float alpha, boolean enabled, u217b.u1883_2 value, ud05.u38da_2 onValueChange, ud05.u35a5_2 onAction,
+            u39ab.u373f_2 composer, int changed, int defaults) {
+        app.screen.activity.u14bf_2.㒸(alpha, enabled, value, onValueChange, onAction, composer, changed, defaults);
     }
 }

@@ -28,6 +28,11 @@ class TextStyle @JvmOverloads constructor(val repository: RemoteRepository, val 
         // The VIP levels' rows travel as the use case's answer, which the privilege load's Java steps read untyped.
         @Suppress("UNCHECKED_CAST")
         if (mode == 1) return vipLevels() as Result<VipInfo>
+        return awaitValue()
+    }
+
+    /** The levels' fetch (its resume frames are AwaitContinuation and WrapperContinuation). */
+    suspend fun awaitValue(): Result<VipInfo> {
         val response = repository.service.requestPercentages()
         if (response == null || !response.isSuccess()) return Failure(Exception(response?.msg ?: "Response is null"))
         // A level's fraction is shown as a percentage truncated to two decimals, as the rescue fund dialog shows it.
