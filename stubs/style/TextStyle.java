@@ -13,9 +13,9 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
         super(brush, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign, lineHeight, textDecoration, mask);
     }
 
-    /** The font parts of this style (SpanStyle). */
+    /** The font parts of this style (SpanStyle); an unset weight (0) stays null. */
     public final SpanStyle spanStyle = new SpanStyle(fontFamily instanceof font.FontFamily f ? f : null,
-            new font.FontWeight(fontWeight), null, null);
+            fontWeight == 0 ? null : new font.FontWeight(fontWeight), null, null);
 
     /** TextStyle.copy with default arguments: the colour and font size given, the rest from base. */
     public static androidx.compose.ui.text.TextStyle copy(int textAlign, int mask, long color, long fontSize, long letterSpacing,

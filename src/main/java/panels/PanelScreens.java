@@ -10,8 +10,10 @@ import androidx.compose.ui.res.ComposeHelpers;
 import api.response.AutoLoginResponse;
 import api.response.InitActInfo;
 import app.prefs.LinkOpener;
+import app.ui.functions.BonusScreenLambda;
 import helpers.CompositionHelpers;
 import io.feiwin.x9908.R;
+import io.nine.games.ui.screens.game.GameViewModel;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import java.util.ArrayList;
@@ -27,14 +29,17 @@ import kotlin.jvm.functions.Function3;
  * its header, text and a customer-service button per customer URL of the start-up settings (the auto-login answer
  * the loading view model holds), each opening its URL in WebViewActivity (app.prefs.LinkOpener kind 1); with more
  * than one, the buttons are numbered as the customer-service items of app.hilt.ComposeLambda are. The failed-balance
- * screen is still a plain node.
+ * screen is the first commit's content app.ui.functions.BonusScreenLambda case 7 (title, body, Proceed, the close image)
+ * in a BoxWithConstraints, on the game's view model as the composition's owner gives it.
  */
 public final class PanelScreens {
     private PanelScreens() {}
 
-    /** The failed-to-get-balance screen: a plain node. */
     public static void FailedGetBalanceScreen(Object modifier, Object composer, int changed, int defaults) {
-        Widgets.node((Composer) composer, "FailedGetBalanceScreen", null, null);
+        Composer c = (Composer) composer;
+        Object owner = u3fda.u35a5_2.㖥(c);
+        GameViewModel game = (GameViewModel) CompositionHelpers.viewModel(owner, c, 0, GameViewModel.class, owner, c, false, false);
+        Widgets.BoxWithConstraints(null, new BonusScreenLambda(game, 7), c);
     }
 
     public static void SupportScreen(Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {

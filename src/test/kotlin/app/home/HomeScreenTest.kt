@@ -114,8 +114,8 @@ class HomeScreenTest {
             game = AppStart.follow(activity)
         }
         assertTrue(game is GameActivity)
-        val tree = AppStart.settle(game, "FailedGetBalanceScreen", 500)
-        assertTrue(tree, tree.contains("FailedGetBalanceScreen"))
+        val tree = AppStart.settle(game, "Transfer failed", 500)
+        assertTrue(tree, tree.contains("Transfer failed") && tree.contains("The points could not be transferred.") && tree.contains("Proceed"))
     }
 
     @Test
