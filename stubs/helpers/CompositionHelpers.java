@@ -105,4 +105,14 @@ public final class CompositionHelpers {
     public static float interpolate(float a, float b, float fraction, float base) {
         return (a - b) * fraction + base;
     }
+
+    /** A string template's builder started with its first part (new StringBuilder(prefix)). */
+    public static StringBuilder startValue(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    /** A string template of two parts: prefix, then value. */
+    public static String withFallback(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for the Huawei ads SDK's small posted tasks, one class picked by kind. Kind 6: an audio focus change
 // handed from AudioFocusListener to the player's thread (ducking keeps the sound, losing focus pauses the player;
-// the pause is a guess). The other kinds belong to files not yet built.
+// the pause is a guess). Kind 4: a cancelled resolution (app.resolution.ResolutionHandler) closes its agreement
+// activity (a guess). The other kinds belong to files not yet built.
 package app.ads2;
 
 import android.media.AudioManager;
@@ -28,6 +29,8 @@ public final class AdFailureTask implements Runnable {
             } else if (value == AudioManager.AUDIOFOCUS_LOSS || value == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
                 AdSession.pause(listener.agent);
             }
+        } else if (kind == 4) {
+            ((app.resolution.ResolutionHandler) target).activity.finish();
         }
     }
 }

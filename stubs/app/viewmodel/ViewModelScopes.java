@@ -97,4 +97,18 @@ public final class ViewModelScopes {
     public static void linkStartTo$default(app.scheduler.ConstraintAnchor anchor, app.scheduler.ConstraintAnchor target, float margin, int mask) {
         linkTo$default(anchor, target, margin, mask);
     }
+
+    /** The web view's content that app.webview.WebViewContentLambda restarts (its body is not in the first commit): a
+     *  column of the items as text, a click running onAction; paddings and lines are not drawn. */
+    public static void WebViewContent(app.compose.ui.Modifier modifier, float paddingTop, float paddingBottom, float paddingStart,
+            float paddingEnd, int maxLines, boolean isWrap, java.util.List items, kotlin.jvm.functions.Function0 onAction,
+            app.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable(
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, true, onAction), (scope, c, ch) -> {
+            for (Object item : items) {
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(item), null, null, (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -129,4 +129,9 @@ public final class StringBuilders {
             default: return "null";
         }
     }
+
+    /** builder.append(Integer.toHexString(value)).toString(): the hex digits after what builder holds. */
+    public static String appendHex(int value, StringBuilder builder) {
+        return builder.append(Integer.toHexString(value)).toString();
+    }
 }
