@@ -158,4 +158,12 @@ public final class ContentRenderer {
                           androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Widgets.node(composer, "Panel", modifier, null);
     }
+
+    /** The animated value that app.lambdas.AnimatedValueLambda (kind 0) restarts (its body is not in the first commit): a
+     *  plain node on the modifier; nothing is animated. */
+    public static void animateValue(long startTime, long endTime, float startAlpha, float endAlpha, u31a6.u1d22_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node(composer, "AnimatedValue",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
+    }
 }

@@ -12,6 +12,15 @@ import usecase.invoke
 /** The app's use case base under the name app.usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
+        /**
+         * Runs action for a context (app.lambdas.ContextActionRunnable's step; not in the first commit): on an activity's
+         * UI thread when the context is one, else at once (a guess).
+         */
+        @JvmStatic
+        fun runWithContext(context: android.content.Context, action: Function0<*>) {
+            if (context is android.app.Activity) context.runOnUiThread { action() } else action()
+        }
+
         /** The Huawei ads SDK's report of an ad event about one content (a sound button's switch, ...). */
         @JvmStatic
         fun createReport(contentId: String?): com.huawei.openalliance.ad.beans.inner.AdEventReport =

@@ -1,0 +1,6 @@
+// Stand-in type under the obfuscated name uec3.u38da_2 (a value app.lambdas.ComposableActionLambda's chips take): type only,
+// nothing reads it.
+package uec3;
+
+public interface u38da_2 {
+}
