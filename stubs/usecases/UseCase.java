@@ -85,4 +85,12 @@ public final class UseCase {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The navigation text that app.navigation.NavigationTextLambda restarts (its body is not in the first commit): a Text
+     *  node of the text on the modifier (sizes and paddings are not drawn). */
+    public static void renderText(Object modifier, String text, boolean enabled, palettes.ColorScheme onClick, long textSize,
+            float horizontalPadding, float verticalPadding, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text,
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }
