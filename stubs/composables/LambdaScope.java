@@ -11,6 +11,8 @@ public final class LambdaScope {
     public static final LambdaScope SCOPE_INSTANCE = INSTANCE;
     public static final LambdaScope marker = INSTANCE;
     public static final LambdaScope Companion = INSTANCE;
+    /** The lazy list's default item key (none), as app.navigation.MasterTabListBuilder passes it. */
+    public static final Object NO_KEY = null;
 
     private LambdaScope() {}
 

@@ -43,4 +43,11 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The tab list's tab (app.navigation.TabItemContent; body not in the first commit): the tab button that
+     *  app.navigation.NavigationButtonLambda restarts, changeflags.ChangedFlags.renderNavigationButton. */
+    public static void renderTabItem(float width, int index, String label, int count, boolean enabled, boolean selected,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        changeflags.ChangedFlags.renderNavigationButton(width, index, label, count, enabled, selected, onSelect, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemsProvider extends Lambda implements Function1 {
+public class LazyItemsProvider extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -21,6 +21,12 @@ public final class AdsLoadedTask implements ServiceComponentBuilder {
         this.kind = kind;
     }
 
+    /** Kind 1: the DNS lookups' cache default (app.navigation.defaults.NavigationDefaults.DEFAULT_NAVIGATE, which
+     *  text.DnsBackgroundTask reads), made with no helper. */
+    public AdsLoadedTask(composition.CompositionHelpers helpers) {
+        this(helpers, 1);
+    }
+
     @Override
     public ServiceComponentBuilder service(Service service) {
         this.service = service;
