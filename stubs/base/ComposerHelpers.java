@@ -1,5 +1,6 @@
 // Stand-in for Compose's Updater.set under the invented name base.ComposerHelpers (set, update): writes a
 // property of the current node when the value is new or changed, handing on to androidx.compose.runtime.Updater.
+// packOffset is Compose's Offset(x, y) (both floats packed in a long), as ui.layout.CanvasDrawLambda builds its line's ends.
 package base;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,9 @@ public final class ComposerHelpers {
 
     public static void update(Object composer, Object value, Object setter) {
         Updater.set((Composer) composer, value, (Function2) setter);
+    }
+
+    public static long packOffset(float x, float y) {
+        return shared.ViewModelScopes.packOffset(x, y);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in under the invented name chips.ChipWidgets for kotlinx.serialization's Json { } builder as the
 // header helper uses it: builds the Json from the block and answers the JSON content type it is sent with.
+// chipField is the chip field that tokens.TextFieldLambda restarts (its body is not in the first commit): a node with
+// its label on the modifier (chipOutline, the outlined chip tokens.ChipLambda restarts, the same); chip is the Material chip app.ui.text.IconLabel draws: a node on the modifier composing its label.
 package chips;
 
 import io.ktor.http.ContentType;
@@ -13,5 +15,29 @@ public final class ChipWidgets {
     public static Object headerValue(Function1 jsonConfig) {
         JsonBuilder.build(jsonConfig);
         return ContentType.Application.INSTANCE.getJson();
+    }
+
+    public static void chipField(Object modifier, String label, long duration, int index, Object shape, Object startValue,
+            Object endValue, Object textStyle, float width, float height, Object padding, boolean enabled, int style,
+            kotlin.jvm.functions.Function0<?> colors, androidx.compose.runtime.Composer composer, int defaults, int changed, int extraFlags) {
+        androidx.compose.ui.platform.Widgets.node(composer, "ChipField",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {
+                    if (label != null) androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void chip(Object modifier, Object onClick, Object label, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Chip",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {
+                    if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void chipOutline(Object modifier, String label, Object interaction, Object start, Object end, Object textStyle,
+            float weight, Object shape, long min, long max, Object insets, Object state, kotlin.jvm.functions.Function0<?> colors,
+            androidx.compose.runtime.Composer composer, int changed, int changedOther, int defaults) {
+        chipField(modifier, label, 0L, 0, null, start, end, textStyle, weight, 0f, null, true, 0, colors, composer, changed, changedOther, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for app composables whose bodies are not in the first commit under the invented holder name
 // components.ComposeUtils: the bonus label (a text node with the modifier) and the header surface (a plain row composing
-// its content), of the Compose stand-in.
+// its content), of the Compose stand-in; InputField, the app's input field that app.ui.text.TextFieldLambda restarts: a
+// TextField of the value (typing hands the new value to onValueChange) with its label.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,16 @@ public final class ComposeUtils {
     /** Surface(modifier, shape, colour, row content). */
     public static void Surface(Object modifier, Object shape, Object color, Object content, Object composer, int changed, int defaults) {
         Widgets.Row((Modifier) modifier, (Function3) content, (Composer) composer);
+    }
+
+    public static void InputField(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object fieldSpec,
+            long textColor, Object decoration, String label, int lineCount, float fontSize, boolean enabled, float padding,
+            Object leading, float leadingSize, Object trailing, float trailingSize, Object hintDecoration, Object composer,
+            int changed, int changed1, int defaults) {
+        Widgets.TextField(value, onValueChange, modifier instanceof Modifier m ? m : null, enabled,
+                label == null ? null : (c, ch) -> {
+                    Widgets.Text(label, null, null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (Composer) composer);
     }
 }

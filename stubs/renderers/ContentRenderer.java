@@ -3,6 +3,7 @@
 // tokens.SwitchLambda restarts (not in the first commit): a plain Switch node with its label, on the first modifier.
 // render is the title that resetpassword.ComposableLambda recomposes (its body is not in the first commit): a text node.
 // renderPrimary/renderSecondary are the daily spin's buttons (bodies not in the first commit): plain Buttons.
+// renderSlider is the slider that tokens.SliderLambda restarts (body not in the first commit): a Slider node with its label.
 // stateItem is the VIP dialog's state item that app.vip.dialog.LazyItemContent restarts (body not in the first commit): a plain node.
 package renderers;
 
@@ -58,5 +59,20 @@ public final class ContentRenderer {
             androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    public static void renderSlider(float amount, String label, long from, long to, float startY, float endY, long period,
+            float damping, Object modifier, kotlin.jvm.functions.Function0 colors, androidx.compose.runtime.Composer composer,
+            int changed, int changedOther) {
+        androidx.compose.ui.platform.Widgets.node(composer, "Slider",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {
+                    if (label != null) androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+    /** The navigation bar's action corner as ui.dashboard.ForwardingLambda (type 0) restarts it: bottombar.ViewModelScopes.ActionButtons. */
+    public static void render(kotlin.jvm.functions.Function1 clickAction, kotlin.jvm.functions.Function1 navigation, Object composer,
+            int changed, int enableBadge) {
+        bottombar.ViewModelScopes.ActionButtons(clickAction, navigation, composer, changed);
     }
 }

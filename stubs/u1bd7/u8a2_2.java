@@ -1,8 +1,9 @@
-// Stand-in for Compose's ContentScale constants under the obfuscated name u1bd7.u8a2_2 (ᓘ Fit).
+// Stand-in for Compose's ContentScale constants under the obfuscated name u1bd7.u8a2_2 (ᓘ Fit, 㦫 Crop: a guess, nothing is drawn).
 package u1bd7;
 
 public final class u8a2_2 {
     private u8a2_2() {}
 
     public static final u395b.u63e_2 ᓘ = new u395b.u63e_2("Fit");
+    public static final u395b.u63e_2 㦫 = new u395b.u63e_2("Crop");
 }

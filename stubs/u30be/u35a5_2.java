@@ -3,6 +3,8 @@
 // encoder the obfuscated serializers cast theirs to (u1785.u3508_2 extends it), with encodeStringElement 㡸 and
 // encodeBooleanElement 㪊 handed on to the real encoder it wraps. Also, merged under the same name, Material 3's clickable
 // Surface as app.ui5.ProgressRunner restarts it (㱔): a node clickable while enabled, running onClick and composing its content.
+// 䃸 is Compose's DpSize(width, height) (app.ui5.DefaultConstants' minimum touch size): both in dp packed in a long,
+// width in the high half.
 package u30be;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,5 +34,9 @@ public abstract class u35a5_2 {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Surface",
                 androidx.compose.ui.platform.Widgets.clickable(modifier instanceof androidx.compose.ui.Modifier m ? m : null, enabled, onClick),
                 content);
+    }
+
+    public static long 䃸(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

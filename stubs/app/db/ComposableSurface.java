@@ -38,6 +38,11 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** CompositionLocalProvider as app.ui5.WrappedContentComposable calls it (provide). */
+    public static void provide(runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        CompositionLocalProvider(values, content, composer, changed);
+    }
+
     /** The app's text composable as its restart lambda calls it (changed flags, composer, text): a Text node. */
     public static void Text(int changed, Object composer, String text) {
         androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
@@ -115,5 +120,12 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
             if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(k, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** The app's panel that app.ui4.ContentLambda (mode 0) restarts (body not in the first commit): while visible, a
+     *  ContentPanel node (its content and callbacks are kept by the caller). */
+    public static void ContentPanel(kotlin.jvm.functions.Function4 content, boolean visible, app.flow5.TextFieldLambda transition,
+            float scale, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 callback, Object composer,
+            int changed, int defaults) {
+        if (visible) androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ContentPanel", null, null);
     }
 }

@@ -28,6 +28,12 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
             androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "Sheet", null, null)
         }
 
+        /** A stored composable body as ui.layout.LayoutLambda (kind 0) restarts it (body not in the first commit):
+         *  a lazy column of the content. */
+        @JvmStatic
+        fun write(content: Function1<*, *>, composer: Any?, changed: Int) =
+            androidx.compose.ui.platform.Widgets.LazyColumn(null, content, composer as androidx.compose.runtime.Composer)
+
         /** Kotlin's listOf(element): a list of the one element. */
         @JvmStatic
         fun <T> singletonListOf(element: T): List<T> = listOf(element)

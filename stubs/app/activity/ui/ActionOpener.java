@@ -7,6 +7,7 @@
 // open (nine arguments) is the navigation bar's content: the title and a records link (body not in the first commit).
 // openDialogs is the app root's lifecycle hook (body not in the first commit): onResume runs when the screen's
 // lifecycle owner resumes, onPause when it pauses, while the hook is composed.
+// drawAction is the navigation bar's action corner (ui.dashboard.ForwardingLambda), handed on to bottombar.ViewModelScopes.
 package app.activity.ui;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -294,5 +295,25 @@ public final class ActionOpener {
     public static void drawFourth(float width, float height, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
                 androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
+    }
+    /** The navigation bar's action corner as ui.dashboard.ForwardingLambda (its other type) restarts it: bottombar.ViewModelScopes.ActionButtons. */
+    public static void drawAction(kotlin.jvm.functions.Function1 clickAction, kotlin.jvm.functions.Function1 navigation, Object composer,
+            int changed, int enableBadge) {
+        bottombar.ViewModelScopes.ActionButtons(clickAction, navigation, composer, changed);
+    }
+    /** A list item's row as app.ui.payment.DelegatingComposable (its other id) restarts it (body not in the first commit): a row on the modifier. */
+    public static void ItemRow(model.ItemModel item, float width, float height, float padding, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ItemRow",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
+    }
+    /** The three-line label that app.ui4.ContentLambda (mode 1) restarts (body not in the first commit): the texts on the modifier. */
+    public static void open(String first, String second, String third, boolean enabled, androidx.compose.ui.Modifier modifier,
+            float scale, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Label", modifier, (c, ch) -> {
+            for (String text : new String[] {first, second, third}) {
+                if (text != null) androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

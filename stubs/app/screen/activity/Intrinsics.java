@@ -215,4 +215,14 @@ public final class Intrinsics {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
                 androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
     }
+    /** A list item's content as app.ui.payment.DelegatingComposable (id 0) restarts it (body not in the first commit): a node on the modifier. */
+    public static void ItemContent(model.ItemModel item, float width, float height, float padding, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ItemContent",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
+    }
+
+    /** A stored composable body as ui.layout.LayoutLambda (kind 1) restarts it (body not in the first commit): a lazy column of the content. */
+    public static void invokeContent(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.LazyColumn(null, content, (androidx.compose.runtime.Composer) composer);
+    }
 }

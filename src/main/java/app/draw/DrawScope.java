@@ -272,6 +272,10 @@ public interface DrawScope extends Density {
 
     void drawLine(long color, long topLeft, long size, long radius, ColorAttrs style, float alpha, LazyItemsProvider colorFilter, int blendMode);
 
+    /** A straight line from start to end (ui.layout.CanvasDrawLambda's diagonal); the plain Compose draws nothing. */
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap, float alpha, LazyItemsProvider colorFilter, int blendMode) {
+    }
+
     void drawPainterIn(ImageBitmap image, long offset, long size, long targetOffset, long targetSize, float alpha, ColorAttrs style, LazyItemsProvider colorFilter, int blendMode, int filterQuality);
 
     void drawImage(ColorScheme brush, long topLeft, long size, float alpha, ColorAttrs style, LazyItemsProvider colorFilter, int blendMode);
