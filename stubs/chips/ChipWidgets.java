@@ -40,4 +40,14 @@ public final class ChipWidgets {
             androidx.compose.runtime.Composer composer, int changed, int changedOther, int defaults) {
         chipField(modifier, label, 0L, 0, null, start, end, textStyle, weight, 0f, null, true, 0, colors, composer, changed, changedOther, defaults);
     }
+    /** The chip app.ui.text.TopUpContentLambda (kind 0) restarts (body not in the first commit): a Button with the label and
+     *  the text, running onClick. */
+    public static void Chip(String label, String text, float width, float height, kotlin.jvm.functions.Function0<?> onClick,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Button(onClick == null ? () -> null : onClick, null, true, (s, c, ch) -> {
+            if (label != null) androidx.compose.ui.platform.Widgets.Text(label, null, null, (androidx.compose.runtime.Composer) c);
+            if (text != null) androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

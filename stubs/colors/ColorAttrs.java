@@ -1,5 +1,6 @@
 // Stand-in for Compose's colorResource(id) under the invented name colors.ColorAttrs: the resource colour as a packed
 // Color, read as resources.ColorAttrs does.
+// apply is the withdraw code detail row that ui.compose.DispatchLambda restarts (its texts in a row).
 package colors;
 
 public final class ColorAttrs {
@@ -38,5 +39,15 @@ public final class ColorAttrs {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node(composer, "Indicator", modifier,
                 (c, ch) -> { androidx.compose.ui.platform.Widgets.Text(String.valueOf(count), null, null, (androidx.compose.runtime.Composer) c); return kotlin.Unit.INSTANCE; });
+    }
+    /** The withdraw code detail row ui.compose.DispatchLambda (id 3) restarts (body not in the first commit): the item's
+     *  name, code, quantity and amount as texts on the modifier. */
+    public static void apply(androidx.compose.ui.Modifier modifier, app.withdraw.serializer.CodeDetailsItem item, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Row(modifier, (s, c, ch) -> {
+            for (String text : new String[] {item.getName(), item.getCode(), String.valueOf(item.getQuantity()), String.valueOf(item.getAmount())}) {
+                androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

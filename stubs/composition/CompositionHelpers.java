@@ -48,4 +48,8 @@ public final class CompositionHelpers {
     public static void insertIfMissing(int hash, Object composer, int value, Object setter) {
         helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
+    /** The node key-hash update under the name app.ui2.ScrollableBoxContent calls it (updateIfNeeded). */
+    public static void ensureRoot(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        updateIfNeeded(remembered, composer, hash, setter);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
 // helpers.Helpers: only the members the files call, each handing on to the Kotlin library.
+// then is Modifier.then(element), as app.screen.activity.Intrinsics gives it.
 package helpers;
 
 import kotlin.ResultKt;
@@ -22,5 +23,9 @@ public final class Helpers {
     /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);
+    }
+    /** Modifier.then(element) (app.ui2.ScrollableBoxContent's scroll and scrollbar elements): app.screen.activity.Intrinsics.then. */
+    public static androidx.compose.ui.Modifier then(Object modifier, Object element) {
+        return app.screen.activity.Intrinsics.then(modifier, element);
     }
 }

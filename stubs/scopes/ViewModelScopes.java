@@ -3,6 +3,7 @@
 // Compose's mutableIntStateOf (the plain Compose stand-in in stubs/androidx/compose).
 // Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose),
 // and the daily spin's text button (textButton; its body is not in the first commit: a plain Button).
+// bind is the balance button ui.compose.DispatchLambda restarts (a Button with the count and amount).
 package scopes;
 
 import androidx.lifecycle.ViewModel;
@@ -48,5 +49,16 @@ public final class ViewModelScopes {
     public static void showScope(androidx.compose.ui.Modifier modifier, float size, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node(composer, enabled ? "Indicator" : "Indicator (off)", modifier, null);
+    }
+    /** The balance button ui.compose.DispatchLambda (id 0) restarts (body not in the first commit): a Button showing the
+     *  count and the amount (missing ones as 0), running onClick. */
+    public static void bind(reward.CurrencyAmount currency, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        String count = String.valueOf(currency != null && currency.count != null ? currency.count : 0);
+        String amount = String.valueOf(currency != null && currency.amount != null ? currency.amount : 0.0);
+        androidx.compose.ui.platform.Widgets.Button(onClick == null ? () -> null : onClick, null, true, (s, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(count, null, null, (androidx.compose.runtime.Composer) c);
+            androidx.compose.ui.platform.Widgets.Text(amount, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 }

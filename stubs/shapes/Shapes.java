@@ -7,7 +7,7 @@ public final class Shapes {
     private Shapes() {}
 
     /** RoundedCornerShape(percent): corners of the given percent of the shorter side. */
-    public record Percent(int percent) implements u31aa.ue8f_2 {
+    public record Percent(int percent) implements u31aa.ue8f_2, Shape {
     }
 
     public static final Percent BADGE = new Percent(50);

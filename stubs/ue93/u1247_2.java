@@ -2,6 +2,7 @@
 // plugin helpers. Here the Compose members, handed on to the plain Compose: ᙯ (and its own name) updateChangedFlags,
 // ᕵ/stringResource and 㘋 string resources read through LocalContext, 㞰 a resource Font. (The serialization
 // members, 㐯, 㒜, 㿞 and throwMissingFieldException, take the obfuscated serializer types of that family.)
+// ㅒ is a container that ui.compose.DispatchLambda restarts (a box composing its content).
 package ue93;
 
 import androidx.compose.runtime.Composer;
@@ -60,5 +61,12 @@ public final class u1247_2 {
     /** CoroutineScope(context): kotlinx.coroutines' scope over the given context. */
     public static kotlinx.coroutines.CoroutineScope Փ(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+    /** The container ui.compose.DispatchLambda (id 2) restarts (body not in the first commit): a box on the modifier composing its content. */
+    public static void ㅒ(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Box", modifier, (c, ch) -> {
+            if (content != null) content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier) under the invented name ui.ComposeFunctions:
-// each of its constants is the empty modifier.
+// each of its constants is the empty modifier (also as ui.Alignment.DEFAULT).
 package ui;
 
-public final class ComposeFunctions extends androidx.compose.ui.Modifier.Companion {
+public final class ComposeFunctions extends androidx.compose.ui.Modifier.Companion implements Alignment {
     private static final ComposeFunctions EMPTY_MODIFIER = new ComposeFunctions();
     public static final ComposeFunctions EMPTY = EMPTY_MODIFIER;
     public static final ComposeFunctions INSTANCE = EMPTY_MODIFIER;

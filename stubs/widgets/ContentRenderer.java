@@ -1,6 +1,8 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Float/Double forms, SnapshotStateKt in
 // stubs/androidx/compose) under the helper name widgets.ContentRenderer; renderIndicator is a loading indicator's node
-// (its size and stroke kept by no one: nothing is drawn).
+// (its size and stroke kept by no one: nothing is drawn); render is the app's box with four sized slots that
+// app.ui2.ForwardingComposable restarts (its body is not in the first commit): a box on the modifier whose content is the
+// first commit's app.ui2.ScrollableBoxContent with the same slots (nothing is measured, so the box's size is zero).
 package widgets;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -41,5 +43,16 @@ public final class ContentRenderer {
             }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void render(Object modifier, Object alignment, float startWidth, functions.SizedContent content, float middleWidth,
+            functions.SizedContent endContent, float endWidth, functions.SizedContent topContent, functions.SizedContent bottomContent,
+            Object scrollState, long backgroundColor, Object padding, boolean scrollable, Object composer, int changed, int changed1,
+            int defaults) {
+        app.ui2.ScrollableBoxContent box = new app.ui2.ScrollableBoxContent(startWidth, middleWidth, endWidth, scrollable,
+                (layout.PaddingValues) padding, backgroundColor, (scroll.ScrollState) scrollState, content, changed, endContent,
+                topContent, bottomContent);
+        androidx.compose.ui.platform.Widgets.Box(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, ch) ->
+                box.invoke(scope, new units.Dp(0f), new units.Dp(0f), c, 0), (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -5,6 +5,9 @@
 package app.compose;
 
 public abstract class AffiliateResponse implements app.text.LineBreakProvider {
+    /** Composer.Empty (the empty-slot marker app.ui4.IconLambda compares a remembered slot with). */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+
     public static final AffiliateResponse viewModel = new AffiliateResponse() {
         @Override
         public int resolveDirection(int count, CharSequence text) {

@@ -7,6 +7,8 @@ public final class TextAlignment extends u395b.u63e_2 {
     public static final TextAlignment CENTER = Center;
     public static final TextAlignment Start = new TextAlignment("Start");
     public static final TextAlignment End = new TextAlignment("End");
+    /** The scale app.ui4.IconLambda draws its icon with (Center; a guess). */
+    public static final TextAlignment DEFAULT_STYLE = Center;
 
     private TextAlignment(String name) {
         super(name);

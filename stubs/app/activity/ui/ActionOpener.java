@@ -7,6 +7,7 @@
 // open (nine arguments) is the navigation bar's content: the title and a records link (body not in the first commit).
 // openDialogs is the app root's lifecycle hook (body not in the first commit): onResume runs when the screen's
 // lifecycle owner resumes, onPause when it pauses, while the hook is composed.
+// Dialog is the dialog app.ui.text.TopUpContentLambda restarts (a node with its title; body not in the first commit).
 // drawAction is the navigation bar's action corner (ui.dashboard.ForwardingLambda), handed on to bottombar.ViewModelScopes.
 package app.activity.ui;
 
@@ -315,5 +316,20 @@ public final class ActionOpener {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** The dialog app.ui.text.TopUpContentLambda (its last kind) restarts (body not in the first commit): a Dialog node with the title. */
+    public static void Dialog(actions.AsyncAction action, String title, Object modifier, float width, float height, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "DialogContent",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {
+                    if (title != null) androidx.compose.ui.platform.Widgets.Text(title, null, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+    /** The Events content ui.compose.DispatchLambda (id 1) restarts: the Events screen (app.screen.activity.ActivityContent)
+     *  on the view model, with the route's defaults (no activity id, no event flag; a guess). */
+    public static void open(androidx.compose.ui.Modifier modifier, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
+            Object composer, int changed) {
+        app.screen.activity.RuntimeHelpers.activityContent(-1, null, viewModel, composer, 0, 0);
     }
 }

@@ -3,6 +3,7 @@
 // in for Dagger's DoubleCheck.provider around the generated SwitchingProvider, as the component calls it.
 // Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
 // And navigation's toRoute step that reads a composable destination's arguments (extractBundle).
+// attachFunction is remember { onClick } as app.ui4.IconLambda writes it.
 package app.nav.routes;
 
 import dagger.internal.DoubleCheck;
@@ -128,5 +129,10 @@ public final class StringBuilders {
             case 5: return "UNKNOWN";
             default: return "null";
         }
+    }
+    /** The remembered click (app.ui4.IconLambda): the slot keeps the given function, which the caller invokes. */
+    public static Object attachFunction(kotlin.jvm.functions.Function0 onClick, int key, Object composer) {
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(onClick);
+        return onClick;
     }
 }

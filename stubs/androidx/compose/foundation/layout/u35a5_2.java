@@ -57,4 +57,7 @@ public final class u35a5_2 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new u3152.u1742_2(h, v, h, v);
     }
+
+    /** padding(paddingValues). */
+    public static androidx.compose.ui.Modifier 㾒(u31a6.u1d22_2 m, layout.PaddingValues values) { return LayoutElement.on(m, "padding", values); }
 }

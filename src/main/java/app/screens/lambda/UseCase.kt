@@ -114,6 +114,11 @@ abstract class UseCase<in P, out R> {
         fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
             builders.UseCase.launch(scope, context, start, block, mask)
 
+        /** The app's clickable modifier with a ripple of the given colour (app.ui4.IconLambda's icon): clickable, running onClick. */
+        @JvmStatic
+        fun drawWith(modifier: Any?, color: Long, indication: Any?, onClick: Function0<*>, composer: Any?, mask: Int): androidx.compose.ui.Modifier =
+            androidx.compose.ui.platform.Widgets.clickable(modifier as? androidx.compose.ui.Modifier, true, onClick)
+
         /** Kotlin's List.lastIndex (the home row's scroll to its last item). */
         @JvmStatic
         fun lastIndexOf(items: List<*>): Int = items.size - 1
