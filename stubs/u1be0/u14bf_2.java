@@ -2,7 +2,7 @@
 // obfuscated name u1be0.u14bf_2: only the Kotlin members the files call, each handing on to the
 // Kotlin library (ᛠ checkNotNullParameter, ઋ checkNotNullExpressionValue, ᖫ checkNotNull,
 // ឧ areEqual, 㻜 throwOnFailure, 㒡 createFailure); and Compose's materializeModifier (ᤖ), handed on
-// to the plain Compose.
+// to the plain Compose; ㆦ, a list item app.ui4.LayoutLambda draws (a node on its modifier).
 package u1be0;
 
 import kotlin.ResultKt;
@@ -34,8 +34,8 @@ public final class u14bf_2 {
     public static Object 㒡(Throwable exception) { return ResultKt.createFailure(exception); }
 
     /** The modifier a node gets: the plain Compose has no composed modifiers, so it is the modifier itself. */
-    public static u31a6.u1d22_2 ᤖ(u39ab.u373f_2 composer, u31a6.u1d22_2 modifier) {
-        return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+    public static androidx.compose.ui.Modifier ᤖ(u39ab.u373f_2 composer, u31a6.u1d22_2 modifier) {
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
     }
 
     /** The activity screen (RouteContent's ActivityRoute: id, event flag): handed on to the app's body, app.screen.activity.ActivityContent. */
@@ -52,5 +52,11 @@ public final class u14bf_2 {
     /** A headline line of text (RouteContent kind 22, style and outline aside): a Text node. */
     public static void textLine(Object modifier, String text, Object style, Object outlineBrush, float outlineWidth, int maxLines, int overflow, long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onLayout, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The list item app.ui4.LayoutLambda's item restarts (body not in the first commit; its two sizes are not drawn): a
+     *  node on the (clickable) modifier. */
+    public static void ㆦ(androidx.compose.ui.Modifier modifier, float height, float corner, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Item", modifier, null);
     }
 }

@@ -13,4 +13,9 @@ public final class CompositionHelpers {
     public static String appendFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The key-hash update under the name app.ui4.LayoutLambda calls it (apply). */
+    public static void ensureGroup(int remembered, Object composer, int hash, Object setter) {
+        apply(remembered, composer, hash, setter);
+    }
 }

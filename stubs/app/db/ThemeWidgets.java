@@ -5,6 +5,7 @@
 // items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog);
 // themedButton the daily spin's button and the log-in's themed button (plain Buttons with their labels). Content is the app's
 // no-internet dialog (app.nointernet.NoInternetDialog).
+// indexBadge is the avatar's VIP badge (ui.dashboard.AvatarBoxLambda): the index as a text.
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -259,5 +260,12 @@ public final class ThemeWidgets {
     public static void themeCard(Object modifier, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Card",
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, content);
+    }
+    /** The VIP index badge ui.dashboard.AvatarBoxLambda draws under the avatar (its body is not in the first commit): the
+     *  index as "VIP n" on the modifier. */
+    public static void indexBadge(int index, Object modifier, Object style, float strokeWidth, int fontSize, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text("VIP " + index, modifier instanceof androidx.compose.ui.Modifier m ? m : null, null,
+                (androidx.compose.runtime.Composer) composer);
     }
 }

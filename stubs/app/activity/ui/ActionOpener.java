@@ -332,4 +332,9 @@ public final class ActionOpener {
             Object composer, int changed) {
         app.screen.activity.RuntimeHelpers.activityContent(-1, null, viewModel, composer, 0, 0);
     }
+    /** The app's text style of the given typography slot (ui.dashboard.AvatarBoxLambda's badge): the plain Compose keeps
+     *  no typography, so the default text style. */
+    public static androidx.compose.ui.text.TextStyle resolveStyle(int slot, Object composer, int changed) {
+        return androidx.compose.ui.text.TextStyle.Default;
+    }
 }

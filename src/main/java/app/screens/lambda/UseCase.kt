@@ -119,6 +119,12 @@ abstract class UseCase<in P, out R> {
         fun drawWith(modifier: Any?, color: Long, indication: Any?, onClick: Function0<*>, composer: Any?, mask: Int): androidx.compose.ui.Modifier =
             androidx.compose.ui.platform.Widgets.clickable(modifier as? androidx.compose.ui.Modifier, true, onClick)
 
+        /** The app's clickable modifier (click-sound variant, composer, modifier, click handler) as app.ui4.LayoutLambda's
+         *  item calls it: interaction.UseCase's clickable. */
+        @JvmStatic
+        fun provide(variant: Int, composer: Any?, modifier: Any?, onClick: Function0<*>): androidx.compose.ui.Modifier =
+            interaction.UseCase.clickable(variant, composer, modifier, onClick as () -> Any?)
+
         /** Kotlin's List.lastIndex (the home row's scroll to its last item). */
         @JvmStatic
         fun lastIndexOf(items: List<*>): Int = items.size - 1

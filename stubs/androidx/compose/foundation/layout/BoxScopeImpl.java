@@ -1,0 +1,6 @@
+// Part of the plain Compose stand-in: Compose's BoxScopeImpl as the files cast a box's scope to it (align,
+// matchParentSize); the plain Compose's content scope (Widgets.Scope) implements it.
+package androidx.compose.foundation.layout;
+
+public interface BoxScopeImpl extends BoxScope {
+}
