@@ -2,7 +2,7 @@
 // whose name the node takes).
 package modifiers;
 
-public class LayoutModifier extends layout.LayoutModifier {
+public class LayoutModifier extends layout.LayoutModifier implements layouts.LayoutModifier {
     public LayoutModifier(String name) {
         super(name);
     }

@@ -3,4 +3,8 @@
 package modifiers;
 
 public interface Modifier extends u31a6.u1d22_2 {
+    /** Modifier.then under this name (ui.dashboard.DashboardCardLambda's label): the canonical modifier's then. */
+    default androidx.compose.ui.Modifier then(Modifier other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -18,7 +18,8 @@ public final class LocalProviders {
 
     public static final class NodeUpdater implements Function0, app.ui.functions.SwitchLambda,
             setters.NodeSetter, app.node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, nodes.NodeUpdater,
-            callbacks.NodeSetter, callbacks.KeyHashSetter, animation.ColorValue, node.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,
+            callbacks.NodeSetter, callbacks.KeyHashSetter, animation.ColorValue, colors.ColorValue, app.ui.functions.KeyHashSetter,
+            node.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,
             nodes.ColorValue, widgets.NodeFactory, widgets.ColorValue, factory.NodeFactory,
             app.factory.NodeFactory, app.setters.CompositeKeyHashSetter, material.ColorValue, elements.ColorValue,
             elements.NodeFactory, effects.NodeFactory, updaters.NodeSetter, updaters.LambdaHolder, app.compose.animation.NodeSetter, app.compose.widgets.NodeConstructor,

@@ -225,4 +225,12 @@ public final class Intrinsics {
     public static void invokeContent(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.LazyColumn(null, content, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The app's outlined text as the navigation bar's card (ui.dashboard.DashboardCardLambda) calls it: strokeText. */
+    public static void strokedText(Object modifier, String text, Object style, Object outline, float strokeWidth, int textAlign,
+            int overflow, long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onTextLayout, Object composer,
+            int changed, int changed1, int defaults) {
+        strokeText(modifier, text, style, outline, strokeWidth, textAlign, overflow, letterSpacing, fontWeight, lineHeight, softWrap,
+                onTextLayout, composer, changed, changed1, defaults);
+    }
 }
