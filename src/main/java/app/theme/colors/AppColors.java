@@ -659,6 +659,8 @@ public abstract class AppColors {
     // The otherwise discarded colours of the static blocks above (0xFFFFE8D7, 0xFF4693EC), read by the typography and the announcement title.
     public static final long bisqueTone = ColorKt.Color(4294961367L);
     public static final long seaTone = ColorKt.Color(4282815468L);
+    /** The focused field's border (app.ui.text.TextFieldInnerLambda): the theme's purple, COLOR_6650A4 (a guess). */
+    public static final long plumTone = COLOR_6650A4;
     /** The text colour of the points-transfer-failed dialog (BonusScreenLambda): the typography's text colour, bisqueTone (a guess). */
     public static final long textColor = bisqueTone;
 
