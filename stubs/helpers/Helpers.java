@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
 // helpers.Helpers: only the members the files call, each handing on to the Kotlin library. Also, merged under the name, the
 // app's styled text (styledText, its body is not in the first commit): a Text node with the modifier (a click it holds kept) and style.
+// then is Modifier.then(element), as app.screen.activity.Intrinsics gives it.
 package helpers;
 
 import kotlin.ResultKt;
@@ -30,5 +31,10 @@ public final class Helpers {
             long f, Object decoration, long g, boolean h, Object i, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.platform.Widgets.Text(text, (androidx.compose.ui.Modifier) modifier,
                 style instanceof u2175.u1652 ? ((u2175.u1652) style).toTextStyle() : null, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Modifier.then(element) (app.ui2.ScrollableBoxContent's scroll and scrollbar elements): app.screen.activity.Intrinsics.then. */
+    public static androidx.compose.ui.Modifier then(Object modifier, Object element) {
+        return app.screen.activity.Intrinsics.then(modifier, element);
     }
 }

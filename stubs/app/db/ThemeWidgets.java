@@ -5,6 +5,7 @@
 // items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog);
 // themedButton the daily spin's button and the log-in's themed button (plain Buttons with their labels). Content is the app's
 // no-internet dialog (app.nointernet.NoInternetDialog).
+// indexBadge is the avatar's VIP badge (ui.dashboard.AvatarBoxLambda): the index as a text.
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -271,5 +272,13 @@ public final class ThemeWidgets {
                     : String.valueOf(text), null, null, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The VIP index badge ui.dashboard.AvatarBoxLambda draws under the avatar (its body is not in the first commit): the
+     *  index as "VIP n" on the modifier. */
+    public static void indexBadge(int index, Object modifier, Object style, float strokeWidth, int fontSize, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text("VIP " + index, modifier instanceof androidx.compose.ui.Modifier m ? m : null, null,
+                (androidx.compose.runtime.Composer) composer);
     }
 }

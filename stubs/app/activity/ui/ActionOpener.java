@@ -7,6 +7,8 @@
 // open (nine arguments) is the navigation bar's content: the title and a records link (body not in the first commit).
 // openDialogs is the app root's lifecycle hook (body not in the first commit): onResume runs when the screen's
 // lifecycle owner resumes, onPause when it pauses, while the hook is composed.
+// Dialog is the dialog app.ui.text.TopUpContentLambda restarts (a node with its title; body not in the first commit).
+// drawAction is the navigation bar's action corner (ui.dashboard.ForwardingLambda), handed on to bottombar.ViewModelScopes.
 package app.activity.ui;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -294,5 +296,45 @@ public final class ActionOpener {
     public static void drawFourth(float width, float height, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
                 androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
+    }
+    /** The navigation bar's action corner as ui.dashboard.ForwardingLambda (its other type) restarts it: bottombar.ViewModelScopes.ActionButtons. */
+    public static void drawAction(kotlin.jvm.functions.Function1 clickAction, kotlin.jvm.functions.Function1 navigation, Object composer,
+            int changed, int enableBadge) {
+        bottombar.ViewModelScopes.ActionButtons(clickAction, navigation, composer, changed);
+    }
+    /** A list item's row as app.ui.payment.DelegatingComposable (its other id) restarts it (body not in the first commit): a row on the modifier. */
+    public static void ItemRow(model.ItemModel item, float width, float height, float padding, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ItemRow",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
+    }
+    /** The three-line label that app.ui4.ContentLambda (mode 1) restarts (body not in the first commit): the texts on the modifier. */
+    public static void open(String first, String second, String third, boolean enabled, androidx.compose.ui.Modifier modifier,
+            float scale, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Label", modifier, (c, ch) -> {
+            for (String text : new String[] {first, second, third}) {
+                if (text != null) androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** The dialog app.ui.text.TopUpContentLambda (its last kind) restarts (body not in the first commit): a Dialog node with the title. */
+    public static void Dialog(actions.AsyncAction action, String title, Object modifier, float width, float height, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "DialogContent",
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {
+                    if (title != null) androidx.compose.ui.platform.Widgets.Text(title, null, null, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+    /** The Events content ui.compose.DispatchLambda (id 1) restarts: the Events screen (app.screen.activity.ActivityContent)
+     *  on the view model, with the route's defaults (no activity id, no event flag; a guess). */
+    public static void open(androidx.compose.ui.Modifier modifier, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel,
+            Object composer, int changed) {
+        app.screen.activity.RuntimeHelpers.activityContent(-1, null, viewModel, composer, 0, 0);
+    }
+    /** The app's text style of the given typography slot (ui.dashboard.AvatarBoxLambda's badge): the plain Compose keeps
+     *  no typography, so the default text style. */
+    public static androidx.compose.ui.text.TextStyle resolveStyle(int slot, Object composer, int changed) {
+        return androidx.compose.ui.text.TextStyle.Default;
     }
 }

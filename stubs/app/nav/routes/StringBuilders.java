@@ -3,6 +3,7 @@
 // in for Dagger's DoubleCheck.provider around the generated SwitchingProvider, as the component calls it.
 // Also, merged under the same name, Compose's snapshot-state factories (the plain Compose stand-in in stubs/androidx/compose).
 // And navigation's toRoute step that reads a composable destination's arguments (extractBundle).
+// attachFunction is remember { onClick } as app.ui4.IconLambda writes it.
 package app.nav.routes;
 
 import dagger.internal.DoubleCheck;
@@ -133,5 +134,11 @@ public final class StringBuilders {
     /** builder.append(Integer.toHexString(value)).toString(): the hex digits after what builder holds. */
     public static String appendHex(int value, StringBuilder builder) {
         return builder.append(Integer.toHexString(value)).toString();
+    }
+
+    /** The remembered click (app.ui4.IconLambda): the slot keeps the given function, which the caller invokes. */
+    public static Object attachFunction(kotlin.jvm.functions.Function0 onClick, int key, Object composer) {
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(onClick);
+        return onClick;
     }
 }
