@@ -1,6 +1,7 @@
 // Stand-in for the Compose helpers under the invented holder name common.ChangedFlags: the changed-flags pass-through,
 // string resources and resource fonts of androidx.compose.ui.res.ComposeHelpers, which it extends; the swipe handlers' state
-// getters and setters (screens.ContentRenderer) and their MotionEvent action check under this name.
+// getters and setters (screens.ContentRenderer) and their MotionEvent action check under this name. The date-range
+// calendar that app.calendar.CalendarContent restarts (renderCalendar; its body is not in the first commit): a plain node.
 package common;
 
 public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
@@ -37,5 +38,10 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     /** The bind-id screen (RouteContent's BindId route): a plain node. */
     public static void bindIdContent(Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "BindIdScreen", null, null);
+    }
+
+    /** The date-range calendar (its body is not in the first commit): a plain node. */
+    public static void renderCalendar(app.calendar.ComponentImpl events, state.StateProvider provider, runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Calendar", null, null);
     }
 }

@@ -15,7 +15,7 @@ import io.feiwin.x9908.R;
 
 import lambda.ComposerHelpers;
 
-import app.screens.lambda.UseCase;
+import usecase.UseCase;
 
 /**
  * Fills its area with a horizontal four-colour gradient whose colours come from resources each
