@@ -2,10 +2,11 @@
 // (date) and its month; equal when the dates are.
 package datetime;
 
-public class TextRange {
+public class TextRange extends ua85.u3021_2 {
     public final java.time.LocalDate date;
 
     public TextRange(java.time.LocalDate date) {
+        super(date);
         this.date = date;
     }
 

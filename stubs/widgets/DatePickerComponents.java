@@ -1,5 +1,6 @@
 // Stand-in for the app's date picker composable (its body is not in the first commit) under widgets.DatePickerComponents:
-// a plain dialog of the Compose stand-in showing the date (yyyy-MM-dd), dismissed through the callback.
+// a plain dialog of the Compose stand-in showing the date (yyyy-MM-dd), dismissed through the callback. toDate: kotlinx-datetime's
+// LocalDate.atStartOfDayIn(zone) as a java.util.Date (the pickers' date sync).
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,9 @@ public final class DatePickerComponents {
             Widgets.Text(text, null, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);
+    }
+
+    public static Date toDate(ua85.u3021_2 date, ua85.u347e_2 zone) {
+        return Date.from(((datetime.TextRange) date).date.atStartOfDay(zone.zone).toInstant());
     }
 }

@@ -23,6 +23,11 @@ public final class CalendarState implements ComponentImpl {
    /** anchorDay$delegate and dayBefore$delegate under the names UiEventHandler's day pick writes them by. */
    public final ParcelableSnapshotMutableState anchorDayState;
    public final ParcelableSnapshotMutableState dayBeforeState;
+   /** selection, cursor and the two range days under the names DateRangeSelectionAction's range pick reads them by. */
+   public final ParcelableSnapshotMutableState selection;
+   public final ParcelableSnapshotMutableState cursor;
+   public final ParcelableSnapshotMutableState dayAfter;
+   public final ParcelableSnapshotMutableState dayBefore;
 
    public CalendarState(CalendarCursor cursor, DateRangeMode selection, CalendarDay anchorDay, CalendarDay dayBefore, CalendarDay dayAfter) {
       // The shown month always starts at today, whatever days are passed in. The unit always
@@ -41,6 +46,10 @@ public final class CalendarState implements ComponentImpl {
       this.selection$delegate = ContentRenderer.createState(selection);
       this.anchorDayState = this.anchorDay$delegate;
       this.dayBeforeState = this.dayBefore$delegate;
+      this.selection = this.selection$delegate;
+      this.cursor = this.cursor$delegate;
+      this.dayAfter = this.dayAfter$delegate;
+      this.dayBefore = this.dayBefore$delegate;
       // This state object is created but never stored, so nothing can read or write it.
       ContentRenderer.createState(Boolean.FALSE);
    }

@@ -37,6 +37,17 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
             mask: Int,
         ): Job = app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask)
 
+        /** execute with its defaulted arguments under the name the activity screen's loads call it by (LoadActivitiesLambda). */
+        @JvmStatic
+        fun loadPaged(
+            useCase: app.screens.lambda.UseCase<*, *>,
+            params: Any?,
+            onSuccess: (Any?, kotlin.coroutines.Continuation<Unit>) -> Any?,
+            onError: ((Any?, kotlin.coroutines.Continuation<Unit>) -> Any?)?,
+            scope: CoroutineScope?,
+            mask: Int,
+        ): Job = app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask)
+
         /** Kotlin's launch with its defaulted arguments, as Java callers write it on this name (PersonalCenterLaunchLambda). */
         @JvmStatic
         fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,

@@ -32,7 +32,8 @@ public abstract class MviViewModel<S, A, E> extends BaseViewModel implements Mvi
 
     public final ParcelableSnapshotMutableState stateHolder;
 
-    public final State getState() {
+    /** Not final: a view model may narrow it to its own state type (PinduoduoViewModel, for SetTabEnumReference's read). */
+    public State getState() {
         return (State) this.stateHolder.getValue();
     }
 

@@ -7,22 +7,28 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import app.feedback.ui.GetWinnersAction
 import app.feedback.ui.PinduoduoState
+import app.feedback.ui.PinduoduoTab
+import app.feedback.ui.RedPacketSuspendLambda
 import app.feedback.ui.ReferralNavigator
+import app.feedback.ui.SetTabEnumReference
 import app.feedback.ui.SpinAction
-import app.pinduoduo.parameter.PinduoduoWinnersParam
 import app.popup.ClosePopUp
 import app.prices.PriceItem
 import io.feiwin.x9908.R
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
 
 /**
  * The wheel screen (its body is not in the first commit), written plainly from PinduoduoViewModel's state: the spins left
  * (the inviter game's playCount), a Spin button sending SpinAction (disabled while the wheel turns), the prize of the last
- * spin or the spin's error message, and the winners list, asked for once (GetWinnersAction, first page). Once the
+ * spin or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS). A tab
+ * is chosen through the first commit's SetTabEnumReference (the view model's setTabEnum: GoToIndex, then the winners'
+ * GetWinnersAction or the logs' LogsRecords); the first commit's RedPacketSuspendLambda chooses RED_PACKET at the start. Once the
  * state shows the affiliate (RedirectToAffiliate after an app wheel's prize), the first commit's ReferralNavigator runs:
  * it sends GoToReferral, which opens the Affiliates route (isFromAppWheel).
  */
@@ -30,7 +36,9 @@ object PinduoduoScreen {
     @JvmStatic
     fun PinduoduoScreen(viewModel: PinduoduoViewModel, isAppWheel: Boolean, composer: Composer) {
         val state = viewModel.state as PinduoduoState
-        LaunchedEffect(viewModel, { viewModel.dispatch(GetWinnersAction(PinduoduoWinnersParam(1, 10))) }, composer, 0)
+        val setTab = SetTabEnumReference(viewModel)
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(viewModel, RedPacketSuspendLambda(setTab, null) as suspend CoroutineScope.() -> Unit, composer, 0)
         LaunchedEffect(state.showAffiliate, {
             @Suppress("UNCHECKED_CAST")
             if (state.showAffiliate == true) (ReferralNavigator(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -47,10 +55,23 @@ object PinduoduoScreen {
                 else if (state.response != null) {
                     Widgets.Text(ComposeHelpers.stringResource(R.string.congrats_draw, c) + " " + amountText(state.earnedPoints), null, null, c)
                 }
-                Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_winners, c), null, null, c)
-                state.winnerData?.forEach { winner ->
-                    val item = winner as PriceItem
-                    Widgets.Text(item.label.orEmpty() + " " + amountText(item.amount ?: 0.0), null, null, c)
+                Widgets.Row(null, { _, rc, _ ->
+                    for ((tab, label) in listOf(PinduoduoTab.RED_PACKET to R.string.pinduoduo_winners, PinduoduoTab.LOTTERY_LOGS to R.string.pinduoduo_lottery_logs)) {
+                        val text = ComposeHelpers.stringResource(label, rc as Composer)
+                        Widgets.Text(if (tab == state.selectecTabIndex) "[$text]" else text, Widgets.clickable(null, true) { setTab(tab); Unit }, null, rc)
+                    }
+                    Unit
+                }, c)
+                if (state.selectecTabIndex == PinduoduoTab.LOTTERY_LOGS) {
+                    state.lotterLogs?.forEach { log ->
+                        val amount = ((log as? JsonObject)?.get("amount") as? JsonPrimitive)?.doubleOrNull ?: 0.0
+                        Widgets.Text(amountText(amount), null, null, c)
+                    }
+                } else {
+                    state.winnerData?.forEach { winner ->
+                        val item = winner as PriceItem
+                        Widgets.Text(item.label.orEmpty() + " " + amountText(item.amount ?: 0.0), null, null, c)
+                    }
                 }
                 Unit
             }, k as Composer)

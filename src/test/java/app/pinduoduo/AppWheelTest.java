@@ -31,7 +31,8 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start, logging in by e-mail with one spin: home offers the app wheel (the pop-ups' wheel check), a spin puts its prize
- *  into the balance and then opens the referral (Affiliates), and a second spin shows the server's refusal; the winners list shows the server's winners. A user with no
+ *  into the balance and then opens the referral (Affiliates), and a second spin shows the server's refusal; the winners list shows the server's winners;
+ *  the lottery logs tab lists the user's prizes. A user with no
  *  spins is not offered the wheel. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWheelTest {
@@ -98,6 +99,23 @@ public class AppWheelTest {
         // The app wheel's prize led on to the referral (RedirectToAffiliate, then ReferralNavigator's GoToReferral).
         String route = activity.navController.getCurrentBackStackEntry().destination.route;
         assertTrue(route, route.endsWith("Affiliates"));
+    }
+
+    /** The wheel opens on the winners tab (the first commit's start effect picks RED_PACKET); the lottery logs tab asks the
+     *  server for the user's INCOME logs (LogsRecords through the wheel's middleware) and lists their amounts. */
+    @Test
+    public void theLotteryLogsTabListsTheUsersPrizes() throws InterruptedException {
+        account.getWheelLog().add(new JsonObject(Map.of("amount", JsonElementKt.JsonPrimitive(30), "time", JsonElementKt.JsonPrimitive(1L))));
+        MainActivity activity = logIn("PinduoduoScreen");
+        String winners = activity.getString(R.string.pinduoduo_winners), logs = activity.getString(R.string.pinduoduo_lottery_logs);
+        String tree = until(activity, "[" + winners + "]");
+        assertTrue(tree, tree.contains("text=\"[" + winners + "]\""));
+        assertFalse(tree, tree.contains("text=\"30\""));
+
+        ComposeTree.click(activity, logs);
+        tree = until(activity, "text=\"30\"");
+        assertTrue(tree, tree.contains("text=\"[" + logs + "]\""));
+        assertTrue(tree, tree.contains("text=\"30\""));
     }
 
     @Test

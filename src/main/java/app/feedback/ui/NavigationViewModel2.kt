@@ -3,7 +3,7 @@ package app.feedback.ui
 import android.util.Log
 import app.coroutine2.TransferState
 import repository.DataStoreRepository
-import app.mvi.TypedActionHandler as ActionHandler
+import app.feedback.ui.FeedbackViewModel as ActionHandler
 import app.pinduoduo.parameter.PinduoduoLogsParam
 import app.state.StateUseCase
 import app.storage.DataStoreRepositoryImpl

@@ -550,4 +550,9 @@ public final class PinduoduoState implements State {
     public final boolean getShowClaimBonus() {
         return this.showClaimBonus;
     }
+
+    /** The inviter game's rules under the getter name the tab switch reads them by (SetTabEnumReference). */
+    public final String getInviterGameRules() {
+        return this.inviterGameRules;
+    }
 }

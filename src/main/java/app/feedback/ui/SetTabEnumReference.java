@@ -39,7 +39,7 @@ public final class SetTabEnumReference extends FunctionReferenceImpl implements 
                 break;
             case 0:
                 // Requests the first page of winners with a page size of 100.
-                PinduoduoWinnersParam param = new PinduoduoWinnersParam(100, 1);
+                PinduoduoWinnersParam param = new PinduoduoWinnersParam(1, 100);
                 receiver.dispatch(new GetWinnersAction(param));
                 break;
         }

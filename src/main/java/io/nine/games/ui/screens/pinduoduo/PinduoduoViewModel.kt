@@ -22,6 +22,9 @@ class PinduoduoViewModel @Inject constructor(
      * Only asks for inviter data when none is held yet, so a view model that already has a
      * response does not fetch it again.
      */
+    /** The state as the wheel's state type (the tab switch, SetTabEnumReference, reads its inviter rules from it). */
+    override fun getState(): PinduoduoState = super.getState() as PinduoduoState
+
     init {
         if ((state as PinduoduoState).response.isEmpty()) {
             dispatch(InitGameInviterAction.INSTANCE)

@@ -27,7 +27,7 @@ import usecase.launchWithResult
 @HiltViewModel
 class ActivityViewModelV2 @Inject constructor(
     val navController: UrlRepository,
-    val eventLoader: EventLoader,
+    @JvmField val eventLoader: EventLoader,
     val weatherFetcher: WeatherFetcher,
     val itemsProvider: LazyItemsProvider,
     analytics: AnalyticsTracker,
