@@ -10,7 +10,8 @@ public interface Modifier extends u31a6.u1d22_2, ui.Modifier,
         app.ui.Modifier, app.ui.modifier.Modifier, app.ui.core.Modifier, layout.Modifier,
         app.compose.ui.Modifier, app.ui.compose.Modifier, app.compose.modifier.Modifier, app.compose.Modifier,
         decor.Modifier, app.ui.layout.Modifier, app.ui.styles.Modifier, app.compose.core.Modifier,
-        uicore.Modifier, app.ui.functions.Modifier, style.Modifier, ui.UiModifier, modifiers.UiModifier, modifier.UiModifier {
+        uicore.Modifier, app.ui.functions.Modifier, style.Modifier, ui.UiModifier, modifiers.UiModifier, modifier.UiModifier,
+        layout.ElementModifier {
     /** The empty modifier, start of every chain. */
     Companion Companion = new Companion();
 

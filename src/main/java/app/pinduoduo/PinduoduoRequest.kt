@@ -23,7 +23,7 @@ import models.CursorItem
 /**
  * The pinduoduo handler's requests on the API service (NavigationViewModel2's use cases), by kind: 0 the inviter game's
  * wheel data (spinState: an InviteResponse whose data is the InitialState's InviteGameData), 1 a logs tab's records
- * (tabState, for a PinduoduoLogsParam: the answer's list), 2 the feature list (transferState: CursorItem names). Each
+ * (tabState, for a PinduoduoLogsParam: the answer's list), 2 the feature list (transferState: a models.Cursor2 of CursorItem names). Each
  * answers the server's envelope: code, message and the data read from it. Paths are guesses.
  */
 class PinduoduoRequest(private val apiService: SuspendMarkerB, private val kind: Int) : UseCase<Any?, Any?>() {
@@ -44,9 +44,9 @@ class PinduoduoRequest(private val apiService: SuspendMarkerB, private val kind:
                     text("labelC"), text("labelD"), number("valueA"), number("valueB"), number("durationSeconds")?.toInt())
             }, null, null, null)
             1 -> BaseResponse<List<Any?>>(7, code, msg, (data as? JsonArray)?.toList(), null, null, null)
-            else -> BaseResponse<List<CursorItem>>(7, code, msg, (data as? JsonArray)?.map {
+            else -> models.Cursor2(code, msg, (data as? JsonArray)?.map {
                 CursorItem((it.jsonObject["name"] as? JsonPrimitive)?.contentOrNull)
-            }, null, null, null)
+            })
         }
     }
 }

@@ -5,7 +5,6 @@ import app.storage.DataStoreRepositoryImpl
 import app.sync.UrlRepository
 import app.screens.lambda.UseCase
 import kotlinx.coroutines.coroutineScope
-import models.CursorItem
 import repository.DataStoreRepository
 
 /*
@@ -56,9 +55,15 @@ fun NavigationViewModel2.PinduoduoTransferResponse(response: Any?, transfer: Str
     return SetFetchingStatus(false)
 }
 
-/** The feature list: whether an entry named PINDUODUO is on it. */
-fun CheckHasPinduoduoResponse(response: Any?, appController: UrlRepository): PinduoduoAction =
-    SetHasPinduoduoAction((dataOf(response) as? List<*>).orEmpty().any { (it as? CursorItem)?.name == "PINDUODUO" })
+/**
+ * The feature list, handled by the first commit's PinduoduoFinderContinuation: it dispatches LoginEvent, whether an entry
+ * named PINDUODUO is on it.
+ */
+suspend fun NavigationViewModel2.CheckHasPinduoduoResponse(response: Any?, appController: UrlRepository): PinduoduoAction {
+    @Suppress("UNCHECKED_CAST")
+    (PinduoduoFinderContinuation(this, null) as suspend (Any?) -> Unit)(response)
+    return KeepState
+}
 
 /**
  * A spin's answer, handled by the first commit's SpinResultHandler (the wheel stops after 2 s; a message is shown as the

@@ -5,7 +5,7 @@ import app.util.CompositionHelpers;
 /**
  * Action setting whether Pinduoduo is present; equality is by the flag alone.
  */
-public final class SetHasPinduoduoAction implements PinduoduoAction {
+public class SetHasPinduoduoAction implements PinduoduoAction {
     public final boolean hasPinduoduo;
 
     public SetHasPinduoduoAction(boolean z) {
