@@ -1,7 +1,8 @@
 // Stand-in under the invented holder name app.content.ContentRenderer for the app's composables whose bodies are not in
 // the first commit: the wheel's overlay (visible flag and its four paddings in dp) is an empty box while visible, as
 // nothing is drawn; a calendar's day cell; the rescue fund dialog's container; the e-mail dialog's step 0 (an empty box);
-// the app root as its restart lambda (app.hilt.ScreenComposable) calls it, app.AppComposables.appRoot.
+// the app root as its restart lambda (app.hilt.ScreenComposable) calls it, app.AppComposables.appRoot; a bonus list
+// (renderList, app.bonus.ui2.DispatchLambda mode 0).
 package app.content;
 
 import androidx.compose.runtime.Composer;
@@ -53,5 +54,15 @@ public final class ContentRenderer {
     /** The e-mail dialog's step 0 (e-mail and password set; app.hilt.ComposeLambda index 4): an empty box of its sizes. */
     public static void drawForState(float width, float height, Object modifier, Object composer, int changed, int defaults) {
         Widgets.Box((androidx.compose.ui.Modifier) modifier, null, (Composer) composer);
+    }
+
+    /** The bonus list of mode 0 (its body is not in the first commit; app.bonus.ui2.DispatchLambda restarts it): plain, each item as text. */
+    public static void renderList(int changed, androidx.compose.runtime.Composer composer, app.widgets.ViewModifier modifier, java.util.List items) {
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, cc, n) -> {
+            if (items != null) for (Object item : items) {
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(item), null, null, (androidx.compose.runtime.Composer) cc);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -12,6 +12,11 @@ import usecase.invoke
 /** The app's use case base under the name app.usecase.UseCase: app.screens.lambda.UseCase. */
 abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     companion object {
+        /** The bonus list of DispatchLambda's mode 1 (its body is not in the first commit): plain, each item as text. */
+        @JvmStatic
+        fun renderList(changed: Int, composer: androidx.compose.runtime.Composer, modifier: app.widgets.ViewModifier?, items: List<*>?) =
+            app.attrs.ColorAttrs.renderList(changed, composer, modifier, items)
+
         /** The Huawei ads SDK's report of an ad event about one content (a sound button's switch, ...). */
         @JvmStatic
         fun createReport(contentId: String?): com.huawei.openalliance.ad.beans.inner.AdEventReport =
