@@ -9,7 +9,7 @@ public interface Composer extends u39ab.u373f_2, runtime.Composer,
         app.compose.state.Composer, app.runtime.Composer, composition.Composer, app.compose.Composer,
         app.compose.runtime.Composer, app.composer.Composer, compose.Composer, app.ui.runtime.Composer,
         composer.Composer, composer.UiComposer, state.Composer, composing.Composer, app.mvi.Composer,
-        app.compose.ui.Composer, app.compose.state.u373f_2, app.compose.state.UiComposer {
+        app.compose.ui.Composer, app.compose.state.u373f_2, app.compose.state.UiComposer, runtime.ComposeContext {
     /** Marker held by a remember slot that was never written. */
     Object Empty = new marker.EmptyMarker() {
         @Override public String toString() { return "Empty"; }
