@@ -1,6 +1,6 @@
 // Stand-in under the invented holder name common.UiFunctions for the daily reward's day card, whose body is not in the
 // first commit (app.bonus.ui.StatusCardContent restarts it): plain, a column of the day, the price and the button's text
-// (the card takes no click), on the given modifier.
+// (the card takes no click), on the given modifier. layerIndex is Modifier.zIndex: the modifier as it is (nothing is drawn).
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,9 @@ public final class UiFunctions {
             }
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);
+    }
+
+    public static androidx.compose.ui.Modifier layerIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return modifier;
     }
 }

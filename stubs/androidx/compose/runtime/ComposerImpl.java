@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends app.compose.state.ComposerImpl {
+public class ComposerImpl extends app.compose.state.ComposerImpl implements runtime.ComposeContextImpl {
     static final class Group {
         final int key;
         final Object dataKey;
