@@ -1,6 +1,8 @@
 // Stand-in under the invented name screens.ViewModelScopes, which merges several composables and library helpers;
 // here the game screen gameScreen (its body is not in the sources; app.game.ui.GameContentLambda kind 0 recomposes it),
-// which hands on to the app's body app.game.ui.GameScreen.gameScreen.
+// which hands on to the app's body app.game.ui.GameScreen.gameScreen. The wheel page SpinScreen that
+// app.feedback.ui.SpinScreenLambda restarts (its body is not in the first commit): plain, the spins left and the last
+// prize or error of the wheel's state (its callbacks, which the first commit does not name, are not offered).
 package screens;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +20,17 @@ public final class ViewModelScopes {
             Function2 onExit, Object composer, int changed, int defaults) {
         app.game.ui.GameScreen.gameScreen(url, gameId, (io.nine.games.ui.screens.game.GameViewModel) gameViewModel, onBack, onExit,
                 (Composer) composer);
+    }
+
+    public static void SpinScreen(app.feedback.ui.PinduoduoState state, float spacing, modifiers.Modifier modifier, Function0 first,
+                                  Function2 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh,
+                                  runtime.Composer composer, int changed, int defaults) {
+        Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, cc, n) -> {
+            Composer k = (Composer) cc;
+            Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.pinduoduo_spins_left,
+                    new Object[] {state.playCount}, k), null, null, k);
+            if (state.hasErrorMessage) Widgets.Text(state.errorMessage, null, null, k);
+            return Unit.INSTANCE;
+        }, (Composer) composer);
     }
 }
