@@ -15,7 +15,7 @@ import app.render.ContentRenderer;
  * Snapshot state holders for the affiliate screen. Composables that read a value recompose when it
  * changes.
  */
-public final class AffiliateState2 {
+public class AffiliateState2 {
     public final ParcelableSnapshotMutableState affiliateItems;
     public final ParcelableSnapshotMutableIntState selectedIndex;
     public final ParcelableSnapshotMutableState selectedItem;
