@@ -5,7 +5,7 @@ package app.nav.backstack;
 
 import android.os.Bundle;
 
-public abstract class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+public abstract class NavBackStackEntry extends app.navigation.NavBackStackEntry {
     public final navigation.NavDestination destination;
 
     protected NavBackStackEntry(navigation.NavDestination destination, Bundle arguments, String id) {

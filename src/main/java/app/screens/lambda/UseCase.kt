@@ -108,6 +108,11 @@ abstract class UseCase<in P, out R> {
     ): Job = execute(input, { @Suppress("UNCHECKED_CAST") onSuccess(it as T) }, onError)
 
     companion object {
+        /** The app's clickable modifier (the side bar item's click, app.affiliate.sidebar.AffiliateItemLambda): extensions.UseCase's. */
+        @JvmStatic
+        fun composableLambda(variant: Int, composer: Any?, modifier: Any?, onClick: Function0<*>): androidx.compose.ui.Modifier =
+            extensions.UseCase.clickable(variant, composer, modifier, onClick)
+
         /** kotlinx.coroutines' launch with its defaulted arguments (the network callbacks' sends), as builders.UseCase has it. */
         @JvmStatic
         @JvmName("launch\$default")
