@@ -4,7 +4,7 @@
 // 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn. navigationItems hands on to the app's bar
 // items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog);
 // themedButton the daily spin's button and the log-in's themed button (plain Buttons with their labels). Content is the app's
-// no-internet dialog (app.nointernet.NoInternetDialog).
+// no-internet dialog (app.nointernet.NoInternetDialog); themedContainer the referral dialog's container (a plain box).
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -17,6 +17,11 @@ public final class ThemeWidgets {
     public static void Content(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, boolean show,
             kotlin.jvm.functions.Function0 onRetry, Object composer, int changed, int defaults) {
         app.nointernet.NoInternetDialog.content(viewModel, show, onRetry, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The referral dialog's themed container (app.referral2.ReferralDialogWrapper's other kind; body not in the first commit): a plain box. */
+    public static void themedContainer(Object modifier, Object content, Object composer, int changed) {
+        panels.PanelWidgets.box(modifier, content, composer);
     }
 
     public static void invalidApplier() {

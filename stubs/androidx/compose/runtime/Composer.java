@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface Composer extends u39ab.u373f_2, runtime.Composer,
-        app.compose.state.Composer, app.runtime.Composer, composition.Composer, app.compose.Composer,
+        app.compose.state.Composer, app.runtime.Composer, app.runtime.UiComposer, composition.Composer, app.compose.Composer,
         app.compose.runtime.Composer, app.composer.Composer, compose.Composer, app.ui.runtime.Composer,
         composer.Composer, composer.UiComposer, state.Composer, composing.Composer, app.mvi.Composer,
         app.compose.ui.Composer, app.compose.state.u373f_2, app.compose.state.UiComposer {

@@ -112,19 +112,19 @@ public final class InviterRulesSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Elements still holding their "" default are only written when defaults are encoded
-        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(data.headRule, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(data.headRule, "")) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, data.headRule);
         }
-        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(data.tier1, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(data.tier1, "")) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data.tier1);
         }
-        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(data.tier2, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(data.tier2, "")) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, data.tier2);
         }
-        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(data.tier3, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(data.tier3, "")) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, data.tier3);
         }
-        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(data.tierN, "")) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(data.tierN, "")) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, data.tierN);
         }
         composite.endStructure(desc);

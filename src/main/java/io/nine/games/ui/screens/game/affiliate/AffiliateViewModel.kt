@@ -37,6 +37,11 @@ class AffiliateViewModel @Inject constructor(
 
     companion object {
 
+        /** extractPair as the rules step reads it (app.affiliate2.AffiliateDataContinuation): the two parts as app.core.StringPair. */
+        @JvmStatic
+        fun splitPair(input: String, delimiter: Char): app.core.StringPair =
+            extractPair(input, delimiter).let { app.core.StringPair(it.first, it.second) }
+
         // Splits after the first delimiter; the prefix keeps the delimiter, the suffix is trimmed.
         fun extractPair(input: String, delimiter: Char): Pair<String, String> {
             // indexOf returns -1 when the delimiter is absent, so split becomes 0: the prefix is
