@@ -2,7 +2,8 @@
 // app.screen.activity.Intrinsics: only the members the files call, each handing on to the Kotlin library; also
 // Compose's materializeModifier (materialize, materializeModifier), handed on to the plain Compose, and the app's
 // stroke and amount texts (strokeText, shadowedStrokeText, OutlinedText, AmountText) as Text nodes; its text list (Text with a list: one clickable Text node an item); authPhoneContent the phone form's button (a plain button);
-// Content, the app's no-internet dialog (app.nointernet.NoInternetDialog).
+// Content, the app's no-internet dialog (app.nointernet.NoInternetDialog); referralContent the e-mail binding dialog's
+// description and bonus (app.authemail.BindEmailScreen.bonus; app.referral2.EmailAuthWrapper kind 0 recomposes it).
 package app.screen.activity;
 
 import kotlin.ResultKt;
@@ -214,5 +215,9 @@ public final class Intrinsics {
     public static void drawSecond(float width, float height, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
                 androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
+    }
+
+    public static void referralContent(Object modifier, String description, double money, Object composer, int changed) {
+        app.authemail.BindEmailScreen.bonus(description, money, composer);
     }
 }

@@ -20,13 +20,20 @@ object BindEmailScreen {
         val state = viewModel.stateFlow
         Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
             val c = k as Composer
-            if (description.isNotEmpty()) Widgets.Text(description, null, null, c)
-            if (money > 0) Widgets.Text(money.toString(), null, null, c)
+            bonus(description, money, c)
             Widgets.TextField(state.emailValue.value as TextFieldValue, EmailInputHandler(viewModel, 0), null, true,
                 PhoneComponents.label(R.string.email), null, c)
             PhoneComponents.button(R.string.binding, c) { EmailActionHandler(viewModel, 2).invoke() }
             (state.email.value as? String)?.let { Widgets.Text(it, null, null, c) }
             Unit
         }, composer as Composer)
+    }
+
+    /** The route's description and bonus (app.referral2.EmailAuthWrapper kind 0 recomposes them, as Intrinsics.referralContent). */
+    @JvmStatic
+    fun bonus(description: String, money: Double, composer: Any) {
+        val c = composer as Composer
+        if (description.isNotEmpty()) Widgets.Text(description, null, null, c)
+        if (money > 0) Widgets.Text(money.toString(), null, null, c)
     }
 }
