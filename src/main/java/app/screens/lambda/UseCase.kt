@@ -116,6 +116,11 @@ abstract class UseCase<in P, out R> {
         @JvmField
         val EMPTY_MAP = app.collection.ThreadValueMap(0, LongArray(0), arrayOfNulls<Any>(0))
 
+        /** The app's clickable modifier (the side bar item's click, app.affiliate.sidebar.AffiliateItemLambda): extensions.UseCase's. */
+        @JvmStatic
+        fun composableLambda(variant: Int, composer: Any?, modifier: Any?, onClick: Function0<*>): androidx.compose.ui.Modifier =
+            extensions.UseCase.clickable(variant, composer, modifier, onClick)
+
         /** kotlinx.coroutines' launch with its defaulted arguments (the network callbacks' sends), as builders.UseCase has it. */
         @JvmStatic
         @JvmName("launch\$default")
