@@ -56,6 +56,13 @@ public final class CompositionHelpers {
         return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) storeOwner).get(modelClass);
     }
 
+    /** hiltViewModel() at its defaults: viewModel above on the composition's LocalViewModelStoreOwner, which must be provided. */
+    public static <T> T hiltViewModel(Object composer, Class<T> modelClass) {
+        Object owner = u3fda.u35a5_2.㖥(composer);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return (T) viewModel(owner, composer, 0, modelClass, owner, composer, false, false);
+    }
+
     /** Log.d(tag, builder + value): a string template logged at debug level. */
     public static int logAppend(StringBuilder builder, String value, String tag) {
         builder.append(value);

@@ -243,9 +243,5 @@ object ContentRenderer {
     }
 
     /** hiltViewModel(): the view model of the composition's ViewModelStoreOwner. */
-    private fun <T> viewModel(modelClass: Class<T>, composer: Composer): T {
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-        @Suppress("UNCHECKED_CAST")
-        return helpers.CompositionHelpers.viewModel(owner, composer, 0, modelClass, owner, composer, false, false) as T
-    }
+    private fun <T> viewModel(modelClass: Class<T>, composer: Composer): T = helpers.CompositionHelpers.hiltViewModel(composer, modelClass)
 }

@@ -61,9 +61,7 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
 private fun BindOffer(user: User, composer: Composer) {
     // Its own group, so that the dialogs shown before it leave its remembered state in place.
     composer.startReplaceableGroup(-1386612561)
-    val owner = u3fda.u35a5_2.`㖥`(composer)
-    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, AuthEmailViewModel::class.java, owner, composer,
-        false, false) as AuthEmailViewModel
+    val model = helpers.CompositionHelpers.hiltViewModel(composer, AuthEmailViewModel::class.java)
     val offer = remember(composer) { SnapshotStateKt.mutableStateOf<LoginMethodResponse?>(null) }
     LaunchedEffect(user.email to user.phone, {
         val remote = (model.authRepository.authRepository as app.remote.AuthRepositoryImpl).remoteService as api.RemoteService
@@ -100,9 +98,7 @@ private fun SettingsDialog(composer: Composer, onDismiss: () -> Unit) {
  * again (the stored user, so the host shows the new avatar) and the dialog closes.
  */
 private fun AvatarDialog(user: User, onDismiss: () -> Unit, composer: Composer) {
-    val owner = u3fda.u35a5_2.`㖥`(composer)
-    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, ChangeAvatarViewModel::class.java, owner, composer,
-        false, false) as ChangeAvatarViewModel
+    val model = helpers.CompositionHelpers.hiltViewModel(composer, ChangeAvatarViewModel::class.java)
     LaunchedEffect(model, { model.bonusFlow.collect(EventDispatcher(model, 19)) }, composer, 0)
     val state = model.avatarState
     if (state.saved.value == true) {

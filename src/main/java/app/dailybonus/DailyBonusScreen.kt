@@ -8,8 +8,8 @@ import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.model.User
-import app.viewmodel.ViewModelStoreOwnerProvider
 import bonuserror.BonusError
+import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import io.nine.games.base_util.MainViewModel
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
@@ -32,9 +32,7 @@ object DailyBonusScreen {
     @JvmStatic
     fun DailyBonusScreen(composer: Any?) {
         val c = composer as Composer
-        val owner = ViewModelStoreOwnerProvider.current(c as app.runtime.Composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = ViewModelProvider(owner).get(DailyBonusViewModel::class.java)
+        val model = CompositionHelpers.hiltViewModel(c, DailyBonusViewModel::class.java)
         val activity = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner
         val user = ViewModelProvider(activity).get(MainViewModel::class.java).titleState.value as User?
         // Without a known user (none stored yet) the bonus of the user's own level is asked for (InitState).

@@ -26,8 +26,7 @@ object LoginScreen {
     @JvmStatic
     fun content(composer: Any) {
         val c = composer as Composer
-        val owner = u3fda.u35a5_2.`㖥`(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = CompositionHelpers.viewModel(owner, c, 0, AuthPhoneViewModel::class.java, owner, c, false, false) as AuthPhoneViewModel
+        val viewModel = CompositionHelpers.hiltViewModel(c, AuthPhoneViewModel::class.java)
         Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
             val inner = k as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.login_method_title, inner), null, null, inner)

@@ -8,12 +8,12 @@ import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.model.User
-import app.viewmodel.ViewModelStoreOwnerProvider
 import app.vip.dialog.InitEvent
 import app.vip.dialog.ReceiveGiftEvent
 import app.vip.dialog.ServingPrivilegeClick
 import app.vip.dialog.VipActionLambda
 import app.vip.dialog.sessionGuardTask
+import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import io.nine.games.base_util.MainViewModel
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeScreen
@@ -34,9 +34,7 @@ object VipScreen {
     @JvmStatic
     fun VipScreen(navigator: Any?, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as Composer
-        val owner = ViewModelStoreOwnerProvider.current(c as app.runtime.Composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val model = (viewModel ?: ViewModelProvider(owner).get(Vip2ViewModel::class.java)) as Vip2ViewModel
+        val model = (viewModel ?: CompositionHelpers.hiltViewModel(c, Vip2ViewModel::class.java)) as Vip2ViewModel
         val activity = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner
         val user = ViewModelProvider(activity).get(MainViewModel::class.java).titleState.value as User?
         LaunchedEffect(model, { sessionGuardTask(model) }, c, 0)
@@ -75,7 +73,7 @@ object VipScreen {
                 // The claim's message (claimVipUpdater keeps its string resource in the counter).
                 if (state.counter.intValue != 0) text(string(state.counter.intValue))
                 if (state.servingPrivilegeShown.value == true) {
-                    ServingPrivilegeScreen.ServingPrivilegeScreen(ViewModelProvider(owner).get(ServingPrivilegeViewModel::class.java),
+                    ServingPrivilegeScreen.ServingPrivilegeScreen(CompositionHelpers.hiltViewModel(col, ServingPrivilegeViewModel::class.java),
                         VipActionLambda(model, 1), col)
                 }
                 Unit

@@ -30,10 +30,7 @@ import kotlinx.coroutines.launch
 object WalletScreen {
     @JvmStatic
     fun wallet(composer: Composer) {
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val wallet = CompositionHelpers.viewModel(owner, composer, 0, WalletManagementViewModel::class.java, owner, composer,
-            false, false) as WalletManagementViewModel
+        val wallet = CompositionHelpers.hiltViewModel(composer, WalletManagementViewModel::class.java)
         LaunchedEffect(wallet, {
             launch { wallet.cardUpdateWaiter() }
             wallet.dispatch(RefreshBanks.INSTANCE)
@@ -57,10 +54,7 @@ object WalletScreen {
 
     /** The add-bank form: a bank picked from AddBankViewModel's list, the card's fields, Confirm binds it through [wallet]. */
     private fun addBank(wallet: WalletManagementViewModel, onDone: () -> Unit, composer: Composer) {
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val form = (CompositionHelpers.viewModel(owner, composer, 0, AddBankViewModel::class.java, owner, composer,
-            false, false) as AddBankViewModel).bankForm
+        val form = CompositionHelpers.hiltViewModel(composer, AddBankViewModel::class.java).bankForm
         val number = remember(composer) { SnapshotStateKt.mutableStateOf("") }
         val name = remember(composer) { SnapshotStateKt.mutableStateOf("") }
         val ifsc = remember(composer) { SnapshotStateKt.mutableStateOf("") }

@@ -47,13 +47,6 @@ import withdrawrequest.WithdrawRequest
 object WithdrawScreen {
     private val keys = arrayListOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "<", "0")
 
-    private fun viewModel(composer: Composer): WithdrawPasswordViewModelV2 {
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        return CompositionHelpers.viewModel(owner, composer, 0, WithdrawPasswordViewModelV2::class.java, owner, composer,
-            false, false) as WithdrawPasswordViewModelV2
-    }
-
     /** The PIN pad of [viewModel]; [onVerified] runs once the PIN is set or verified. */
     @JvmStatic
     fun passcode(viewModel: WithdrawPasswordViewModelV2, onVerified: () -> Unit, composer: Composer) {
@@ -95,7 +88,7 @@ object WithdrawScreen {
     /** The Withdraw route's screen. */
     @JvmStatic
     fun withdraw(composer: Composer) {
-        val viewModel = viewModel(composer)
+        val viewModel = CompositionHelpers.hiltViewModel(composer, WithdrawPasswordViewModelV2::class.java)
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
         val balance = remember(composer) { SnapshotStateKt.mutableStateOf<Double?>(null) }
         val amount = remember(composer) { SnapshotStateKt.mutableStateOf("") }
@@ -146,7 +139,7 @@ object WithdrawScreen {
     /** The SetPassword route's screen: the PIN pad, going back once the PIN is set. */
     @JvmStatic
     fun setPassword(composer: Composer) {
-        val viewModel = viewModel(composer)
+        val viewModel = CompositionHelpers.hiltViewModel(composer, WithdrawPasswordViewModelV2::class.java)
         val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as? Activity
         passcode(viewModel, { (activity as? MainActivity)?.navController?.popBackStack() }, composer)
     }

@@ -22,9 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * LoadGameType), which the view model's collector takes, and its games load; a game is joined and opened (HomeViewModel.openGame).
  */
 fun HomeScreen(composer: Composer) {
-    val owner = u3fda.u35a5_2.`㖥`(composer)
-    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, HomeViewModel::class.java, owner, composer,
-        false, false) as HomeViewModel
+    val model = helpers.CompositionHelpers.hiltViewModel(composer, HomeViewModel::class.java)
     val state = model.viewMode
     val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User
     Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
@@ -59,9 +57,7 @@ fun HomeScreen(composer: Composer) {
  * CheckBalanceAction variant 1: RefreshMoney).
  */
 private fun profile(user: User, composer: Composer) {
-    val owner = u3fda.u35a5_2.`㖥`(composer)
-    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, DashboardProfileViewModel::class.java, owner, composer,
-        false, false) as DashboardProfileViewModel
+    val model = helpers.CompositionHelpers.hiltViewModel(composer, DashboardProfileViewModel::class.java)
     Widgets.Row(Widgets.clickable(null, true) { model.dispatch(GotoPersonalCenter.INSTANCE) }, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         Widgets.Image(user.avatar, user.nickName, null, c)

@@ -32,11 +32,10 @@ object EmailLoginScreen {
     @JvmStatic
     fun content(composer: Any) {
         val c = composer as Composer
-        val owner = u3fda.u35a5_2.`㖥`(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = CompositionHelpers.viewModel(owner, c, 0, LoginGmailViewModel::class.java, owner, c, false, false) as LoginGmailViewModel
+        val viewModel = CompositionHelpers.hiltViewModel(c, LoginGmailViewModel::class.java)
         val state = viewModel.loginState
         if (state.selectedTab.intValue == 1) {
-            val reset = CompositionHelpers.viewModel(owner, c, 0, ResetPasswordViewModel::class.java, owner, c, false, false) as ResetPasswordViewModel
+            val reset = CompositionHelpers.hiltViewModel(c, ResetPasswordViewModel::class.java)
             val form = reset.resetForm
             val back = ActionLambda(reset, 18, viewModel)
             ResetPasswordScreen.content(form.resendCountdown.value, true, form.email.value, ResetPasswordFieldSetter(reset, 0),

@@ -22,10 +22,7 @@ import uistate.SelectAmountAction
 object PaymentScreen {
     @JvmStatic
     fun payment(activityType: String, rechargeAmount: Double, payTypes: List<*>, composer: Composer) {
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val online = CompositionHelpers.viewModel(owner, composer, 0, OnlineViewModel::class.java, owner, composer,
-            false, false) as OnlineViewModel
+        val online = CompositionHelpers.hiltViewModel(composer, OnlineViewModel::class.java)
         val amount = rechargeAmount.toInt().toString()
         LaunchedEffect(online, {
             online.uiState.updateInput(amount)

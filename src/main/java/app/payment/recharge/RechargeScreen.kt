@@ -28,12 +28,8 @@ import uistate.SelectAmountAction
 object RechargeScreen {
     @JvmStatic
     fun storeScreen(activityTypeKey: String?, rechargeMoney: Double?, composer: Composer) {
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val recharge = CompositionHelpers.viewModel(owner, composer, 0, RechargeViewModel::class.java, owner, composer,
-            false, false) as RechargeViewModel
-        val online = CompositionHelpers.viewModel(owner, composer, 0, OnlineViewModel::class.java, owner, composer,
-            false, false) as OnlineViewModel
+        val recharge = CompositionHelpers.hiltViewModel(composer, RechargeViewModel::class.java)
+        val online = CompositionHelpers.hiltViewModel(composer, OnlineViewModel::class.java)
         LaunchedEffect(recharge, {
             launch { recharge.bonusFlow.collect(ViewModelEventHandler(recharge, 7)) }
             recharge.dispatch(InitPayType.INSTANCE)
@@ -42,8 +38,7 @@ object RechargeScreen {
             if (rechargeMoney != null && rechargeMoney > 0) online.uiState.updateInput(rechargeMoney.toInt().toString())
             awaitCollectCoroutine(online)
         }, composer, 0)
-        val nav = CompositionHelpers.viewModel(owner, composer, 0, NavigationViewModel::class.java, owner, composer,
-            false, false) as NavigationViewModel
+        val nav = CompositionHelpers.hiltViewModel(composer, NavigationViewModel::class.java)
         val state = online.uiState
         Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
             val k = c as Composer

@@ -56,9 +56,6 @@ object ActivityContent {
     }
 
     /** hiltViewModel(): the view model of the composition's ViewModelStoreOwner. */
-    private fun viewModel(composer: Composer): ActivityViewModelV2 {
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-        return helpers.CompositionHelpers.viewModel(owner, composer, 0, ActivityViewModelV2::class.java, owner, composer, false, false)
-            as ActivityViewModelV2
-    }
+    private fun viewModel(composer: Composer): ActivityViewModelV2 =
+        helpers.CompositionHelpers.hiltViewModel(composer, ActivityViewModelV2::class.java)
 }

@@ -23,13 +23,6 @@ import records.onRecordsRefresh
  * amount and status; a row clicked shows the record's details.
  */
 object RecordsScreen {
-    private fun <T : Any> viewModel(type: Class<T>, composer: Composer): T {
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        @Suppress("UNCHECKED_CAST")
-        return CompositionHelpers.viewModel(owner, composer, 0, type, owner, composer, false, false) as T
-    }
-
     /** A record's status as the stand-in's numbers say it (0 pending, 1 done, else failed; a guess). */
     private fun status(item: PayTypeListItem) = when (item.status) {
         0 -> R.string.record_status_pending
@@ -39,8 +32,8 @@ object RecordsScreen {
 
     @JvmStatic
     fun records(composer: Composer) {
-        val recharges = viewModel(RechargeRecordsViewModel::class.java, composer)
-        val withdraws = viewModel(RecordViewModel::class.java, composer)
+        val recharges = CompositionHelpers.hiltViewModel(composer, RechargeRecordsViewModel::class.java)
+        val withdraws = CompositionHelpers.hiltViewModel(composer, RecordViewModel::class.java)
         val tab = remember(composer) { SnapshotStateKt.mutableStateOf(0) }
         val selected = remember(composer) { SnapshotStateKt.mutableStateOf<PayTypeListItem?>(null) }
         LaunchedEffect(recharges, { recharges.dispatch(LoadMoreAction("1")) }, composer, 0)

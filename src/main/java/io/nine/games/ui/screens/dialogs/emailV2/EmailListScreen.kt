@@ -23,8 +23,7 @@ object EmailListScreen {
     @JvmStatic
     fun content(composer: Any) {
         val c = composer as Composer
-        val owner = u3fda.u35a5_2.`㖥`(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = CompositionHelpers.viewModel(owner, c, 0, MailViewModel::class.java, owner, c, false, false) as MailViewModel
+        val viewModel = CompositionHelpers.hiltViewModel(c, MailViewModel::class.java)
         val state = viewModel.uiState
         val selected = state.selectedMail.value as RemoteService.Mail?
         @Suppress("UNCHECKED_CAST")

@@ -18,12 +18,7 @@ import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 object FirstPurchaseScreen {
     @JvmStatic
     fun content(viewModel: FirstPurchaseV2Model?, composer: Composer) {
-        val model = viewModel ?: run {
-            val owner = u3fda.u35a5_2.`㖥`(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            CompositionHelpers.viewModel(owner, composer, 0, FirstPurchaseV2Model::class.java, owner, composer,
-                false, false) as FirstPurchaseV2Model
-        }
+        val model = viewModel ?: CompositionHelpers.hiltViewModel(composer, FirstPurchaseV2Model::class.java)
         LaunchedEffect(model, { model.bonusFlow.collect(EventDispatcher(model, 25)) }, composer, 0)
         dialogs.ComposeFunctions.frame(null, null, FirstPurchaseDialogContent2(model, FirstPurchaseModelAction(model, 0), 0),
             composer, 0, 0)

@@ -14,12 +14,7 @@ import kotlin.jvm.internal.Ref
 object TableRedemptionFundScreen {
     @JvmStatic
     fun content(viewModel: TableRedemptionFundViewModel?, composer: Composer) {
-        val model = viewModel ?: run {
-            val owner = u3fda.u35a5_2.`㖥`(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            CompositionHelpers.viewModel(owner, composer, 0, TableRedemptionFundViewModel::class.java, owner, composer,
-                false, false) as TableRedemptionFundViewModel
-        }
+        val model = viewModel ?: CompositionHelpers.hiltViewModel(composer, TableRedemptionFundViewModel::class.java)
         var selection = composer.rememberedValue()
         if (selection === Composer.Empty) {
             selection = Ref.ObjectRef<Any?>()

@@ -17,12 +17,7 @@ import kotlinx.coroutines.launch
 object QualaFenScreen {
     @JvmStatic
     fun content(viewModel: QualaFenViewModel?, composer: Composer) {
-        val model = viewModel ?: run {
-            val owner = u3fda.u35a5_2.`㖥`(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            CompositionHelpers.viewModel(owner, composer, 0, QualaFenViewModel::class.java, owner, composer,
-                false, false) as QualaFenViewModel
-        }
+        val model = viewModel ?: CompositionHelpers.hiltViewModel(composer, QualaFenViewModel::class.java)
         LaunchedEffect(model, { model.bonusFlow.collect(EventDispatcher(model, 27)) }, composer, 0)
         AffiliateReferralRowLambda(model, 18, { model.viewModelScope.launch { model.dismissFund() }; Unit }).invoke(composer, 0)
     }
