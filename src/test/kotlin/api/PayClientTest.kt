@@ -1,6 +1,5 @@
 package api
 
-import app.request.AuthRequest
 import bankmodel.BankBindCardRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,10 +18,7 @@ class PayClientTest : ServerClients() {
 
     @Test
     fun aWithdrawalTakesTheAskedAmountOnceThePasswordChecks() = runBlocking {
-        settings.save("BASE_URL", server.url)
-        val remote = RemoteService(client)
-        remote.sendOtp(AuthRequest(mobile = "5550001"))
-        tokens.saveToken(remote.login(AuthRequest(mobile = "5550001", code = server.otps["5550001"])).data!!.token!!)
+        logIn("5550001")
         val account = server.accounts["5550001"]!!
         account.balance = 150.0
 

@@ -10,6 +10,7 @@ import app.network.config.DataStoreClientConfig
 import app.preferences.PreferenceDataProvider
 import app.remote.CacheRepository
 import app.remote.TokenRemoteSource
+import app.request.AuthRequest
 import app.room.DatabaseConfig
 import app.sqlite.OpenHelperFactory
 import app.util.UUIDGenerator
@@ -47,6 +48,21 @@ abstract class ServerClients(withDatabase: Boolean = false) {
     val users = if (withDatabase) database.userDao() else object : UserDaoContract { override suspend fun loadUser() = null }
     val client = HttpClientFactory.create(DataStoreClientConfig(settings, tokens, UUIDGenerator(26), users, 1))
     val remote = RemoteService(client)
+
+    /** Points the settings at the server and signs the account in: its session on the server, its token kept. */
+    suspend fun signIn(account: GameServer.Account) {
+        server.accounts[account.phone] = account
+        server.sessions[account.token] = account.phone
+        settings.saveString("BASE_URL", server.url)
+        tokens.saveToken(account.token)
+    }
+
+    /** Points the settings at the server and logs phone in by the code the server sent it, keeping the token. */
+    suspend fun logIn(phone: String) {
+        settings.saveString("BASE_URL", server.url)
+        remote.sendOtp(AuthRequest(mobile = phone))
+        tokens.saveToken(remote.login(AuthRequest(mobile = phone, code = server.otps[phone])).data!!.token!!)
+    }
 
     @After
     fun stop() {

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeTree;
 
-import app.remote.CacheRepository;
 import app.start.AppStart;
-import io.nine.games.BaseApp;
+import app.start.SignedInStart;
 import io.nine.games.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -20,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -39,11 +35,7 @@ public class DailyBonusScreenTest {
     @Before
     public void signIn() throws InterruptedException {
         server = AppStart.startServer();
-        account = new GameServer.Account("10002", "919800000012", 100.0, "tok-bonus", 1);
-        server.getAccounts().put(account.getPhone(), account);
-        server.getSessions().put("tok-bonus", account.getPhone());
-        CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("token", "tok-bonus", c));
+        account = SignedInStart.signIn(server, new GameServer.Account("10002", "919800000012", 100.0, "tok-bonus", 1));
     }
 
     @After

@@ -8,6 +8,7 @@ import app.remote.CacheRepository;
 import app.remote.UserRepository3;
 import app.repository.TokenRepository;
 import io.nine.games.BaseApp;
+import io.nine.games.MainActivity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,14 +24,24 @@ public final class SignedInStart {
     }
 
     public static GameServer.Account signIn(GameServer server, String id, String phone, double balance) throws InterruptedException {
-        GameServer.Account account = new GameServer.Account(id, phone, balance, "tok-" + id, 1);
-        server.getAccounts().put(phone, account);
-        server.getSessions().put(account.getToken(), phone);
+        return signIn(server, new GameServer.Account(id, phone, balance, "tok-" + id, 1));
+    }
+
+    public static GameServer.Account signIn(GameServer server, GameServer.Account account) throws InterruptedException {
+        server.getAccounts().put(account.getPhone(), account);
+        server.getSessions().put(account.getToken(), account.getPhone());
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
         CacheRepository settings = (CacheRepository) app.baseUrlUseCase.getDataStore();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("token", account.getToken(), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("BASE_URL", server.getUrl(), c));
         return account;
+    }
+
+    /** Launches MainActivity signed in as a log-in leaves the app: signIn, then the user stored (loadUser). */
+    public static MainActivity launch(GameServer server, GameServer.Account account) throws InterruptedException {
+        signIn(server, account);
+        loadUser();
+        return AppStart.launch();
     }
 
     /** Stores the user that the server answers for the saved token (after the test has set the account up). */

@@ -2,12 +2,9 @@ package app.affiliate
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeTree
-import app.hilt.ApplicationComponent
-import app.remote.TokenRemoteSource
 import app.start.AppStart
-import io.nine.games.BaseApp
+import app.start.SignedInStart
 import io.nine.games.MainActivity
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -16,10 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import repository.DataStoreRepository
 import server.GameServer
 
 /** From the start, signed in (the server stand-in's account, its token in the app's settings): home's "Invite friends". */
@@ -33,14 +28,11 @@ class AffiliateScreenTest {
 
     /** Signs me in and adds a friend who bound my code and bet 200 today; launches the app on the affiliate screen. */
     private fun openAffiliates(): MainActivity {
-        server.accounts[me.phone] = me
-        server.sessions["t1"] = me.phone
+        SignedInStart.signIn(server, me)
         server.accounts["919800000002"] = GameServer.Account("10001", "919800000002").apply {
             inviterCode = me.id; nickName = "Friend"
             bets += buildJsonObject { put("amount", 200.0); put("time", System.currentTimeMillis()) }
         }
-        val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as ApplicationComponent
-        runBlocking { TokenRemoteSource(component.binding0.get() as DataStoreRepository).saveToken("t1") }
         val activity = AppStart.launch()
         AppStart.settle(activity, "Invite friends", 300)
         ComposeTree.click(activity, "Invite friends")

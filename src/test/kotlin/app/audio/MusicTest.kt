@@ -2,8 +2,8 @@ package app.audio
 
 import androidx.compose.ui.platform.ComposeTree
 import app.effects.SoundHelper
-import app.home.launchSignedIn
 import app.start.AppStart
+import app.start.SignedInStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +28,7 @@ class MusicTest {
         // Robolectric's player plays any source for a minute.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val account = GameServer.Account("31", "919800000031", token = "session-31").apply { nickName = "Asha" }
-        val activity = launchSignedIn(server, account)
+        val activity = SignedInStart.launch(server, account)
         AppStart.settle(activity, "Asha", 300)
         val music = shadowOf(SoundHelper.INSTANCE.player)
         assertEquals(State.STARTED, music.state)

@@ -9,7 +9,6 @@ import app.model.Success
 import app.model.User
 import app.remote.AuthRepositoryImpl
 import app.remote.UserRepository3
-import app.request.AuthRequest
 import app.request.AuthUpdateRequest
 import app.submit.SubmitRequest
 import app.user.saveUser
@@ -33,10 +32,8 @@ class AuthCoroutineActionTest : ServerClients(true) {
 
     @Test
     fun theStoredUserFlowFollowsWritesAndTheProfileAndPasswordReachTheServer() = runBlocking {
-        settings.save("BASE_URL", server.url)
         val phone = "919800000021"
-        remote.sendOtp(AuthRequest(mobile = phone))
-        tokens.saveToken(remote.login(AuthRequest(mobile = phone, code = server.otps[phone])).data!!.token!!)
+        logIn(phone)
 
         // The stored user as a flow: none yet, then the user the server answered once it is written.
         @Suppress("UNCHECKED_CAST")

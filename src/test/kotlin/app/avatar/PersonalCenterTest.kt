@@ -1,8 +1,8 @@
 package app.avatar
 
 import androidx.compose.ui.platform.ComposeTree
-import app.home.launchSignedIn
 import app.start.AppStart
+import app.start.SignedInStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +25,7 @@ class PersonalCenterTest {
     fun theProfileOpensTheUsersAccountAndAnAvatarPickedIsSavedAndShown() {
         val phone = "919800000018"
         val account = GameServer.Account("18", phone, balance = 40.0, token = "session-18").apply { headImgId = 2; nickName = "Asha" }
-        val activity = launchSignedIn(server, account)
+        val activity = SignedInStart.launch(server, account)
         AppStart.settle(activity, "Asha", 300)
         ComposeTree.click(activity, "Asha")
         var tree = AppStart.settle(activity, "ID 18", 300)

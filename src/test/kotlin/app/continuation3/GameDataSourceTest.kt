@@ -3,7 +3,6 @@ package app.continuation3
 import api.RemoteService
 import app.model.Failure
 import app.model.Success
-import app.request.AuthRequest
 import kotlinx.coroutines.runBlocking
 import model.Game
 import model.PlaceBetBody2
@@ -23,12 +22,8 @@ class GameDataSourceTest : ServerClients() {
 
     @Test
     fun theUserAddsGamesBetsAndListsThemLatestResultFirst() {
-        runBlocking { settings.save("BASE_URL", server.url) }
         val phone = "919800000011"
-        runBlocking {
-            remote.sendOtp(AuthRequest(mobile = phone))
-            tokens.saveToken(remote.login(AuthRequest(mobile = phone, code = server.otps[phone])).data!!.token!!)
-        }
+        runBlocking { logIn(phone) }
         server.accounts[phone]!!.balance = 50.0
 
         assertEquals(listOf(102L), ((payload(4, "Fruit") as Success<*>).success as List<*>).map { (it as Game).id })

@@ -1,8 +1,8 @@
 package app.data
 
 import androidx.compose.ui.platform.ComposeTree
-import app.home.launchSignedIn
 import app.start.AppStart
+import app.start.SignedInStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -22,7 +22,7 @@ class StoredLanguageTest {
     @Test
     fun theLanguagePickedIsSentByTheNextStart() {
         val account = GameServer.Account("23", "919800000023", token = "session-23").apply { nickName = "Anil" }
-        val activity = launchSignedIn(server, account)
+        val activity = SignedInStart.launch(server, account)
         AppStart.settle(activity, "Anil", 300)
         // Nothing picked yet: the calls carry the device's language.
         assertNotEquals("bn", server.language)

@@ -1,8 +1,8 @@
 package app.events
 
 import androidx.compose.ui.platform.ComposeTree
-import app.home.launchSignedIn
 import app.start.AppStart
+import app.start.SignedInStart
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +23,7 @@ class EventsScreenTest {
     fun eventsShowTheActivityTypesAndATabClickedLoadsItsContent() {
         server.wheelEnabled = false
         val account = GameServer.Account("23", "919800000023", balance = 10.0, token = "session-23")
-        val activity = launchSignedIn(server, account)
+        val activity = SignedInStart.launch(server, account)
         AppStart.settle(activity, "Events", 300)
         ComposeTree.click(activity, "Events")
         var tree = AppStart.settle(activity, "Recharged 0.0", 300)

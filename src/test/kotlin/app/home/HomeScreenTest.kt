@@ -3,6 +3,7 @@ package app.home
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeTree
 import app.start.AppStart
+import app.start.SignedInStart
 import io.nine.games.base_util.GameActivity
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -27,7 +28,7 @@ class HomeScreenTest {
 
     private fun signedInHome(): io.nine.games.MainActivity {
         server.banners.add(buildJsonObject { put("title", "Weekend cup"); put("icon", "banners/cup.png"); put("url", "events/cup") })
-        return launchSignedIn(server, GameServer.Account("17", phone, balance = 12.5, token = "session-17"))
+        return SignedInStart.launch(server, GameServer.Account("17", phone, balance = 12.5, token = "session-17"))
     }
 
     @After

@@ -1,8 +1,8 @@
 package app.mail
 
 import androidx.compose.ui.platform.ComposeTree
-import app.home.launchSignedIn
 import app.start.AppStart
+import app.start.SignedInStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +29,7 @@ class EmailListScreenTest {
         val welcome = server.sendMail(account, "Welcome aboard", "Your first recharge doubles today.")
         server.sendMail(other, "Not yours", "Someone else's mail.")
         server.sendMail(account, "Weekly report", "You played 3 games this week.")
-        val activity = launchSignedIn(server, account)
+        val activity = SignedInStart.launch(server, account)
         AppStart.settle(activity, "Asha", 300)
 
         ComposeTree.click(activity, "E-mail")

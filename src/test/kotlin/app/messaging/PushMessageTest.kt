@@ -3,21 +3,14 @@ package app.messaging
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import api.RemoteService
-import app.hilt.ApplicationComponent
-import app.hilt.HiltBaseApplication
-import app.remote.UserRepository3
-import app.repository.TokenRepository
 import app.start.AppStart
-import app.user.saveUser
+import app.start.SignedInStart
 import io.nine.games.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
 
@@ -34,14 +27,10 @@ class PushMessageTest {
     @Test
     fun aDeliveredTokenIsSentAndAMessageShowsTheAppsNotification() {
         val account = GameServer.Account("10031", "919800000031", token = "t31")
-        server.accounts[account.phone] = account
-        server.sessions["t31"] = account.phone
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        // The signed-in user as the app keeps it: the token, then the server's user in the Room database.
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t31") }
+        SignedInStart.signIn(server, account)
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
-        runBlocking { saveUser(component.binding22.get() as UserRepository3, (component.binding5.get() as RemoteService).fetchCurrentUser().data!!) }
+        SignedInStart.loadUser()
 
         AppStart.push(activity, "token=device-31")
         val deadline = System.currentTimeMillis() + 10_000

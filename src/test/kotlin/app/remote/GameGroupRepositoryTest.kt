@@ -3,7 +3,6 @@ package app.remote
 import api.request.ListRequest
 import app.db.GameGroupDao
 import app.exception.UnauthorizedException
-import app.request.AuthRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -25,8 +24,7 @@ class GameGroupRepositoryTest : ServerClients() {
         assertThrows(UnauthorizedException::class.java) { runBlocking { repository.fetchText(ListRequest(id = 101)) } }
 
         val phone = "919876543210"
-        remote.sendOtp(AuthRequest(mobile = phone))
-        tokens.saveToken(remote.login(AuthRequest(mobile = phone, code = server.otps[phone])).data!!.token!!)
+        logIn(phone)
 
         assertEquals(listOf("Slots", "Fishing", "Cards"), repository.listItems(ListRequest()).map { it.key })
         val slots = repository.listDetails(ListRequest(id = 1, page = 1, size = 2))

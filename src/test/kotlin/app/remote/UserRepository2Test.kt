@@ -17,10 +17,7 @@ class UserRepository2Test : ServerClients(true) {
     @Test
     fun theServersBalancesAreWrittenOverTheStoredUsersAndTheRestKept() = runBlocking {
         val phone = "919800000001"
-        server.accounts[phone] = GameServer.Account("10000", phone, balance = 150.0, token = "t1")
-        server.sessions["t1"] = phone
-        settings.saveString("BASE_URL", server.url)
-        tokens.saveToken("t1")
+        signIn(GameServer.Account("10000", phone, balance = 150.0, token = "t1"))
         val dao = database.userDao() as UserDao
         dao.statementAdapter.insertAndReturnId(UserEntity("10000", phone, "Nick", "", 3, "", "", 5.0, 1.0, 2.0, 0.0, 0.0,
             0.0, 0.0, 0.0, 1, "", 0, phone, "", false, true, false, false, 4, false, 0, false, null, null, null, null, null, null))

@@ -1,8 +1,8 @@
 package app.settings
 
 import androidx.compose.ui.platform.ComposeTree
-import app.home.launchSignedIn
 import app.start.AppStart
+import app.start.SignedInStart
 import app.hilt.ApplicationComponent
 import io.nine.games.BaseApp
 import kotlinx.coroutines.runBlocking
@@ -29,7 +29,7 @@ class SettingsDialogTest {
     @Test
     fun theSettingsListTheLanguagesAndLogOut() {
         val account = GameServer.Account("21", "919800000021", balance = 5.0, token = "session-21").apply { nickName = "Ravi" }
-        val activity = launchSignedIn(server, account)
+        val activity = SignedInStart.launch(server, account)
         AppStart.settle(activity, "Ravi", 300)
         ComposeTree.click(activity, "Ravi")
         AppStart.settle(activity, "ID 21", 300)
@@ -46,7 +46,7 @@ class SettingsDialogTest {
     @Test
     fun aLanguagePickedIsStoredByItsCodeAndLogsOut() {
         val account = GameServer.Account("22", "919800000022", token = "session-22").apply { nickName = "Mita" }
-        val activity = launchSignedIn(server, account)
+        val activity = SignedInStart.launch(server, account)
         AppStart.settle(activity, "Mita", 300)
         ComposeTree.click(activity, "Mita")
         AppStart.settle(activity, "ID 22", 300)

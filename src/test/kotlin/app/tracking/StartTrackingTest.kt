@@ -56,7 +56,7 @@ class StartTrackingTest {
     fun aGameOpenedFromHomeTracksEnterGameForTheMember() {
         Adjust.trackedEvents.clear()
         BaseApp.appKey = "app-key-1"
-        val activity = app.home.launchSignedIn(server, GameServer.Account("26", "919800000026", token = "session-26"))
+        val activity = app.start.SignedInStart.launch(server, GameServer.Account("26", "919800000026", token = "session-26"))
         AppStart.settle(activity, "Golden Spin", 300)
         ComposeTree.click(activity, "Golden Spin")
         var game: android.app.Activity = activity

@@ -22,10 +22,7 @@ class LoadWheelUseCaseTest : ServerClients(true) {
     @Test
     fun aSpinUsesTheUsersSpinAndItsPrizeReachesTheStoredUser() = runBlocking {
         val phone = "919800000002"
-        server.accounts[phone] = GameServer.Account("10000", phone, balance = 100.0, token = "t1")
-        server.sessions["t1"] = phone
-        settings.saveString("BASE_URL", server.url)
-        tokens.saveToken("t1")
+        signIn(GameServer.Account("10000", phone, balance = 100.0, token = "t1"))
         val dao = database.userDao() as UserDao
         dao.statementAdapter.insertAndReturnId(UserEntity("10000", phone, "Nick", "", 0, "", "", 100.0, 0.0, 0.0, 0.0, 0.0,
             0.0, 0.0, 0.0, 1, "", 0, phone, "", false, true, false, false, 0, false, 0, false, null, null, null, null, null, null))

@@ -1,13 +1,10 @@
 package app.withdraw
 
 import androidx.compose.ui.platform.ComposeTree
-import app.hilt.ApplicationComponent
-import app.hilt.HiltBaseApplication
-import app.repository.TokenRepository
 import app.start.AppStart
+import app.start.SignedInStart
 import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.Withdraw
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.GameServer
 
 /** From the start, signed in: the Withdraw route's wallet offers "Add bank card"; the form lists the server's banks
@@ -31,10 +27,7 @@ class AddBankCardTest {
     /** Signed in, the Withdraw route's "Add bank card" form, showing the server's banks. */
     private fun openForm(): Pair<GameServer.Account, MainActivity> {
         val account = GameServer.Account("10121", phone, balance = 10.0, token = "t121")
-        server.accounts[phone] = account
-        server.sessions["t121"] = phone
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t121") }
+        SignedInStart.signIn(server, account)
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
         activity.navController.navigate(Withdraw())

@@ -2,12 +2,9 @@ package app.withdraw
 
 import android.app.Activity
 import androidx.compose.ui.platform.ComposeTree
-import app.hilt.ApplicationComponent
-import app.hilt.HiltBaseApplication
-import app.repository.TokenRepository
 import app.start.AppStart
+import app.start.SignedInStart
 import io.nine.games.ui.new_navigation.Withdraw
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
@@ -17,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
@@ -47,10 +43,7 @@ class WithdrawScreenTest {
     @Test
     fun aWithdrawalConfirmedByThePinLeavesTheBalanceOnce() {
         val account = GameServer.Account("10022", phone, balance = 500.0, token = "t22")
-        server.accounts[phone] = account
-        server.sessions["t22"] = phone
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t22") }
+        SignedInStart.signIn(server, account)
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
         activity.navController.navigate(Withdraw())

@@ -9,7 +9,6 @@ import app.model.Failure
 import app.model.Success
 import app.remote.ApiServiceImpl
 import app.remote.UserRepository3
-import app.request.AuthRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,10 +24,8 @@ class RefreshAccountUseCaseTest : ServerClients(true) {
 
     @Test
     fun leavingTheGameStoresTheServersAccountAndNoGameIsAFailure() = runBlocking {
-        settings.saveString("BASE_URL", server.url)
         val phone = "919800000002"
-        remote.sendOtp(AuthRequest(mobile = phone))
-        tokens.saveToken(remote.login(AuthRequest(mobile = phone, code = server.otps[phone])).data!!.token!!)
+        logIn(phone)
         server.accounts[phone]!!.balance = 75.0
         games.fetchText(ListRequest(id = 101))
 

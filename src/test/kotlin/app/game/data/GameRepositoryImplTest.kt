@@ -4,7 +4,6 @@ import api.RemoteService
 import app.game.params.MyLoadParams
 import app.game.remote.GameRemoteSource
 import app.game.repository.GameDatabaseRepository
-import app.request.AuthRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,10 +18,8 @@ class GameRepositoryImplTest : ServerClients(true) {
 
     @Test
     fun gamesLoadedFromTheServerAreStoredInTheDatabase() = runBlocking {
-        settings.saveString("BASE_URL", server.url)
         val phone = "919800000003"
-        remote.sendOtp(AuthRequest(mobile = phone))
-        tokens.saveToken(remote.login(AuthRequest(mobile = phone, code = server.otps[phone])).data!!.token!!)
+        logIn(phone)
 
         var loaded: Any? = null
         repository.execute(MyLoadParams(1, 1, 999), { value, _ -> loaded = value; Unit }, { e, _ -> throw AssertionError(e) },

@@ -2,12 +2,9 @@ package app.payment.recharge
 
 import android.content.Intent
 import androidx.compose.ui.platform.ComposeTree
-import app.hilt.ApplicationComponent
-import app.hilt.HiltBaseApplication
-import app.repository.TokenRepository
 import app.start.AppStart
+import app.start.SignedInStart
 import io.nine.games.ui.new_navigation.DalreLioPayment
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
@@ -34,10 +31,7 @@ class PaymentScreenTest {
     @Test
     fun payOpensOneOrderOfTheRoutesAmount() {
         val account = GameServer.Account("10222", phone, balance = 10.0, token = "t222")
-        server.accounts[phone] = account
-        server.sessions["t222"] = phone
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t222") }
+        SignedInStart.signIn(server, account)
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
         activity.navController.navigate(DalreLioPayment(200.0, """[{"icon_url":"","name":"E-wallet","id":2}]""", "DAY_RECHARGE_ACTIVITY"))

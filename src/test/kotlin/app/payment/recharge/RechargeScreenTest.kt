@@ -3,12 +3,9 @@ package app.payment.recharge
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeTree
-import app.hilt.ApplicationComponent
-import app.hilt.HiltBaseApplication
-import app.repository.TokenRepository
 import app.start.AppStart
+import app.start.SignedInStart
 import io.nine.games.ui.new_navigation.Store
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.int
@@ -32,14 +29,7 @@ class RechargeScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun signedIn(): GameServer.Account {
-        val account = GameServer.Account("10021", phone, balance = 50.0, token = "t21")
-        server.accounts[phone] = account
-        server.sessions["t21"] = phone
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t21") }
-        return account
-    }
+    private fun signedIn() = SignedInStart.signIn(server, GameServer.Account("10021", phone, balance = 50.0, token = "t21"))
 
     @Test
     fun anAmountPickedOnTheStoreScreenOpensOnePendingOrder() {

@@ -1,12 +1,9 @@
 package app.withdraw.records
 
 import androidx.compose.ui.platform.ComposeTree
-import app.hilt.ApplicationComponent
-import app.hilt.HiltBaseApplication
-import app.repository.TokenRepository
 import app.start.AppStart
+import app.start.SignedInStart
 import io.nine.games.ui.new_navigation.Store
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -15,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.GameServer
 
 /** From the start, signed in: the Store page's "Recharge records" link opens the RechargeRecord route, which lists the server's recharge records, the Withdraw tab its
@@ -37,10 +33,7 @@ class RecordsScreenTest {
         account.records.add(buildJsonObject {
             put("orderNo", "W00000002"); put("type", 2); put("amount", 120.0); put("status", 0); put("createTime", "2026-01-03T10:00:00Z")
         })
-        server.accounts[phone] = account
-        server.sessions["t122"] = phone
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t122") }
+        SignedInStart.signIn(server, account)
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
         // The bar's items hand their route to the host's action callback; the route is opened as the bar would.

@@ -27,9 +27,7 @@ class ChangeAvatarViewModelTest : ServerClients(true) {
     @Test
     fun dialogShowsTheAvatarsAndTheUsersOneAndAPickIsSaved() {
         val phone = "919800000002"
-        server.accounts[phone] = GameServer.Account("10002", phone, token = "t2").apply { headImgId = 3 }
-        server.sessions["t2"] = phone
-        runBlocking { settings.saveString("BASE_URL", server.url); tokens.saveToken("t2") }
+        runBlocking { signIn(GameServer.Account("10002", phone, token = "t2").apply { headImgId = 3 }) }
         val service = RemoteService(client)
         val dao = database.userDao() as UserDao
         val profileUseCase = LoginEmailRegisterSuspend(RemoteRepository(service), 1)

@@ -31,9 +31,7 @@ class QualaFenViewModelTest : ServerClients() {
     @Test
     fun dialogShowsTheLevelsAndAClaimPaysOnce() {
         val phone = "919800000003"
-        server.accounts[phone] = GameServer.Account("10003", phone, token = "t3").apply { losses = 2000.0 }
-        server.sessions["t3"] = phone
-        runBlocking { settings.saveString("BASE_URL", server.url); tokens.saveToken("t3") }
+        runBlocking { signIn(GameServer.Account("10003", phone, token = "t3").apply { losses = 2000.0 }) }
         val repository = RemoteRepository(RemoteService(client))
         val claim = FieldUpdateLambda(repository)
         val model = QualaFenViewModel(UrlRepository(), PercentChangeUseCase(repository), claim,

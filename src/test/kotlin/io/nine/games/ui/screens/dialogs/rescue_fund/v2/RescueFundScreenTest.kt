@@ -2,20 +2,16 @@ package io.nine.games.ui.screens.dialogs.rescue_fund.v2
 
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeTree
-import app.hilt.ApplicationComponent
-import app.hilt.HiltBaseApplication
-import app.repository.TokenRepository
 import app.start.AppStart
+import app.start.SignedInStart
 import io.feiwin.x9908.R
 import io.nine.games.ui.new_navigation.Fund
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.GameServer
 
 /** From the start, signed in: the Fund route (the bar's "Rescue fund") shows the rescue fund with the server's first
@@ -34,10 +30,7 @@ class RescueFundScreenTest {
     @Test
     fun theRescueFundShowsTheLevelsClaimsOnceAndItsHelpOpensTheRedemptionTable() {
         val account = GameServer.Account("10022", "919800000022", token = "t22").apply { losses = 2000.0 }
-        server.accounts[account.phone] = account
-        server.sessions["t22"] = account.phone
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t22") }
+        SignedInStart.signIn(server, account)
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
         // The bar's items hand their route to the host's action callback; the route is opened as the bar would.
