@@ -57,10 +57,7 @@ object AppComposables {
     ) {
         composer.startReplaceGroup(-1203443437)
         // hiltViewModel(): the owner's view model of each type, unless the caller gave one.
-        val owner = u3fda.u35a5_2.`㖥`(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        fun <T> model(given: Any?, type: Class<T>): T =
-            (given ?: CompositionHelpers.viewModel(owner, composer, 564614654, type, owner, composer, false, false)) as T
+        fun <T> model(given: Any?, type: Class<T>): T = (given ?: CompositionHelpers.hiltViewModel(composer, type)) as T
         val mainViewModel = model(a, MainViewModel::class.java)
         val fcmViewModel = model(b, FCMViewModel::class.java)
         val sharedViewModel = model(c, SharedViewModel::class.java)

@@ -22,9 +22,8 @@ public final class ComposeUtils {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int label = isLoggedIn ? io.feiwin.x9908.R.string.recharge : io.feiwin.x9908.R.string.login;
         kotlin.jvm.functions.Function1 target = isLoggedIn ? onTopUp : onAction;
-        Object owner = u3fda.u35a5_2.㖥(c);
-        io.nine.games.ui.navigation.v2.AppNavigationViewModel router = (io.nine.games.ui.navigation.v2.AppNavigationViewModel)
-                helpers.CompositionHelpers.viewModel(owner, c, 0, io.nine.games.ui.navigation.v2.AppNavigationViewModel.class, owner, c, false, false);
+        io.nine.games.ui.navigation.v2.AppNavigationViewModel router =
+                helpers.CompositionHelpers.hiltViewModel(c, io.nine.games.ui.navigation.v2.AppNavigationViewModel.class);
         Object user = c.consume(app.hilt.ThemeLocals.LocalColors);
         androidx.compose.ui.platform.Widgets.Row(null, (scope, k, flags) -> {
             if (isLoggedIn && user instanceof app.model.User) {

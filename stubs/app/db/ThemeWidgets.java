@@ -152,15 +152,12 @@ public final class ThemeWidgets {
             kotlin.jvm.functions.Function1 onShowLogin, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 onBack,
             Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Object owner = u3fda.u35a5_2.㖥(c);
-        io.nine.games.popup.PopUpViewModel popUp = (io.nine.games.popup.PopUpViewModel) helpers.CompositionHelpers.viewModel(owner,
-                c, 0, io.nine.games.popup.PopUpViewModel.class, owner, c, false, false);
+        io.nine.games.popup.PopUpViewModel popUp = helpers.CompositionHelpers.hiltViewModel(c, io.nine.games.popup.PopUpViewModel.class);
         io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel cases =
-                (io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel) helpers.CompositionHelpers.viewModel(owner, c, 0,
-                        io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel.class, owner, c, false, false);
+                helpers.CompositionHelpers.hiltViewModel(c, io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel.class);
         app.model.User user = (app.model.User) c.consume(app.hilt.ThemeLocals.LocalColors);
-        io.nine.games.ui.navigation.v2.AppNavigationViewModel router = (io.nine.games.ui.navigation.v2.AppNavigationViewModel)
-                helpers.CompositionHelpers.viewModel(owner, c, 0, io.nine.games.ui.navigation.v2.AppNavigationViewModel.class, owner, c, false, false);
+        io.nine.games.ui.navigation.v2.AppNavigationViewModel router =
+                helpers.CompositionHelpers.hiltViewModel(c, io.nine.games.ui.navigation.v2.AppNavigationViewModel.class);
         app.navigation.NavigationRoutes.follow(router, navController, c);
         Object session = c.rememberedValue();
         if (session == androidx.compose.runtime.Composer.Empty) {

@@ -39,8 +39,7 @@ public final class PanelScreens {
 
     public static void SupportScreen(Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        Object owner = u3fda.u35a5_2.㖥(c);
-        LoadingViewModel loading = (LoadingViewModel) CompositionHelpers.viewModel(owner, c, 0, LoadingViewModel.class, owner, c, false, false);
+        LoadingViewModel loading = CompositionHelpers.hiltViewModel(c, LoadingViewModel.class);
         AutoLoginResponse response = (AutoLoginResponse) loading.viewState.navHost.getValue();
         InitActInfo info = response != null ? response.initInfo : null;
         List<String> urls = new ArrayList<>();

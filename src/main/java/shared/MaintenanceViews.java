@@ -20,9 +20,7 @@ public final class MaintenanceViews {
 
     public static void MaintenanceScreen(Object modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        Object owner = u3fda.u35a5_2.㖥(c);
-        MaintenanceViewModel model = (MaintenanceViewModel) CompositionHelpers.viewModel(owner, c, 0, MaintenanceViewModel.class,
-                owner, c, false, false);
+        MaintenanceViewModel model = CompositionHelpers.hiltViewModel(c, MaintenanceViewModel.class);
         Widgets.node(c, "MaintenanceScreen", null, (Function2) (inner, flags) -> {
             Composer k = (Composer) inner;
             Widgets.Image(R.drawable.icon_maintenance, null, null, k);

@@ -32,9 +32,7 @@ public final class ActionLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object route, Object composer, Object changed) {
         if (kind == 7) {
-            Object owner = u3fda.u35a5_2.㖥((Composer) composer);
-            AuthPhoneViewModel viewModel = (AuthPhoneViewModel) CompositionHelpers.viewModel(owner, (Composer) composer, 0,
-                    AuthPhoneViewModel.class, owner, (Composer) composer, false, false);
+            AuthPhoneViewModel viewModel = CompositionHelpers.hiltViewModel((Composer) composer, AuthPhoneViewModel.class);
             PhoneComponents.authPhoneContent(viewModel, 0f, 0f, true, false, null, composer, 0);
             return Unit.INSTANCE;
         }
