@@ -36,9 +36,7 @@ public class LogoutJobTest {
 
     @Test
     public void logoutReturnsToAGuestsHome() throws InterruptedException {
-        SignedInStart.signIn(server, "10031", "919800000031", 0.0);
-        SignedInStart.loadUser();
-        MainActivity activity = AppStart.launch();
+        MainActivity activity = SignedInStart.launch(server, new GameServer.Account("10031", "919800000031", 0.0, "tok-10031", 1));
         AppStart.settle(activity, "text=\"919800000031\"", 1000);
         ComposeTree.click(activity, "919800000031");
         AppStart.settle(activity, activity.getString(R.string.btn_settings_v2), 500);

@@ -34,11 +34,10 @@ public class SessionRefreshJobTest {
 
     @Test
     public void aCompleteProfileRefreshesTheSessionAtTheStart() throws InterruptedException {
-        GameServer.Account account = SignedInStart.signIn(server, "10021", "919800000021", 0.0);
+        GameServer.Account account = new GameServer.Account("10021", "919800000021", 0.0, "tok-10021", 1);
         account.setEmail("full@example.com");
         account.setIdNumber("ID-10021");
-        SignedInStart.loadUser();
-        MainActivity activity = AppStart.launch();
+        MainActivity activity = SignedInStart.launch(server, account);
         String tree = AppStart.settle(activity, "text=\"919800000021\"", 1000);
 
         assertTrue(tree, tree.contains("text=\"919800000021\""));
@@ -48,10 +47,9 @@ public class SessionRefreshJobTest {
 
     @Test
     public void aProfileWithoutAnIdNumberIsNotRefreshed() throws InterruptedException {
-        GameServer.Account account = SignedInStart.signIn(server, "10022", "919800000022", 0.0);
+        GameServer.Account account = new GameServer.Account("10022", "919800000022", 0.0, "tok-10022", 1);
         account.setEmail("part@example.com");
-        SignedInStart.loadUser();
-        MainActivity activity = AppStart.launch();
+        MainActivity activity = SignedInStart.launch(server, account);
         String tree = AppStart.settle(activity, "text=\"919800000022\"", 1000);
 
         assertTrue(tree, tree.contains("text=\"919800000022\""));

@@ -23,10 +23,7 @@ public final class SignedInStart {
     private SignedInStart() {
     }
 
-    public static GameServer.Account signIn(GameServer server, String id, String phone, double balance) throws InterruptedException {
-        return signIn(server, new GameServer.Account(id, phone, balance, "tok-" + id, 1));
-    }
-
+    /** The account with its session on the server, its token and the server's address in the app's settings. */
     public static GameServer.Account signIn(GameServer server, GameServer.Account account) throws InterruptedException {
         server.getAccounts().put(account.getPhone(), account);
         server.getSessions().put(account.getToken(), account.getPhone());

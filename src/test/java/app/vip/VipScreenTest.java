@@ -35,7 +35,7 @@ public class VipScreenTest {
     @Before
     public void signIn() throws InterruptedException {
         server = AppStart.startServer();
-        account = SignedInStart.signIn(server, "10001", "919800000011", 100.0);
+        account = SignedInStart.signIn(server, new GameServer.Account("10001", "919800000011", 100.0, "tok-10001", 1));
         // One paid recharge of 1500 and one still pending: only the paid one counts.
         account.getRecords().add(record(1500, 1));
         account.getRecords().add(record(20000, 0));
