@@ -1,22 +1,9 @@
 // Stand-in for Kotlin's empty list (kotlin.collections.EmptyList, what emptyList() returns) under the name lists.AvatarEmpty:
-// an immutable list with no elements, equal to every other empty list.
+// the empty list of avatar.AvatarEmpty under this name.
 package lists;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class AvatarEmpty extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class AvatarEmpty extends avatar.AvatarEmpty {
     public static final AvatarEmpty visible = new AvatarEmpty();
 
     private AvatarEmpty() {}
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
 }
