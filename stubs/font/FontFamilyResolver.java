@@ -2,4 +2,6 @@
 package font;
 
 public interface FontFamilyResolver extends TextState {
+    /** The typeface result of the family in the given weight, style and synthesis. */
+    Object resolve(Object fontFamily, FontWeight weight, int style, int synthesis);
 }

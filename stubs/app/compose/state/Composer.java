@@ -3,4 +3,11 @@
 package app.compose.state;
 
 public interface Composer {
+    boolean changed(float value);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    <T> T consume(androidx.compose.runtime.CompositionLocal<T> local);
 }

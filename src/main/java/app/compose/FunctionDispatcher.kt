@@ -13,8 +13,8 @@ import font.FontStyle
 import font.FontSynthesis
 import font.FontWeight
 import font.ImmutableTypefaceResult
-import sqlprogram.SQLiteProgramWrapper
-import sqlquery.BindableQuery
+import app.sqlite.base.SQLiteProgramWrapper
+import app.sqlite.api.SupportSQLiteQuery as BindableQuery
 import theme.ProgressIndicators
 import theme.ThemeColors
 import theme.ThemeLocals

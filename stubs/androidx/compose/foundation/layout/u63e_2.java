@@ -8,6 +8,7 @@ public final class u63e_2 {
 
     /** width(dp) */
     public static androidx.compose.ui.Modifier 㰽(u31a6.u1d22_2 m, float width) { return LayoutElement.on(m, "width", width); }
+    public static androidx.compose.ui.Modifier 㰽(u31a6.u1d22_2 m, int width) { return 㰽(m, (float) width); }
     /** height(dp) */
     public static androidx.compose.ui.Modifier 㞰(u31a6.u1d22_2 m, float height) { return LayoutElement.on(m, "height", height); }
     /** fillMaxHeight() */

@@ -128,6 +128,9 @@ class ActivityViewModelV2 @Inject constructor(
         )
     }
 
+    /** A screen event under the name the mission list's click (app.compose.FunctionDispatcher) hands it to. */
+    fun showActivityDialog(action: ScreenAction) = onIntent(action)
+
     /**
      * The screen's events: GetActivityTypes loads the activity types (the tabs), selects the tab with the given id (the
      * first when none has it) and loads its content.
