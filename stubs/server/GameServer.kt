@@ -1031,7 +1031,13 @@ class GameServer {
         account.game = id
         account.recentGames.remove(id)
         account.recentGames.add(0, id)
-        return result(200, "success", buildJsonObject { put("gameUrl", url + "play/" + game.key) })
+        // The game's platform is its group (JoinGame's gamePlatform: id, name, icon, cardIcon), as the group list sends it.
+        return result(200, "success", buildJsonObject {
+            put("gameUrl", url + "play/" + game.key)
+            put("gamePlatform", buildJsonObject {
+                put("id", game.groupId); put("name", gameGroups[game.groupId]); put("icon", "icons/group/${game.groupId}.png"); put("cardIcon", "icons/group/card-${game.groupId}.png")
+            })
+        })
     }
 
     /** The user's own games in the order added, with draws each with its latest draw (result, resultTime) once bet on. */

@@ -106,15 +106,15 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
         httpClient.post("api/game/exit") { setBody(request) }.body()
 
     /** Joins game request.id. */
-    suspend fun fetchText(request: ListRequest): ApiResponse<JoinGame>? =
+    suspend fun fetchText(request: ListRequest): api.response.JoinGameResponse? =
         httpClient.post("api/game/join") { setBody(request) }.body()
 
     /** Joins game request.id, as AccountSyncUseCase calls it: the whole answer, its code and message. */
-    suspend fun fetchGame(request: ListRequest): ApiResponse<JoinGame> =
+    suspend fun fetchGame(request: ListRequest): api.response.JoinGameResponse =
         httpClient.post("api/game/join") { setBody(request) }.body()
 
     /** The game types. */
-    suspend fun listEntries(): ApiResponse<GameTypes>? = httpClient.post("api/game/type/list").body()
+    suspend fun listEntries(): api.response.GameResponse? = httpClient.post("api/game/type/list").body()
 
     /** The avatars the user may pick. */
     suspend fun listAvatars(): ApiResponse<List<profile.ProfileData>> = httpClient.post("api/user/avatar/list").body()
@@ -270,15 +270,6 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
         val isFree: Boolean? = null, val isNew: Boolean? = null, val isHot: Boolean? = null, val label: String? = null,
         val sort: Int? = null, val note: String? = null, val isVip: Boolean? = null, val rank: Int? = null
     )
-
-    @Serializable
-    data class JoinGame(val gameUrl: String? = null)
-
-    @Serializable
-    data class GameTypes(val rspGameTypes: List<GameType>? = null)
-
-    @Serializable
-    data class GameType(val id: Long, val name: String, val code: String? = null, val parentId: Long? = null)
 
     /** Whether the app wheel is to be shown to the user, and whether the spin it offers is the user's last. */
     suspend fun wheelState(): ApiResponse<WheelState> = httpClient.post("api/user/wheel/state").body()

@@ -132,7 +132,7 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
         colorAttrs.encodeNullableSerializableElement((SerialDescriptor)descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)gamePlatform.cardIcon);
         // The list is skipped only when it equals AvatarEmpty.EMPTY and defaults are off. A
         // non-empty list is always written.
-        if (colorAttrs.shouldEncodeElementDefault((SerialDescriptor)descriptor) || !Intrinsics.areEqual((Object)gamePlatform.rspGameInfos, (Object)AvatarEmpty.EMPTY)) {
+        if (colorAttrs.shouldEncodeElementDefault((SerialDescriptor)descriptor, 4) || !Intrinsics.areEqual((Object)gamePlatform.rspGameInfos, (Object)AvatarEmpty.EMPTY)) {
             colorAttrs.encodeSerializableElement((SerialDescriptor)descriptor, 4, childSerializers[4], (Object)gamePlatform.rspGameInfos);
         }
         beginStructure.endStructure((SerialDescriptor)descriptor);

@@ -149,8 +149,8 @@ class ApiServiceImpl(
         // Any code other than 200, or a null response, returns an empty list without throwing, so
         // 401 and 500 are silent here.
         if (response?.code != 200) return emptyList()
-        val list = response.data?.rspGameTypes?.map {
-            GameTypeEntity(id = it.id, name = it.name, code = it.code, parentId = it.parentId)
+        val list = response.data?.rspGameTypes?.filterIsInstance<api.response.RspGameType>()?.map {
+            GameTypeEntity(id = it.id ?: -1L, name = it.name.orEmpty(), code = it.code, parentId = it.parentId)
         } ?: emptyList()
         return list
     }

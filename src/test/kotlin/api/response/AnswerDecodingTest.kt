@@ -38,4 +38,22 @@ class AnswerDecodingTest {
         assertEquals("""{"invitationCode":"c1","device":"2","deviceType":"t","osVersion":"14"}""",
             json.encodeToString(app.model.install.DeviceParameter.Companion.serializer(), app.model.install.DeviceParameter("c1", "t", "14")))
     }
+
+    @Test
+    fun aJoinedGameCarriesItsPlatformAndTheTypeListItsGames() {
+        val join = json.decodeFromString(JoinGameResponse.Companion.serializer(),
+            """{"code":200,"data":{"gameUrl":"u","gamePlatform":{"id":2,"name":"Fishing","icon":null,"cardIcon":"c"}}}""") as JoinGameResponse
+        assertEquals(listOf("u", null, 2, "Fishing", emptyList<Any>()), join.data.let { listOf(it.gameUrl, it.gameType, it.gamePlatform.id, it.gamePlatform.name, it.gamePlatform.rspGameInfos) })
+        assertEquals(listOf("", false), listOf(join.msg, join.hasNext))
+        assertEquals(-1, (json.decodeFromString(JoinGameResponse.Companion.serializer(), "{}") as JoinGameResponse).code)
+        assertThrows(MissingFieldException::class.java) {
+            json.decodeFromString(JoinGameResponse.Companion.serializer(), """{"data":{"gameUrl":"u"}}""")
+        }
+        val types = json.decodeFromString(GameResponse.Companion.serializer(),
+            """{"code":200,"data":{"rspGameTypes":[{"id":11,"name":"Classic","parentId":1}],"rspGameInfos":[{"id":7,"name":"Rummy","maintain":true}]}}""") as GameResponse
+        assertEquals(listOf(11L, "Classic", 1L), (types.data.rspGameTypes.single() as RspGameType).let { listOf(it.id, it.name, it.parentId) })
+        assertEquals(listOf(7L, true), (types.data.rspGameInfos.single() as GameInfo).let { listOf(it.id, it.maintain) })
+        assertEquals("""{"code":200,"data":{"rspGameTypes":[{"id":11,"name":"Classic","parentId":1}]}}""",
+            json.encodeToString(GameResponse.Companion.serializer(), GameResponse(5, 200, null, GameData(1, types.data.rspGameTypes, null), null, null)))
+    }
 }

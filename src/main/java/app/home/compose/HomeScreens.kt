@@ -40,7 +40,7 @@ fun HomeScreen(composer: Composer) {
             }
         }, c)
         tabs(state.screenState.value.map { (it as api.response.GameGroup).let { g -> Triple(g.id ?: -1L, g.name.orEmpty(), false) } } +
-            state.gameTypes.value.map { (it as RemoteService.GameType).let { t -> Triple(t.id, t.name, true) } }, model, c)
+            state.gameTypes.value.map { (it as api.response.RspGameType).let { t -> Triple(t.id ?: -1L, t.name.orEmpty(), true) } }, model, c)
         Widgets.Column(null, { _: Any?, gc: Any?, _: Any? ->
             for (game in state.games.value) {
                 game as RemoteService.Game
