@@ -12,10 +12,12 @@ import app.game.data.GameRepositoryImpl
 import homestate.HomeViewState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import api.RemoteService
 import api.request.ListRequest
 import app.game.params.MyLoadParams
+import app.home.ApplyLoadedGamesContinuation
 import app.home.DirectToGroup
 import app.home.ItemLambdaC
 import app.home.LoadGameType
@@ -137,10 +139,15 @@ class HomeViewModel @Inject constructor(
         viewMode.setLoading(false)
     }
 
-    /** The games of group (or game type) pId, from the cache or the server as the repository's rule says (page 1). */
+    /**
+     * The games of group (or game type) pId, from the cache or the server as the repository's rule says (page 1), handed
+     * to the first commit's apply step (ApplyLoadedGamesContinuation: the loading flags cleared, the games shown, the
+     * stored group read); a failed load shows none.
+     */
     suspend fun loadGames(pId: Long, cKey: CreationKey?) {
         val result = homeRepository.loadGames(MyLoadParams(pId, 1, 50, cKey?.invoke() as? Long))
-        viewMode.games.value = ((result as? Success<*>)?.success as? List<*>).orEmpty()
+        val games = ((result as? Success<*>)?.success as? List<*>).orEmpty()
+        suspendCoroutineUninterceptedOrReturn<Any?> { ApplyLoadedGamesContinuation(this, null).invoke(games, it) }
     }
 
     /**
