@@ -48,7 +48,7 @@ public final class HomeGamesProvider extends Lambda implements Function0 {
                 SharedFunctions.launch(ViewModelScopes.getViewModelScope(homeViewModel),
                         null,
                         0,
-                        new HomeRefreshTask(homeViewModel, null),
+                        new RefreshHomeContinuation(homeViewModel, null),
                         3);
                 return;
             default:

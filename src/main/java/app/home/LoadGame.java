@@ -1,6 +1,6 @@
 package app.home;
 
-import app.game.GameInfo;
+import api.response.GameInfo;
 import app.screen.activity.RuntimeChecks;
 
 /**
