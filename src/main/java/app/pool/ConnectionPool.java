@@ -5,8 +5,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.screen.activity.Intrinsics;
-import taskrunner.TaskQueue;
-import taskrunner.TaskRunner;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 import util.Util;
 
 public final class ConnectionPool {

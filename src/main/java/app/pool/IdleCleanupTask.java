@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import app.screen.activity.Intrinsics;
-import runtime.ChangedFlags;
+import okhttp3.internal.ws.RealWebSocket;
 import taskrunner.NamedTask;
 
 // Evicts the longest-idle connection once it outlives the keep-alive or the idle limit is exceeded.
@@ -89,11 +89,11 @@ public final class IdleCleanupTask extends NamedTask {
                     }
                     // A true result asks for another run with no delay; false leaves the -1
                     // result.
-                    if (((ChangedFlags) target).runStep()) {
+                    if (((RealWebSocket) target).writeOneFrame$okhttp()) {
                         result = 0L;
                     }
                 } catch (IOException e) {
-                    ((ChangedFlags) target).onFailure(e);
+                    ((RealWebSocket) target).failWebSocket(e, null);
                 }
                 return result;
             }
