@@ -1,5 +1,6 @@
 // Stand-in for the Compose helpers under the invented holder name app.concurrent.ChangedFlags: the changed-flags pass-through,
-// string resources and resource fonts of androidx.compose.ui.res.ComposeHelpers, which it extends; kotlinx.coroutines' delay.
+// string resources and resource fonts of androidx.compose.ui.res.ComposeHelpers, which it extends; kotlinx.coroutines' delay;
+// CoroutineContext.plus's default body (plusContext).
 package app.concurrent
 
 object ChangedFlags : androidx.compose.ui.res.ComposeHelpers() {
@@ -11,4 +12,9 @@ object ChangedFlags : androidx.compose.ui.res.ComposeHelpers() {
     /** kotlinx.coroutines' delay (the countdown's one-second tick). */
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** CoroutineContext.plus's default body for an element written in Java (the frame clock). */
+    @JvmStatic
+    fun plusContext(element: kotlin.coroutines.CoroutineContext, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        app.coroutine.context.ContextElement.plus(element, context)
 }

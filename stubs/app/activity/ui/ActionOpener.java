@@ -295,4 +295,14 @@ public final class ActionOpener {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Icon",
                 androidx.compose.ui.platform.Widgets.clickable(null, true, action), null);
     }
+
+    /** CoroutineContext.Element.get's default body (the frame clock's get). */
+    public static app.coroutine.context.ContextElement getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return app.coroutine.context.ContextElement.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey's default body (the frame clock's minusKey). */
+    public static kotlin.coroutines.CoroutineContext removeKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return app.coroutine.context.ContextElement.minusKey(element, key);
+    }
 }

@@ -16,6 +16,11 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
+    /** The error a composition local without a default raises when read where none is provided. */
+    public static Void noLocalProvidedFor(String name) {
+        return missing(name);
+    }
+
     public static final ProvidableCompositionLocal<Context> LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalContext"));
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = CompositionLocalKt.compositionLocalOf(() -> missing("LocalConfiguration"));
     public static final ProvidableCompositionLocal<View> LocalView = CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalView"));

@@ -3,13 +3,13 @@ package app.compose.state;
 import android.view.Choreographer;
 
 import app.activity.ui.ActionOpener;
-import kotlinx.coroutines.CancellableContinuationImpl;
+import app.concurrent.CancellableContinuationImpl;
 import app.concurrent.ChangedFlags;
 import app.concurrent.TypographyDefaults;
 import kotlin.coroutines.Continuation;
 import app.coroutine.context.ContextElement;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutine.context.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutine.intrinsics.ColorAttrs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -122,6 +122,15 @@ abstract class UseCase<in P, out R> {
         fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job =
             builders.UseCase.launch(scope, context, start, block, mask)
 
+        /** kotlinx.coroutines' runBlocking (the frame clocks' Choreographer lookup on the main dispatcher). */
+        @JvmStatic
+        fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+            @Suppress("UNCHECKED_CAST") kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+        /** runBlocking under the name app.compose.state.FrameClock calls it by. */
+        @JvmStatic
+        fun resolve(context: CoroutineContext, block: Function2<*, *, *>): Any? = runBlocking(context, block)
+
         /** Kotlin's List.lastIndex (the home row's scroll to its last item). */
         @JvmStatic
         fun lastIndexOf(items: List<*>): Int = items.size - 1
