@@ -38,6 +38,17 @@ public final class u14bf_2 {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
     }
 
+    /** ᤖ with Compose's own types: the modifier a node gets, as a Modifier. */
+    public static androidx.compose.ui.Modifier ᤖ(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.ui.Modifier) ᤖ((u39ab.u373f_2) composer, (u31a6.u1d22_2) modifier);
+    }
+
+    /** The login screen's lazy-list button (ㆦ: modifier, size, stroke; its body is not in the first commit): a plain box
+     *  node carrying the modifier, so its click stays reachable. */
+    public static void ㆦ(androidx.compose.ui.Modifier modifier, float size, float stroke, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Box(modifier, null, composer);
+    }
+
     /** The activity screen (RouteContent's ActivityRoute: id, event flag): handed on to the app's body, app.screen.activity.ActivityContent. */
     public static void activityContent(int id, String eventFlag, Object viewModel, Object composer, int changed, int defaults) {
         app.screen.activity.ActivityContent.activityContent(id, eventFlag, (io.nine.games.ui.screens.v2.activity.ActivityViewModelV2) viewModel,

@@ -1,10 +1,13 @@
 // Stand-in under the invented name app.compose.AffiliateResponse for androidx.core's text direction algorithm
 // (TextDirectionHeuristicsCompat.FirstStrong, the target app.text.BidiHeuristics.LTR/RTL take): viewModel is the
 // first-strong algorithm; resolveDirection answers 0 when the first strong character of the text is right-to-left, 1 when
-// it is left-to-right, 2 when the text has none.
+// it is left-to-right, 2 when the text has none. EMPTY is Compose's empty slot marker.
 package app.compose;
 
 public abstract class AffiliateResponse implements app.text.LineBreakProvider {
+    /** Compose's empty slot marker (Composer.Empty), merged under this name. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+
     public static final AffiliateResponse viewModel = new AffiliateResponse() {
         @Override
         public int resolveDirection(int count, CharSequence text) {

@@ -13,4 +13,9 @@ public final class CompositionHelpers {
     public static String appendFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** apply under the name the login screen's box uses. */
+    public static void ensureGroup(int remembered, Object composer, int hash, Object setter) {
+        apply(remembered, composer, hash, setter);
+    }
 }

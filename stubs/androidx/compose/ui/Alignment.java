@@ -4,7 +4,7 @@
 package androidx.compose.ui;
 
 public interface Alignment extends ui.Alignment, app.compose.modifier.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment,
-        app.modifier.Alignment {
+        app.modifier.Alignment, app.flow5.TextFieldLambda {
     float getHorizontalBias();
 
     float getVerticalBias();

@@ -108,6 +108,15 @@ public final class StringBuilders {
         return lambda;
     }
 
+    /** The remembered click lambda of the login screen's lazy-list button (remember(action) { { action() } }): built,
+     *  stored as the composer's remembered value and returned; kind is the compiler's lambda index. */
+    public static kotlin.jvm.functions.Function0 attachFunction(kotlin.jvm.functions.Function0 action, int kind,
+            androidx.compose.runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function0 lambda = () -> action.invoke();
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
     /** The tracing library's unboxed ConnectionMetering enum (ordinals from 1) by name; the order is a guess. */
     public static String meteringName(int metering) {
         switch (metering) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import animation.ColorValue;
+import nodes.ColorValue;
 import app.compose.AffiliateResponse;
 import app.composition.CompositionHelpers;
 import app.database.CompositionLocals;

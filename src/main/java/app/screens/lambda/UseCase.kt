@@ -131,6 +131,11 @@ abstract class UseCase<in P, out R> {
         @JvmStatic
         fun resolve(context: CoroutineContext, block: Function2<*, *, *>): Any? = runBlocking(context, block)
 
+        /** Modifier.clickable in the form the login screen's lazy-list button takes (kind 1): the plain Compose's click. */
+        @JvmStatic
+        fun provide(kind: Int, composer: Any?, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>): androidx.compose.ui.Modifier =
+            androidx.compose.ui.platform.Widgets.clickable(modifier, true, onClick)
+
         /** Kotlin's List.lastIndex (the home row's scroll to its last item). */
         @JvmStatic
         fun lastIndexOf(items: List<*>): Int = items.size - 1
