@@ -14,7 +14,7 @@ public final class CompositionHelpers {
         return builder.append(value).append(end).toString();
     }
 
-    /** The key-hash update under the name app.ui4.LayoutLambda calls it (apply). */
+    /** The key-hash update (apply) under the name app.ui4.LayoutLambda and the login screen's box call it. */
     public static void ensureGroup(int remembered, Object composer, int hash, Object setter) {
         apply(remembered, composer, hash, setter);
     }

@@ -337,4 +337,14 @@ public final class ActionOpener {
     public static androidx.compose.ui.text.TextStyle resolveStyle(int slot, Object composer, int changed) {
         return androidx.compose.ui.text.TextStyle.Default;
     }
+
+    /** CoroutineContext.Element.get's default body (the frame clock's get). */
+    public static app.coroutine.context.ContextElement getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return app.coroutine.context.ContextElement.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey's default body (the frame clock's minusKey). */
+    public static kotlin.coroutines.CoroutineContext removeKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return app.coroutine.context.ContextElement.minusKey(element, key);
+    }
 }

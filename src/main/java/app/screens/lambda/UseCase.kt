@@ -138,6 +138,15 @@ abstract class UseCase<in P, out R> {
         fun provide(variant: Int, composer: Any?, modifier: Any?, onClick: Function0<*>): androidx.compose.ui.Modifier =
             interaction.UseCase.clickable(variant, composer, modifier, onClick as () -> Any?)
 
+        /** kotlinx.coroutines' runBlocking (the frame clocks' Choreographer lookup on the main dispatcher). */
+        @JvmStatic
+        fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+            @Suppress("UNCHECKED_CAST") kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+        /** runBlocking under the name app.compose.state.FrameClock calls it by. */
+        @JvmStatic
+        fun resolve(context: CoroutineContext, block: Function2<*, *, *>): Any? = runBlocking(context, block)
+
         /** Kotlin's List.lastIndex (the home row's scroll to its last item). */
         @JvmStatic
         fun lastIndexOf(items: List<*>): Int = items.size - 1
