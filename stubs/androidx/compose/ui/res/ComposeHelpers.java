@@ -16,6 +16,10 @@ public class ComposeHelpers {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int update(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
