@@ -5,7 +5,8 @@
 // items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog);
 // themedButton the daily spin's button and the log-in's themed button (plain Buttons with their labels). Content is the app's
 // no-internet dialog (app.nointernet.NoInternetDialog); themedContainer the referral dialog's container (a plain box).
-// indexBadge is the avatar's VIP badge (ui.dashboard.AvatarBoxLambda): the index as a text.
+// indexBadge is the avatar's VIP badge (ui.dashboard.AvatarBoxLambda): the index as a text. ValidationScreen is the
+// personal center's validation screen (its body is not in the first commit): the app's app.avatar.ValidationScreens.
 package app.db;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -284,6 +285,14 @@ public final class ThemeWidgets {
     public static void indexBadge(int index, Object modifier, Object style, float strokeWidth, int fontSize, Object composer,
             int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Text("VIP " + index, modifier instanceof androidx.compose.ui.Modifier m ? m : null, null,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The validation screen: app.avatar.ValidationScreens (modifier, sizes, the int and the flags unused: nothing is measured). */
+    public static void ValidationScreen(app.ui.core.Modifier modifier, float width, float height, String phone, int kind,
+            String title, String subtitle, String label, String hint, String message, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSubmit, app.ui.runtime.Composer composer, int changed, int changed2, int defaults) {
+        app.avatar.ValidationScreens.validationScreen(phone, title, subtitle, label, hint, message, onBack, onSubmit,
                 (androidx.compose.runtime.Composer) composer);
     }
 }
