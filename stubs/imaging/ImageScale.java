@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale under the invented name imaging.ImageScale: u395b.u63e_2 implements it.
+package imaging;
+
+public interface ImageScale {
+}
