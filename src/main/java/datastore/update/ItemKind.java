@@ -76,6 +76,8 @@ public final class ItemKind extends Lambda implements Function2 {
     public static final ItemKind DEFAULT = COMPOSABLE_27;
     // app.mail.ui.ComposableCacheKeys.dateKey's composable: kind 25, the default branch of invoke(Composer, int) (a guess).
     public static final ItemKind KIND_DEFAULT = COMPOSABLE_25;
+    // app.login.ui.ComposableSingletons' composable: kind 9, one that renders nothing (a guess).
+    public static final ItemKind INSTANCE = COMPOSABLE_9;
     // The affiliate screen's cached lambdas (app.affiliate.ui2.CachedLambdas): the share button (kind 16) and the
     // content it composes (15), then the texts and icon (17 to 19). A guess from the kinds' bodies.
     public static final ItemKind SHARE = COMPOSABLE_15;
