@@ -107,6 +107,8 @@ public final class WalletComposables extends Lambda implements Function3 {
     public static final WalletComposables rechargeTitleFallback;
     /** BONUS_BADGE (the "+10%" label) under the name recharge.ui.ScreenKeys reads it by. */
     public static final WalletComposables bonusLabel;
+    /** BONUS_BADGE under the name app.login2.BonusComposables' banner reads it by (a guess: both are BoxWithConstraints content). */
+    public static final WalletComposables instance;
     /** VERSION_TEXT under the name the loading screen's lambda (uabd.LoadingScreenConfig) reads it by. */
     public static final WalletComposables versionLabel;
     /** WITHDRAW_TITLE under the name app.navigation.NavigationCompositions reads it by. */
@@ -138,6 +140,7 @@ public final class WalletComposables extends Lambda implements Function3 {
         versionLabel = VERSION_TEXT;
         withdrawTitle = WITHDRAW_TITLE;
         bonusLabel = BONUS_BADGE;
+        instance = BONUS_BADGE;
     }
 
     public WalletComposables(int i) {
