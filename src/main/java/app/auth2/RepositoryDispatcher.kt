@@ -207,6 +207,7 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
      * instead of returning a Failure.
      */
     override suspend fun execute(params: Any?): Any {
+        if (params is requests.ComponentImpl) return fetchRecordsPage(params)
         return when (kind) {
             0 -> fetchEscapeGame(params as EscapeGameRequest?)
             2 -> sendRequest(params as ActionRequest?)
@@ -374,6 +375,17 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
                 onFailure = { Failure(Exception(it.message)) }
             )
         }
+    }
+
+    /**
+     * A page of the member's records (requests.ComponentImpl, as RechargeRecordsLoadCoroutine asks the pay repository for it) from
+     * the pay service's withdrawRechargeDetail: the request's type ("1" recharge, "2" withdraw; none: recharge) and page.
+     */
+    suspend fun fetchRecordsPage(request: requests.ComponentImpl): Any = try {
+        Success(((repository as PayRepository).dataSource as api.PayApiService)
+            .withdrawRechargeDetail(withdrawrequest.WithdrawRechargeDetailRequest(request.paramsType?.toIntOrNull() ?: 1, request.page)))
+    } catch (e: Exception) {
+        Failure(e)
     }
 
     suspend fun requestPay(request: PayRequest?): Any {

@@ -611,6 +611,10 @@ class ViewModelEventHandler(
     }
 }
 
+/** The event handler as a view model's own handler (RechargeRecordsObserver: RechargeRecordsViewModel::onRechargeEvent). */
+fun <T : ViewModel> ViewModelEventHandler(viewModel: T, handler: suspend (T, Any?) -> Unit): FlowCollector<Any?> =
+    FlowCollector { handler(viewModel, it) }
+
 /** Runs one suspend-lambda step (a Java step class) with the scope as its argument. */
 private suspend fun kotlinx.coroutines.CoroutineScope.runStep(step: Function2<Any?, Any?, Any?>): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> step.invoke(this, continuation) }

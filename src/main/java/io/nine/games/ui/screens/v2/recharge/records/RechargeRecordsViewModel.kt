@@ -23,4 +23,7 @@ class RechargeRecordsViewModel(
         viewModelScope.launch { loadRecords() }
     }
 
+    /** One records event (RechargeRecordsObserver's handler): the event handler's RechargeRecordsAction branch. */
+    suspend fun onRechargeEvent(action: Any?) = app.game.ui.ViewModelEventHandler(this, 21).emit(action)
+
 }
