@@ -8,4 +8,9 @@ public final class CompositeKeys {
     public static void apply(int keyHash, Object composer, int value, Object setter) {
         base.Updaters.set(composer, value, setter);
     }
+
+    /** apply under the name the recharge list's choice box calls. */
+    public static void update(int keyHash, Object composer, int value, Object setter) {
+        apply(keyHash, composer, value, setter);
+    }
 }

@@ -36,4 +36,26 @@ public final class ContentRenderer {
     public static void drawConfig(float scale, boolean enabled, long startTime, long endTime, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "RewardConfig", null, null);
     }
+
+    /**
+     * The records table that app.ui.navigation.RechargeRecordsContentLambda fills (its body is not in the first commit): a lazy
+     * column of what tableBody adds (the record rows, or the empty row), and while the server has more pages and none is loading,
+     * a "Load more" button running onLoadMore (the next page).
+     */
+    public static void renderRecords(int count, Object modifier, boolean loading, boolean hasNext, kotlin.jvm.functions.Function1 setLoading,
+            kotlin.jvm.functions.Function1 setRefreshing, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLoadMore,
+            Object header, kotlin.jvm.functions.Function1 tableBody, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, flags) -> {
+            androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.platform.Widgets.LazyColumn(null, tableBody, k);
+            if (hasNext && !loading) {
+                androidx.compose.ui.platform.Widgets.Button(onLoadMore, null, true, (s, bc, f) -> {
+                    androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.records_load_more,
+                            (androidx.compose.runtime.Composer) bc), null, null, (androidx.compose.runtime.Composer) bc);
+                    return kotlin.Unit.INSTANCE;
+                }, k);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

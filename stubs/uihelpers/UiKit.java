@@ -29,4 +29,22 @@ public final class UiKit {
         }
         return out.toString();
     }
+
+    /** Compose's clickable(onClick) as the choice box calls it: interaction.ClickModifiers.clickable. */
+    public static androidx.compose.ui.Modifier clickable(int variant, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return interaction.ClickModifiers.clickable(variant, composer, modifier, onClick);
+    }
+
+    /**
+     * An activity's card (app.recharge2.ComposeListLambda kind 1; its body is not in the sources): the activity's title in a
+     * column that runs onClick when clicked.
+     */
+    public static void activityCard(activitydata.ActivityItem item, float width, float height, kotlin.jvm.functions.Function1 onStatus,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable(null, true, onClick), (scope, c, flags) -> {
+            androidx.compose.ui.platform.Widgets.Text(item.getTitle() == null ? "" : item.getTitle(), null, null,
+                    (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -244,4 +244,12 @@ public abstract class RechargeColors {
    /** The payment-method title's gradient: app.theme.colors.GradientBrushes'. */
    public static final androidx.compose.ui.graphics.Brush dalreLioRechargeTitleBrush =
            (androidx.compose.ui.graphics.Brush) app.theme.colors.GradientBrushes.dalreLioRechargeTitleBrush;
+   // The recharge list's colours under the names its rows and choice boxes read (app.recharge2.ComposeListLambda; guesses from the
+   // colour names: the striped row is the records' even colour, the choice's text the amount colours, its border the title stroke
+   // when selected, the unselected choice colour otherwise).
+   public static final long stripeBackground = rechargeRecordEven;
+   public static final long selectedText = amountRechargeTextColorSelected;
+   public static final long unselectedText = amountRechargeTextColorUnSelected;
+   public static final long selectedBorder = titleStrokeColorRecharge;
+   public static final long unselectedBorder = gradientColorOnlineChoiceUnSelected;
 }

@@ -501,4 +501,7 @@ public abstract class GradientBrushes {
    public static final app.canvas.Brush vipLevel40 = (app.canvas.Brush) presetBrush18;
    public static final app.canvas.Brush vipLevel45 = (app.canvas.Brush) presetBrush20;
    public static final app.canvas.Brush vipLevel50 = (app.canvas.Brush) presetBrush22;
+   // The recharge choice box's fill (app.recharge2.ComposeListLambda kind 0): the selected and unselected choice gradients.
+   public static final GradientBrush selected = gradientRechargeSelectedBrush;
+   public static final GradientBrush unselected = gradientOnlineChoiceUnselectedBrush;
 }

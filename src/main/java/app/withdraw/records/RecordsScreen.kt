@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import app.ui.navigation.LoadMoreAction
+import app.ui.navigation.RechargeRecordsContentLambda
 import app.withdraw.serializer.PayTypeListItem
 import helpers.CompositionHelpers
 import io.feiwin.x9908.R
@@ -18,9 +19,10 @@ import records.onRecordsRefresh
 
 /**
  * The RechargeRecord route's screen (usecase.UseCase.rechargeRecordContent; its body is not in the first commit), written
- * plainly from its two view models: the recharge records (RechargeRecordsViewModel, LoadMoreAction of type 1) and the
+ * plainly from its two view models: the recharge records (RechargeRecordsViewModel, LoadMoreAction of type 1) through the
+ * first commit's records table (RechargeRecordsContentLambda: rows of order number, amount and status, paging), and the
  * withdraw records (RecordViewModel, the event hub's case 10: DismissAction loads page 1), each a row of order number,
- * amount and status; a row clicked shows the record's details.
+ * amount and status that shows the record's details when clicked.
  */
 object RecordsScreen {
     private fun <T : Any> viewModel(type: Class<T>, composer: Composer): T {
@@ -43,6 +45,9 @@ object RecordsScreen {
         val withdraws = viewModel(RecordViewModel::class.java, composer)
         val tab = remember(composer) { SnapshotStateKt.mutableStateOf(0) }
         val selected = remember(composer) { SnapshotStateKt.mutableStateOf<PayTypeListItem?>(null) }
+        val loading = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+        val refreshing = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+        val type = remember(composer) { SnapshotStateKt.mutableStateOf("1") }
         LaunchedEffect(recharges, { recharges.dispatch(LoadMoreAction("1")) }, composer, 0)
         LaunchedEffect(withdraws, {
             launch { withdraws.onRecordsRefresh() }
@@ -59,7 +64,12 @@ object RecordsScreen {
                         rc as Composer)
                 }
             }, k)
-            for (entry in list ?: emptyList<Any?>()) {
+            if (tab.value == 0) {
+                // The recharge records through the first commit's table (RechargeRecordsContentLambda: its rows, the empty row, paging).
+                val screen = android.content.res.Resources.getSystem().configuration
+                RechargeRecordsContentLambda(screen.screenWidthDp.toFloat(), list ?: emptyList<Any?>(), recharges, loading, refreshing, type)
+                    .invoke(units.Dp(screen.screenWidthDp.toFloat()), units.Dp(screen.screenHeightDp.toFloat()), k, 0)
+            } else for (entry in list ?: emptyList<Any?>()) {
                 val item = entry as PayTypeListItem
                 Widgets.Button({ selected.value = item }, null, true, { _: Any?, bc: Any?, _: Any? ->
                     val b = bc as Composer
