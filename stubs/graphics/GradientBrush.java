@@ -2,5 +2,5 @@
 // implements it.
 package graphics;
 
-public interface GradientBrush extends Brush, app.graphics.GradientBrush {
+public interface GradientBrush extends Brush, app.graphics.GradientBrush, Fill {
 }

@@ -13,4 +13,9 @@ public final class CompositeKeys {
     public static void update(int keyHash, Object composer, int value, Object setter) {
         apply(keyHash, composer, value, setter);
     }
+
+    /** apply under the name the affiliate table's rows call. */
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        apply(keyHash, composer, value, setter);
+    }
 }

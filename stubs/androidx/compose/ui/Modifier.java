@@ -44,7 +44,7 @@ public interface Modifier extends u31a6.u1d22_2, ui.Modifier,
     interface Element extends Modifier {}
 
     /** The empty modifier (also reached as u31a6.u38da_2.㔈). */
-    class Companion implements Modifier {
+    class Companion implements Modifier, app.flow5.EmptyModifier {
         protected Companion() {}
 
         @Override

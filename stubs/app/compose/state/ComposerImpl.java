@@ -38,4 +38,9 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements R
     public androidx.compose.runtime.CompositionLocalMap getTarget() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** A composition local's current value (Composer.consume), for the key type the affiliate table reads its theme by. */
+    public Object consume(CompositionLocalKey key) {
+        return ((androidx.compose.runtime.Composer) this).consume((androidx.compose.runtime.CompositionLocal) key);
+    }
 }

@@ -732,4 +732,9 @@ public abstract class AppColors {
     public static final androidx.compose.ui.graphics.Brush firstPurchaseBrush = (androidx.compose.ui.graphics.Brush) FIRST_PURCHASE_DETAILS_GRADIENT;
     /** The unused-balance instruction's text colour: the sky tone (a guess). */
     public static final long softSkyTone = getSkyTone();
+
+    // The affiliate table's colours under the names it reads (app.affiliate.AffiliateCommissionLambda): the header text paints
+    // with the referral header's gradient (a guess from the names), the refresh indicator in the slate grey tone.
+    public static final graphics.Fill headerTextFill = app.theme.colors.GradientBrushes.affiliateMyReferralHeaderBrush;
+    public static final long slateGreyTone = getSlateGreyTone();
 }
