@@ -89,6 +89,8 @@ public final class AffiliateCommissionLambda extends Lambda implements Function4
     public static final AffiliateCommissionLambda ITEM_13 = new AffiliateCommissionLambda(13);
     public static final AffiliateCommissionLambda ITEM_14 = new AffiliateCommissionLambda(14);
     public static final AffiliateCommissionLambda ITEM_15 = new AffiliateCommissionLambda(15);
+    /** The details card's divider (details.DetailsComposables) under the name it reads: variant 13 (13, 14 and 15 draw the same divider box). */
+    public static final AffiliateCommissionLambda detailsCardContent = ITEM_13;
     /**
      * Selects the branch in invoke and in both render methods; any value without its own case
      * falls to the default branch.

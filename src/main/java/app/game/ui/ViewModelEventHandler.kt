@@ -546,7 +546,9 @@ class ViewModelEventHandler(
                         )
                     }
 
-                    is GetWithdrawRechargeDetailAction -> if (viewModel.pagingState.isLoadingMore.value) {
+                    // The next page loads while the server has more (isFirstLoad holds the page's hasNext); the
+                    // loading flag that stood here is only set while a load runs, so no next page ever loaded.
+                    is GetWithdrawRechargeDetailAction -> if (viewModel.pagingState.isFirstLoad.value == true) {
                         viewModel.pagingState.isRefreshing.value = true
                         viewModel.viewModelScope.launch(
                             block = RechargeRecordsLoadCoroutine(

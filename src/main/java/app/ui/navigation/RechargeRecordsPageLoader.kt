@@ -14,7 +14,7 @@ class RechargeRecordsPageLoader(
 
         ps.selectedDetail.value =
             if (ps.isRefreshing.value) {
-                ps.selectedDetail.value?.let { list + it }
+                ps.selectedDetail.value?.let { list + (it as List<*>) }
             } else {
                 list
             }

@@ -60,4 +60,30 @@ class RecordsScreenTest {
         val details = AppStart.settle(activity, "Record details", 300)
         assertTrue(details, details.contains("Amount: 120.0") && details.contains("2026-01-03T10:00:00Z"))
     }
+
+    /** More than a page of recharge records: the first page (20, newest first) shows "Load more", which appends the next page. */
+    @Test
+    fun loadMoreAppendsTheNextPageOfRechargeRecords() {
+        val account = GameServer.Account("10123", "919800000123", balance = 80.0, token = "t123")
+        for (i in 1..21) account.records.add(buildJsonObject {
+            put("orderNo", "R%08d".format(i)); put("type", 1); put("amount", 10.0 * i); put("status", 1); put("createTime", "2026-01-01T10:00:00Z")
+        })
+        server.accounts["919800000123"] = account
+        server.sessions["t123"] = "919800000123"
+        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
+        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t123") }
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        activity.navController.navigate(Store)
+        AppStart.settle(activity, "Recharge records", 300)
+        ComposeTree.click(activity, "Recharge records")
+        val first = AppStart.settle(activity, "Load more", 300)
+        assertTrue(first, first.contains("R00000021") && first.contains("R00000002"))
+        assertFalse(first, first.contains("R00000001"))
+
+        ComposeTree.click(activity, "Load more")
+        val more = AppStart.settle(activity, "R00000001", 300)
+        assertTrue(more, more.contains("R00000021"))
+        assertFalse(more, more.contains("Load more"))
+    }
 }
