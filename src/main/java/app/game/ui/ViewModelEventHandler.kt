@@ -546,7 +546,9 @@ class ViewModelEventHandler(
                         )
                     }
 
-                    is GetWithdrawRechargeDetailAction -> if (viewModel.pagingState.isLoadingMore.value) {
+                    // The next page loads while the server has more (isFirstLoad holds the page's hasNext); the
+                    // loading flag that stood here is only set while a load runs, so no next page ever loaded.
+                    is GetWithdrawRechargeDetailAction -> if (viewModel.pagingState.isFirstLoad.value == true) {
                         viewModel.pagingState.isRefreshing.value = true
                         viewModel.viewModelScope.launch(
                             block = RechargeRecordsLoadCoroutine(
@@ -610,6 +612,10 @@ class ViewModelEventHandler(
         }
     }
 }
+
+/** The event handler as a view model's own handler (RechargeRecordsObserver: RechargeRecordsViewModel::onRechargeEvent). */
+fun <T : ViewModel> ViewModelEventHandler(viewModel: T, handler: suspend (T, Any?) -> Unit): FlowCollector<Any?> =
+    FlowCollector { handler(viewModel, it) }
 
 /** Runs one suspend-lambda step (a Java step class) with the scope as its argument. */
 private suspend fun kotlinx.coroutines.CoroutineScope.runStep(step: Function2<Any?, Any?, Any?>): Any? =
