@@ -61,10 +61,7 @@ class RecordsScreenTest {
         for (i in 1..21) account.records.add(buildJsonObject {
             put("orderNo", "R%08d".format(i)); put("type", 1); put("amount", 10.0 * i); put("status", 1); put("createTime", "2026-01-01T10:00:00Z")
         })
-        server.accounts["919800000123"] = account
-        server.sessions["t123"] = "919800000123"
-        val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t123") }
+        SignedInStart.signIn(server, account)
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
         activity.navController.navigate(Store)
