@@ -19,14 +19,9 @@ public final class u3508_2 {
     }
 
     /** The OTP form's one-field piece that app.login.otp.OtpContentLambda (id 0) restarts (its body is not in the first
-     *  commit), plainly: the field (its value and change handler, enabled by the flag) and the action as a clickable node. */
+     *  commit): the same plain piece as app.screen.activity.u14bf_2.㒸. */
     public static void ㆪ(float alpha, boolean enabled, u217b.u1883_2 value, ud05.u38da_2 onValueChange, ud05.u35a5_2 onAction,
             u39ab.u373f_2 composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.Column(null, (scope, c, ch) -> {
-            androidx.compose.ui.platform.Widgets.TextField(value, onValueChange, null, enabled, null, null, (androidx.compose.runtime.Composer) c);
-            androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) c, "OtpAction",
-                    androidx.compose.ui.platform.Widgets.clickable(null, true, onAction), null);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer);
+        app.screen.activity.u14bf_2.㒸(alpha, enabled, value, onValueChange, onAction, composer, changed, defaults);
     }
 }

@@ -56,13 +56,9 @@ public final class ContentRenderer {
         Widgets.Box((androidx.compose.ui.Modifier) modifier, null, (Composer) composer);
     }
 
-    /** The bonus list of mode 0 (its body is not in the first commit; app.bonus.ui2.DispatchLambda restarts it): plain, each item as text. */
+    /** The bonus list of mode 0 (its body is not in the first commit; app.bonus.ui2.DispatchLambda restarts it): the same
+     *  plain list as app.attrs.ColorAttrs.renderList. */
     public static void renderList(int changed, androidx.compose.runtime.Composer composer, app.widgets.ViewModifier modifier, java.util.List items) {
-        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, cc, n) -> {
-            if (items != null) for (Object item : items) {
-                androidx.compose.ui.platform.Widgets.Text(String.valueOf(item), null, null, (androidx.compose.runtime.Composer) cc);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        app.attrs.ColorAttrs.renderList(changed, composer, modifier, items);
     }
 }
