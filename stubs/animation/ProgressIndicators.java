@@ -1,12 +1,12 @@
 // Stand-in for Material's CircularProgressIndicator(modifier, color, strokeWidth, ...) under the invented name
-// animation.ProgressIndicators: a plain node of the Compose stand-in.
+// animation.ProgressIndicators: theme.ProgressIndicators' node.
 package animation;
 
 public final class ProgressIndicators {
     private ProgressIndicators() {}
 
     public static void progressIndicator(float strokeWidth, int changed, int defaults, long color, Object composer, Object modifier) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "CircularProgressIndicator",
-                modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
+        theme.ProgressIndicators.progressIndicator(strokeWidth, changed, defaults, color, composer,
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null);
     }
 }
