@@ -1,35 +1,39 @@
 package api.response
 
-import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
- * The server's common answer: a status code (200 is success), a message and the call's data.
+ * The server's common answer, BaseResponse<T>: a status code (200 is success), a message, the call's data and the
+ * envelope's paging elements (total, hasNext, otherData), decoded by the first commit's BaseResponseSerializer.
  */
-@Serializable
-data class ApiResponse<T>(
-    @JvmField val code: Int? = null,
-    val msg: String? = null,
-    @JvmField val data: T? = null
-) : ChannelItem {
-    /** code and data are fields as well, the names the affiliate's Java steps read them by (LoadCommissionDetails, ReferralsLoadedHandler). */
+class ApiResponse<T>(seen: Int, code: Int?, msg: String?, data: Any?, total: Int?, hasNext: Boolean?, otherData: String?) :
+    BaseResponse<T>(seen, code, msg, data, total, hasNext, otherData), ChannelItem {
+
+    /** An answer built by the app itself (the given code, msg and data; the paging elements at their defaults). */
+    constructor(code: Int? = null, msg: String? = null, data: T? = null) : this(7, code, msg, data, null, null, null)
+
+    /** code and data as getters as well, the names the affiliate's Java steps read them by (LoadCommissionDetails, ReferralsLoadedHandler). */
     fun getCode(): Int? = code
 
     fun getData(): T? = data
 
+    fun getMsg(): String? = msg
+
     /** msg as a field, the name the Java steps read it by (FetchTextCoroutine, ResponseHandlerContinuation). */
-    @kotlinx.serialization.Transient @JvmField val message: String? = msg
+    @JvmField val message: String? = msg
 
     /** Whether the call succeeded (code 200), as a field: the commission page's continuation reads it (LoadCommissionsContinuation). */
-    @kotlinx.serialization.Transient @JvmField val success: Boolean? = code == 200
+    @JvmField val success: Boolean? = code == 200
 
     val statusCode: Int? get() = code
 
     /** The call's data, under the name the side bar's channel code answer is read by (app.affiliate.sidebar.FieldUpdateLambda). */
     val value: T? get() = data
 
-    fun isSuccessful(): Boolean = code == 200
-
-    fun isSuccess(): Boolean = isSuccessful()
-
     fun success(): Boolean = isSuccessful()
+
+    /** BaseResponse's companion: kotlinx.serialization (and Ktor's body()) finds an answer's serializer through it. */
+    companion object : BaseResponseCompanion {
+        fun serializer(typeSerial0: KSerializer<*>): KSerializer<ApiResponse<*>> = BaseResponseSerializer(typeSerial0) as KSerializer<ApiResponse<*>>
+    }
 }

@@ -135,7 +135,7 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
         final BaseResponseCompanion companion = ApiResponse.Companion;
         // The result is read once for code. The later fields query shouldEncodeElementDefault
         // again.
-        final boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor);
+        final boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         final Integer code = apiResponse.code;
         // Code is omitted only when it is exactly -1 and defaults are off. A null code is still
         // written.
@@ -143,20 +143,20 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 0, (KSerializer)IntSerializer.INSTANCE, (Object)code);
         }
         // The default msg is the empty string. A null msg differs from it and is written.
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || !Intrinsics.areEqual((Object)apiResponse.msg, (Object)"")) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 1) || !Intrinsics.areEqual((Object)apiResponse.msg, (Object)"")) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 1, (KSerializer)StringSerializer.INSTANCE, (Object)apiResponse.msg);
         }
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || apiResponse.data != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 2) || apiResponse.data != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 2, this.typeSerial0, (Object)apiResponse.data);
         }
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || apiResponse.total != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 3) || apiResponse.total != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 3, (KSerializer)IntSerializer.INSTANCE, (Object)apiResponse.total);
         }
         // Only an explicit FALSE is skipped. A null hasNext is written.
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || !Intrinsics.areEqual((Object)apiResponse.hasNext, (Object)Boolean.FALSE)) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 4) || !Intrinsics.areEqual((Object)apiResponse.hasNext, (Object)Boolean.FALSE)) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)apiResponse.hasNext);
         }
-        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor) || apiResponse.otherData != null) {
+        if (beginStructure.shouldEncodeElementDefault((SerialDescriptor)descriptor, 5) || apiResponse.otherData != null) {
             beginStructure.encodeNullableSerializableElement((SerialDescriptor)descriptor, 5, (KSerializer)StringSerializer.INSTANCE, (Object)apiResponse.otherData);
         }
         beginStructure.endStructure((SerialDescriptor)descriptor);

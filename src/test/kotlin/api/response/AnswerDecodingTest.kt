@@ -2,6 +2,8 @@ package api.response
 
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -55,5 +57,17 @@ class AnswerDecodingTest {
         assertEquals(listOf(7L, true), (types.data.rspGameInfos.single() as GameInfo).let { listOf(it.id, it.maintain) })
         assertEquals("""{"code":200,"data":{"rspGameTypes":[{"id":11,"name":"Classic","parentId":1}]}}""",
             json.encodeToString(GameResponse.Companion.serializer(), GameResponse(5, 200, null, GameData(1, types.data.rspGameTypes, null), null, null)))
+    }
+
+    @Test
+    fun theCommonEnvelopeDecodesThroughBaseResponseSerializer() {
+        // The lookup Ktor's body<ApiResponse<T>>() makes: the companion's serializer(data serializer).
+        val envelope = serializer(typeOf<ApiResponse<List<String>>>())
+        assertEquals(BaseResponseSerializer::class.java, envelope.javaClass)
+        val page = json.decodeFromString(envelope, """{"code":200,"data":["a","b"],"total":21,"hasNext":true}""") as ApiResponse<*>
+        assertEquals(listOf(200, "", listOf("a", "b"), 21, true, null), page.let { listOf(it.code, it.msg, it.data, it.total, it.hasNext, it.otherData) })
+        val refused = json.decodeFromString(envelope, """{"msg":null}""") as ApiResponse<*>
+        assertEquals(listOf(-1, null, false, false), listOf(refused.code, refused.msg, refused.hasNext, refused.isSuccess()))
+        assertEquals("""{"code":200,"msg":null,"data":["a"]}""", json.encodeToString(envelope, ApiResponse(200, null, listOf("a"))))
     }
 }
