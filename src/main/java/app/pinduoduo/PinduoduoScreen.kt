@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.feedback.ui.PinduoduoRouteLambda
 import app.feedback.ui.PinduoduoState
 import app.feedback.ui.PinduoduoTab
 import app.feedback.ui.RedPacketSuspendLambda
@@ -30,7 +31,9 @@ import kotlinx.serialization.json.doubleOrNull
  * is chosen through the first commit's SetTabEnumReference (the view model's setTabEnum: GoToIndex, then the winners'
  * GetWinnersAction or the logs' LogsRecords); the first commit's RedPacketSuspendLambda chooses RED_PACKET at the start. Once the
  * state shows the affiliate (RedirectToAffiliate after an app wheel's prize), the first commit's ReferralNavigator runs:
- * it sends GoToReferral, which opens the Affiliates route (isFromAppWheel).
+ * it sends GoToReferral, which opens the Affiliates route (isFromAppWheel). Once the state holds a spin's error
+ * (SpinFailureHandler's UpdateShowErrorState), the first commit's PinduoduoRouteLambda opens the WheelErrorDialogRoute
+ * route with the state's message.
  */
 object PinduoduoScreen {
     @JvmStatic
@@ -42,6 +45,9 @@ object PinduoduoScreen {
         LaunchedEffect(state.showAffiliate, {
             @Suppress("UNCHECKED_CAST")
             if (state.showAffiliate == true) (ReferralNavigator(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+        }, composer, 0)
+        LaunchedEffect(state.hasErrorMessage, {
+            if (state.hasErrorMessage) PinduoduoRouteLambda(viewModel)(this)
         }, composer, 0)
         Widgets.node(composer, "PinduoduoScreen", null) { k, _ ->
             Widgets.Column(null, { _, cc, _ ->

@@ -31,7 +31,8 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start, logging in by e-mail with one spin: home offers the app wheel (the pop-ups' wheel check), a spin puts its prize
- *  into the balance and then opens the referral (Affiliates), and a second spin shows the server's refusal; the winners list shows the server's winners;
+ *  into the balance and then opens the referral (Affiliates), and a second spin shows the server's refusal (also in the
+ *  wheel error dialog's route); the winners list shows the server's winners;
  *  the lottery logs tab lists the user's prizes. A user with no
  *  spins is not offered the wheel. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,9 +97,12 @@ public class AppWheelTest {
         tree = until(activity, "no spins left");
         assertTrue(tree, tree.contains("text=\"no spins left\""));
         assertEquals(100.0 + prize, account.getBalance(), 0.0);
-        // The app wheel's prize led on to the referral (RedirectToAffiliate, then ReferralNavigator's GoToReferral).
-        String route = activity.navController.getCurrentBackStackEntry().destination.route;
-        assertTrue(route, route.endsWith("Affiliates"));
+        // The refusal opens the wheel error dialog's route with the message (the first commit's PinduoduoRouteLambda), above
+        // the referral that the app wheel's prize led on to (RedirectToAffiliate, then ReferralNavigator's GoToReferral).
+        java.util.List<navigation.NavBackStackEntry> stack = activity.navController.getCurrentBackStack();
+        String route = stack.get(stack.size() - 1).destination.route, below = stack.get(stack.size() - 2).destination.route;
+        assertTrue(route, route.endsWith("WheelErrorDialogRoute"));
+        assertTrue(below, below.endsWith("Affiliates"));
     }
 
     /** The wheel opens on the winners tab (the first commit's start effect picks RED_PACKET); the lottery logs tab asks the
