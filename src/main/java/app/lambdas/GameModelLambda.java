@@ -9,7 +9,7 @@ import app.game.ui.ToGameBalance;
 
 import app.viewmodel.ViewModelScopes;
 
-import mvi.AuthEffect;
+import app.effects.AuthEffect;
 
 import app.usecase.UseCase;
 

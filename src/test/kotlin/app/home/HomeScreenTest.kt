@@ -117,6 +117,10 @@ class HomeScreenTest {
         assertTrue(game is GameActivity)
         val tree = AppStart.settle(game, "Transfer failed", 500)
         assertTrue(tree, tree.contains("Transfer failed") && tree.contains("The points could not be transferred.") && tree.contains("Proceed"))
+        // Proceed closes the dialog (the first commit's app.effects.AuthEffect pops its route) and sends ToGameBalance.
+        ComposeTree.click(game, "Proceed")
+        val after = AppStart.settle(game, "", 500)
+        assertFalse(after, after.contains("Transfer failed"))
     }
 
     @Test

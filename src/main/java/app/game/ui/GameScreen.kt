@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import app.sync.NavigateEvent
+import app.sync.PopBackStack
 import io.nine.games.ui.new_navigation.FailedGetBalance
 import androidx.compose.ui.platform.Widgets
 import io.nine.games.ui.screens.game.GameViewModel
@@ -19,7 +20,8 @@ import io.nine.games.ui.screens.game.GameViewModel
  * first commit's ExitDialogContent: Cancel hides it, Exit leaves the game (ActionLambda kind 23: ExitGame, api/game/exit)
  * and then onExit ends the activity with no route and a normal exit (content.ScreenContent's DelegatingLambda kind 4).
  * The game's balance load failing (LoadingResultCallback) sends FailedGetBalance to the view model's app controller, which
- * this activity's screen follows: the FailedGetBalance route's screen (panels.PanelScreens) shows as a dialog.
+ * this activity's screen follows: the FailedGetBalance route's screen (panels.PanelScreens) shows as a dialog, until
+ * its Proceed or close button pops the route (app.effects.AuthEffect).
  */
 fun gameScreen(url: String, gameId: Long, viewModel: GameViewModel, onBack: () -> Unit,
                onExit: (Any?, Any?) -> Any?, composer: Composer) {
@@ -31,7 +33,10 @@ fun gameScreen(url: String, gameId: Long, viewModel: GameViewModel, onBack: () -
     val failedBalance = composer.rememberedValue().takeIf { it !== Composer.Empty } as MutableState<Boolean>?
         ?: SnapshotStateKt.mutableStateOf(false).also { composer.updateRememberedValue(it) }
     LaunchedEffect(viewModel.appController, {
-        viewModel.appController.events.collect { if ((it as? NavigateEvent)?.clazz is FailedGetBalance) failedBalance.value = true }
+        viewModel.appController.events.collect {
+            if ((it as? NavigateEvent)?.clazz is FailedGetBalance) failedBalance.value = true
+            if ((it as? PopBackStack)?.clazz is FailedGetBalance) failedBalance.value = false
+        }
     }, composer, 0)
     BackHandler(true, { onBack(); viewModel.dispatch(ShowDialogEvent.instance) }, composer, 0, 0)
     Widgets.node(composer, "GameScreen", null) { c, _ ->
