@@ -8,6 +8,7 @@
 // openDialogs is the app root's lifecycle hook (body not in the first commit): onResume runs when the screen's
 // lifecycle owner resumes, onPause when it pauses, while the hook is composed.
 // Dialog is the dialog app.ui.text.TopUpContentLambda restarts (a node with its title; body not in the first commit).
+// renderLabel is the withdraw records' header label (a text node; body not in the first commit).
 // drawAction is the navigation bar's action corner (ui.dashboard.ForwardingLambda), handed on to bottombar.ViewModelScopes.
 package app.activity.ui;
 
@@ -346,5 +347,10 @@ public final class ActionOpener {
     /** CoroutineContext.Element.minusKey's default body (the frame clock's minusKey). */
     public static kotlin.coroutines.CoroutineContext removeKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return app.coroutine.context.ContextElement.minusKey(element, key);
+    }
+    /** The withdraw records' header label (app.withdraw.records.TableHeaderRow; body not in the first commit): a text node with
+     *  its modifier and style. */
+    public static void renderLabel(Object modifier, ui.FontStyle style, String text, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text, (androidx.compose.ui.Modifier) modifier, style, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's RowScope under the invented name app.compose.layout.RowScope (the plain Compose's content scope
-// implements it); weight(scope, modifier, weight) is RowScope.weight, kept on the modifier (nothing is measured).
+// implements it; also app.screens.TableScope, the withdraw records' header row scope); weight(scope, modifier, weight) is RowScope.weight, kept on the modifier (nothing is measured).
 package app.compose.layout;
 
-public interface RowScope extends layout.CommonTableScope {
+public interface RowScope extends layout.CommonTableScope, app.screens.TableScope {
     static androidx.compose.ui.Modifier weight(RowScope scope, Object modifier, float weight) {
         return androidx.compose.ui.layout.LayoutElement.on((u31a6.u1d22_2) modifier, "weight", weight);
     }
