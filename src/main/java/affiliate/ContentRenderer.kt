@@ -1,6 +1,5 @@
 package affiliate
 
-import affiliate.commission.ui.OnRequestData
 import affiliate.commission.ui.paymentDetails
 import affiliate.myreferral.ui.ShareInvitationAction
 import affiliate.myreferral.ui.ShareReferralAction
@@ -205,7 +204,8 @@ object ContentRenderer {
         button(R.string.affiliate_commission_search, restart) {
             runCatching { format.parse(from.value) }.getOrNull()?.let { state.startDate.value = it }
             runCatching { format.parse(to.value) }.getOrNull()?.let { state.endDate.value = it }
-            commissions.onEvent(OnRequestData.INSTANCE)
+            // The first commit's request action (kind 0 sends the request event, OnRequestData).
+            affiliate.commission.ui.CommissionSelectionAction(commissions, 0).invoke()
         }
         rows(state.commissions.value as List<*>, listOf("date", "nickName", "kind", "amount", "commission"), restart)
         val again = affiliate.commission.ui.CommissionScreenWrapper(commissions, selectedIndex, changed, defaults)

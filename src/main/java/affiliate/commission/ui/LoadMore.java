@@ -3,7 +3,7 @@ package affiliate.commission.ui;
 /**
  * Stateless event with a single instance; all LoadMore values are equal and share one fixed hash.
  */
-public final class LoadMore implements CommissionEventHandler {
+public final class LoadMore implements TextFieldLambda {
     public static final LoadMore INSTANCE = new LoadMore();
 
     @Override

@@ -4,7 +4,7 @@ package affiliate.commission.ui;
  * Stateless event with a single instance; every OnRequestData is equal to every other and shares
  * one fixed hash.
  */
-public final class OnRequestData implements CommissionEventHandler {
+public final class OnRequestData implements RequestOtpAction {
     public static final OnRequestData INSTANCE = new OnRequestData();
 
     @Override

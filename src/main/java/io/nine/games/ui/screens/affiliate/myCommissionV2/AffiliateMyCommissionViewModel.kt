@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AffiliateMyCommissionViewModel @Inject constructor(
     @JvmField val userRepository: AffiliateRepository
-) : ViewModel() {
+) : ViewModel(), app.events.CommissionEventSink {
 
     /**
      * The state object is created before init so the commission load can write into it.
