@@ -133,7 +133,8 @@ object ContentRenderer {
     /** My referral: the figures, the code and ID, the link with its share button, and the channel code's field. */
     private fun myReferral(model: AffiliateMyReferralViewModel, sideBar: AffiliateSideBarViewModel, composer: Composer) {
         val state = model.referralState
-        label(R.string.affiliate_invite_now_my_id, state.referralId.value, composer)
+        // My ID in its box: the first commit's ReferralIdContent (layout 0: "My ID: " and the ID).
+        dialogs.ComposeFunctions.frame(null, null, affiliate.myreferral.ui.ReferralIdContent(state.referralId.value as String?, 0), composer, 0, 0)
         label(R.string.affiliate_referral_code, state.referralCode.value, composer)
         label(R.string.affiliate_today_register, state.todayRegister.value, composer)
         label(R.string.affiliate_total_register, state.totalRegister.value, composer)

@@ -51,6 +51,8 @@ class AffiliateScreenTest {
         val activity = openAffiliates()
         val tree = AppStart.settle(activity, "Referral code: 10000", 300)
         assertTrue(tree, tree.contains("Referral code: 10000"))
+        // My ID in its box, as the first commit's ReferralIdContent draws it.
+        assertTrue(tree, tree.contains("My ID: 10000"))
         assertTrue(tree, tree.contains("Invitation link: " + server.url + "invite?code=10000"))
         assertTrue(tree, tree.contains("Total registered: 1"))
         // No visit source from the server reads as "None".

@@ -504,4 +504,7 @@ public abstract class GradientBrushes {
    // The recharge choice box's fill (app.recharge2.ComposeListLambda kind 0): the selected and unselected choice gradients.
    public static final GradientBrush selected = gradientRechargeSelectedBrush;
    public static final GradientBrush unselected = gradientOnlineChoiceUnselectedBrush;
+
+   /** presetColorLong under the name the referral ID's second layout reads it by (affiliate.myreferral.ui.ReferralIdContent). */
+   public static final long PRESET_COLOR = presetColorLong;
 }
