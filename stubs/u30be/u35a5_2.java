@@ -4,7 +4,8 @@
 // encodeBooleanElement 㪊 handed on to the real encoder it wraps. Also, merged under the same name, Material 3's clickable
 // Surface as app.ui5.ProgressRunner restarts it (㱔): a node clickable while enabled, running onClick and composing its content.
 // 䃸 is Compose's DpSize(width, height) (app.ui5.DefaultConstants' minimum touch size): both in dp packed in a long,
-// width in the high half.
+// width in the high half. 㹷 is a colour resource read outside composition (the referral row's text colour):
+// resources.ColorAttrs.colorOf.
 package u30be;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +14,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public abstract class u35a5_2 {
     public static final app.annotation.u3508_2[] ᶇ = new app.annotation.u3508_2[0];
     public static final app.annotation.u3508_2[] EMPTY_SERIALIZER_ARRAY = ᶇ;
+
+    public static long 㹷(int id) {
+        return resources.ColorAttrs.colorOf(id);
+    }
 
     protected final CompositeEncoder composite;
 

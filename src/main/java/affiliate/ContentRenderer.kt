@@ -213,9 +213,17 @@ object ContentRenderer {
         restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
     }
 
-    /** The registered users: each referred user's nickname, ID and number of logins. */
+    /**
+     * The registered users: each referred user a row of the first commit's ReferralItemContent in its box (nickname, ID, the
+     * signed-in or not icon, and as its amount the number of logins: a guess; the list holds no avatar).
+     */
     private fun registered(model: AffiliateReferralListViewModel, composer: Composer) {
-        rows(model.listState.items.value as List<*>, listOf("nickName", "memberId", "loginNum"), composer)
+        for (row in model.listState.items.value as List<*>) {
+            val item = row as JsonObject
+            fun field(key: String) = (item[key] as? JsonPrimitive)?.content
+            app.ui.scaled.ChipWidgets.chip(null, null, affiliate.referral.ui.ReferralItemContent(field("nickName"), field("memberId"),
+                field("isLoggedIn")?.toBooleanStrictOrNull(), field("loginNum"), null), composer, 0, 0)
+        }
     }
 
     /** One row a server object, showing the given fields' values. */

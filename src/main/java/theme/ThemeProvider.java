@@ -55,6 +55,8 @@ public class ThemeProvider {
         public Object exclusiveIcon() { return image("exclusiveIcon"); }
         public Object frameImage() { return image("frameImage"); }
         public Object getAccent() { return image("getAccent"); }
+        public Object getActiveIcon() { return image("getActiveIcon"); }
+        public Object getInactiveIcon() { return image("getInactiveIcon"); }
         public Object getAccentAlt() { return image("getAccentAlt"); }
         public Object getAurora() { return image("getAurora"); }
         public Object getBackdrop() { return image("getBackdrop"); }
@@ -245,6 +247,8 @@ public class ThemeProvider {
     public static Images getTheme() { return G_getTheme; }
     public static Images iconTheme() { return G_iconTheme; }
     public static Images icons() { return G_icons; }
+    /** The icons group under the getter name the referral rows read it by (resources.AppIcons.getIcons()). */
+    public static Images getIcons() { return G_icons; }
     public static Images images() { return G_images; }
     public static Images notificationImages() { return G_notificationImages; }
     public static Images palette() { return G_palette; }
