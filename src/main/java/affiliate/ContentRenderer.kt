@@ -1,6 +1,5 @@
 package affiliate
 
-import affiliate.commission.ui.OnRequestData
 import affiliate.commission.ui.paymentDetails
 import affiliate.myreferral.ui.ShareInvitationAction
 import affiliate.myreferral.ui.ShareReferralAction
@@ -134,7 +133,8 @@ object ContentRenderer {
     /** My referral: the figures, the code and ID, the link with its share button, and the channel code's field. */
     private fun myReferral(model: AffiliateMyReferralViewModel, sideBar: AffiliateSideBarViewModel, composer: Composer) {
         val state = model.referralState
-        label(R.string.affiliate_invite_now_my_id, state.referralId.value, composer)
+        // My ID in its box: the first commit's ReferralIdContent (layout 0: "My ID: " and the ID).
+        dialogs.ComposeFunctions.frame(null, null, affiliate.myreferral.ui.ReferralIdContent(state.referralId.value as String?, 0), composer, 0, 0)
         label(R.string.affiliate_referral_code, state.referralCode.value, composer)
         label(R.string.affiliate_today_register, state.todayRegister.value, composer)
         label(R.string.affiliate_total_register, state.totalRegister.value, composer)
@@ -205,16 +205,25 @@ object ContentRenderer {
         button(R.string.affiliate_commission_search, restart) {
             runCatching { format.parse(from.value) }.getOrNull()?.let { state.startDate.value = it }
             runCatching { format.parse(to.value) }.getOrNull()?.let { state.endDate.value = it }
-            commissions.onEvent(OnRequestData.INSTANCE)
+            // The first commit's request action (kind 0 sends the request event, OnRequestData).
+            affiliate.commission.ui.CommissionSelectionAction(commissions, 0).invoke()
         }
         rows(state.commissions.value as List<*>, listOf("date", "nickName", "kind", "amount", "commission"), restart)
         val again = affiliate.commission.ui.CommissionScreenWrapper(commissions, selectedIndex, changed, defaults)
         restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
     }
 
-    /** The registered users: each referred user's nickname, ID and number of logins. */
+    /**
+     * The registered users: each referred user a row of the first commit's ReferralItemContent in its box (nickname, ID, the
+     * signed-in or not icon, and as its amount the number of logins: a guess; the list holds no avatar).
+     */
     private fun registered(model: AffiliateReferralListViewModel, composer: Composer) {
-        rows(model.listState.items.value as List<*>, listOf("nickName", "memberId", "loginNum"), composer)
+        for (row in model.listState.items.value as List<*>) {
+            val item = row as JsonObject
+            fun field(key: String) = (item[key] as? JsonPrimitive)?.content
+            app.ui.scaled.ChipWidgets.chip(null, null, affiliate.referral.ui.ReferralItemContent(field("nickName"), field("memberId"),
+                field("isLoggedIn")?.toBooleanStrictOrNull(), field("loginNum"), null), composer, 0, 0)
+        }
     }
 
     /** One row a server object, showing the given fields' values. */
