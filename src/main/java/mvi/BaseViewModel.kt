@@ -14,7 +14,7 @@ abstract class BaseViewModel : ViewModel(), MviViewModel, EventReceiver, app.han
 
     private val queue = Channel<Any?>(Channel.UNLIMITED)
 
-    val bonusFlow: Flow<Any?> = queue.receiveAsFlow()
+    open val bonusFlow: Flow<Any?> = queue.receiveAsFlow()
 
     fun _getBonusFlow(): Flow<Any?> = bonusFlow
 

@@ -56,4 +56,6 @@ public final class ActivityScreenState implements UiState {
     public List getItems() { return (List)this.loadedActivities.getValue(); }
     public int getSelectedIndex() { return this.selectedIndex.getIntValue(); }
     public int getTabIndex() { return this.tabIndex.getIntValue(); }
+    /** The selected tab's content request: its index, as loadTabContent asks the tab content loader (WeatherFetcher). */
+    public String selectedTabParams() { return String.valueOf(getTabIndex()); }
 }

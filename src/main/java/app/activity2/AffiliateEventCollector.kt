@@ -2,8 +2,8 @@ package app.activity2
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.sync.NavigateEvent
-import app.utils.launchUseCase
+import app.sync.navigateEventOf as NavigateEvent
+import usecase.launchWithResult as launchUseCase
 import io.nine.games.ui.new_navigation.Store
 import io.nine.games.ui.new_navigation.getRoute
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
@@ -55,7 +55,7 @@ class AffiliateEventCollector(val viewModel: ActivityViewModelV2) : FlowCollecto
                 // Recharge and spin activities load through tabUseCase. Every other type reloads
                 // with loadTabContent(false).
                 if (screenState.selectedActivity.value == "rechargeActivity" || screenState.selectedActivity.value == "spinActivity") {
-                    launchUseCase(tabUseCase, screenState.selectedTabParams(), TabContentLambda(), PassiveSuspendLambda())
+                    launchUseCase(tabUseCase, screenState.selectedTabParams(), TabContentLambda(this@with), PassiveSuspendLambda())
                 } else { loadTabContent(false) }
             }
             is CalendarDay -> {

@@ -34,4 +34,19 @@ class EventsScreenTest {
         tree = AppStart.settle(activity, "Recharge 500.0: 0.0%", 300)
         assertTrue(tree, tree.contains("[Missions]") && tree.contains("Recharge 500.0: 0.0%") && !tree.contains("Recharged 0.0"))
     }
+
+    /** A mission in progress, clicked, goes through the events' handler (AffiliateEventCollector's ON_GOING) to the Store. */
+    @Test
+    fun aMissionInProgressOpensTheStore() {
+        server.wheelEnabled = false
+        val activity = SignedInStart.launch(server, GameServer.Account("24", "919800000024", balance = 10.0, token = "session-24"))
+        AppStart.settle(activity, "Events", 300)
+        ComposeTree.click(activity, "Events")
+        AppStart.settle(activity, "Missions", 300)
+        ComposeTree.click(activity, "Missions")
+        AppStart.settle(activity, "Recharge 500.0: 0.0%", 300)
+        ComposeTree.click(activity, "Recharge 500.0: 0.0%")
+        val tree = AppStart.settle(activity, "Payment method", 300)
+        assertTrue(tree, tree.contains("Payment method") && !tree.contains("[Missions]"))
+    }
 }

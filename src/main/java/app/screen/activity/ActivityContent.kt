@@ -3,6 +3,7 @@ package app.screen.activity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.Widgets
+import app.activity2.ActivityEventHandler
 import app.activity2.ActivityScreenState
 import app.activity2.GetActivityTypes
 import app.event2.EventTabInfo
@@ -42,7 +43,13 @@ object ActivityContent {
                 }
             }, k)
             if (state.isLoading.value == true) Widgets.Text("…", null, null, k)
-            for (line in contentLines(state.loadedActivities.value)) Widgets.Text(line, null, null, k)
+            // A mission's line, clicked, sends its status through the first commit's status step (ActivityEventHandler
+            // kind 1): ON_GOING below 100%, else FINISHED.
+            val missions = state.selectedActivity.value == "MISSION"
+            val onStatus = ActivityEventHandler(model, 1)
+            for (line in contentLines(state.loadedActivities.value)) Widgets.Text(line, if (!missions) null else Widgets.clickable(null, true) {
+                onStatus(if (line.endsWith("100.0%")) "FINISHED" else "ON_GOING"); Unit
+            }, null, k)
             Unit
         }
         restart.endRestartGroup()?.updateScope { c, n -> activityContent(id, eventFlag, viewModel, c, changed or 1, defaults) }

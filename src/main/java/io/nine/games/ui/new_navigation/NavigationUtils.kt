@@ -29,6 +29,10 @@ fun <T> String.getRoute(
     }
 }
 
+/** A route key's route, as the activity events' handler calls it (AffiliateEventCollector's OpenRouteAction). */
+@JvmName("routeOfKey")
+fun getRoute(key: String): Route? = key.getRoute()
+
 fun String.getRoute(): Route? {
     // Objects are returned as they are; other keys get a fresh instance, and INVITER and PINDUODUO
     // differ only in isFromAppWheel.

@@ -11,6 +11,12 @@ import app.activity2.ScreenAction
 import app.event2.EventTabInfo
 import activityscreen.ActivityLoadListener
 import app.activity2.ActivityScreenState
+import app.activity2.ActivityStateView
+import app.activity2.ActivityEventHandler
+import app.activity2.activityCollectJob
+import io.nine.games.ui.new_navigation.Route
+import io.nine.games.ui.new_navigation.getRoute
+import kotlinx.coroutines.flow.Flow
 import app.analytics.AnalyticsTracker
 import androidx.compose.runtime.mutableStateOf
 import mvi.BaseViewModel as ViewModel
@@ -52,11 +58,22 @@ class ActivityViewModelV2 @Inject constructor(
     /** The state and the tab cache under the names UpdateActivityListLambda reads (viewModel.screenState, viewModel.tabPairs). */
     @JvmField val screenState: ActivityScreenState = activityState
     @JvmField val tabPairs = tabs
+    /** The same state as activitySelectItemLoader reads it. */
+    val state = ActivityStateView(activityState)
+    /** The activity types' and the tab content's loaders under the names the events' handler (AffiliateEventCollector) runs them by. */
+    val activityUseCase get() = saveItemsUseCase
+    val tabUseCase get() = weatherFetcher
+
+    /** The screen's events, as the events' handler takes them. */
+    @Suppress("UNCHECKED_CAST")
+    override val bonusFlow: Flow<ScreenAction> get() = super.bonusFlow as Flow<ScreenAction>
 
     /**
      * Events and the first tab's content load in parallel coroutines.
      */
     init {
+        // The screen's events go to AffiliateEventCollector for as long as the view model lives.
+        viewModelScope.launch { activityCollectJob(this@ActivityViewModelV2) }
         viewModelScope.launch {
             eventLoader.loadEvents()
         }
@@ -118,14 +135,19 @@ class ActivityViewModelV2 @Inject constructor(
         return page == activityState.page.get()
     }
 
-    suspend fun showActivityDialog(isActive: Boolean) {
+    suspend fun showActivityDialog(flag: Boolean) {
         navController.send(
             RechargeState(
-                isActive = isActive,
+                isActive = flag,
                 playCelebrationSound = true,
                 eventType = AffiliateDataHolder.ACTIVITY_DIALOG
             )
         )
+    }
+
+    /** Opens the screen a target key names (a route key such as DAILY_BONUS or RECHARGE); an unknown key opens nothing. */
+    fun openTarget(target: String, onRoute: (Route) -> Any? = ActivityEventHandler(this, 0)) {
+        getRoute(target)?.let { onRoute(it) }
     }
 
     /** A screen event under the name the mission list's click (app.compose.FunctionDispatcher) hands it to. */
@@ -136,7 +158,8 @@ class ActivityViewModelV2 @Inject constructor(
      * first when none has it) and loads its content.
      */
     fun onIntent(action: ScreenAction) {
-        if (action !is GetActivityTypes) return
+        // Every other event goes to the events' handler (AffiliateEventCollector).
+        if (action !is GetActivityTypes) return dispatch(action)
         launchWithResult(saveItemsUseCase, Unit, { types ->
             @Suppress("UNCHECKED_CAST")
             val tabs = types as List<EventTabInfo>
