@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonObject
  * The Events screen (the ActivityRoute's body, not in the first commit; callers name it RuntimeHelpers.activityContent,
  * with the route's id and event flag): the view model hiltViewModel gives when left at its default (bit 4 of defaults),
  * ShowEventsAction run once (the events filter, the route's id as the tab, GetActivityTypes), the activity types as
- * tabs, a tab's click sending GetActivityTypes with its id, and the selected tab's content as loaded.
+ * tabs, a tab's click selecting its id and sending GetActivityTypes with it, and the selected tab's content as loaded.
  */
 object ActivityContent {
     @JvmStatic
@@ -38,6 +38,7 @@ object ActivityContent {
                 for (tab in tabs.filterIsInstance<EventTabInfo>()) {
                     val title = tab.title ?: ""
                     Widgets.Text(if (tab.id == state.getTabIndex()) "[$title]" else title, Widgets.clickable(null, true) {
+                        state.tabIndex.intValue = tab.id ?: 0
                         model.onIntent(GetActivityTypes(tab.id ?: 0)); Unit
                     }, null, rc as Composer)
                 }

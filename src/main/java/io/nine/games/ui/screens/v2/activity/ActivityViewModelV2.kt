@@ -154,23 +154,8 @@ class ActivityViewModelV2 @Inject constructor(
     fun showActivityDialog(action: ScreenAction) = onIntent(action)
 
     /**
-     * The screen's events: GetActivityTypes loads the activity types (the tabs), selects the tab with the given id (the
-     * first when none has it) and loads its content.
+     * The screen's events go to the events' handler (AffiliateEventCollector, collected since init): GetActivityTypes
+     * loads the activity types (the tabs) and selects the tab with the given id (the first for 0), then loads its content.
      */
-    fun onIntent(action: ScreenAction) {
-        // Every other event goes to the events' handler (AffiliateEventCollector).
-        if (action !is GetActivityTypes) return dispatch(action)
-        launchWithResult(saveItemsUseCase, Unit, { types ->
-            @Suppress("UNCHECKED_CAST")
-            val tabs = types as List<EventTabInfo>
-            activityState.activities.value = tabs
-            val tab = tabs.find { it.id == action.tabId } ?: tabs.firstOrNull() ?: return@launchWithResult
-            if (activityState.selectedIndex.intValue == -1) activityState.selectedIndex.intValue = 0
-            activityState.selectedActivity.value = tab.activityTypeEnum
-            activityState.tabIndex.intValue = tab.id ?: 0
-            loadTabContent(false)
-        }, {
-            activityState.hasError.value = true
-        })
-    }
+    fun onIntent(action: ScreenAction) = dispatch(action)
 }
