@@ -3,6 +3,7 @@ package app.screen.activity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.Widgets
+import app.activity2.ActivityEventHandler
 import app.activity2.ActivityScreenState
 import app.activity2.GetActivityTypes
 import app.event2.EventTabInfo
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.jsonObject
  * The Events screen (the ActivityRoute's body, not in the first commit; callers name it RuntimeHelpers.activityContent,
  * with the route's id and event flag): the view model hiltViewModel gives when left at its default (bit 4 of defaults),
  * ShowEventsAction run once (the events filter, the route's id as the tab, GetActivityTypes), the activity types as
- * tabs, a tab's click sending GetActivityTypes with its id, and the selected tab's content as loaded.
+ * tabs, a tab's click selecting its id and sending GetActivityTypes with it, and the selected tab's content as loaded.
  */
 object ActivityContent {
     @JvmStatic
@@ -37,12 +38,19 @@ object ActivityContent {
                 for (tab in tabs.filterIsInstance<EventTabInfo>()) {
                     val title = tab.title ?: ""
                     Widgets.Text(if (tab.id == state.getTabIndex()) "[$title]" else title, Widgets.clickable(null, true) {
+                        state.tabIndex.intValue = tab.id ?: 0
                         model.onIntent(GetActivityTypes(tab.id ?: 0)); Unit
                     }, null, rc as Composer)
                 }
             }, k)
             if (state.isLoading.value == true) Widgets.Text("…", null, null, k)
-            for (line in contentLines(state.loadedActivities.value)) Widgets.Text(line, null, null, k)
+            // A mission's line, clicked, sends its status through the first commit's status step (ActivityEventHandler
+            // kind 1): ON_GOING below 100%, else FINISHED.
+            val missions = state.selectedActivity.value == "MISSION"
+            val onStatus = ActivityEventHandler(model, 1)
+            for (line in contentLines(state.loadedActivities.value)) Widgets.Text(line, if (!missions) null else Widgets.clickable(null, true) {
+                onStatus(if (line.endsWith("100.0%")) "FINISHED" else "ON_GOING"); Unit
+            }, null, k)
             Unit
         }
         restart.endRestartGroup()?.updateScope { c, n -> activityContent(id, eventFlag, viewModel, c, changed or 1, defaults) }
