@@ -145,6 +145,14 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
                 if (mask and 8 != 0 || scope == null) case.scope else scope)
         }
 
+        /** persistState under the name the mobile login's tracking step (LoginTrackingAction) calls it by; its error
+         *  handler takes the Exception. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun execute(useCase: app.screens.lambda.UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+                    onError: Function2<Exception, Continuation<Unit>, Any?>, scope: CoroutineScope?, mask: Int): Job =
+            persistState(useCase, params, onSuccess, onError as Function2<Any?, Continuation<Unit>, Any?>, scope, mask)
+
         /** persistState under the name the side bar's refresh (RefreshSideBarSuspend) calls it by. */
         @JvmStatic
         fun `launch$default`(useCase: app.screens.lambda.UseCase<*, *>, params: Any?, onSuccess: Function2<Any?, Continuation<Unit>, Any?>,

@@ -2,7 +2,7 @@ package app.login.gmail
 
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
-import api.response.ApiResponse
+import api.response.LoginResponse as ApiResponse
 import app.sync.RechargeRedirectEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import kotlinx.coroutines.launch

@@ -26,6 +26,15 @@ public final class LoginEventSender extends SuspendLambda2 implements Function2 
         this.model = loginGmailViewModel;
     }
 
+    /** The event sent at once, as the e-mail sign-in's continuation (GmailSignInContinuation) runs it. */
+    public LoginEventSender(LoginGmailViewModel loginGmailViewModel) {
+        this(loginGmailViewModel, null);
+    }
+
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object val, Continuation value) {
         return new LoginEventSender(this.model, value);

@@ -5,8 +5,6 @@ import api.RemoteService
 import app.datasource.runStep
 import app.remote.AuthRepositoryImpl
 import app.request.AuthRequest
-import app.session.FirstLoginChecker
-import app.tracking.TrackingRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.resetState
 
@@ -41,13 +39,8 @@ suspend fun RetryAction(model: MobileViewModel) {
     runStep(ClearErrorsSuspendAction(model, null), null)
 }
 
-/**
- * LoginTrackingAction's body: the "Login" event with the login type and whether this login made a
- * new account, sent through the tracker without waiting for it.
- */
+/** The "Login" event of the mobile login (the login type, whether this login made a new account): the first commit's
+ *  LoginTrackingAction, sent through the tracker without waiting for it. */
 suspend fun LoginTrackingAction(model: MobileViewModel, loginType: String) {
-    val request = TrackingRequest("Login")
-    request.params.add("loginType" to loginType)
-    request.params.add("isFirstLogin" to FirstLoginChecker.isFirstLogin().toString())
-    model.navigator.execute(request, {}, {})
+    LoginTrackingAction(model, loginType, null).invokeSuspend(Unit)
 }

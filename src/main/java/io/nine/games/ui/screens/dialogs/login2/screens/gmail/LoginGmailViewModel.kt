@@ -23,6 +23,7 @@ import api.response.LoginResponse
 import app.auth2.load as loadLogin
 import app.invite.SignUpRepository
 import app.login.gmail.GmailLoginFailureHandler
+import app.login.gmail.GmailSignInContinuation
 import app.model.Failure
 import app.model.Success
 import app.remote.AuthRepositoryImpl
@@ -80,20 +81,17 @@ class LoginGmailViewModel @Inject constructor(
     /**
      * The e-mail log-in, as GmailLoginCollector asks it on EmailLoginParams: the typed e-mail (emailText) and password
      * (emailError, EmailFieldChangeHandler 1's field) through the simple attribution login, which keeps the token and
-     * the user; then the screen closes and the start pop-ups run. A refusal goes to GmailLoginFailureHandler (the server's message).
+     * the user; then the screen closes and the first commit's GmailSignInContinuation runs. A refusal goes to
+     * GmailLoginFailureHandler (the server's message).
      */
     fun logIn() {
         viewModelScope.launch {
             setBindEnabled(true)
             signin.loadLogin(AuthRequest(email = text(loginState.emailText), passwd = text(loginState.emailError)), {
-                setBindEnabled(false)
                 loginState.loginGetLoginType.value = true
                 appController.updateUrl(PopBackStack(LoginEmail()))
-                // The start pop-ups, as the e-mail sign-in's continuation (GmailSignInContinuation) asks them on success.
-                appController.scope?.showPopUp()
-                // The "Login" event (loginType email), as the e-mail sign-in's continuation (GmailSignInContinuation) sends it.
-                app.screens.lambda.UseCase.launch(viewModelScope, null, 0, app.login.gmail.LoginEventSender(this@LoginGmailViewModel, null)
-                    as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
+                // The e-mail sign-in's continuation: the form cleared, the start pop-ups, the "Login" event (loginType email).
+                GmailSignInContinuation(this@LoginGmailViewModel)(it)
             }, { GmailLoginFailureHandler(this@LoginGmailViewModel)(it) })
         }
     }

@@ -35,7 +35,7 @@ import javax.inject.Inject
 @HiltViewModel
 class MobileViewModel @Inject constructor(
     internal val appController: UrlRepository,
-    val navigator: AnalyticsTracker,
+    @JvmField val navigator: AnalyticsTracker,
     internal val repository: ResetAction,
     emailValidationLogic: AuthCoroutineAction,
     passwordValidationLogic: InviteAutoLoginInteractor,
