@@ -6,4 +6,7 @@ package connection
  */
 interface ScreenHandle : app.nointernet.ScreenHandle, app.hilt.ScreenHost {
     fun showPopUp()
+
+    /** A session started by a log-in (GmailLoginRunner): the start pop-ups, as the e-mail sign-in shows them (a guess). */
+    fun startSession() = showPopUp()
 }

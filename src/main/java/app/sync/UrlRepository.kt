@@ -17,6 +17,9 @@ class UrlRepository {
 
     @JvmField var scope: ScreenHandle? = null
 
+    /** scope under the name the Google log-in's success step (GmailLoginRunner) reads it by. */
+    val screenHandle: ScreenHandle? get() = scope
+
     /**
      * With no replay, only collectors active at emit time see an event, and emit suspends until
      * they take it.

@@ -6,6 +6,12 @@ public final class UiStateAccessor {
         UiStates.enabled.setValue(Boolean.valueOf(v));
     }
 
+    /** setEnabled on the accessor, under the name the Google log-in's success step (GmailLoginRunner) gives it: the
+     *  answer's new-user flag. */
+    public void isMigrationRequired(boolean v) {
+        setEnabled(v);
+    }
+
     public static boolean getEnabled() {
         // The cast expects a Boolean, which is what UiStates and setEnabled store.
         return ((Boolean) UiStates.enabled.getValue()).booleanValue();

@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that does nothing beyond rethrowing a failed resume value; it never suspends.
  */
 public final class GmailNoOpAction extends SuspendLambda2 implements Function2 {
+    /** The lambda as GmailLoginRunner launches it (no completion yet). */
+    public GmailNoOpAction() {
+        this(null);
+    }
+
     public GmailNoOpAction(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body with no effect; it only rethrows a failed resume value and returns Unit at once.
  */
 public final class GmailNoOpTask extends SuspendLambda2 implements Function2 {
+    /** The lambda as GmailLoginRunner launches it (no completion yet). */
+    public GmailNoOpTask() {
+        this(null);
+    }
+
     public GmailNoOpTask(Continuation continuation) {
         super(2, continuation);
     }

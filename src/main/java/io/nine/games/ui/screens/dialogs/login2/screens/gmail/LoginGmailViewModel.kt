@@ -24,6 +24,7 @@ import app.auth2.load as loadLogin
 import app.invite.SignUpRepository
 import app.login.gmail.GmailLoginFailureHandler
 import app.login.gmail.GmailSignInContinuation
+import app.login.gmail.GmailLoginRunner
 import app.model.Failure
 import app.model.Success
 import app.remote.AuthRepositoryImpl
@@ -138,11 +139,10 @@ class LoginGmailViewModel @Inject constructor(
         // Bonus adding is switched on before the Google login starts, so it is already set when
         // the load callbacks run.
         setBindEnabled(true)
-        // As the e-mail log-in ends: the screen closes and the start pop-ups run; a refusal shows the server's message.
+        // The screen closes and the first commit's success step (GmailLoginRunner) runs; a refusal shows the server's message.
         googleLoginWithAccountUseCase.loadLogin(authRequest, {
-            setBindEnabled(false)
             appController.updateUrl(PopBackStack(LoginEmail()))
-            appController.scope?.showPopUp()
+            GmailLoginRunner(this)(it)
         }, { GmailLoginErrorHandler(this)(it) })
     }
 
