@@ -113,6 +113,8 @@ public final class WalletComposables extends Lambda implements Function3 {
     public static final WalletComposables versionLabel;
     /** WITHDRAW_TITLE under the name app.navigation.NavigationCompositions reads it by. */
     public static final WalletComposables withdrawTitle;
+    /** FORGOT_PASSWORD_TEXT under the name app.login.mobile.LoginStyles reads it by. */
+    public static final WalletComposables forgotPasswordText;
     public final int variant;
 
     static {
@@ -139,6 +141,7 @@ public final class WalletComposables extends Lambda implements Function3 {
         rechargeTitleFallback = RECHARGE_TITLE;
         versionLabel = VERSION_TEXT;
         withdrawTitle = WITHDRAW_TITLE;
+        forgotPasswordText = FORGOT_PASSWORD_TEXT;
         bonusLabel = BONUS_BADGE;
         instance = BONUS_BADGE;
     }
