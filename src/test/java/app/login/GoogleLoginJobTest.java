@@ -16,12 +16,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
 
 /** From the start: the e-mail log-in's "Log in with Google"; the sign-in's account chooser answers with the account that
  *  -Dx9908.googleAccount names, its code is exchanged for an access token and the Google log-in signs that account in
- *  (the top bar shows it); with no account the chooser answers cancelled and nothing is sent. */
+ *  (the top bar shows it, the answer's message a toast); with no account the chooser answers cancelled and nothing is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleLoginJobTest {
     private static GameServer server;
@@ -56,6 +57,8 @@ public class GoogleLoginJobTest {
         String tree = AppStart.settle(activity, "text=\"g.player@example.com\"", 300);
         assertTrue(tree, tree.contains("text=\"g.player@example.com\""));
         assertFalse(tree, tree.contains("text=\"" + activity.getString(R.string.new_google_login_txt) + "\""));
+        // The answer's message, as the first commit's success step (GmailLoginRunner) shows it.
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
         GameServer.Account account = server.getAccounts().get("g.player@example.com");
         assertEquals("g.player@example.com", account.getEmail());
         assertEquals("g.player@example.com", server.getGoogleTokens().values().iterator().next());
