@@ -2,5 +2,5 @@
 // app.database.LocalProviders.NodeUpdater implements it; invoking it makes the node.
 package widgets;
 
-public interface ColorValue extends kotlin.jvm.functions.Function0 {
+public interface ColorValue extends app.theme.widgets.ColorValue {
 }

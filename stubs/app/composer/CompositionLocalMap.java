@@ -2,5 +2,5 @@
 // androidx.compose.runtime.CompositionLocalMap implements it.
 package app.composer;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends ComposeTarget {
 }

@@ -29,4 +29,10 @@ public final class BoxLayout {
             int changed) {
         return new MeasurePolicy("Column");
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under the name the inbox row calls: a Row. */
+    public static MeasurePolicy rememberBox(ContentAlignment horizontalArrangement, app.ui.modifier.MeasureBlock verticalAlignment,
+            Object composer, int changed) {
+        return new MeasurePolicy("Row");
+    }
 }

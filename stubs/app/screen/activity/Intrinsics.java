@@ -68,6 +68,11 @@ public final class Intrinsics {
         return materializeModifier(composer, modifier);
     }
 
+    /** materializeModifier under the name the inbox row (app.mail.ui.InboxItemContent) calls. */
+    public static androidx.compose.ui.Modifier composedModifier(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) composer,
             modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.GameServer
 
 /** From the start, signed in: home's E-mail tool lists the user's mails from the server (not another user's), newest first
- *  and all new; one clicked opens in full, the server marks it read, and back in the list it shows as read. */
+ *  and all new, each with its age; one clicked opens in full, the server marks it read, and back in the list it shows as read. */
 @RunWith(RobolectricTestRunner::class)
 class EmailListScreenTest {
     private val server = AppStart.startServer()
@@ -37,6 +37,8 @@ class EmailListScreenTest {
         assertTrue(tree, tree.indexOf("Weekly report") < tree.indexOf("Welcome aboard"))
         assertFalse(tree, tree.contains("Not yours") || tree.contains("doubles today"))
         assertEquals(tree, 2, Regex("text=\"New\"").findAll(tree).count())
+        // Each row is the first commit's inbox row: the title and the mail's age, sent moments ago.
+        assertEquals(tree, 2, Regex("text=\"[0-9]+ seconds?\"").findAll(tree).count())
 
         ComposeTree.click(activity, "Welcome aboard")
         tree = AppStart.settle(activity, "Your first recharge doubles today.", 300)

@@ -113,6 +113,9 @@ public final class WalletComposables extends Lambda implements Function3 {
     public static final WalletComposables versionLabel;
     /** WITHDRAW_TITLE under the name app.navigation.NavigationCompositions reads it by. */
     public static final WalletComposables withdrawTitle;
+    /** MONTH_PLURAL and YEAR_PLURAL under the names the inbox row (InboxItemContent) reads them by. */
+    public static final WalletComposables monthText;
+    public static final WalletComposables yearText;
     public final int variant;
 
     static {
@@ -139,6 +142,8 @@ public final class WalletComposables extends Lambda implements Function3 {
         rechargeTitleFallback = RECHARGE_TITLE;
         versionLabel = VERSION_TEXT;
         withdrawTitle = WITHDRAW_TITLE;
+        monthText = MONTH_PLURAL;
+        yearText = YEAR_PLURAL;
         bonusLabel = BONUS_BADGE;
         instance = BONUS_BADGE;
     }

@@ -663,6 +663,8 @@ public abstract class AppColors {
     public static final long plumTone = COLOR_6650A4;
     /** The text colour of the points-transfer-failed dialog (BonusScreenLambda): the typography's text colour, bisqueTone (a guess). */
     public static final long textColor = bisqueTone;
+    /** The inbox row's age text (app.mail.ui.InboxItemContent): a navy blue, readable on the light list (a guess). */
+    public static final long navyTone = ColorKt.Color(4280305530L);
 
     // The gradient presets (GradientBrushes) read these colours by tone names, in the order they are declared here.
     public static final long getCocoaTone() { return COLOR_24B7EA; }

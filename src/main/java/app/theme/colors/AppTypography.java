@@ -35,7 +35,7 @@ public abstract class AppTypography {
     public static final u1652 interTextStyle;
     public static final u1652 daysOneTextStyle;
     public static final u1652 oleoScriptTextStyle;
-    public static final u1652 abeeZeeTextStyle;
+    public static final app.text.TextStyle abeeZeeTextStyle;
 
     static {
         // Default style: 16 units size, 24 line height, 0.5 letter spacing. The last int tells the
@@ -85,7 +85,7 @@ public abstract class AppTypography {
         u34b8_2 abeeZee = u1be0.u14bf_2.ᯙ("ABeeZee");
         // The colour is resolved when the class loads, so later resource changes are not seen by
         // this style.
-        abeeZeeTextStyle = new u1652(ColorAttrs.colorOf(R.color.emailDeleteDialogButtonTextColor), 0L, u1883_2.㒸, abeeZee, 0L, null, null, 3, 0L, null, 16744410);
+        abeeZeeTextStyle = new app.text.TextStyle(ColorAttrs.colorOf(R.color.emailDeleteDialogButtonTextColor), 0L, u1883_2.㒸, abeeZee, 0L, null, null, 3, 0L, null, 16744410);
 
         u34b8_2 poppinsRegular = ue8f_2.㰽(u1247_2.㞰(R.font.poppins_regular_v2, null, 0, 14));
         poppinsRegularTextStyle = new u1652(AppColors.bisqueTone, 0L, u1883_2.㑾, poppinsRegular, 0L, null, null, 3, 0L, null, 16744410);

@@ -6,6 +6,8 @@ import androidx.compose.ui.res.ComposeHelpers
 import api.RemoteService
 import app.mail.intent.CloseMail
 import app.mail.intent.OpenMail
+import app.mail.ui.InboxItemContent
+import app.commission.ui.ChipWidgets
 import components.PhoneComponents
 import helpers.CompositionHelpers
 import io.feiwin.x9908.R
@@ -16,7 +18,7 @@ import java.util.Locale
 /**
  * The mail list screen (RouteContent's EmailList route; screens.ContentRenderer.emailListContent), whose body is not in
  * the first commit, written plainly from its pieces: the activity's MailViewModel (hiltViewModel) and its MailUiState
- * (mailList, selectedMail, isLoading). The list shows each mail's title, time and whether it was read; a mail clicked
+ * (mailList, selectedMail, isLoading). The list shows each mail as the first commit's inbox row (app.mail.ui.InboxItemContent: title and age) and whether it was read; a mail clicked
  * is sent as OpenMail(its index) and shown in full with a Back button (CloseMail).
  */
 object EmailListScreen {
@@ -43,8 +45,10 @@ object EmailListScreen {
                 mails.forEachIndexed { index, mail ->
                     Widgets.Button({ viewModel.setEvent(OpenMail(index)); Unit }, null, true, { _: Any?, b: Any?, _: Any? ->
                         val row = b as Composer
-                        Widgets.Text(mail.title, null, null, row)
-                        Widgets.Text(time(mail.time), null, null, row)
+                        // The first commit's inbox row: the title and the mail's age ("5 minutes"), kind 0 (the accent
+                        // icon) while unread (a guess).
+                        ChipWidgets.ContentContainer(null, null,
+                            InboxItemContent(mail.title, rowTime(mail.time), if (mail.read) 1 else 0, 0), row, 0, 0)
                         Widgets.Text(ComposeHelpers.stringResource(if (mail.read) R.string.mail_read else R.string.mail_unread, row),
                             null, null, row)
                         Unit
@@ -54,6 +58,9 @@ object EmailListScreen {
             Unit
         }, c)
     }
+
+    /** The time as the inbox row parses it (yyyy-MM-dd kk:mm:ss, the default time zone). */
+    private fun rowTime(millis: Long): String = SimpleDateFormat("yyyy-MM-dd kk:mm:ss", Locale.US).format(Date(millis))
 
     private fun time(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(millis))
 }
