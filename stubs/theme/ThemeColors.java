@@ -2,7 +2,7 @@
 // value) that app.compose.FunctionDispatcher's progress indicator is drawn in.
 package theme;
 
-public final class ThemeColors {
+public final class ThemeColors implements app.theme.widgets.ThemeColors {
     private final long primary;
 
     public ThemeColors(long primary) {
@@ -10,6 +10,12 @@ public final class ThemeColors {
     }
 
     public long primary() {
+        return primary;
+    }
+
+    /** primary() under the name app.theme.widgets.ThemeColors reads it by. */
+    @Override
+    public long getPrimary() {
         return primary;
     }
 }

@@ -17,4 +17,9 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
     public androidx.compose.runtime.CompositionLocalMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** consume(local) for a local read under the name app.composer.CompositionLocal (app.mail.ui.RefreshColumnContent). */
+    public Object consume(CompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
 }

@@ -2,5 +2,5 @@
 // the plain Compose's Widgets.Scope implements it).
 package app.screens;
 
-public interface LazyItemsProvider extends androidx.compose.foundation.layout.BoxScopeInstance {
+public interface LazyItemsProvider extends androidx.compose.foundation.layout.BoxScopeInstance, LazyScope {
 }

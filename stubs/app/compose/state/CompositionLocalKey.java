@@ -2,5 +2,5 @@
 // androidx.compose.runtime.CompositionLocal implements it; ComposerImpl.consume reads it.
 package app.compose.state;
 
-public interface CompositionLocalKey {
+public interface CompositionLocalKey extends app.composer.CompositionLocal {
 }

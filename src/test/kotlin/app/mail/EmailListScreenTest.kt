@@ -39,6 +39,7 @@ class EmailListScreenTest {
         assertEquals(tree, 2, Regex("text=\"New\"").findAll(tree).count())
         // Each row is the first commit's inbox row: the title and the mail's age, sent moments ago.
         assertEquals(tree, 2, Regex("text=\"[0-9]+ seconds?\"").findAll(tree).count())
+        assertEquals(tree, 1, Regex("Divider").findAll(tree).count())
 
         ComposeTree.click(activity, "Welcome aboard")
         tree = AppStart.settle(activity, "Your first recharge doubles today.", 300)

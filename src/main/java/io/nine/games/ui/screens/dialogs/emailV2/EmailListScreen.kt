@@ -7,6 +7,7 @@ import api.RemoteService
 import app.mail.intent.CloseMail
 import app.mail.intent.OpenMail
 import app.mail.ui.InboxItemContent
+import app.mail.ui.RefreshColumnContent
 import app.commission.ui.ChipWidgets
 import components.PhoneComponents
 import helpers.CompositionHelpers
@@ -18,7 +19,7 @@ import java.util.Locale
 /**
  * The mail list screen (RouteContent's EmailList route; screens.ContentRenderer.emailListContent), whose body is not in
  * the first commit, written plainly from its pieces: the activity's MailViewModel (hiltViewModel) and its MailUiState
- * (mailList, selectedMail, isLoading). The list shows each mail as the first commit's inbox row (app.mail.ui.InboxItemContent: title and age) and whether it was read; a mail clicked
+ * (mailList, selectedMail, isLoading). The list shows each mail as the first commit's inbox row (app.mail.ui.InboxItemContent: title and age) and whether it was read, a divider (RefreshColumnContent) between two mails; a mail clicked
  * is sent as OpenMail(its index) and shown in full with a Back button (CloseMail).
  */
 object EmailListScreen {
@@ -53,6 +54,9 @@ object EmailListScreen {
                             null, null, row)
                         Unit
                     }, inner)
+                    // The first commit's list divider (RefreshColumnContent), between two mails (a guess: shown below
+                    // every mail but the last), fully opaque.
+                    RefreshColumnContent(index < mails.lastIndex).invoke(Widgets.Scope.INSTANCE, 1f, inner, 0)
                 }
             }
             Unit
