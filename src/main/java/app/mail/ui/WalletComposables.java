@@ -115,6 +115,9 @@ public final class WalletComposables extends Lambda implements Function3 {
     public static final WalletComposables withdrawTitle;
     /** FORGOT_PASSWORD_TEXT under the name app.login.mobile.LoginStyles reads it by. */
     public static final WalletComposables forgotPasswordText;
+    /** MONTH_PLURAL and YEAR_PLURAL under the names the inbox row (InboxItemContent) reads them by. */
+    public static final WalletComposables monthText;
+    public static final WalletComposables yearText;
     public final int variant;
 
     static {
@@ -142,6 +145,8 @@ public final class WalletComposables extends Lambda implements Function3 {
         versionLabel = VERSION_TEXT;
         withdrawTitle = WITHDRAW_TITLE;
         forgotPasswordText = FORGOT_PASSWORD_TEXT;
+        monthText = MONTH_PLURAL;
+        yearText = YEAR_PLURAL;
         bonusLabel = BONUS_BADGE;
         instance = BONUS_BADGE;
     }
