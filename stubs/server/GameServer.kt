@@ -357,15 +357,17 @@ class GameServer {
             account.channelCode = code
             result(200, "success", JsonPrimitive(code))
         },
+        // The VIP gifts' answer (VipGiftInfoResponse's VipData): each level from V0 with its bcode (the paid recharges that
+        // reach it) and level bonus (its gift), and the three gifts' states (0 not reached, 1 to claim, 2 received).
         "api/app/vip/info" to { account, _ ->
             val level = vipLevel(account)
             result(200, "success", buildJsonObject {
-                listOf("bonus", "level", "count").forEachIndexed { i, key ->
+                put("vipSetList", JsonArray((listOf(0.0 to 0.0) + vipTiers).mapIndexed { id, (bcode, gift) ->
+                    buildJsonObject { put("level", id); put("levelBonus", gift); put("bcode", bcode) }
+                }))
+                listOf("levelBonusStatus", "weekBonusStatus", "monthBonusStatus").forEachIndexed { i, key ->
                     put(key, if (i + 1 in account.vipGifts) 2 else if (level > i) 1 else 0)
                 }
-                put("levels", JsonArray((listOf(0.0 to 0.0) + vipTiers).mapIndexed { id, (ratio, reward) ->
-                    buildJsonObject { put("id", id); put("ratio", ratio); put("rechargeAmount", ratio); put("betAmount", ratio); put("rewardAmount", reward) }
-                }))
             })
         },
         "api/affiliate/commission/kinds" to { _, _ ->

@@ -126,8 +126,8 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     /** The rescue fund's levels: the loss amount and the fraction of it returned. */
     suspend fun requestPercentages(): ApiResponse<List<api.response.PercentData>>? = httpClient.post("api/user/rescue/percent").body()
 
-    /** The user's VIP gifts and the VIP levels (the serving-privilege table's rows). */
-    suspend fun vipInfo(): ApiResponse<JsonElement>? = httpClient.post("api/app/vip/info").body()
+    /** The user's VIP gifts and the VIP levels (the serving-privilege table's rows), decoded by VipGiftInfoResponseSerializer. */
+    suspend fun vipInfo(): api.response.VipGiftInfoResponse? = httpClient.post("api/app/vip/info").body()
 
     /** Claims the rescue fund for the user's losses. */
     suspend fun claimRescueFund(): ApiResponse<Double> = httpClient.post("api/user/rescue/claim").body()

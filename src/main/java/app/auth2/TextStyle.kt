@@ -10,17 +10,11 @@ import app.model.Success
 import app.remote.RemoteRepository
 import app.usecase.UseCase
 import app.vip.VipSet
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The redemption-fund table's use case (TableRedemptionFundViewModel.fundRepository): the rescue
  * fund's levels from the server, one table row a level. Mode 1 (ServingPrivilegeViewModel.privilegeRepository):
- * the VIP levels (api/app/vip/info), one app.vip.VipSet a level (its recharge, bet and reward amounts).
+ * the VIP levels (api/app/vip/info, the first commit's VipGiftInfoResponse), one app.vip.VipSet a level (its recharge, bet and reward).
  */
 class TextStyle @JvmOverloads constructor(val repository: RemoteRepository, val mode: Int = 0) : UseCase<Unit, Result<VipInfo>>() {
 
@@ -45,11 +39,9 @@ class TextStyle @JvmOverloads constructor(val repository: RemoteRepository, val 
     private suspend fun vipLevels(): Result<Any> {
         val response = repository.service.vipInfo()
         if (response == null || !response.isSuccess()) return Failure(Exception(response?.msg ?: "Response is null"))
-        val levels = ((response.data as? JsonObject)?.get("levels") as? JsonArray).orEmpty()
-        return Success(levels.map { element ->
-            val level = element.jsonObject
-            fun amount(key: String) = level[key]?.jsonPrimitive?.doubleOrNull
-            VipSet(level["id"]?.jsonPrimitive?.intOrNull, amount("rechargeAmount"), amount("betAmount"), amount("rewardAmount"))
+        // A level's row: its bcode (the code total that reaches it) as the recharge and bet columns, its level bonus as the reward.
+        return Success(response.data?.vipSetList.orEmpty().map { set ->
+            (set as api.response.VipSet).let { VipSet(it.level, it.bcode, it.bcode, it.levelBonus) }
         })
     }
 }
