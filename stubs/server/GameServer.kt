@@ -56,6 +56,9 @@ class GameServer {
     /** The Google access tokens handed out (api/user/google/token) and the account e-mail each stands for. */
     val googleTokens = LinkedHashMap<String, String>()
 
+    /** A home banner as api/app/banner/list answers it, under the app's BannerResponse names (its images' paths). */
+    class Banner(val id: Int, val eventBanner: String, val largeEventBanner: String? = null, val typeId: Int? = null)
+
     class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0) {
         var withdrawPass: String? = null
         /** The login password, e-mail, nickname (the phone until changed), birth date and the inviter's code, once set. */
@@ -181,7 +184,7 @@ class GameServer {
      *  the partners and the country codes the phone log-in offers (country, countryCode, icon, sms), as a test sets them. */
     val announcements = mutableListOf<JsonObject>()
     val popups = mutableListOf<JsonObject>()
-    val banners = mutableListOf<JsonObject>()
+    val banners = mutableListOf<Banner>()
     val partners = mutableListOf<JsonObject>()
     val countries = mutableListOf<JsonObject>()
     /** The app's notice (title, message, footer) while one is up, and the maintenance message while under maintenance. */
@@ -302,7 +305,11 @@ class GameServer {
         },
         "api/app/announcement/list" to { _ -> result(200, "success", buildJsonObject { put("items", JsonArray(announcements)) }) },
         "api/app/popup/list" to { _ -> result(200, "success", JsonArray(popups)) },
-        "api/app/banner/list" to { _ -> result(200, "success", JsonArray(banners)) },
+        "api/app/banner/list" to { _ ->
+            result(200, "success", JsonArray(banners.map { b -> buildJsonObject {
+                put("id", b.id); put("eventBanner", b.eventBanner); b.largeEventBanner?.let { put("largeEventBanner", it) }; b.typeId?.let { put("typeId", it) }
+            } }))
+        },
         "api/app/partner/list" to { _ -> result(200, "success", JsonArray(partners)) },
         "api/app/country/list" to { _ -> result(200, "success", JsonArray(countries)) },
         "api/app/status" to { _ -> result(200, "success", notice ?: JsonNull) },

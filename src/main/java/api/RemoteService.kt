@@ -305,8 +305,8 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     /** The app's notice (title, message, footer) when one is up [9]. */
     override suspend fun getStatus(): ApiResponse<JsonElement> = httpClient.post("api/app/status").body()
 
-    /** The home page's banners [10]. */
-    override suspend fun getHomeBanner(): ApiResponse<JsonElement>? = httpClient.post("api/app/banner/list").body()
+    /** The home page's banners [10]: the first commit's answer api.response.HomeBannerResponse (its data a list of BannerResponse). */
+    override suspend fun getHomeBanner(): api.response.HomeBannerResponse? = httpClient.post("api/app/banner/list").body()
 
     /** The case announcements, each with its state (1: shown at start) [12]: the list the pop-up reads, none when the call fails. */
     override suspend fun getCaseAnnouncement(): notices.AuthPhoneState? =

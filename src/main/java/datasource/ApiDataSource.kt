@@ -17,7 +17,7 @@ interface ApiDataSource {
     suspend fun getInviterRules(): ApiResponse<*>?
     suspend fun getMemberRechargeList(): ApiResponse<*>?
     suspend fun getStatus(): ApiResponse<*>
-    suspend fun getHomeBanner(): ApiResponse<*>?
+    suspend fun getHomeBanner(): api.response.HomeBannerResponse?
     suspend fun getCaseAnnouncement(): notices.AuthPhoneState?
     suspend fun getRecords(): ApiResponse<List<RecordItem>>?
     suspend fun getFenvoVo(): ApiResponse<*>?

@@ -17,7 +17,7 @@ public final class HomeViewState {
     public final MutableState<List<?>> selection = SnapshotStateKt.mutableStateOf(Collections.emptyList());
     /** The loaded game groups; empty until the first load, which then goes to the network. */
     public final MutableState<List<?>> screenState = SnapshotStateKt.mutableStateOf(Collections.emptyList());
-    /** The home banners (api/app/banner/list, as the server sends them) and the game types (api/game/type/list). */
+    /** The home banners (api/app/banner/list, each an api.response.BannerResponse) and the game types (api/game/type/list). */
     public final MutableState<List<?>> banners = SnapshotStateKt.mutableStateOf(Collections.emptyList());
     public final MutableState<List<?>> gameTypes = SnapshotStateKt.mutableStateOf(Collections.emptyList());
     public final MutableState<List<?>> games = SnapshotStateKt.mutableStateOf(Collections.emptyList());

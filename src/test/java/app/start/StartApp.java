@@ -44,6 +44,11 @@ public class StartApp {
                     "countryCode", JsonElementKt.JsonPrimitive(country[1]), "icon", JsonElementKt.JsonPrimitive(country[1]),
                     "sms", JsonElementKt.JsonPrimitive(true))));
         }
+        // -Dx9908.banners=ID=IMAGE,...: the home banners the server stand-in offers (id and event banner image).
+        for (String pair : System.getProperty("x9908.banners", "").split(",")) {
+            String[] banner = pair.trim().split("=", 2);
+            if (banner.length == 2) server.getBanners().add(new GameServer.Banner(Integer.parseInt(banner[0]), banner[1], null, null));
+        }
     }
 
     @AfterClass

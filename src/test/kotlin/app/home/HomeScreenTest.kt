@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.ComposeTree
 import app.start.AppStart
 import app.start.SignedInStart
 import io.nine.games.base_util.GameActivity
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +25,7 @@ class HomeScreenTest {
     private val phone = "919800000017"
 
     private fun signedInHome(): io.nine.games.MainActivity {
-        server.banners.add(buildJsonObject { put("title", "Weekend cup"); put("icon", "banners/cup.png"); put("url", "events/cup") })
+        server.banners.add(GameServer.Banner(7, "banners/cup.png", "banners/cup-large.png", 2))
         return SignedInStart.launch(server, GameServer.Account("17", phone, balance = 12.5, token = "session-17"))
     }
 
@@ -38,7 +36,7 @@ class HomeScreenTest {
     fun homeShowsBannersGroupsTypesAndTheGamesOfTheTabPicked() {
         val activity = signedInHome()
         var tree = AppStart.settle(activity, "Lucky Sevens", 500)
-        listOf(phone, "12.50", "VIP 0", "Weekend cup", "Slots", "Fishing", "Cards", "Classic slots", "Fruit Reels", "HOT").forEach {
+        listOf(phone, "12.50", "VIP 0", "Slots", "Fishing", "Cards", "Classic slots", "Fruit Reels", "HOT").forEach {
             assertTrue(it, tree.contains("text=\"$it\""))
         }
         assertTrue(tree, tree.contains("image=banners/cup.png"))

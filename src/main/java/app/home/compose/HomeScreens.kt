@@ -11,13 +11,11 @@ import dashboard.profile.event.CheckBalanceAction
 import dashboard.profile.event.GotoPersonalCenter
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
 import io.nine.games.ui.screens.home.HomeViewModel
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The home screen, the Default route's body (not in the first commit, where the route draws an empty box and
  * HomeScreenContent's column content is missing), written from its pieces: HomeViewModel (as hiltViewModel gives it)
- * and its view state. It shows the dashboard's profile of the signed-in user, the banners (image and title), the game groups and game types as tabs, the current
+ * and its view state. It shows the dashboard's profile of the signed-in user, the banners (each BannerResponse's event banner image), the game groups and game types as tabs, the current
  * one marked "selected", and the games of the current one (name and label). A tab sends its event (DirectToGroup,
  * LoadGameType), which the view model's collector takes, and its games load; a game is joined and opened (HomeViewModel.openGame).
  */
@@ -30,11 +28,7 @@ fun HomeScreen(composer: Composer) {
         if (user != null) profile(user, c)
         Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
             for (banner in state.banners.value) {
-                banner as JsonObject
-                Widgets.Column(null, { _: Any?, bc: Any?, _: Any? ->
-                    Widgets.Image(banner.text("icon"), banner.text("title"), null, bc as Composer)
-                    Widgets.Text(banner.text("title").orEmpty(), null, null, bc)
-                }, rc as Composer)
+                Widgets.Image((banner as api.response.BannerResponse).eventBanner, null, null, rc as Composer)
             }
         }, c)
         tabs(state.screenState.value.map { (it as api.response.GameGroup).let { g -> Triple(g.id ?: -1L, g.name.orEmpty(), false) } } +
@@ -83,5 +77,3 @@ private fun tabs(tabs: List<Triple<Long, String, Boolean>>, model: HomeViewModel
         }
     }, composer)
 }
-
-private fun JsonObject.text(name: String): String? = (get(name) as? JsonPrimitive)?.content

@@ -24,7 +24,6 @@ import app.home.LoadGameType
 import app.home.collectState
 import app.home.launchGame
 import app.model.Success
-import kotlinx.serialization.json.JsonArray
 import model.HomeItem
 import paging.CreationKey
 import repository.HomeBannerRepository
@@ -127,7 +126,7 @@ class HomeViewModel @Inject constructor(
     suspend fun loadHome() {
         val api = bannerSource.dataSource as RemoteService
         viewMode.setLoading(true)
-        viewMode.banners.value = runCatching { api.getHomeBanner()?.data as? JsonArray }.getOrNull().orEmpty()
+        viewMode.banners.value = runCatching { api.getHomeBanner()?.data }.getOrNull().orEmpty()
         val groups = runCatching { api.listItems(ListRequest())?.data?.filterIsInstance<api.response.GameGroup>() }.getOrNull().orEmpty()
         viewMode.screenState.value = groups
         viewMode.gameTypes.value = runCatching { api.listEntries()?.data?.rspGameTypes }.getOrNull().orEmpty()
