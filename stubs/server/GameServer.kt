@@ -57,7 +57,7 @@ class GameServer {
     val googleTokens = LinkedHashMap<String, String>()
 
     /** A home banner as api/app/banner/list answers it, under the app's BannerResponse names (its images' paths). */
-    class Banner(val id: Int, val eventBanner: String, val largeEventBanner: String? = null, val typeId: Int? = null)
+    class Banner(val id: Int, val eventBanner: String, val largeEventBanner: String? = null, val typeId: Int? = null, val jumpKey: String? = null)
 
     class Account(val id: String, val phone: String, var balance: Double = 0.0, var token: String = "", var logins: Int = 0) {
         var withdrawPass: String? = null
@@ -309,6 +309,11 @@ class GameServer {
             result(200, "success", JsonArray(banners.map { b -> buildJsonObject {
                 put("id", b.id); put("eventBanner", b.eventBanner); b.largeEventBanner?.let { put("largeEventBanner", it) }; b.typeId?.let { put("typeId", it) }
             } }))
+        },
+        // Where the banners of the asked typeId jump (the app's JumpKeyResponse): their jump key, status false without one.
+        "api/app/banner/jump" to { body ->
+            val key = banners.firstOrNull { it.typeId == (body["typeId"] as? JsonPrimitive)?.intOrNull }?.jumpKey
+            result(200, "success", buildJsonObject { put("jumpStatus", key != null); key?.let { put("internalJumpType", it) } })
         },
         "api/app/partner/list" to { _ -> result(200, "success", JsonArray(partners)) },
         "api/app/country/list" to { _ -> result(200, "success", JsonArray(countries)) },

@@ -376,6 +376,13 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     @Serializable
     data class DailyBonusBody(val vipLevel: Int? = null)
 
+    /** Where a home banner of type [typeId] jumps (bannerdata.BannerRepository.requestJump). */
+    suspend fun bannerJump(typeId: Int?): ApiResponse<api.response.JumpKeyResponse>? =
+        httpClient.post("api/app/banner/jump") { setBody(BannerJumpBody(typeId)) }.body()
+
+    @Serializable
+    data class BannerJumpBody(val typeId: Int? = null)
+
     /** The logged-in affiliate's referral figures, code and link [7]. */
     override suspend fun getPromote(request: params.PromoteRequest?): ApiResponse<JsonElement>? =
         httpClient.post("api/affiliate/referral/info") { setBody(request ?: params.PromoteRequest()) }.body()

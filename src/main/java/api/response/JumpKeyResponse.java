@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class JumpKeyResponse {
+    public static final Companion Companion = new Companion();
     public final Boolean jumpStatus;
     public final String internalJumpType;
     public final boolean hasPhone;
@@ -35,5 +36,21 @@ public final class JumpKeyResponse {
     @Override
     public final String toString() {
         return "JumpKeyResponse(jumpStatus=" + jumpStatus + ", internalJumpType=" + internalJumpType + ", hasPhone=" + hasPhone + ")";
+    }
+
+    /** jumpStatus and internalJumpType under the names the banner's jump (app.pager.BannerJumpHandler) reads them by. */
+    public Boolean getStatus() {
+        return jumpStatus;
+    }
+
+    public String getJumpKey() {
+        return internalJumpType;
+    }
+
+    /** The companion Ktor's body() asks for the serializer: JumpKeyResponseSerializer. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return JumpKeyResponseSerializer.INSTANCE;
+        }
     }
 }

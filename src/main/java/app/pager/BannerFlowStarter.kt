@@ -1,6 +1,7 @@
 package app.pager
 
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+import kotlinx.coroutines.flow.filterIsInstance
 
 class BannerFlowStarter(
     private val viewModel: BannerViewModel
@@ -8,7 +9,7 @@ class BannerFlowStarter(
 
     suspend fun start() {
         // One collector handles every emission. This suspends for as long as the flow runs.
-        viewModel.bonusFlow.collect(
+        viewModel.bonusFlow.filterIsInstance<TextFieldLambda>().collect(
             BannerStateCollector(viewModel)
         )
     }

@@ -25,7 +25,7 @@ class BannerJumpHandler(
             // The loading flag is cleared before the response is read, so a null response or null
             // data still clears it.
             appController.updateUrl(
-                RechargeState(enumLoading = false)
+                RechargeState(false, false, null, 8)
             )
 
             response?.data?.let { data ->
@@ -63,8 +63,8 @@ class BannerJumpHandler(
 
                     appController.updateUrl(
                         NavigateEvent(
-                            update = false,
-                            screen = ActivityRoute(
+                            false,
+                            ActivityRoute(
                                 bannerId,
                                 UrlSource.EVENTS.name
                             )

@@ -16,14 +16,15 @@ public final class BannerState {
 
     public final ParcelableSnapshotMutableState enabled;     // Boolean
     public final ParcelableSnapshotMutableState selection;
+    public final ParcelableSnapshotMutableState visible;     // Boolean: BannerJumpHandler shows the banner
 
     public BannerState() {
         Boolean bool = Boolean.FALSE;
         this.enabled = ContentRenderer.mutableStateOf(bool);
         AvatarEmpty.visible initialSelection = AvatarEmpty.visible.INSTANCE;
         this.selection = ContentRenderer.mutableStateOf(initialSelection);
-        // This Boolean state and the int state below are created but never stored in a field.
-        ContentRenderer.mutableStateOf(bool);
+        // The int state below is created but never stored in a field.
+        this.visible = ContentRenderer.mutableStateOf(bool);
         ViewModelScopes.mutableIntStateOf(0);
     }
 }

@@ -34,7 +34,7 @@ class BannerStateCollector(
                 // Set loading before the request. BannerJumpHandler clears it once a response
                 // arrives.
                 viewModel.appController.updateUrl(
-                    RechargeState(enumLoading = true)
+                    RechargeState(true, false, null, 8)
                 )
 
                 val jumpHandler =

@@ -14,8 +14,8 @@ class RouteBannerNavigation(
         // false.
         viewModel.navController.updateUrl(
             NavigateEvent(
-                update = false,
-                screen = route
+                false,
+                route
             )
         )
     }

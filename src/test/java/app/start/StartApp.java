@@ -44,10 +44,13 @@ public class StartApp {
                     "countryCode", JsonElementKt.JsonPrimitive(country[1]), "icon", JsonElementKt.JsonPrimitive(country[1]),
                     "sms", JsonElementKt.JsonPrimitive(true))));
         }
-        // -Dx9908.banners=ID=IMAGE,...: the home banners the server stand-in offers (id and event banner image).
+        // -Dx9908.banners=ID=IMAGE[=JUMPKEY],...: the home banners the server stand-in offers (id, also its typeId, event banner
+        // image, and where its type jumps: a route key, none for its event).
         for (String pair : System.getProperty("x9908.banners", "").split(",")) {
-            String[] banner = pair.trim().split("=", 2);
-            if (banner.length == 2) server.getBanners().add(new GameServer.Banner(Integer.parseInt(banner[0]), banner[1], null, null));
+            String[] banner = pair.trim().split("=", 3);
+            if (banner.length < 2) continue;
+            int id = Integer.parseInt(banner[0]);
+            server.getBanners().add(new GameServer.Banner(id, banner[1], null, id, banner.length > 2 ? banner[2] : null));
         }
     }
 

@@ -47,6 +47,20 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aBannerClickedOpensItsJumpOrElseItsEvent() {
+        server.banners.add(GameServer.Banner(8, "banners/vip.png", typeId = 3, jumpKey = "VIP"))
+        val activity = signedInHome()
+        AppStart.settle(activity, "banners/vip.png", 500)
+        ComposeTree.click(activity, "banners/vip.png")
+        assertTrue(AppStart.settle(activity, "VipScreen", 500).contains("VipScreen"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppStart.settle(activity, "banners/cup.png", 500)
+        ComposeTree.click(activity, "banners/cup.png")
+        val tree = AppStart.settle(activity, "[Recharge bonus]", 500)
+        assertTrue(tree, tree.contains("[Recharge bonus]"))
+    }
+
+    @Test
     fun theBalanceClickedOnHomeIsLoadedAgain() {
         val activity = signedInHome()
         AppStart.settle(activity, "12.50", 500)

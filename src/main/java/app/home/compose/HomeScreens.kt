@@ -11,11 +11,13 @@ import dashboard.profile.event.CheckBalanceAction
 import dashboard.profile.event.GotoPersonalCenter
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
 import io.nine.games.ui.screens.home.HomeViewModel
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+import app.pager.CreationKey
 
 /**
  * The home screen, the Default route's body (not in the first commit, where the route draws an empty box and
  * HomeScreenContent's column content is missing), written from its pieces: HomeViewModel (as hiltViewModel gives it)
- * and its view state. It shows the dashboard's profile of the signed-in user, the banners (each BannerResponse's event banner image), the game groups and game types as tabs, the current
+ * and its view state. It shows the dashboard's profile of the signed-in user, the banners (each BannerResponse's event banner image; a click sends the BannerViewModel its jump, app.pager.CreationKey), the game groups and game types as tabs, the current
  * one marked "selected", and the games of the current one (name and label). A tab sends its event (DirectToGroup,
  * LoadGameType), which the view model's collector takes, and its games load; a game is joined and opened (HomeViewModel.openGame).
  */
@@ -26,9 +28,12 @@ fun HomeScreen(composer: Composer) {
     Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         if (user != null) profile(user, c)
+        val banners = helpers.CompositionHelpers.hiltViewModel(c, BannerViewModel::class.java)
         Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
             for (banner in state.banners.value) {
-                Widgets.Image((banner as api.response.BannerResponse).eventBanner, null, null, rc as Composer)
+                banner as api.response.BannerResponse
+                val click = Widgets.clickable(null, true) { banners.emit(CreationKey(banner.typeId, banner)) }
+                Widgets.Image(banner.eventBanner, null, Widgets.semantics(click, banner.eventBanner, null), rc as Composer)
             }
         }, c)
         tabs(state.screenState.value.map { (it as api.response.GameGroup).let { g -> Triple(g.id ?: -1L, g.name.orEmpty(), false) } } +

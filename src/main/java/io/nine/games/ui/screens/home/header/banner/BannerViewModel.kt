@@ -23,6 +23,6 @@ class BannerViewModel @Inject constructor(
     init {
         // The launched coroutine belongs to viewModelScope and is cancelled when the model is
         // cleared.
-        viewModelScope.launch { }
+        viewModelScope.launch { app.pager.BannerFlowStarter(this@BannerViewModel).start() }
     }
 }
