@@ -25,7 +25,7 @@ class HomeScreenTest {
     private val phone = "919800000017"
 
     private fun signedInHome(): io.nine.games.MainActivity {
-        server.banners.add(GameServer.Banner(7, "banners/cup.png", "banners/cup-large.png", 2))
+        server.banners.add(GameServer.Banner(2, "banners/cup.png", "banners/cup-large.png", 2))
         return SignedInStart.launch(server, GameServer.Account("17", phone, balance = 12.5, token = "session-17"))
     }
 
@@ -56,8 +56,8 @@ class HomeScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppStart.settle(activity, "banners/cup.png", 500)
         ComposeTree.click(activity, "banners/cup.png")
-        val tree = AppStart.settle(activity, "[Recharge bonus]", 500)
-        assertTrue(tree, tree.contains("[Recharge bonus]"))
+        val tree = AppStart.settle(activity, "[Missions]", 500)
+        assertTrue(tree, tree.contains("[Missions]"))
     }
 
     @Test
