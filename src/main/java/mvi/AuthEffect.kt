@@ -1,14 +1,21 @@
 package mvi
 
+import androidx.navigation.NavController
 import app.sync.NavigateEvent
+import app.sync.PopBackStack
 import app.sync.UrlRepository
+import io.nine.games.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The effect a view model launches in its scope to open [route]: it hands a navigation event for
+ * The effect a view model launches in its scope to go to [route]: it hands a navigation event for
  * the route to the view model's app controller (the app's UrlRepository it holds, mostly as
- * `appController`), which the navigation host follows. Launched as a (scope, continuation) block.
+ * `appController`), which the navigation host follows. Home's navigation view model names another
+ * screen's route, which opens; a screen's own view model names its own route to close it (VIP's
+ * close, the Inbox's back, Support's and the rescue fund's "onBack ?: this route"): the route on
+ * top of the back stack is popped (PopBackStack), which returns to the screen below.
+ * Launched as a (scope, continuation) block.
  */
 class AuthEffect(
     val viewModel: Any,
@@ -17,7 +24,9 @@ class AuthEffect(
 ) : Function2<Any?, Continuation<Unit>, Any?> {
 
     suspend fun run() {
-        controllerOf(viewModel).updateUrl(NavigateEvent(false, route))
+        val controller = controllerOf(viewModel)
+        val top = (controller.activity as? MainActivity)?.navController?.currentBackStackEntry?.destination?.route
+        controller.updateUrl(if (top == NavController.routeName(route)) PopBackStack(route) else NavigateEvent(false, route))
     }
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =

@@ -28,7 +28,9 @@ import kotlin.math.roundToInt
  * the code total against the next level's ratio (the progress) and what is left to reach it, and the three gifts with a
  * collect button each, enabled while a gift is to claim (1); a click sends ReceiveGiftEvent with the gift's type. "VIP privileges"
  * sends ServingPrivilegeClick; while the state shows it, the serving-privilege dialog (ServingPrivilegeViewModel's table)
- * shows over the screen, closed by VipActionLambda kind 1 (DismissServingPrivilegeEvent).
+ * shows over the screen, closed by VipActionLambda kind 1 (DismissServingPrivilegeEvent). The top bar's close button (the first
+ * commit's VipDialogLambda case 1: VipActionLambda kind 2, the VIP route through mvi.AuthEffect) closes the screen; the button
+ * has no word in the first commit, so it shows "Back".
  */
 object VipScreen {
     @JvmStatic
@@ -48,6 +50,10 @@ object VipScreen {
                 fun text(value: String) = Widgets.Text(value, null, null, col)
                 fun string(id: Int) = ComposeHelpers.stringResource(id, col)
                 text(string(R.string.vip))
+                Widgets.Button(VipActionLambda(model, 2), null, true, { _, bc, _ ->
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.game_back, bc), null, null, bc as Composer)
+                    Unit
+                }, col)
                 text(string(R.string.actual_vip) + " V" + (state.items.value as vip.VipLevel?)?.id.let { it ?: user?.vip ?: 0 })
                 val amount = state.message.doubleValue
                 val next = state.selectedTier.value

@@ -106,4 +106,18 @@ public class VipScreenTest {
         tree = AppStart.settle(activity, "VipScreen", 500);
         assertTrue(tree, !tree.contains("Dialog"));
     }
+
+    @Test
+    public void theCloseButtonReturnsHomeAndVipOpensAgain() throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        for (int round = 0; round < 2; round++) {
+            ComposeTree.click(activity, activity.getString(R.string.vip));
+            AppStart.settle(activity, "VipScreen", 1000);
+            // VipActionLambda kind 2 names the VIP route from the VIP screen's own view model: mvi.AuthEffect pops it.
+            ComposeTree.click(activity, activity.getString(R.string.game_back));
+            String tree = AppStart.settle(activity, "", 500);
+            assertTrue(tree, !tree.contains("VipScreen") && tree.contains(activity.getString(R.string.vip)));
+        }
+    }
 }
