@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.GameServer
 
 /** From the start, signed in: home's E-mail tool lists the user's mails from the server (not another user's), newest first
- *  and all new; one clicked opens in full, the server marks it read, and back in the list it shows as read. */
+ *  and all new; one clicked opens in full, the server marks it read, and back in the list it shows as read; the list's Back closes the Inbox. */
 @RunWith(RobolectricTestRunner::class)
 class EmailListScreenTest {
     private val server = AppStart.startServer()
@@ -48,5 +48,11 @@ class EmailListScreenTest {
         assertEquals(tree, 1, Regex("text=\"Read\"").findAll(tree).count())
         assertEquals(tree, 1, Regex("text=\"New\"").findAll(tree).count())
         assertTrue(tree, tree.indexOf("text=\"New\"") < tree.indexOf("Welcome aboard"))
+
+        // The list's Back (OnBackClick: the EmailList route through mvi.AuthEffect) closes the Inbox: home shows.
+        ComposeTree.click(activity, "Back")
+        tree = AppStart.settle(activity, "", 300)
+        assertFalse(tree, tree.contains("Weekly report") || tree.contains("Inbox"))
+        assertTrue(tree, tree.contains("Asha"))
     }
 }

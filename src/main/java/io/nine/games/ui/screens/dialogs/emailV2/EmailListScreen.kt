@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import api.RemoteService
 import app.mail.intent.CloseMail
+import app.mail.intent.OnBackClick
 import app.mail.intent.OpenMail
 import components.PhoneComponents
 import helpers.CompositionHelpers
@@ -17,7 +18,8 @@ import java.util.Locale
  * The mail list screen (RouteContent's EmailList route; screens.ContentRenderer.emailListContent), whose body is not in
  * the first commit, written plainly from its pieces: the activity's MailViewModel (hiltViewModel) and its MailUiState
  * (mailList, selectedMail, isLoading). The list shows each mail's title, time and whether it was read; a mail clicked
- * is sent as OpenMail(its index) and shown in full with a Back button (CloseMail).
+ * is sent as OpenMail(its index) and shown in full with a Back button (CloseMail). The list's Back sends OnBackClick, whose
+ * step (the first commit's IntentDispatcher) names the EmailList route through mvi.AuthEffect: the Inbox closes.
  */
 object EmailListScreen {
     @JvmStatic
@@ -37,18 +39,21 @@ object EmailListScreen {
                 Widgets.Text(time(selected.time), null, null, inner)
                 Widgets.Text(selected.content, null, null, inner)
                 PhoneComponents.button(R.string.mail_back, inner) { viewModel.setEvent(CloseMail.INSTANCE) }
-            } else if (!loading && mails.isEmpty()) {
-                Widgets.Text(ComposeHelpers.stringResource(R.string.mail_empty, inner), null, null, inner)
             } else {
-                mails.forEachIndexed { index, mail ->
-                    Widgets.Button({ viewModel.setEvent(OpenMail(index)); Unit }, null, true, { _: Any?, b: Any?, _: Any? ->
-                        val row = b as Composer
-                        Widgets.Text(mail.title, null, null, row)
-                        Widgets.Text(time(mail.time), null, null, row)
-                        Widgets.Text(ComposeHelpers.stringResource(if (mail.read) R.string.mail_read else R.string.mail_unread, row),
-                            null, null, row)
-                        Unit
-                    }, inner)
+                PhoneComponents.button(R.string.mail_back, inner) { viewModel.setEvent(OnBackClick.INSTANCE) }
+                if (!loading && mails.isEmpty()) {
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.mail_empty, inner), null, null, inner)
+                } else {
+                    mails.forEachIndexed { index, mail ->
+                        Widgets.Button({ viewModel.setEvent(OpenMail(index)); Unit }, null, true, { _: Any?, b: Any?, _: Any? ->
+                            val row = b as Composer
+                            Widgets.Text(mail.title, null, null, row)
+                            Widgets.Text(time(mail.time), null, null, row)
+                            Widgets.Text(ComposeHelpers.stringResource(if (mail.read) R.string.mail_read else R.string.mail_unread, row),
+                                null, null, row)
+                            Unit
+                        }, inner)
+                    }
                 }
             }
             Unit
