@@ -52,5 +52,12 @@ class RescueFundScreenTest {
         buttons(ComposeTree.root(activity)).first().clickable.onClick.invoke()
         val table = AppStart.settle(activity, activity.getString(R.string.redemption_table_table1), 300)
         assertTrue(table, table.contains("text=\"1000.0\"") && table.contains("text=\"10%\""))
+
+        // Back on the fund, its close button (ActionLambda case 21: the Fund route through mvi.AuthEffect) closes it.
+        AppStart.step(activity, server, "back")
+        AppStart.settle(activity, "5%", 300)
+        buttons(ComposeTree.root(activity)).last().clickable.onClick.invoke()
+        val home = AppStart.settle(activity, "Scaffold", 300)
+        assertTrue(home, !home.contains("5%") && activity.navController.currentBackStack.size == 1)
     }
 }
