@@ -12,7 +12,8 @@ import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
  * The e-mail binding dialog (the AuthEmail route; screens.ContentRenderer.authEmailContent), whose body is not in the
  * first commit, written plainly from its pieces: the route's description and bonus, the e-mail field
  * (EmailInputHandler 0: emailValue), the bind button (EmailActionHandler 2: RequestBindEmail), and the e-mail the
- * signed-in user has bound, once the account shows one (AuthEmailState.email).
+ * signed-in user has bound, once the account shows one (AuthEmailState.email). Its close (EmailActionHandler 0: the AuthEmail
+ * route through mvi.AuthEffect) closes the dialog; it has no word in the first commit, so it shows "Back".
  */
 object BindEmailScreen {
     @JvmStatic
@@ -24,6 +25,7 @@ object BindEmailScreen {
             Widgets.TextField(state.emailValue.value as TextFieldValue, EmailInputHandler(viewModel, 0), null, true,
                 PhoneComponents.label(R.string.email), null, c)
             PhoneComponents.button(R.string.binding, c) { EmailActionHandler(viewModel, 2).invoke() }
+            PhoneComponents.button(R.string.game_back, c) { EmailActionHandler(viewModel, 0).invoke() }
             (state.email.value as? String)?.let { Widgets.Text(it, null, null, c) }
             Unit
         }, composer as Composer)

@@ -81,8 +81,10 @@ public class PhoneLoginJobTest {
         ComposeTree.type(activity, activity.getString(R.string.email), "phone.player@example.com");
         tree = LoginSteps.step(activity, bind, "text=\"phone.player@example.com\"");
         assertTrue(tree, tree.contains("text=\"phone.player@example.com\""));
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        // The dialog's close (EmailActionHandler 0: the AuthEmail route through mvi.AuthEffect) returns to the center.
+        ComposeTree.click(activity, activity.getString(R.string.game_back));
         tree = AppStart.settle(activity, activity.getString(R.string.personal_center_txt), 300);
+        assertFalse(tree, tree.contains("Bind your e-mail"));
         String center = tree.substring(0, tree.indexOf("BottomBar"));
         assertTrue(tree, center.contains("text=\"phone.player@example.com\""));
         assertFalse(tree, center.contains("text=\"" + bind + "\""));
