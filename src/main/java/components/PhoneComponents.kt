@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import app.auth.phone.AuthPhoneCallback
+import app.auth.phone.PhoneActionLambda
 import app.auth.phone.RequestBindPhone
 import app.auth.phone.SendSmsOtp
 import io.feiwin.x9908.R
@@ -15,7 +16,8 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
  * in the first commit, written plainly from its pieces: the title, the countries to choose a code from, the number field (AuthPhoneCallback 2: digits
  * only), the view model's message (a string resource, errorDialogCoroutine's), Send (the event hub's SendSmsOtp), and
  * once a code went out the code field (AuthPhoneCallback 4), the seconds before another code, and the log-in button
- * (the hub's RequestBindPhone with its password flag: signIn with the typed number and code). content follows.
+ * (the hub's RequestBindPhone with its password flag: signIn with the typed number and code); its close (PhoneActionLambda 2:
+ * the AuthPhone route through mvi.AuthEffect) closes the dialog, shown as "Back" (no word in the first commit). content follows.
  */
 object PhoneComponents {
     @JvmStatic
@@ -51,6 +53,7 @@ object PhoneComponents {
                 if (seconds > 0) Widgets.Text(seconds.toString(), null, null, k)
                 button(R.string.login_with_code, k) { viewModel.onAction(RequestBindPhone(context, "0", null, true)) }
             }
+            button(R.string.game_back, k) { PhoneActionLambda(viewModel, 2).invoke() }
             content?.invoke(k, 0)
             Unit
         }, composer)

@@ -101,5 +101,11 @@ public class PhoneLoginJobTest {
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.number_length_error) + "\""));
         assertFalse(tree, tree.contains(activity.getString(R.string.login_with_code)));
         assertNull(server.getOtps().get("1234567"));
+
+        // The dialog's close (PhoneActionLambda 2: the AuthPhone route through mvi.AuthEffect) returns home.
+        ComposeTree.click(activity, activity.getString(R.string.game_back));
+        tree = AppStart.settle(activity, "Scaffold", 300);
+        assertFalse(tree, tree.contains(activity.getString(R.string.phone_number_hint)));
+        assertEquals(1, activity.navController.getCurrentBackStack().size());
     }
 }
