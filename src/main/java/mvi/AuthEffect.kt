@@ -13,8 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the route to the view model's app controller (the app's UrlRepository it holds, mostly as
  * `appController`), which the navigation host follows. Home's navigation view model names another
  * screen's route, which opens; a screen's own view model names its own route to close it (VIP's
- * close, the Inbox's back, Support's and the rescue fund's "onBack ?: this route"): the route on
- * top of the back stack is popped (PopBackStack), which returns to the screen below.
+ * close, the Inbox's back, the rescue fund's "onBack ?: this route", the phone and bind e-mail
+ * dialogs' close): the route on top of the back stack is popped (PopBackStack), which returns to
+ * the screen below.
  * Launched as a (scope, continuation) block.
  */
 class AuthEffect(
