@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import api.RemoteService
 import app.mail.intent.CloseMail
+import app.mail.intent.OnBackClick
 import app.mail.intent.OpenMail
 import app.mail.ui.InboxItemContent
 import app.mail.ui.RefreshColumnContent
@@ -21,6 +22,8 @@ import java.util.Locale
  * the first commit, written plainly from its pieces: the activity's MailViewModel (hiltViewModel) and its MailUiState
  * (mailList, selectedMail, isLoading). The list shows each mail as the first commit's inbox row (app.mail.ui.InboxItemContent: title and age) and whether it was read, a divider (RefreshColumnContent) between two mails; a mail clicked
  * is sent as OpenMail(its index) and shown in full with a Back button (CloseMail).
+ * The list's Back sends OnBackClick, whose step (the first commit's IntentDispatcher) names the EmailList route through
+ * mvi.AuthEffect: the Inbox closes.
  */
 object EmailListScreen {
     @JvmStatic
@@ -40,23 +43,26 @@ object EmailListScreen {
                 Widgets.Text(time(selected.time), null, null, inner)
                 Widgets.Text(selected.content, null, null, inner)
                 PhoneComponents.button(R.string.mail_back, inner) { viewModel.setEvent(CloseMail.INSTANCE) }
-            } else if (!loading && mails.isEmpty()) {
-                Widgets.Text(ComposeHelpers.stringResource(R.string.mail_empty, inner), null, null, inner)
             } else {
-                mails.forEachIndexed { index, mail ->
-                    Widgets.Button({ viewModel.setEvent(OpenMail(index)); Unit }, null, true, { _: Any?, b: Any?, _: Any? ->
-                        val row = b as Composer
-                        // The first commit's inbox row: the title and the mail's age ("5 minutes"), kind 0 (the accent
-                        // icon) while unread (a guess).
-                        ChipWidgets.ContentContainer(null, null,
-                            InboxItemContent(mail.title, rowTime(mail.time), if (mail.read) 1 else 0, 0), row, 0, 0)
-                        Widgets.Text(ComposeHelpers.stringResource(if (mail.read) R.string.mail_read else R.string.mail_unread, row),
-                            null, null, row)
-                        Unit
-                    }, inner)
-                    // The first commit's list divider (RefreshColumnContent), between two mails (a guess: shown below
-                    // every mail but the last), fully opaque.
-                    RefreshColumnContent(index < mails.lastIndex).invoke(Widgets.Scope.INSTANCE, 1f, inner, 0)
+                PhoneComponents.button(R.string.mail_back, inner) { viewModel.setEvent(OnBackClick.INSTANCE) }
+                if (!loading && mails.isEmpty()) {
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.mail_empty, inner), null, null, inner)
+                } else {
+                    mails.forEachIndexed { index, mail ->
+                        Widgets.Button({ viewModel.setEvent(OpenMail(index)); Unit }, null, true, { _: Any?, b: Any?, _: Any? ->
+                            val row = b as Composer
+                            // The first commit's inbox row: the title and the mail's age ("5 minutes"), kind 0 (the accent
+                            // icon) while unread (a guess).
+                            ChipWidgets.ContentContainer(null, null,
+                                InboxItemContent(mail.title, rowTime(mail.time), if (mail.read) 1 else 0, 0), row, 0, 0)
+                            Widgets.Text(ComposeHelpers.stringResource(if (mail.read) R.string.mail_read else R.string.mail_unread, row),
+                                null, null, row)
+                            Unit
+                        }, inner)
+                        // The first commit's list divider (RefreshColumnContent), between two mails (a guess: shown below
+                        // every mail but the last), fully opaque.
+                        RefreshColumnContent(index < mails.lastIndex).invoke(Widgets.Scope.INSTANCE, 1f, inner, 0)
+                    }
                 }
             }
             Unit
