@@ -170,6 +170,8 @@ class GameServer {
     private var orders = 0
     /** The kinds of commission an affiliate earns, as the details screen's tabs list them. */
     val commissionKinds = listOf("bet", "recharge", "rewards")
+    /** The affiliate side bar's tabs in their order: type, label and the page of the types that show one (under this server). */
+    val sideBarTabs = mutableListOf(Triple("NORMALREFERRAL", "My referral", null), Triple("WEB_VIEW", "Rules", "affiliate/rules"))
     /** The labels of the records' statuses (0: waiting for review). */
     val recordStatusNames = mapOf(0 to "Pending", 1 to "Success", 2 to "Failed")
     /** The game winners the winners list pages through: amount, currency, label and note each. */
@@ -367,6 +369,11 @@ class GameServer {
                     buildJsonObject { put("id", id); put("ratio", ratio); put("rechargeAmount", ratio); put("betAmount", ratio); put("rewardAmount", reward) }
                 }))
             })
+        },
+        "api/affiliate/sidebar/list" to { _, _ ->
+            result(200, "success", JsonArray(sideBarTabs.map { (type, label, page) ->
+                buildJsonObject { put("type", type); put("label", label); page?.let { put("url", url + it) } }
+            }))
         },
         "api/affiliate/commission/kinds" to { _, _ ->
             result(200, "success", JsonArray(commissionKinds.map { buildJsonObject { put("id", it) } }))

@@ -17,6 +17,7 @@ import app.affiliate.sidebar.OnUpdateChannelCode
 import app.affiliate.sidebar.UrlSource
 import app.affiliate.ui.ChangeCommissionIndex
 import app.events.EventDispatcher
+import app.events.launchStep
 import app.login.otp.handleConnectionEvent
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
@@ -33,8 +34,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The affiliate screen (the Affiliates route; its body is not in the first commit: app.affiliate.ui2.AffiliateContentLambda
- * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, a click sends
- * OnTabClickedEvent with the tab's index) beside the selected tab's content: the referral report (my referral's figures,
+ * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, the server's tabs that
+ * DateRangeViewModel keeps, each shown by its label; a click sends OnTabClickedEvent with the tab's index) beside the
+ * selected tab's content: a web page's or image's tab its page, the referral tab its own three tabs: the referral report (my referral's figures,
  * code and link, the share button's ShareInvitationAction sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
  * (the commission kinds, a click sending ChangeCommissionIndex and the details' request, the chosen kind's commissions,
  * and the commissions of the chosen days) and the registered
@@ -51,7 +53,7 @@ object ContentRenderer {
         selectedTab: Int, composer: Composer, changed: Int, defaults: Int,
     ) {
         val restart = composer.startRestartGroup(-1404305934)
-        body(myReferralViewModel, sideBarViewModel, errorMsg, selectedTab, restart, defaults)
+        body(myReferralViewModel, sideBarViewModel, fromAppWheel, errorMsg, jumpType, selectedTab, restart, defaults)
         // Recomposed through its restart lambda with the arguments it was given.
         val again = app.affiliate.ui2.AffiliateContentLambda(myReferralViewModel, sideBarViewModel, redPacketViewModel, fromAppWheel,
             errorMsg, jumpType, selectedTab, changed, defaults, 0)
@@ -59,8 +61,8 @@ object ContentRenderer {
     }
 
     private fun body(
-        myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?, errorMsg: String?,
-        selectedTab: Int, composer: Composer, defaults: Int,
+        myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?, fromAppWheel: Boolean,
+        errorMsg: String?, jumpType: String?, selectedTab: Int, composer: Composer, defaults: Int,
     ) {
         val myReferral = if (defaults and 1 != 0 || myReferralViewModel == null) viewModel(AffiliateMyReferralViewModel::class.java, composer) else myReferralViewModel
         val sideBar = if (defaults and 2 != 0 || sideBarViewModel == null) viewModel(AffiliateSideBarViewModel::class.java, composer) else sideBarViewModel
@@ -72,8 +74,11 @@ object ContentRenderer {
         LaunchedEffect(myReferral, { myReferral.bonusFlow.handleConnectionEvent(EventDispatcher(myReferral, 10)) }, composer, 0)
         LaunchedEffect(details, { details.bonusFlow.handleConnectionEvent(EventDispatcher(details, 8)) }, composer, 0)
         LaunchedEffect(referrals, { referrals.bonusFlow.handleConnectionEvent(EventDispatcher(referrals, 12)) }, composer, 0)
-        // The route's tab opens first (a guess: the route's selectedTab is the side bar's item index).
-        LaunchedEffect(selectedTab, { sideBar.onEvent(OnTabClickedEvent(selectedTab)) }, composer, 0)
+        // The route's jump type, wheel flag and tab go to the side bar's state, which then asks for its tabs while it has
+        // none (the first commit's ApplyStateCoroutine sends OnAngPaoRequest; DateRangeViewModel picks the tab by them).
+        LaunchedEffect(listOf(jumpType, fromAppWheel, selectedTab), {
+            launchStep(app.affiliate.ui2.ApplyStateCoroutine(sideBar, jumpType ?: "", fromAppWheel, selectedTab, null))(this)
+        }, composer, 0)
         Widgets.node(composer, "AffiliatesScreen", null) { c, _ ->
             val k = c as Composer
             if (!errorMsg.isNullOrEmpty()) Widgets.Text(errorMsg, null, null, k)
@@ -89,14 +94,15 @@ object ContentRenderer {
                 }, r)
                 Widgets.Column(null, { _: Any?, cc: Any?, _: Any? ->
                     val content = cc as Composer
-                    val selected = sideBar.sideBarState.getSelectedItem()?.resource
+                    val selected = sideBar.sideBarState.getSelectedItem()
                     // Each tab's content in its own group, so its remembered fields stay its own.
-                    content.startReplaceableGroup(selected ?: 0)
-                    when (selected) {
-                        R.string.affiliate_referral_report -> myReferral(myReferral, sideBar, content)
-                        R.string.affiliate_referral_details -> referralDetails(details, commissions, content)
-                        R.string.affiliate_referral_registered -> registered(referrals, content)
-                        else -> {}
+                    content.startReplaceableGroup(selected?.itemIndex ?: -1)
+                    val page = selected?.webUrl ?: selected?.imageUrl
+                    when {
+                        selected == null -> {}
+                        // A web page's or image's tab shows its address's page (a plain web view stand-in: nothing is loaded).
+                        page != null -> Widgets.node(content, "WebPage", null) { w, _ -> Widgets.Text(page, null, null, w as Composer); Unit }
+                        else -> referralTabs(myReferral, sideBar, details, commissions, referrals, content)
                     }
                     content.endReplaceableGroup()
                 }, r)
@@ -128,6 +134,29 @@ object ContentRenderer {
             button(R.string.pdd_share_link, k) { ShareReferralAction(context, link, model, clipboard).invoke() }
             Unit
         }
+    }
+
+    /**
+     * The referral tab: the side bar view model's three tabs (report, details, registered; DEFAULT_TAB first), each a
+     * click away, over the chosen one's content.
+     */
+    private fun referralTabs(
+        myReferral: AffiliateMyReferralViewModel, sideBar: AffiliateSideBarViewModel, details: AffiliateCommissionDetailViewModel,
+        commissions: AffiliateMyCommissionViewModel, referrals: AffiliateReferralListViewModel, composer: Composer,
+    ) {
+        val tabs = AffiliateSideBarViewModel.TABS
+        val chosen = remember(composer) { mutableStateOf(tabs[AffiliateSideBarViewModel.DEFAULT_TAB].resource) }
+        Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+            for (tab in tabs) Widgets.Text(stringResource(tab.resource!!, rc), Widgets.clickable(null, true) { chosen.value = tab.resource; Unit },
+                null, rc as Composer)
+        }, composer)
+        composer.startReplaceableGroup(chosen.value ?: 0)
+        when (chosen.value) {
+            R.string.affiliate_referral_report -> myReferral(myReferral, sideBar, composer)
+            R.string.affiliate_referral_details -> referralDetails(details, commissions, composer)
+            R.string.affiliate_referral_registered -> registered(referrals, composer)
+        }
+        composer.endReplaceableGroup()
     }
 
     /** My referral: the figures, the code and ID, the link with its share button, and the channel code's field. */

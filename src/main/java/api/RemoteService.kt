@@ -193,6 +193,9 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     suspend fun updateChannelCode(request: app.request.BonusTypeRequest): ApiResponse<String> =
         httpClient.post("api/affiliate/channel/update") { setBody(request) }.body()
 
+    /** The affiliate side bar's tabs (app.affiliate.data.TabItem), in their order. */
+    suspend fun getSideBarTabs(): ApiResponse<List<app.affiliate.data.TabItem>> = httpClient.post("api/affiliate/sidebar/list").body()
+
     /** Changes the logged-in user's nickname and birth date. */
     suspend fun updateUser(request: app.request.AuthUpdateRequest): ApiResponse<UserInfo> =
         httpClient.post("api/user/update") { setBody(request) }.body()

@@ -3,19 +3,31 @@ package sidebar;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import java.util.List;
+
+import app.affiliate.data.TabItem;
 import app.affiliate.sidebar.AffiliateState2;
 import app.render.ContentRenderer;
-import app.state.ViewModelScopes;
 
 /**
  * The affiliate side bar's state (AffiliateSideBarViewModel.sideBarState): app.affiliate.sidebar.AffiliateState2's items,
- * the one selected and loading, with the side bar's dialog flag and the red packet request's values, as Compose states.
+ * the one selected and loading, with the side bar's dialog flag, as Compose states.
  */
 public final class SideBarState extends AffiliateState2 {
     /** The side bar's dialog shown (app.affiliate.ui2.SideBarFlagLambda opens and closes it). */
     public final ParcelableSnapshotMutableState showFlag = ContentRenderer.createState(false);
-    /** The red packet request's code, flag and count (app.affiliate.ui2.ApplyStateCoroutine writes them before OnAngPaoRequest). */
-    public final ParcelableSnapshotMutableState selectedCode = ContentRenderer.createState("");
-    public final ParcelableSnapshotMutableState flagState = ContentRenderer.createState(false);
-    public final ParcelableSnapshotMutableIntState counter = ViewModelScopes.createIntState(0);
+    /** The server's tabs, whether one is PINDUODUO, and whether the screen came from the app wheel, with their types (DateRangeViewModel reads them so). */
+    @SuppressWarnings("unchecked")
+    public final ParcelableSnapshotMutableState<List<TabItem>> channels = super.channels;
+    @SuppressWarnings("unchecked")
+    public final ParcelableSnapshotMutableState<Boolean> hasError = super.hasError;
+    @SuppressWarnings("unchecked")
+    public final ParcelableSnapshotMutableState<Boolean> isLoading = super.isLoading;
+    /**
+     * The screen's jump type, from-the-app-wheel flag and route tab under the names app.affiliate.ui2.ApplyStateCoroutine
+     * writes them by before OnAngPaoRequest: the query, loading flag and index DateRangeViewModel picks the tab by.
+     */
+    public final ParcelableSnapshotMutableState selectedCode = query;
+    public final ParcelableSnapshotMutableState flagState = isLoading;
+    public final ParcelableSnapshotMutableIntState counter = selectedIndex;
 }

@@ -66,8 +66,8 @@ val io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDe
 suspend fun io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel.loadDetails(unused: Any?, loadMore: Boolean) =
     launchStep(app.affiliate.ui.LoadCommissionDetailsCoroutine(this, null, loadMore))(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext))
 
-/** The side bar's red-packet request with no tabs yet (tag 7): its referral tabs load. */
-fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.refreshSideBar() = loadReferrals()
+/** The side bar's red-packet request with no tabs yet (tag 7): its tabs load from the server. */
+suspend fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.refreshSideBar() = loadReferrals()
 
 /** A compiled step (a Java SuspendLambda taking the scope) as the block the event hub launches it with. */
 @Suppress("UNCHECKED_CAST")

@@ -62,6 +62,16 @@ class AffiliateScreenTest {
     }
 
     @Test
+    fun theSideBarShowsTheServersTabsAndAWebTabOpensItsPage() {
+        server.sideBarTabs[0] = Triple("NORMALREFERRAL", "Invite and earn", null)
+        val activity = openAffiliates()
+        val tree = AppStart.settle(activity, "Invite and earn", 300)
+        assertTrue(tree, tree.contains("text=\"Invite and earn\"") && tree.contains("Referral code: 10000"))
+        val rules = clickAndSettle(activity, "Rules", "WebPage")
+        assertTrue(rules, rules.contains("text=\"${server.url}affiliate/rules\"") && !rules.contains("Referral code: 10000"))
+    }
+
+    @Test
     fun shareOpensTheShareInvitationWithMyLink() {
         val activity = openAffiliates()
         AppStart.settle(activity, "Referral code: 10000", 300)

@@ -8,7 +8,10 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 
 internal class DateRangeViewModel(
     private val model: AffiliateSideBarViewModel,
-) {
+) : suspend (Any?) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) { invoke(p1 as BaseResponse<List<TabItem>>?) }
 
 
     /**

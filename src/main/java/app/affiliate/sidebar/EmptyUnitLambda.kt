@@ -5,12 +5,12 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 
 internal class EmptyUnitLambda(
     private val model: AffiliateSideBarViewModel,
-){
+) : suspend (Exception) -> Unit {
 
     /**
      * Failure path ignores the exception: empties the list, selects index 0 and clears the dim.
      */
-    suspend operator fun invoke(exception: Exception){
+    override suspend operator fun invoke(exception: Exception){
         model.updateReferrals(emptyList())
         model.selectReferral(0)
         model.appSession.emit(event= RechargeState(isLoadingDim = false))

@@ -1,14 +1,12 @@
 package io.nine.games.ui.screens.affiliate.affiliateSidebarV2
 
 import androidx.compose.runtime.MutableState
+import app.affiliate.sidebar.AffiliateResponse
 import app.affiliate.sidebar.AffiliateState
 import app.affiliate.sidebar.AffiliateState2
 
-/** Shows the referral tabs in their fixed order (each indexed by its position) and selects the default one. */
-internal fun AffiliateSideBarViewModel.loadReferrals() {
-    updateReferrals(AffiliateSideBarViewModel.TABS.mapIndexed { i, tab -> AffiliateState(tab.type, i, tab.resource, tab.title, tab.webUrl, tab.imageUrl, 0) })
-    selectReferral(AffiliateSideBarViewModel.TABS[AffiliateSideBarViewModel.DEFAULT_TAB].titleRes!!)
-}
+/** The side bar's tabs load from the server (the first commit's AffiliateResponse: DateRangeViewModel takes the answer). */
+internal suspend fun AffiliateSideBarViewModel.loadReferrals() = AffiliateResponse(this)()
 
 /** The side bar state's items and selection under the view model's names. */
 @Suppress("UNCHECKED_CAST")
@@ -18,5 +16,5 @@ internal val AffiliateState2.referrals: List<AffiliateState> get() = getAffiliat
 internal val AffiliateState2.selectedState: MutableState<Any?> get() = selectedItem as MutableState<Any?>
 internal val AffiliateState2.selected: AffiliateState? get() = getSelectedItem()
 
-/** A side bar item's title: its resource. */
-internal val AffiliateState.titleRes: Int? get() = resource
+/** The key selectReferral picks an item by: its index (DateRangeViewModel selects by index, 0 on every miss). */
+internal val AffiliateState.titleRes: Int? get() = itemIndex

@@ -14,7 +14,7 @@ import sidebar.PaymentDetails
 
 @HiltViewModel
 class AffiliateSideBarViewModel @Inject constructor(
-    private val referralRepository: ReferralRepository,
+    internal val referralRepository: ReferralRepository,
     @JvmField val commissionRepository: ReferralRepository,
     affiliateRepository: AffiliateRepository,
     val appSession: AppController
