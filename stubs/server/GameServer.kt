@@ -171,7 +171,8 @@ class GameServer {
     /** The kinds of commission an affiliate earns, as the details screen's tabs list them. */
     val commissionKinds = listOf("bet", "recharge", "rewards")
     /** The affiliate side bar's tabs in their order: type, label and the page of the types that show one (under this server). */
-    val sideBarTabs = mutableListOf(Triple("NORMALREFERRAL", "My referral", null), Triple("WEB_VIEW", "Rules", "affiliate/rules"))
+    val sideBarTabs = mutableListOf(Triple("NORMALREFERRAL", "My referral", null), Triple("WEB_VIEW", "Rules", "affiliate/rules"),
+        Triple("REFERRAL_PROCESS", "Red packet", "affiliate/red-packet"))
     /** The labels of the records' statuses (0: waiting for review). */
     val recordStatusNames = mapOf(0 to "Pending", 1 to "Success", 2 to "Failed")
     /** The game winners the winners list pages through: amount, currency, label and note each. */

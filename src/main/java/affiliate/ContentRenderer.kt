@@ -40,8 +40,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * code and link, the share button's ShareInvitationAction sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
  * (the commission kinds, a click sending ChangeCommissionIndex and the details' request, the chosen kind's commissions,
  * and the commissions of the chosen days) and the registered
- * users (the referral list). The view models left at their defaults (bits 1 and 2 of defaults) are hiltViewModel's (the red
- * packet's, bit 4, is only handed on: no side bar item of this screen holds a red packet page);
+ * users (the referral list). The view models left at their defaults (bits 1, 2 and 4 of defaults) are hiltViewModel's;
  * while the screen is shown each view model's events are collected by EventDispatcher with the view model's case.
  */
 object ContentRenderer {
@@ -53,7 +52,7 @@ object ContentRenderer {
         selectedTab: Int, composer: Composer, changed: Int, defaults: Int,
     ) {
         val restart = composer.startRestartGroup(-1404305934)
-        body(myReferralViewModel, sideBarViewModel, fromAppWheel, errorMsg, jumpType, selectedTab, restart, defaults)
+        body(myReferralViewModel, sideBarViewModel, redPacketViewModel, fromAppWheel, errorMsg, jumpType, selectedTab, restart, defaults)
         // Recomposed through its restart lambda with the arguments it was given.
         val again = app.affiliate.ui2.AffiliateContentLambda(myReferralViewModel, sideBarViewModel, redPacketViewModel, fromAppWheel,
             errorMsg, jumpType, selectedTab, changed, defaults, 0)
@@ -61,11 +60,12 @@ object ContentRenderer {
     }
 
     private fun body(
-        myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?, fromAppWheel: Boolean,
-        errorMsg: String?, jumpType: String?, selectedTab: Int, composer: Composer, defaults: Int,
+        myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?,
+        redPacketViewModel: AffiliateRedPacketViewModel?, fromAppWheel: Boolean, errorMsg: String?, jumpType: String?, selectedTab: Int, composer: Composer, defaults: Int,
     ) {
         val myReferral = if (defaults and 1 != 0 || myReferralViewModel == null) viewModel(AffiliateMyReferralViewModel::class.java, composer) else myReferralViewModel
         val sideBar = if (defaults and 2 != 0 || sideBarViewModel == null) viewModel(AffiliateSideBarViewModel::class.java, composer) else sideBarViewModel
+        val redPacket = if (defaults and 4 != 0 || redPacketViewModel == null) viewModel(AffiliateRedPacketViewModel::class.java, composer) else redPacketViewModel
         val commissions = viewModel(AffiliateMyCommissionViewModel::class.java, composer)
         val details = viewModel(AffiliateCommissionDetailViewModel::class.java, composer)
         val referrals = viewModel(AffiliateReferralListViewModel::class.java, composer)
@@ -78,6 +78,10 @@ object ContentRenderer {
         // none (the first commit's ApplyStateCoroutine sends OnAngPaoRequest; DateRangeViewModel picks the tab by them).
         LaunchedEffect(listOf(jumpType, fromAppWheel, selectedTab), {
             launchStep(app.affiliate.ui2.ApplyStateCoroutine(sideBar, jumpType ?: "", fromAppWheel, selectedTab, null))(this)
+        }, composer, 0)
+        // A tab with an image address hands it to the red packet page (the first commit's FetchImageUrlCoroutine sends InitUrl).
+        LaunchedEffect(sideBar.sideBarState.getAffiliateState()?.imageUrl, {
+            launchStep(app.affiliate.ui2.FetchImageUrlCoroutine(sideBar, redPacket, null))(this)
         }, composer, 0)
         Widgets.node(composer, "AffiliatesScreen", null) { c, _ ->
             val k = c as Composer
@@ -97,10 +101,12 @@ object ContentRenderer {
                     val selected = sideBar.sideBarState.getSelectedItem()
                     // Each tab's content in its own group, so its remembered fields stay its own.
                     content.startReplaceableGroup(selected?.itemIndex ?: -1)
-                    val page = selected?.webUrl ?: selected?.imageUrl
+                    // A web page's tab shows its address, an image's tab its image, another tab with an image address (the red
+                    // packet's) its page as the red packet view model builds it (token and language); a plain web-view stand-in.
+                    val page = selected?.webUrl ?: selected?.imageUrl?.let { if (selected.type == "IMAGE") null else redPacket.redPacketState.keyword.value as String }
                     when {
                         selected == null -> {}
-                        // A web page's or image's tab shows its address's page (a plain web view stand-in: nothing is loaded).
+                        selected.type == "IMAGE" && selected.imageUrl != null -> Widgets.Image(selected.imageUrl, selected.title, null, content)
                         page != null -> Widgets.node(content, "WebPage", null) { w, _ -> Widgets.Text(page, null, null, w as Composer); Unit }
                         else -> referralTabs(myReferral, sideBar, details, commissions, referrals, content)
                     }

@@ -322,6 +322,9 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                 new RecordStatusSource((RemoteService) singletonC.binding5.get())));
         map.put(AffiliateSideBarViewModel.class, () -> new AffiliateSideBarViewModel((ReferralRepository) singletonC.binding93.get(),
                 (ReferralRepository) singletonC.binding93.get(), (AffiliateRepository) singletonC.binding86.get(), urlRepository()));
+        // The red packet page's view model: its address takes the session token (the token source, binding 7).
+        map.put(io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel.class, () -> new io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel(
+                urlRepository(), new RepositoryDispatcher((TokenRepository) singletonC.binding7.get())));
         // The affiliate screen's other view models, each on the affiliate account (binding 86).
         map.put(AffiliateMyReferralViewModel.class, () -> new AffiliateMyReferralViewModel((AffiliateRepository) singletonC.binding86.get(),
                 urlRepository()));

@@ -62,13 +62,17 @@ class AffiliateScreenTest {
     }
 
     @Test
-    fun theSideBarShowsTheServersTabsAndAWebTabOpensItsPage() {
+    fun theSideBarShowsTheServersTabsAndTheirPages() {
         server.sideBarTabs[0] = Triple("NORMALREFERRAL", "Invite and earn", null)
         val activity = openAffiliates()
         val tree = AppStart.settle(activity, "Invite and earn", 300)
         assertTrue(tree, tree.contains("text=\"Invite and earn\"") && tree.contains("Referral code: 10000"))
         val rules = clickAndSettle(activity, "Rules", "WebPage")
         assertTrue(rules, rules.contains("text=\"${server.url}affiliate/rules\"") && !rules.contains("Referral code: 10000"))
+        // The red packet's tab: its page with my session's token and the language, as the red packet view model builds it.
+        val page = "${server.url}affiliate/red-packet/?token=t1&lang=en"
+        val redPacket = clickAndSettle(activity, "Red packet", page)
+        assertTrue(redPacket, redPacket.contains("text=\"$page\""))
     }
 
     @Test
