@@ -88,14 +88,8 @@ object ContentRenderer {
             if (!errorMsg.isNullOrEmpty()) Widgets.Text(errorMsg, null, null, k)
             Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
                 val r = rc as Composer
-                Widgets.Column(null, { _: Any?, sc: Any?, _: Any? ->
-                    for (item in sideBar.sideBarState.getAffiliateItems()) {
-                        val title = item.resource?.let { stringResource(it, sc) } ?: item.title ?: ""
-                        Widgets.Text(title, Widgets.clickable(null, true) {
-                            sideBar.onEvent(OnTabClickedEvent(item.itemIndex ?: -1)); Unit
-                        }, null, sc as Composer)
-                    }
-                }, r)
+                sideBar(sideBar.sideBarState.getSelectedItem()?.itemIndex ?: -1, null, sideBar.sideBarState.getAffiliateItems(),
+                    { index: Any? -> sideBar.onEvent(OnTabClickedEvent(index as Int)); Unit }, r, 0)
                 Widgets.Column(null, { _: Any?, cc: Any?, _: Any? ->
                     val content = cc as Composer
                     val selected = sideBar.sideBarState.getSelectedItem()
@@ -115,6 +109,25 @@ object ContentRenderer {
             }, k)
             Unit
         }
+    }
+
+    /**
+     * The side bar (its body is not in the first commit: app.affiliate.sidebar.SidebarItemLambda restarts it): each item
+     * by its title (the selected one marked), a click handing the item's index to onSelect.
+     */
+    @JvmStatic
+    fun sideBar(selectedIndex: Int, modifier: Modifier?, items: List<AffiliateState>, onSelect: Function1<Any?, Unit>, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1031264745)
+        Widgets.Column(modifier, { _: Any?, sc: Any?, _: Any? ->
+            for (item in items) {
+                val title = item.resource?.let { stringResource(it, sc) } ?: item.title ?: ""
+                Widgets.Text(if (item.itemIndex == selectedIndex) "> $title" else title, Widgets.clickable(null, true) {
+                    onSelect(item.itemIndex ?: -1)
+                }, null, sc as Composer)
+            }
+        }, restart)
+        val again = app.affiliate.sidebar.SidebarItemLambda(modifier, items, selectedIndex, onSelect, changed)
+        restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
     }
 
     /**

@@ -21,6 +21,12 @@ import kotlin.jvm.functions.Function5;
 public final class ChipWidgets {
     private ChipWidgets() {}
 
+    /** The affiliate side bar's list with none selected (app.affiliate.sidebar.SidebarItemLambda kind 1): affiliate.ContentRenderer.sideBar. */
+    @SuppressWarnings("unchecked")
+    public static void ItemList(int changed, int defaults, Object composer, Object modifier, java.util.List items, kotlin.jvm.functions.Function1 onSelect) {
+        affiliate.ContentRenderer.sideBar(-1, (Modifier) modifier, items, onSelect, (Composer) composer, changed);
+    }
+
     /** HttpResponse.bodyAsText(fallbackCharset): the body decoded with the response's charset, else the fallback. */
     public static Object readTextBody(HttpResponse response, Charset fallback, Continuation continuation) {
         return HttpResponseKt.bodyAsText(response, fallback == null ? kotlin.text.Charsets.UTF_8 : fallback, continuation);

@@ -17,6 +17,13 @@ public final class Intrinsics {
 
     public static Object 㒡(Throwable exception) { return ResultKt.createFailure(exception); }
 
+    /** The affiliate side bar (app.affiliate.sidebar.SidebarItemLambda kind 0 recomposes it under this name): affiliate.ContentRenderer.sideBar. */
+    @SuppressWarnings("unchecked")
+    public static void SidebarItem(int selectedIndex, int changed, Object composer, Object modifier, java.util.List items,
+            kotlin.jvm.functions.Function1 onSelect) {
+        affiliate.ContentRenderer.sideBar(selectedIndex, (androidx.compose.ui.Modifier) modifier, items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The no-internet dialog (DialogContent's classId 3 and up recompose it under this name): app.nointernet.NoInternetDialog. */
     @SuppressWarnings("unchecked")
     public static void Content(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, boolean show,

@@ -66,7 +66,8 @@ class AffiliateScreenTest {
         server.sideBarTabs[0] = Triple("NORMALREFERRAL", "Invite and earn", null)
         val activity = openAffiliates()
         val tree = AppStart.settle(activity, "Invite and earn", 300)
-        assertTrue(tree, tree.contains("text=\"Invite and earn\"") && tree.contains("Referral code: 10000"))
+        // The first tab is the one selected (marked).
+        assertTrue(tree, tree.contains("text=\"> Invite and earn\"") && tree.contains("Referral code: 10000"))
         val rules = clickAndSettle(activity, "Rules", "WebPage")
         assertTrue(rules, rules.contains("text=\"${server.url}affiliate/rules\"") && !rules.contains("Referral code: 10000"))
         // The red packet's tab: its page with my session's token and the language, as the red packet view model builds it.
