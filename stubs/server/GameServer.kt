@@ -173,6 +173,9 @@ class GameServer {
     private var orders = 0
     /** The kinds of commission an affiliate earns, as the details screen's tabs list them. */
     val commissionKinds = listOf("bet", "recharge", "rewards")
+    /** The affiliate side bar's tabs in their order: type, label and the page of the types that show one (under this server). */
+    val sideBarTabs = mutableListOf(Triple("NORMALREFERRAL", "My referral", null), Triple("WEB_VIEW", "Rules", "affiliate/rules"),
+        Triple("REFERRAL_PROCESS", "Red packet", "affiliate/red-packet"))
     /** The labels of the records' statuses (0: waiting for review). */
     val recordStatusNames = mapOf(0 to "Pending", 1 to "Success", 2 to "Failed")
     /** The game winners the winners list pages through: amount, currency, label and note each. */
@@ -381,6 +384,11 @@ class GameServer {
                     put(key, if (i + 1 in account.vipGifts) 2 else if (level > i) 1 else 0)
                 }
             })
+        },
+        "api/affiliate/sidebar/list" to { _, _ ->
+            result(200, "success", JsonArray(sideBarTabs.map { (type, label, page) ->
+                buildJsonObject { put("type", type); put("label", label); page?.let { put("url", url + it) } }
+            }))
         },
         "api/affiliate/commission/kinds" to { _, _ ->
             result(200, "success", JsonArray(commissionKinds.map { buildJsonObject { put("id", it) } }))

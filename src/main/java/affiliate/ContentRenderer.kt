@@ -17,6 +17,7 @@ import app.affiliate.sidebar.OnUpdateChannelCode
 import app.affiliate.sidebar.UrlSource
 import app.affiliate.ui.ChangeCommissionIndex
 import app.events.EventDispatcher
+import app.events.launchStep
 import app.login.otp.handleConnectionEvent
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
@@ -33,13 +34,13 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The affiliate screen (the Affiliates route; its body is not in the first commit: app.affiliate.ui2.AffiliateContentLambda
- * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, a click sends
- * OnTabClickedEvent with the tab's index) beside the selected tab's content: the referral report (my referral's figures,
+ * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, the server's tabs that
+ * DateRangeViewModel keeps, each shown by its label; a click sends OnTabClickedEvent with the tab's index) beside the
+ * selected tab's content: a web page's or image's tab its page, the referral tab its own three tabs: the referral report (my referral's figures,
  * code and link, the share button's ShareInvitationAction sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
  * (the commission kinds, a click sending ChangeCommissionIndex and the details' request, the chosen kind's commissions,
  * and the commissions of the chosen days) and the registered
- * users (the referral list). The view models left at their defaults (bits 1 and 2 of defaults) are hiltViewModel's (the red
- * packet's, bit 4, is only handed on: no side bar item of this screen holds a red packet page);
+ * users (the referral list). The view models left at their defaults (bits 1, 2 and 4 of defaults) are hiltViewModel's;
  * while the screen is shown each view model's events are collected by EventDispatcher with the view model's case.
  */
 object ContentRenderer {
@@ -51,7 +52,7 @@ object ContentRenderer {
         selectedTab: Int, composer: Composer, changed: Int, defaults: Int,
     ) {
         val restart = composer.startRestartGroup(-1404305934)
-        body(myReferralViewModel, sideBarViewModel, errorMsg, selectedTab, restart, defaults)
+        body(myReferralViewModel, sideBarViewModel, redPacketViewModel, fromAppWheel, errorMsg, jumpType, selectedTab, restart, defaults)
         // Recomposed through its restart lambda with the arguments it was given.
         val again = app.affiliate.ui2.AffiliateContentLambda(myReferralViewModel, sideBarViewModel, redPacketViewModel, fromAppWheel,
             errorMsg, jumpType, selectedTab, changed, defaults, 0)
@@ -59,11 +60,12 @@ object ContentRenderer {
     }
 
     private fun body(
-        myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?, errorMsg: String?,
-        selectedTab: Int, composer: Composer, defaults: Int,
+        myReferralViewModel: AffiliateMyReferralViewModel?, sideBarViewModel: AffiliateSideBarViewModel?,
+        redPacketViewModel: AffiliateRedPacketViewModel?, fromAppWheel: Boolean, errorMsg: String?, jumpType: String?, selectedTab: Int, composer: Composer, defaults: Int,
     ) {
         val myReferral = if (defaults and 1 != 0 || myReferralViewModel == null) viewModel(AffiliateMyReferralViewModel::class.java, composer) else myReferralViewModel
         val sideBar = if (defaults and 2 != 0 || sideBarViewModel == null) viewModel(AffiliateSideBarViewModel::class.java, composer) else sideBarViewModel
+        val redPacket = if (defaults and 4 != 0 || redPacketViewModel == null) viewModel(AffiliateRedPacketViewModel::class.java, composer) else redPacketViewModel
         val commissions = viewModel(AffiliateMyCommissionViewModel::class.java, composer)
         val details = viewModel(AffiliateCommissionDetailViewModel::class.java, composer)
         val referrals = viewModel(AffiliateReferralListViewModel::class.java, composer)
@@ -72,37 +74,60 @@ object ContentRenderer {
         LaunchedEffect(myReferral, { myReferral.bonusFlow.handleConnectionEvent(EventDispatcher(myReferral, 10)) }, composer, 0)
         LaunchedEffect(details, { details.bonusFlow.handleConnectionEvent(EventDispatcher(details, 8)) }, composer, 0)
         LaunchedEffect(referrals, { referrals.bonusFlow.handleConnectionEvent(EventDispatcher(referrals, 12)) }, composer, 0)
-        // The route's tab opens first (a guess: the route's selectedTab is the side bar's item index).
-        LaunchedEffect(selectedTab, { sideBar.onEvent(OnTabClickedEvent(selectedTab)) }, composer, 0)
+        // The route's jump type, wheel flag and tab go to the side bar's state, which then asks for its tabs while it has
+        // none (the first commit's ApplyStateCoroutine sends OnAngPaoRequest; DateRangeViewModel picks the tab by them).
+        LaunchedEffect(listOf(jumpType, fromAppWheel, selectedTab), {
+            launchStep(app.affiliate.ui2.ApplyStateCoroutine(sideBar, jumpType ?: "", fromAppWheel, selectedTab, null))(this)
+        }, composer, 0)
+        // A tab with an image address hands it to the red packet page (the first commit's FetchImageUrlCoroutine sends InitUrl).
+        LaunchedEffect(sideBar.sideBarState.getAffiliateState()?.imageUrl, {
+            launchStep(app.affiliate.ui2.FetchImageUrlCoroutine(sideBar, redPacket, null))(this)
+        }, composer, 0)
         Widgets.node(composer, "AffiliatesScreen", null) { c, _ ->
             val k = c as Composer
             if (!errorMsg.isNullOrEmpty()) Widgets.Text(errorMsg, null, null, k)
             Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
                 val r = rc as Composer
-                Widgets.Column(null, { _: Any?, sc: Any?, _: Any? ->
-                    for (item in sideBar.sideBarState.getAffiliateItems()) {
-                        val title = item.resource?.let { stringResource(it, sc) } ?: item.title ?: ""
-                        Widgets.Text(title, Widgets.clickable(null, true) {
-                            sideBar.onEvent(OnTabClickedEvent(item.itemIndex ?: -1)); Unit
-                        }, null, sc as Composer)
-                    }
-                }, r)
+                sideBar(sideBar.sideBarState.getSelectedItem()?.itemIndex ?: -1, null, sideBar.sideBarState.getAffiliateItems(),
+                    { index: Any? -> sideBar.onEvent(OnTabClickedEvent(index as Int)); Unit }, r, 0)
                 Widgets.Column(null, { _: Any?, cc: Any?, _: Any? ->
                     val content = cc as Composer
-                    val selected = sideBar.sideBarState.getSelectedItem()?.resource
+                    val selected = sideBar.sideBarState.getSelectedItem()
                     // Each tab's content in its own group, so its remembered fields stay its own.
-                    content.startReplaceableGroup(selected ?: 0)
-                    when (selected) {
-                        R.string.affiliate_referral_report -> myReferral(myReferral, sideBar, content)
-                        R.string.affiliate_referral_details -> referralDetails(details, commissions, content)
-                        R.string.affiliate_referral_registered -> registered(referrals, content)
-                        else -> {}
+                    content.startReplaceableGroup(selected?.itemIndex ?: -1)
+                    // A web page's tab shows its address, an image's tab its image, another tab with an image address (the red
+                    // packet's) its page as the red packet view model builds it (token and language); a plain web-view stand-in.
+                    val page = selected?.webUrl ?: selected?.imageUrl?.let { if (selected.type == "IMAGE") null else redPacket.redPacketState.keyword.value as String }
+                    when {
+                        selected == null -> {}
+                        selected.type == "IMAGE" && selected.imageUrl != null -> Widgets.Image(selected.imageUrl, selected.title, null, content)
+                        page != null -> Widgets.node(content, "WebPage", null) { w, _ -> Widgets.Text(page, null, null, w as Composer); Unit }
+                        else -> referralTabs(myReferral, sideBar, details, commissions, referrals, content)
                     }
                     content.endReplaceableGroup()
                 }, r)
             }, k)
             Unit
         }
+    }
+
+    /**
+     * The side bar (its body is not in the first commit: app.affiliate.sidebar.SidebarItemLambda restarts it): each item
+     * by its title (the selected one marked), a click handing the item's index to onSelect.
+     */
+    @JvmStatic
+    fun sideBar(selectedIndex: Int, modifier: Modifier?, items: List<AffiliateState>, onSelect: Function1<Any?, Unit>, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1031264745)
+        Widgets.Column(modifier, { _: Any?, sc: Any?, _: Any? ->
+            for (item in items) {
+                val title = item.resource?.let { stringResource(it, sc) } ?: item.title ?: ""
+                Widgets.Text(if (item.itemIndex == selectedIndex) "> $title" else title, Widgets.clickable(null, true) {
+                    onSelect(item.itemIndex ?: -1)
+                }, null, sc as Composer)
+            }
+        }, restart)
+        val again = app.affiliate.sidebar.SidebarItemLambda(modifier, items, selectedIndex, onSelect, changed)
+        restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
     }
 
     /**
@@ -128,6 +153,29 @@ object ContentRenderer {
             button(R.string.pdd_share_link, k) { ShareReferralAction(context, link, model, clipboard).invoke() }
             Unit
         }
+    }
+
+    /**
+     * The referral tab: the side bar view model's three tabs (report, details, registered; DEFAULT_TAB first), each a
+     * click away, over the chosen one's content.
+     */
+    private fun referralTabs(
+        myReferral: AffiliateMyReferralViewModel, sideBar: AffiliateSideBarViewModel, details: AffiliateCommissionDetailViewModel,
+        commissions: AffiliateMyCommissionViewModel, referrals: AffiliateReferralListViewModel, composer: Composer,
+    ) {
+        val tabs = AffiliateSideBarViewModel.TABS
+        val chosen = remember(composer) { mutableStateOf(tabs[AffiliateSideBarViewModel.DEFAULT_TAB].resource) }
+        Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+            for (tab in tabs) Widgets.Text(stringResource(tab.resource!!, rc), Widgets.clickable(null, true) { chosen.value = tab.resource; Unit },
+                null, rc as Composer)
+        }, composer)
+        composer.startReplaceableGroup(chosen.value ?: 0)
+        when (chosen.value) {
+            R.string.affiliate_referral_report -> myReferral(myReferral, sideBar, composer)
+            R.string.affiliate_referral_details -> referralDetails(details, commissions, composer)
+            R.string.affiliate_referral_registered -> registered(referrals, composer)
+        }
+        composer.endReplaceableGroup()
     }
 
     /** My referral: the figures, the code and ID, the link with its share button, and the channel code's field. */
