@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
 
 /** From the start: signing up by e-mail runs the start pop-ups (ShowStartPopUps through the pop-up view model's
- *  collector); their first step reads the announcements, and one shown at start (state 1) opens the Illustrate route,
+ *  collector); their first step reads the announcements, and one shown at start (state 1) opens the Illustrate route
+ *  (over the case announcements' list, which the server's pop-ups open),
  *  the wheel and recharge-bonus steps queued behind it run in turn as the user closes each step. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPopUpsTest {
@@ -47,6 +48,8 @@ public class StartPopUpsTest {
     public void signingUpRunsTheStartPopUpsWhoseAnnouncementOpensIllustrate() throws InterruptedException {
         server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("Weekend tournament"),
                 "content", JsonElementKt.JsonPrimitive("Play and win"), "state", JsonElementKt.JsonPrimitive(1))));
+        // A pop-up on the server (the first load's isPending) opens the case announcements (CaseAnnouncement) under Illustrate.
+        server.getPopups().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("Server notice"))));
         MainActivity activity = LoginSteps.openEmailLogIn("start.popups@example.com", "secret1");
         ComposeTree.click(activity, activity.getString(R.string.login_v2_register));
         String tree = AppStart.settle(activity, "text=\"start.popups@example.com\"", 1000);
@@ -59,15 +62,16 @@ public class StartPopUpsTest {
         assertEquals(Boolean.TRUE, popUps.dialogState.isAnnounced.getValue());
         assertEquals(2, popUps.pendingActionsList.size());
 
-        // The user closes the announcement (a click on it; the Illustrate route's close): the route goes and the
-        // announcement step closes, so the queue goes on with its first step, the wheel check (the new account has a
-        // spin, so the wheel shows); the wheel's dismissal runs the recharge-bonus step, which ends the queue and shows
-        // the server's bonus offer.
+        // The user closes the announcement (a click on it; the Illustrate route's close): the route goes, the case
+        // announcements' list shows the announcement, and the announcement step closes, so the queue goes on with its
+        // first step, the wheel check (the new account has a spin, so the wheel shows); the wheel's dismissal runs the
+        // recharge-bonus step, which ends the queue and shows the server's bonus offer.
         ComposeTree.click(activity, "Weekend tournament");
         tree = AppStart.settle(activity, "PinduoduoScreen", 500);
         assertTrue(tree, tree.contains("PinduoduoScreen"));
-        assertFalse(tree, tree.contains("Weekend tournament"));
-        assertFalse("Illustrate".equals(BottomBarNavigationTest.top(activity)));
+        assertFalse(tree, tree.contains("Play and win"));
+        assertTrue(tree, tree.contains("AnnouncementScreen") && tree.contains("text=\"Weekend tournament\""));
+        assertEquals("CaseAnnouncement", BottomBarNavigationTest.top(activity));
         assertEquals(1, popUps.pendingActionsList.size());
         AppStart.step(activity, server, "back");
         tree = AppStart.settle(activity, "BottomBar", 500);

@@ -44,6 +44,16 @@ public class StartApp {
                     "countryCode", JsonElementKt.JsonPrimitive(country[1]), "icon", JsonElementKt.JsonPrimitive(country[1]),
                     "sms", JsonElementKt.JsonPrimitive(true))));
         }
+        // -Dx9908.announcements=TITLE=CONTENT,...: the case announcements (state 1, shown at start); -Dx9908.popUps=TITLE,...: the pop-ups.
+        for (String pair : System.getProperty("x9908.announcements", "").split(",")) {
+            String[] announcement = pair.trim().split("=", 2);
+            if (announcement.length < 2) continue;
+            server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(announcement[0]),
+                    "content", JsonElementKt.JsonPrimitive(announcement[1]), "state", JsonElementKt.JsonPrimitive(1))));
+        }
+        for (String title : System.getProperty("x9908.popUps", "").split(",")) {
+            if (!title.isBlank()) server.getPopups().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(title.trim()))));
+        }
     }
 
     @AfterClass
