@@ -52,6 +52,16 @@ public class StartApp {
             int id = Integer.parseInt(banner[0]);
             server.getBanners().add(new GameServer.Banner(id, banner[1], null, id, banner.length > 2 ? banner[2] : null));
         }
+        // -Dx9908.announcements=TITLE=CONTENT,...: the case announcements (state 1, shown at start); -Dx9908.popUps=TITLE,...: the pop-ups.
+        for (String pair : System.getProperty("x9908.announcements", "").split(",")) {
+            String[] announcement = pair.trim().split("=", 2);
+            if (announcement.length < 2) continue;
+            server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(announcement[0]),
+                    "content", JsonElementKt.JsonPrimitive(announcement[1]), "state", JsonElementKt.JsonPrimitive(1))));
+        }
+        for (String title : System.getProperty("x9908.popUps", "").split(",")) {
+            if (!title.isBlank()) server.getPopups().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(title.trim()))));
+        }
     }
 
     @AfterClass
