@@ -225,7 +225,7 @@ class GameServer {
             val password = (body.text("password") ?: body.text("passwd"))?.takeIf { it.length in 6..20 } ?: return@to result(400, "password length")
             if ("password" in body && body.text("confirmPassword") != password) return@to result(400, "the passwords differ")
             if (name in accounts) return@to result(400, "account exists")
-            val inviter = body.text("inviteCode")?.let { code -> accounts.values.firstOrNull { it.id == code } ?: return@to result(400, "no such inviter") }
+            val inviter = body.text("inviteCode")?.takeIf { it.isNotEmpty() }?.let { code -> accounts.values.firstOrNull { it.id == code } ?: return@to result(400, "no such inviter") }
             val account = Account((10000 + accounts.size).toString(), name).also { accounts[name] = it }
             account.password = password
             account.email = name.takeIf { '@' in it }

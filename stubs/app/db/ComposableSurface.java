@@ -163,4 +163,11 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
             int changed, int defaults) {
         if (visible) androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ContentPanel", null, null);
     }
+
+    /** The e-mail dialog's account-creation form (app.login.gmail.LoginGmailContent's tab 2; body not in the first commit):
+     *  the app's app.login.gmail.CreationForm; spacing and navigator are not used. */
+    public static void content(float spacing, io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel viewModel,
+            Object navigator, Object composer, int changed, int defaults) {
+        app.login.gmail.CreationForm.content(viewModel, composer);
+    }
 }

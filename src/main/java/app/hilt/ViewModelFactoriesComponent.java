@@ -385,6 +385,12 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (initialization.InitRepository) singletonC.binding58.get(), (InstallRepository) singletonC.binding54.get(),
                         (MachineRepository) singletonC.binding41.get()),
                 analyticsTracker(), dataStore()));
+        // CreationViewModel (the e-mail dialog's account-creation form): the sign-up repository (binding 94) that the creation
+        // collector signs up through; its code request and check (index 3, the code check; guesses: the form shows no code step).
+        map.put(io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel.class, () ->
+                new io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel(urlRepository(),
+                new AdPresenter(singletonC, 0), new app.ads2.ResetAction(), analyticsTracker(), authAction(3),
+                (app.invite.SignUpRepository) singletonC.binding94.get(), authAction(3)));
         // ResetPasswordViewModel (the e-mail login's forgot password): its authAction sends the code (index 11), verifyAction
         // sets the new password (13) and navigateBackAction checks the code (12), as ResetStartCoroutine hands them on.
         map.put(io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel.class, () ->

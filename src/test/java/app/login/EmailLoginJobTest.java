@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 import server.GameServer;
 
 /** From the start: home's "Log in", the pop-up's, "E-mail login", an e-mail and a password, then log in or register;
- *  home's top bar then shows the account instead of "Log in". The new account then binds a phone. */
+ *  home's top bar then shows the account instead of "Log in"; Register signs up through the creation form, whose
+ *  reminder shows the password, then the new account logs in and binds a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginJobTest {
     private static GameServer server;
@@ -40,8 +41,8 @@ public class EmailLoginJobTest {
         server.stop();
     }
 
-    private static String signedIn(MainActivity activity, String click, String user) throws InterruptedException {
-        ComposeTree.click(activity, activity.getString(click.isEmpty() ? R.string.login_with_email : R.string.login_v2_register));
+    private static String signedIn(MainActivity activity, String user) throws InterruptedException {
+        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
         String tree = AppStart.settle(activity, "text=\"" + user + "\"", 300);
         assertFalse(tree, tree.contains("text=\"" + activity.getString(R.string.login) + "\""));
         assertFalse(tree, tree.contains(activity.getString(R.string.login_v2_password)));
@@ -57,18 +58,29 @@ public class EmailLoginJobTest {
         assertEquals(0, server.getAccounts().get("old.player@example.com").getLogins());
 
         ComposeTree.type(activity, "wrong-one", "secret123");
-        String tree = signedIn(activity, "", "old.player@example.com");
+        String tree = signedIn(activity, "old.player@example.com");
         assertTrue(tree, tree.contains("text=\"75.5\""));
         assertEquals(1, server.getAccounts().get("old.player@example.com").getLogins());
     }
 
     @Test
-    public void aNewEmailSignsUpIsLoggedInAndBindsAPhone() throws InterruptedException {
+    public void aNewEmailSignsUpSeesItsPasswordLogsInAndBindsAPhone() throws InterruptedException {
+        // Register opens the creation form (tab 2), whose Register signs up (CreateEventCollector); the kind reminder
+        // route then shows the password, and the user, still a guest, logs in from the e-mail form (the form's Back).
         MainActivity activity = LoginSteps.openEmailLogIn("new.player@example.com", "fresh123");
-        signedIn(activity, "register", "new.player@example.com");
+        LoginSteps.step(activity, activity.getString(R.string.login_v2_register), activity.getString(R.string.affiliate_referral_code));
+        ComposeTree.type(activity, activity.getString(R.string.email), "new.player@example.com");
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "fresh123");
+        String reminder = LoginSteps.step(activity, activity.getString(R.string.login_v2_register), "QRCode");
+        assertTrue(reminder, reminder.contains("text=\"fresh123\""));
+        assertTrue(reminder, reminder.contains("text=\"" + activity.getString(R.string.login) + "\""));
         GameServer.Account account = server.getAccounts().get("new.player@example.com");
         assertEquals("fresh123", account.getPassword());
         assertEquals("new.player@example.com", account.getEmail());
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, activity.getString(R.string.affiliate_referral_code), 300);
+        LoginSteps.step(activity, activity.getString(R.string.game_back), activity.getString(R.string.login_with_email));
+        signedIn(activity, "new.player@example.com");
 
         // The personal center offers a phone (the account has none); its Bind opens the phone dialog, whose code
         // log-in binds the number to this account, which the center then shows, with no more offer.

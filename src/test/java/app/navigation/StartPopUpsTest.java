@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.GameServer;
 
-/** From the start: signing up by e-mail runs the start pop-ups (ShowStartPopUps through the pop-up view model's
+/** From the start: an e-mail log-in runs the start pop-ups (ShowStartPopUps through the pop-up view model's
  *  collector); their first step reads the announcements, and one shown at start (state 1) opens the Illustrate route,
  *  the wheel and recharge-bonus steps queued behind it run in turn as the user closes each step. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +44,15 @@ public class StartPopUpsTest {
     }
 
     @Test
-    public void signingUpRunsTheStartPopUpsWhoseAnnouncementOpensIllustrate() throws InterruptedException {
+    public void anEmailLogInRunsTheStartPopUpsWhoseAnnouncementOpensIllustrate() throws InterruptedException {
         server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("Weekend tournament"),
                 "content", JsonElementKt.JsonPrimitive("Play and win"), "state", JsonElementKt.JsonPrimitive(1))));
+        GameServer.Account account = new GameServer.Account("10003", "start.popups@example.com", 0.0, "", 0);
+        account.setEmail("start.popups@example.com");
+        account.setPassword("secret1");
+        server.getAccounts().put("start.popups@example.com", account);
         MainActivity activity = LoginSteps.openEmailLogIn("start.popups@example.com", "secret1");
-        ComposeTree.click(activity, activity.getString(R.string.login_v2_register));
+        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
         String tree = AppStart.settle(activity, "text=\"start.popups@example.com\"", 1000);
 
         tree = AppStart.settle(activity, "text=\"Play and win\"", 300);

@@ -95,11 +95,14 @@ class StartTrackingTest {
     }
 
     @Test
-    fun anEmailSignUpTracksLoginForTheNewMember() {
+    fun anEmailLogInTracksLoginForTheMember() {
         Adjust.trackedEvents.clear()
         BaseApp.appKey = "app-key-1"
+        server.accounts["tracked@example.com"] = GameServer.Account("28", "tracked@example.com").apply {
+            email = "tracked@example.com"; password = "secret1"
+        }
         val activity = app.login.LoginSteps.openEmailLogIn("tracked@example.com", "secret1")
-        ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.login_v2_register))
+        ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.login_with_email))
         AppStart.settle(activity, "text=\"tracked@example.com\"", 500)
         // The event is sent from the tracker's own coroutine, after the log-in answered.
         val deadline = System.currentTimeMillis() + 10_000

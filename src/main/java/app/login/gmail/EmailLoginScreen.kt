@@ -13,6 +13,7 @@ import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
 import app.hilt.ActionLambda
 import resetpassword.ResetPasswordFieldSetter
 import resetpassword.ResetPasswordNavigator
@@ -22,7 +23,8 @@ import resetpassword.ResetPasswordScreen
  * The e-mail log-in screen (the LoginEmail route; compose.ComposeUtils.emailLogin), whose body is not in the first
  * commit, written plainly from its pieces (LoginGmailContent's e-mail tab): the activity's LoginGmailViewModel
  * (hiltViewModel), the e-mail field (EmailFieldChangeHandler 0) and the password field (EmailFieldChangeHandler 1),
- * the log-in button and the register button (a new account for the typed e-mail and password), and "Forgot password?"
+ * the log-in button and the register button (GmailTabSelector 1: tab 2, the account-creation form app.login.gmail.CreationForm
+ * on the activity's CreationViewModel), and "Forgot password?"
  * (GmailTabSelector 0: tab 1), which shows the reset password form in the tab's place (LoginGmailContent's tab 1) on the
  * activity's ResetPasswordViewModel: the code sent and the new password set (ResetPasswordNavigator 0 and 2), Back
  * (ActionLambda 18) returns to the e-mail form; and the Google log-in button (the sign-in's account chooser, whose
@@ -45,6 +47,10 @@ object EmailLoginScreen {
                 { ResetPasswordNavigator(reset, 2).invoke() }, c)
             return
         }
+        if (state.selectedTab.intValue == 2) {
+            app.db.ComposableSurface.content(0f, CompositionHelpers.hiltViewModel(c, CreationViewModel::class.java), null, c, 0, 0)
+            return
+        }
         val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext)
         // rememberLauncherForActivityResult: the account chooser's answer goes to the view model's Google log-in.
         val googleSignIn = remember(c) {
@@ -56,7 +62,7 @@ object EmailLoginScreen {
                 // The Google button (TelemetryConfigLambda's kind 9): the sign-in intent while Play services are there.
                 if (viewModel.repositoryDispatcher.isGrantedAccess()) googleSignIn.launch(viewModel.repositoryDispatcher.createSignInIntent())
                 else Toast.makeText(context, context.getString(R.string.login_warning_device), Toast.LENGTH_SHORT).show()
-            }, { viewModel.signUp() }, c)
+            }, { GmailTabSelector(viewModel, 1).invoke() }, c)
     }
 
     /**

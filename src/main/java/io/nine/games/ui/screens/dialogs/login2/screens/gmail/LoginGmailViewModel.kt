@@ -19,15 +19,10 @@ import app.request.AuthRequest
 import app.sync.RechargeState
 import app.sync.UrlRepository
 import androidx.compose.ui.text.input.TextFieldValue
-import api.response.LoginResponse
 import app.auth2.load as loadLogin
-import app.invite.SignUpRepository
 import app.login.gmail.GmailLoginFailureHandler
 import app.login.gmail.GmailSignInContinuation
 import app.login.gmail.GmailLoginRunner
-import app.model.Failure
-import app.model.Success
-import app.remote.AuthRepositoryImpl
 import app.sync.PopBackStack
 import io.nine.games.ui.new_navigation.LoginEmail
 import android.app.Activity
@@ -94,23 +89,6 @@ class LoginGmailViewModel @Inject constructor(
                 // The e-mail sign-in's continuation: the form cleared, the start pop-ups, the "Login" event (loginType email).
                 GmailSignInContinuation(this@LoginGmailViewModel)(it)
             }, { GmailLoginFailureHandler(this@LoginGmailViewModel)(it) })
-        }
-    }
-
-    /**
-     * A new account for the typed e-mail and password (SignUpRepository: the register call on the auth repository's API
-     * service), then its log-in as above; a refusal goes to GmailLoginFailureHandler.
-     */
-    fun signUp() {
-        viewModelScope.launch {
-            val api = (authCoroutineAction.authRepository as AuthRepositoryImpl).remoteService
-            val result = SignUpRepository(api).perform(AuthRequest(email = text(loginState.emailText), passwd = text(loginState.emailError)))
-            val answer = (result as? Success<*>)?.success as? LoginResponse
-            when {
-                answer?.code == 200 -> logIn()
-                answer != null -> GmailLoginFailureHandler(this@LoginGmailViewModel)(Exception(answer.msg))
-                else -> GmailLoginFailureHandler(this@LoginGmailViewModel)((result as Failure).exception)
-            }
         }
     }
 
