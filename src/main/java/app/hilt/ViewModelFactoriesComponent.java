@@ -386,7 +386,8 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
                         (MachineRepository) singletonC.binding41.get()),
                 analyticsTracker(), dataStore()));
         // CreationViewModel (the e-mail dialog's account-creation form): the sign-up repository (binding 94) that the creation
-        // collector signs up through; its code request and check (index 3, the code check; guesses: the form shows no code step).
+        // collector signs up through; both code channels index 3 (api/user/otp/check; a guess: no index sends a sign-up code to an
+        // e-mail, and the form shows no code step).
         map.put(io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel.class, () ->
                 new io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel(urlRepository(),
                 new AdPresenter(singletonC, 0), new app.ads2.ResetAction(), analyticsTracker(), authAction(3),
