@@ -1,15 +1,7 @@
-// Stand-in: Compose's material Text under the invented holder app.theme.widgets.BasicTextField (draw), handed on to
-// material.BasicTextField.Text.
+// Stand-in: Compose's material Text under the invented holder app.theme.widgets.BasicTextField (draw): material.BasicTextField's
+// members.
 package app.theme.widgets;
 
 public final class BasicTextField extends material.BasicTextField {
     private BasicTextField() {}
-
-    public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
 }
