@@ -80,5 +80,8 @@ public class StartPopUpsTest {
         assertEquals(Boolean.TRUE, popUps.dialogState.bonusVisible.getValue());
         assertEquals("Recharge bonus", popUps.dialogState.getPopup().title);
         assertEquals(10.0, popUps.dialogState.getPopup().awardMoney, 0.0);
+        // The overlay draws the offer: the auto-login answer that loading handed on (SetInitAction) is held.
+        tree = AppStart.settle(activity, "text=\"Recharge bonus\"", 300);
+        assertTrue(tree, tree.contains("text=\"Recharge bonus\""));
     }
 }

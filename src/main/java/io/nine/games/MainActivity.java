@@ -108,6 +108,15 @@ public class MainActivity extends ActivityComponentBase {
                 restart.endReplaceGroup();
             } else if (!Boolean.FALSE.equals(loading.viewState.callbackRef.getValue())) {
                 restart.startReplaceGroup(-1);
+                // The start-up settings that loading received (its pendingUrl) go to the main view model as SetInitAction,
+                // which keeps them as the auto-login answer (visibilityState.errorMessage).
+                MainViewModel main = (MainViewModel) CompositionHelpers.viewModel(activity, restart, 0, MainViewModel.class,
+                        activity, restart, false, false);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(loading.viewState.pendingUrl.getValue(),
+                        new uabd.NonNullValueConsumer(loading, response -> {
+                            main.dispatch(new app.signin2.SetInitAction((api.response.AutoLoginResponse) response));
+                            return kotlin.Unit.INSTANCE;
+                        }, null), restart, 0);
                 ViewModelScopes.drawTitle(loading, (runtime.Composer) restart, 0);
                 ViewModelScopes.drawBody(loading, (runtime.Composer) restart, 0);
                 ViewModelScopes.drawFooter(loading, (runtime.Composer) restart, 0);

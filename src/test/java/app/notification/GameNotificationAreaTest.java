@@ -1,0 +1,44 @@
+package app.notification;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.start.AppStart;
+import io.nine.games.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.GameServer;
+
+/** From the start: the start-up settings that loading received reach the main view model (SetInitAction, sent by the
+ *  loading screen's NonNullValueConsumer), and with isShowGameWinnerBox "1" the app root shows the game notification
+ *  area once the start sheet is closed. */
+@RunWith(RobolectricTestRunner.class)
+public class GameNotificationAreaTest {
+    private static GameServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = AppStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theSettingShowsTheNotificationAreaOnceTheSheetCloses() throws InterruptedException {
+        server.getAppInfo().put("isShowGameWinnerBox", "1");
+        MainActivity activity = AppStart.launch();
+        String tree = AppStart.settle(activity, "BottomBar", 500);
+        assertFalse(tree, tree.contains("GameNotifications"));
+        AppStart.step(activity, server, "back");
+        tree = AppStart.settle(activity, "GameNotifications", 300);
+        assertTrue(tree, tree.contains("GameNotifications"));
+    }
+}
