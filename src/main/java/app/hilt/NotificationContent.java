@@ -1,7 +1,6 @@
 package app.hilt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.Widgets;
+import app.commission.ui.ChipWidgets;
 
 import io.nine.games.notification.GameNotificationViewModel;
 
@@ -10,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The main screen's game-notification area (its body is not in the first commit): a node for the game
- * notification view model's notifications, hidden while the sheet (the captured state) is shown.
+ * The main screen's game-notification area (its body is not in the first commit): a box with constraints (the
+ * CommonBox) whose content is the first commit's ComposeLambda index 0, the notification overlay on the game
+ * notification view model, with the sheet's state (the captured state) for its close callback.
  */
 public final class NotificationContent extends Lambda implements Function3 {
     public final GameNotificationViewModel viewModel;
@@ -27,9 +27,7 @@ public final class NotificationContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        if (!Boolean.TRUE.equals(this.sheetVisible.getValue())) {
-            Widgets.node((Composer) composer, "GameNotifications", null, null);
-        }
+        ChipWidgets.ContentContainer(null, null, new ComposeLambda(this.viewModel, 0, this.sheetVisible), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
 
 /** From the start: the start-up settings that loading received reach the main view model (SetInitAction, sent by the
- *  loading screen's NonNullValueConsumer), and with isShowGameWinnerBox "1" the app root shows the game notification
- *  area once the start sheet is closed. */
+ *  loading screen's NonNullValueConsumer), and with isShowGameWinnerBox "1" the app root composes the game notification
+ *  area (NotificationContent: ComposeLambda index 0's overlay in a box with constraints). */
 @RunWith(RobolectricTestRunner.class)
 public class GameNotificationAreaTest {
     private static GameServer server;
@@ -32,13 +32,14 @@ public class GameNotificationAreaTest {
     }
 
     @Test
-    public void theSettingShowsTheNotificationAreaOnceTheSheetCloses() throws InterruptedException {
-        server.getAppInfo().put("isShowGameWinnerBox", "1");
+    public void theSettingShowsTheNotificationArea() throws InterruptedException {
         MainActivity activity = AppStart.launch();
         String tree = AppStart.settle(activity, "BottomBar", 500);
-        assertFalse(tree, tree.contains("GameNotifications"));
-        AppStart.step(activity, server, "back");
-        tree = AppStart.settle(activity, "GameNotifications", 300);
-        assertTrue(tree, tree.contains("GameNotifications"));
+        assertFalse(tree, tree.contains("BoxWithConstraints"));
+
+        server.getAppInfo().put("isShowGameWinnerBox", "1");
+        activity = AppStart.restart(activity);
+        tree = AppStart.settle(activity, "BottomBar", 500);
+        assertTrue(tree, tree.contains("    Box\n      BoxWithConstraints\n        Column"));
     }
 }

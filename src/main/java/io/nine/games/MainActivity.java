@@ -108,10 +108,13 @@ public class MainActivity extends ActivityComponentBase {
                 restart.endReplaceGroup();
             } else if (!Boolean.FALSE.equals(loading.viewState.callbackRef.getValue())) {
                 restart.startReplaceGroup(-1);
-                // The start-up settings that loading received (its pendingUrl) go to the main view model as SetInitAction,
-                // which keeps them as the auto-login answer (visibilityState.errorMessage).
+                // The loading screen's effects: the saved language is selected (LoadingEventCollector: UiStates.direction),
+                // and the start-up settings that loading received (its pendingUrl) go to the main view model as
+                // SetInitAction, which keeps them as the auto-login answer (visibilityState.errorMessage) and stores the
+                // selected language.
                 MainViewModel main = (MainViewModel) CompositionHelpers.viewModel(activity, restart, 0, MainViewModel.class,
                         activity, restart, false, false);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(loading, new uabd.LoadingEventCollector(loading, null), restart, 0);
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(loading.viewState.pendingUrl.getValue(),
                         new uabd.NonNullValueConsumer(loading, response -> {
                             main.dispatch(new app.signin2.SetInitAction((api.response.AutoLoginResponse) response));
