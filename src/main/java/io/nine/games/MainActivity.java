@@ -108,18 +108,8 @@ public class MainActivity extends ActivityComponentBase {
                 restart.endReplaceGroup();
             } else if (!Boolean.FALSE.equals(loading.viewState.callbackRef.getValue())) {
                 restart.startReplaceGroup(-1);
-                // The loading screen's effects: the saved language is selected (LoadingEventCollector: UiStates.direction),
-                // and the start-up settings that loading received (its pendingUrl) go to the main view model as
-                // SetInitAction, which keeps them as the auto-login answer (visibilityState.errorMessage) and stores the
-                // selected language.
-                MainViewModel main = (MainViewModel) CompositionHelpers.viewModel(activity, restart, 0, MainViewModel.class,
-                        activity, restart, false, false);
+                // The loading screen's effect: the saved language is selected (LoadingEventCollector: UiStates.direction).
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(loading, new uabd.LoadingEventCollector(loading, null), restart, 0);
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(loading.viewState.pendingUrl.getValue(),
-                        new uabd.NonNullValueConsumer(loading, response -> {
-                            main.dispatch(new app.signin2.SetInitAction((api.response.AutoLoginResponse) response));
-                            return kotlin.Unit.INSTANCE;
-                        }, null), restart, 0);
                 ViewModelScopes.drawTitle(loading, (runtime.Composer) restart, 0);
                 ViewModelScopes.drawBody(loading, (runtime.Composer) restart, 0);
                 ViewModelScopes.drawFooter(loading, (runtime.Composer) restart, 0);
@@ -134,6 +124,14 @@ public class MainActivity extends ActivityComponentBase {
                 // bar state (ThemeLocals.LocalColors) and its logged-in flag.
                 MainViewModel main = (MainViewModel) CompositionHelpers.viewModel(activity, restart, 0, MainViewModel.class,
                         activity, restart, false, false);
+                // Loading over (its language selected): the start-up settings it received (its pendingUrl) go to the main
+                // view model as SetInitAction, which keeps them as the auto-login answer (visibilityState.errorMessage) and
+                // stores the selected language.
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(loading.viewState.pendingUrl.getValue(),
+                        new uabd.NonNullValueConsumer(loading, response -> {
+                            main.dispatch(new app.signin2.SetInitAction((api.response.AutoLoginResponse) response));
+                            return kotlin.Unit.INSTANCE;
+                        }, null), restart, 0);
                 Object user = main.titleState.getValue();
                 PopUpViewModel popUps = (PopUpViewModel) CompositionHelpers.viewModel(activity, restart, 0, PopUpViewModel.class,
                         activity, restart, false, false);
