@@ -9,10 +9,12 @@ import androidx.compose.ui.res.ComposeHelpers;
 
 import api.response.AutoLoginResponse;
 import api.response.InitActInfo;
+import app.hilt.ActionLambda;
 import app.prefs.LinkOpener;
 import app.ui.functions.BonusScreenLambda;
 import helpers.CompositionHelpers;
 import io.feiwin.x9908.R;
+import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel;
 import io.nine.games.ui.screens.game.GameViewModel;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
@@ -30,7 +32,10 @@ import kotlin.jvm.functions.Function3;
  * the loading view model holds), each opening its URL in WebViewActivity (app.prefs.LinkOpener kind 1); with more
  * than one, the buttons are numbered as the customer-service items of app.hilt.ComposeLambda are. The failed-balance
  * screen is the first commit's content app.ui.functions.BonusScreenLambda case 7 (title, body, Proceed, the close image)
- * in a BoxWithConstraints, on the game's view model as the composition's owner gives it.
+ * in a BoxWithConstraints, on the game's view model as the composition's owner gives it. The support screen's close
+ * button ("Back"; no word in the first commit) is the first commit's app.hilt.ActionLambda case 12 on the screen's
+ * CustomerServiceViewModel (hiltViewModel when none is given): onBack, or without one the Support route through
+ * mvi.AuthEffect, which closes the screen.
  */
 public final class PanelScreens {
     private PanelScreens() {}
@@ -53,6 +58,7 @@ public final class PanelScreens {
                 if (url != null && !url.isEmpty()) urls.add(url);
             }
         }
+        Object model = viewModel != null ? viewModel : CompositionHelpers.hiltViewModel(c, CustomerServiceViewModel.class);
         Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String label = ComposeHelpers.stringResource(R.string.support_dialog_txt, c);
         Widgets.node(c, "SupportScreen", null, (Function2) (inner, flags) -> {
@@ -66,6 +72,10 @@ public final class PanelScreens {
                     return Unit.INSTANCE;
                 }, k);
             }
+            Widgets.Button(new ActionLambda(onBack, 12, model), null, true, (Function3) (s, k2, f2) -> {
+                Widgets.Text(ComposeHelpers.stringResource(R.string.game_back, (Composer) k2), null, null, (Composer) k2);
+                return Unit.INSTANCE;
+            }, k);
             return Unit.INSTANCE;
         });
     }

@@ -172,9 +172,13 @@ public final class Intrinsics {
     }
 
     /** The Illustrate route's dialog (its body is not in the first commit): a column with each item as text (an
-     *  announcement's title and content), clicking runs onClick, as does the dialog's dismissal (back). */
-    public static void illustrateList(java.util.List items, Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer,
+     *  announcement's title and content); a click, as the dialog's dismissal (back), is its close, the first commit's
+     *  app.hilt.ActionLambda case 15 on the dialog's IllustrateViewModel (hiltViewModel): the Illustrate route through
+     *  mvi.AuthEffect (which pops it), then onClick. */
+    public static void illustrateList(java.util.List items, Object modifier, kotlin.jvm.functions.Function0 given, Object composer,
             int changed, int defaults) {
+        kotlin.jvm.functions.Function0 onClick = new app.hilt.ActionLambda(helpers.CompositionHelpers.hiltViewModel(composer,
+                io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel.class), 15, given);
         androidx.compose.ui.platform.Widgets.Dialog(onClick, (k, kc) -> {
             androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier,
                     true, onClick), (scope, c, ch) -> {

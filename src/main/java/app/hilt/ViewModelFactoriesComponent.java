@@ -314,6 +314,12 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(QualaFenViewModel.class, () -> new QualaFenViewModel(urlRepository(),
                 new app.auth2.PercentChangeUseCase((RemoteRepository) singletonC.binding39.get()),
                 new app.auth2.FieldUpdateLambda((RemoteRepository) singletonC.binding39.get()), analyticsTracker()));
+        // Customer service and the Illustrate dialog: the app controller their close (ActionLambda 12, 15: mvi.AuthEffect) pops through.
+        map.put(io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel.class, () ->
+                new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(urlRepository(),
+                        new AutoLoginUseCase(new InitRepository((SuspendMarkerB) singletonC.binding5.get()), dataStore())));
+        map.put(io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel.class, () ->
+                new io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel(urlRepository()));
         map.put(PersonalCenterViewModelV2.class, () -> new PersonalCenterViewModelV2(urlRepository(),
                 new GameDataSource((GameRepository) singletonC.binding92.get(), 2), new GameWithdrawSource((RemoteService) singletonC.binding5.get()),
                 new AccountSyncUseCase((AccountInfoRepository) singletonC.binding21.get(),

@@ -66,7 +66,8 @@ public class StartPopUpsTest {
         assertEquals(Boolean.TRUE, popUps.dialogState.isAnnounced.getValue());
         assertEquals(2, popUps.pendingActionsList.size());
 
-        // The user closes the announcement (a click on it; the Illustrate route's close): the route goes, the case
+        // The user closes the announcement (a click on it: the dialog's ActionLambda 15, the Illustrate route from
+        // IllustrateViewModel through mvi.AuthEffect, then the graph's selection): the route goes, the case
         // announcements' list shows the announcement, and the announcement step closes, so the queue goes on with its
         // first step, the wheel check (the new account has a spin, so the wheel shows); the wheel's dismissal runs the
         // recharge-bonus step, which ends the queue and shows the server's bonus offer.

@@ -126,11 +126,11 @@ public class MainActivity extends ActivityComponentBase {
                 PopUpViewModel popUps = (PopUpViewModel) CompositionHelpers.viewModel(activity, restart, 0, PopUpViewModel.class,
                         activity, restart, false, false);
                 // Defaults: view model and arguments (mask 2|4). The content callback is the Illustrate route's close (the
-                // graph's selection): the announcement the start pop-ups showed goes, and their "announcement" step closes.
+                // graph's selection, run after the dialog's ActionLambda 15 popped the route): the start pop-ups'
+                // "announcement" step closes.
                 CompositionLocalKt.CompositionLocalProvider(ThemeLocals.LocalColors.provides(user), (c, k) -> {
                     WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), user != null,
                             () -> {
-                                activity.navController.popBackStack();
                                 popUps.dispatch(new app.popup.ClosePopUp("announcement"));
                                 return kotlin.Unit.INSTANCE;
                             }, value -> {

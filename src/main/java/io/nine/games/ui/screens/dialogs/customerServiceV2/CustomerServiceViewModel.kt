@@ -3,6 +3,7 @@ package io.nine.games.ui.screens.dialogs.customerServiceV2
 import mvi.BaseViewModel as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.autologin.AutoLoginUseCase
+import app.sync.UrlRepository
 import content.render
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -10,6 +11,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
+    private val appController: UrlRepository,
     autoLoginUseCase: AutoLoginUseCase
 ) : ViewModel() {
 

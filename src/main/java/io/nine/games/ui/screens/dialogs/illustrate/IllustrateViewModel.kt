@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.illustrate.CounterState
+import app.sync.UrlRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class IllustrateViewModel @Inject constructor(
+    private val appController: UrlRepository,
 ) : mvi.BaseViewModel() {
 
     /**
