@@ -30,3 +30,8 @@ suspend fun SuspendUseCase.load(
         else -> onSuccess(result as LoginResponse)
     }
 }
+
+/** load as the e-mail log-in's collector (app.login.gmail.GmailLoginCollector) calls it: the request as flow, the
+ *  first commit's success step (GmailSignInContinuation) as continuation. */
+suspend fun SuspendUseCase.load(flow: AuthRequest, continuation: app.login.gmail.GmailSignInContinuation, onError: suspend (Exception) -> Unit) =
+    load(flow, { continuation(it) }, onError)

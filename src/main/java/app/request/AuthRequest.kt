@@ -32,4 +32,9 @@ data class AuthRequest(
      *  business id as account, the app's login flag as useEmergencyLogin (sent as isAdjustEnabled), the access token. */
     constructor(domain: String?, account: String?, useEmergencyLogin: Boolean?, accessToken: String?) :
         this(productId = domain, businessId = account, adjustId = useEmergencyLogin, accessToken = accessToken)
+
+    /** The e-mail log-in's request as its collector names it (app.login.gmail.GmailLoginCollector): the password as
+     *  passwd, the ids and the login flag as in the Google login's. */
+    constructor(email: String?, code: String?, password: String?, domain: String?, account: String?, useEmergencyLogin: Boolean?) :
+        this(email = email, code = code, passwd = password, productId = domain, businessId = account, adjustId = useEmergencyLogin)
 }

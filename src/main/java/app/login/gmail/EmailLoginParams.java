@@ -16,6 +16,16 @@ public final class EmailLoginParams implements LoginEvent {
         this.productId = str2;
     }
 
+    /** The ids under the names the e-mail log-in's collector (GmailLoginCollector) sends them by, as the Google login's
+     *  request takes them: the product id as domain, the business id as account. */
+    public final String getDomain() {
+        return this.productId;
+    }
+
+    public final String getAccount() {
+        return this.businessId;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

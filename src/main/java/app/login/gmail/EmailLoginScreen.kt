@@ -15,6 +15,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
 import app.hilt.ActionLambda
+import kotlin.jvm.internal.Ref
 import resetpassword.ResetPasswordFieldSetter
 import resetpassword.ResetPasswordNavigator
 import resetpassword.ResetPasswordScreen
@@ -23,7 +24,8 @@ import resetpassword.ResetPasswordScreen
  * The e-mail log-in screen (the LoginEmail route; compose.ComposeUtils.emailLogin), whose body is not in the first
  * commit, written plainly from its pieces (LoginGmailContent's e-mail tab): the activity's LoginGmailViewModel
  * (hiltViewModel), the e-mail field (EmailFieldChangeHandler 0) and the password field (EmailFieldChangeHandler 1),
- * the log-in button and the register button (GmailTabSelector 1: tab 2, the account-creation form app.login.gmail.CreationForm
+ * the log-in button (ActionLambda 16: EmailLoginParams with the auto-login answer's ids, none here, which the view model's
+ * GmailLoginObserver hands to GmailLoginCollector's request) and the register button (GmailTabSelector 1: tab 2, the account-creation form app.login.gmail.CreationForm
  * on the activity's CreationViewModel), and "Forgot password?"
  * (GmailTabSelector 0: tab 1), which shows the reset password form in the tab's place (LoginGmailContent's tab 1) on the
  * activity's ResetPasswordViewModel: the code sent and the new password set (ResetPasswordNavigator 0 and 2), Back
@@ -58,7 +60,7 @@ object EmailLoginScreen {
                 ActivityResultContracts.StartActivityForResult()) { viewModel.logInWithGoogle(it) }
         }
         emailTab(state.emailText.value, EmailFieldChangeHandler(viewModel, 0), state.emailError.value, EmailFieldChangeHandler(viewModel, 1),
-            { GmailTabSelector(viewModel, 0).invoke() }, { viewModel.logIn() }, {
+            { GmailTabSelector(viewModel, 0).invoke() }, { ActionLambda(viewModel, 16, Ref.ObjectRef<Any?>()).invoke() }, {
                 // The Google button (TelemetryConfigLambda's kind 9): the sign-in intent while Play services are there.
                 if (viewModel.repositoryDispatcher.isGrantedAccess()) googleSignIn.launch(viewModel.repositoryDispatcher.createSignInIntent())
                 else Toast.makeText(context, context.getString(R.string.login_warning_device), Toast.LENGTH_SHORT).show()

@@ -8,3 +8,12 @@ import kotlinx.coroutines.Job
 @Suppress("UNCHECKED_CAST")
 fun CoroutineScope.launch(block: Function2<*, *, *>): Job =
     app.screens.lambda.UseCase.launch(this, null, 0, block as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, 3)
+
+/** LoginGmailState's fields under the names the e-mail log-in's collector (GmailLoginCollector) reads them by: the typed
+ *  e-mail (emailText), the second typed field (emailError, EmailFieldChangeHandler 1's) and the typed password (passwordText). */
+@Suppress("UNCHECKED_CAST")
+val LoginGmailState.email get() = emailText as androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>
+@Suppress("UNCHECKED_CAST")
+val LoginGmailState.emailErrorCode get() = emailError as androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>
+@Suppress("UNCHECKED_CAST")
+val LoginGmailState.password get() = passwordText as androidx.compose.runtime.MutableState<String>

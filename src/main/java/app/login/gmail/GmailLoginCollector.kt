@@ -4,7 +4,7 @@ import app.auth2.load
 import app.invite.AttributionSimpleLoginUseCase
 import app.login.gmail.GmailSignInContinuation
 import app.login.gmail.LoginEvent
-import model.request.AuthRequest
+import app.request.AuthRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import app.hilt.AppConfig

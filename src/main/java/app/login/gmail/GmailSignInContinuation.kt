@@ -4,6 +4,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import api.response.LoginResponse as ApiResponse
 import app.sync.RechargeRedirectEvent
+import app.sync.PopBackStack
+import io.nine.games.ui.new_navigation.LoginEmail
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import kotlinx.coroutines.launch
 
@@ -21,8 +23,8 @@ class GmailSignInContinuation(
             viewModel.state.isAgreed.value = true
             viewModel.state.emailText.value = TextFieldValue("")
             viewModel.state.emailError.value = TextFieldValue("")
-            viewModel.viewModelScope.launch {
-            }
+            // The e-mail log-in's screen closes (the LoginEmail route popped).
+            viewModel.viewModelScope.launch { viewModel.appController.updateUrl(PopBackStack(LoginEmail())) }
             viewModel.appController.scope?.showPopUp()
         } else {
             viewModel.appController.updateState(

@@ -18,10 +18,8 @@ import app.login.GoogleLoginWithAccountUseCase
 import app.request.AuthRequest
 import app.sync.RechargeState
 import app.sync.UrlRepository
-import androidx.compose.ui.text.input.TextFieldValue
 import app.auth2.load as loadLogin
-import app.login.gmail.GmailLoginFailureHandler
-import app.login.gmail.GmailSignInContinuation
+import app.login.gmail.GmailLoginObserver
 import app.login.gmail.GmailLoginRunner
 import app.sync.PopBackStack
 import io.nine.games.ui.new_navigation.LoginEmail
@@ -54,14 +52,17 @@ class LoginGmailViewModel @Inject constructor(
     /** The state under the name the e-mail login's steps (GmailLoginFailureHandler, GmailLoginRunner) read it by. */
     @JvmField val state = loginState
 
-    /** The e-mail login's use case (GmailLoginCollector's signin). */
-    private val signin = attributionSimpleLoginUseCase
+    /** The screen's events (the log-in button's EmailLoginParams, ActionLambda 16) as the e-mail log-in's collector takes them. */
+    @Suppress("UNCHECKED_CAST")
+    override val bonusFlow: kotlinx.coroutines.flow.Flow<app.login.gmail.LoginEvent> get() =
+        super.bonusFlow as kotlinx.coroutines.flow.Flow<app.login.gmail.LoginEvent>
 
     /** The tracker under the name the email login's tracking step (LoginEventSender) sends its event by. */
     @JvmField val eventSink = analyticsTracker
 
     init {
-        viewModelScope.launch { }
+        // The e-mail log-in: each EmailLoginParams the log-in button sends runs the request (GmailLoginCollector).
+        viewModelScope.launch { GmailLoginObserver(this@LoginGmailViewModel, attributionSimpleLoginUseCase)(this) }
         viewModelScope.launch { }
         viewModelScope.launch { }
     }
@@ -73,26 +74,6 @@ class LoginGmailViewModel @Inject constructor(
             appController.updateRecharge(RechargeState(addBonus = false))
         }
     }
-
-    /**
-     * The e-mail log-in, as GmailLoginCollector asks it on EmailLoginParams: the typed e-mail (emailText) and password
-     * (emailError, EmailFieldChangeHandler 1's field) through the simple attribution login, which keeps the token and
-     * the user; then the screen closes and the first commit's GmailSignInContinuation runs. A refusal goes to
-     * GmailLoginFailureHandler (the server's message).
-     */
-    fun logIn() {
-        viewModelScope.launch {
-            setBindEnabled(true)
-            signin.loadLogin(AuthRequest(email = text(loginState.emailText), passwd = text(loginState.emailError)), {
-                loginState.loginGetLoginType.value = true
-                appController.updateUrl(PopBackStack(LoginEmail()))
-                // The e-mail sign-in's continuation: the form cleared, the start pop-ups, the "Login" event (loginType email).
-                GmailSignInContinuation(this@LoginGmailViewModel)(it)
-            }, { GmailLoginFailureHandler(this@LoginGmailViewModel)(it) })
-        }
-    }
-
-    private fun text(field: androidx.compose.runtime.MutableState<*>) = (field.value as TextFieldValue).text
 
     /**
      * The Google log-in once the account chooser answered (the e-mail tab's Google button; SwitchingLambda's result
