@@ -26,12 +26,13 @@ typealias OpenTargetCallback = ActivityEventHandler
 fun ActivitySelectItemLoader(vm: ActivityViewModelV2, selectItem: Int): suspend (Any?) -> Unit =
     { activitySelectItemLoader(vm, selectItem, it as List<EventTabInfo>?) }
 
-/** A failed load whose error the screen leaves alone (the types' and the tab content's error steps). */
-@Suppress("FunctionName")
-fun SpinWheelState(): suspend (Exception) -> Unit = {}
+/** A failed load whose error the screen leaves alone (the types' and the tab content's error steps): the first commit's
+ *  PassiveSuspendLambda, which ignores the error. */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun PassiveSuspendLambda(): suspend (Exception) -> Unit = PassiveSuspendLambda(null) as suspend (Exception) -> Unit
 
 @Suppress("FunctionName")
-fun PassiveSuspendLambda(): suspend (Exception) -> Unit = {}
+fun SpinWheelState(): suspend (Exception) -> Unit = PassiveSuspendLambda()
 
 /** The tab content's success step: the loaded items shown, the loading flag cleared (as loadTabContent's). */
 @Suppress("FunctionName")
