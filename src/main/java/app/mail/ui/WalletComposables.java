@@ -118,6 +118,15 @@ public final class WalletComposables extends Lambda implements Function3 {
     /** MONTH_PLURAL and YEAR_PLURAL under the names the inbox row (InboxItemContent) reads them by. */
     public static final WalletComposables monthText;
     public static final WalletComposables yearText;
+    /** VIP_TILE_EMPTY_CONTENT (the VipDialogTileItemV2 scope's content) under the name app.vip.dialog.VipComposableKeys reads it by. */
+    public static final WalletComposables vipDialogTileItem;
+    /** COMMON_DIALOG_IMAGE (the colours' background image) under the name app.vip.dialog.VipTextKeys reads it by. */
+    public static final WalletComposables dialogBackground;
+    /** EMPTY_CONTENT and EMPTY_CONTENT_ALT (both draw nothing) under the names app.vip.dialog.VipTextKeys and VipDefaults read them by. */
+    public static final WalletComposables dialogPlaceholder;
+    public static final WalletComposables dialogFooter;
+    /** COMMON_DIALOG_WIDE_IMAGE (the light palette's foreground image) under the name app.pinduoduo.spin.WheelDefaults reads it by. */
+    public static final WalletComposables walletIconForeground;
     public final int variant;
 
     static {
@@ -149,6 +158,11 @@ public final class WalletComposables extends Lambda implements Function3 {
         yearText = YEAR_PLURAL;
         bonusLabel = BONUS_BADGE;
         instance = BONUS_BADGE;
+        vipDialogTileItem = VIP_TILE_EMPTY_CONTENT;
+        dialogBackground = COMMON_DIALOG_IMAGE;
+        dialogPlaceholder = EMPTY_CONTENT;
+        dialogFooter = EMPTY_CONTENT_ALT;
+        walletIconForeground = COMMON_DIALOG_WIDE_IMAGE;
     }
 
     public WalletComposables(int i) {
