@@ -8,9 +8,10 @@ import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.model.User
-import app.vip.dialog.InitEvent
+import app.events.launchStep
 import app.vip.dialog.ReceiveGiftEvent
 import app.vip.dialog.ServingPrivilegeClick
+import app.vip.dialog.SubmitTierCoroutine
 import app.vip.dialog.VipActionLambda
 import app.vip.dialog.sessionGuardTask
 import helpers.CompositionHelpers
@@ -24,7 +25,7 @@ import kotlin.math.roundToInt
 /**
  * The VIP screen (the VIP route; its body is not in the first commit), written plainly from Vip2ViewModel's state: it hands
  * the view model's events to the event hub (sessionGuardTask) and, for the signed-in user (the root's MainViewModel.titleState),
- * sends InitEvent with the user's level and code total, which loads the levels (vipLevelLoader). It shows the current level,
+ * sends InitEvent with the user's level and code total through the first commit's SubmitTierCoroutine, which loads the levels (vipLevelLoader). It shows the current level,
  * the code total against the next level's ratio (the progress) and what is left to reach it, and the three gifts with a
  * collect button each, enabled while a gift is to claim (1); a click sends ReceiveGiftEvent with the gift's type. "VIP privileges"
  * sends ServingPrivilegeClick; while the state shows it, the serving-privilege dialog (ServingPrivilegeViewModel's table)
@@ -40,8 +41,9 @@ object VipScreen {
         val activity = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner
         val user = ViewModelProvider(activity).get(MainViewModel::class.java).titleState.value as User?
         LaunchedEffect(model, { sessionGuardTask(model) }, c, 0)
+        // The first commit's SubmitTierCoroutine sends InitEvent for the user it is handed (a missing level is 1).
         LaunchedEffect(user?.vip, user?.codeTotal, {
-            if (user != null) model.setEvent(InitEvent(user.codeTotal ?: 0.0, user.vip ?: 0))
+            launchStep(SubmitTierCoroutine(kotlin.jvm.internal.Ref.ObjectRef<User?>().apply { element = user }, model, null))(this)
         }, c, 0)
         val state = model.uiState
         Widgets.node(c, "VipScreen", null) { k, _ ->
