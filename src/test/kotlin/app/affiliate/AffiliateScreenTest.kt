@@ -59,6 +59,7 @@ class AffiliateScreenTest {
         assertTrue(tree, tree.contains("Last visit source: None"))
         val registered = clickAndSettle(activity, "Registered", "Friend")
         assertTrue(registered, registered.contains("text=\"Friend\"") && registered.contains("text=\"10001\""))
+        assertTrue(registered, registered.contains("text=\"Registration date\"") && registered.contains("text=\"Deposited\""))
     }
 
     @Test
