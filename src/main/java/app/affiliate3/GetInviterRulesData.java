@@ -9,8 +9,6 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class GetInviterRulesData {
-    public static final InviterRulesDataCompanion Companion = new InviterRulesDataCompanion();
-
     public final String headRule;
     public final String tier1;
     public final String tier2;
