@@ -28,6 +28,15 @@ public final class ContentRenderer {
         app.login.gmail.EmailLoginScreen.content(composer);
     }
 
+    /** The e-mail dialog's reset-password tab (LoginGmailContent's tab 1; its body is not in the first commit): the app's
+     *  app.login.gmail.EmailLoginScreen.resetTab on the two view models. */
+    public static void renderContent(float spacing, Object loginModel, Object resetModel, app.navigation.Navigator navigator,
+            Object composer, int changed, int defaults) {
+        app.login.gmail.EmailLoginScreen.resetTab(
+                (io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel) loginModel,
+                (io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel) resetModel, composer);
+    }
+
     private ContentRenderer() {}
 
     /** The personal centre's profile (paddings, its view model, flags; body not in the first commit): PersonalCenterScreens. */

@@ -56,6 +56,11 @@ public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<
         setIntValue(value);
     }
 
+    /** The int value under the name the e-mail dialog's tab switch (app.login.gmail.LoginGmailContent) reads it by. */
+    public int getIndex() {
+        return getIntValue();
+    }
+
     /** setIntValue under the obfuscated name the files call. */
     public void ᶇ(int value) {
         setIntValue(value);

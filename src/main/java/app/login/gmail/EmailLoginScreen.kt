@@ -1,6 +1,5 @@
 package app.login.gmail
 
-import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
@@ -15,6 +14,8 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
 import app.hilt.ActionLambda
+import app.ui.actions.ActivityLauncher
+import units.Dp
 import kotlin.jvm.internal.Ref
 import resetpassword.ResetPasswordFieldSetter
 import resetpassword.ResetPasswordNavigator
@@ -22,49 +23,45 @@ import resetpassword.ResetPasswordScreen
 
 /**
  * The e-mail log-in screen (the LoginEmail route; compose.ComposeUtils.emailLogin), whose body is not in the first
- * commit, written plainly from its pieces (LoginGmailContent's e-mail tab): the activity's LoginGmailViewModel
- * (hiltViewModel), the e-mail field (EmailFieldChangeHandler 0) and the password field (EmailFieldChangeHandler 1),
- * the log-in button (ActionLambda 16: EmailLoginParams with the auto-login answer's ids, none here, which the view model's
- * GmailLoginObserver hands to GmailLoginCollector's request) and the register button (GmailTabSelector 1: tab 2, the account-creation form app.login.gmail.CreationForm
- * on the activity's CreationViewModel), and "Forgot password?"
- * (GmailTabSelector 0: tab 1), which shows the reset password form in the tab's place (LoginGmailContent's tab 1) on the
- * activity's ResetPasswordViewModel: the code sent and the new password set (ResetPasswordNavigator 0 and 2), Back
- * (ActionLambda 18) returns to the e-mail form; and the Google log-in button (the sign-in's account chooser, whose
- * answer LoginGmailViewModel.logInWithGoogle takes).
+ * commit, written plainly: the activity's LoginGmailViewModel, ResetPasswordViewModel and CreationViewModel
+ * (hiltViewModel), the account chooser's launcher (rememberLauncherForActivityResult: its answer goes to
+ * LoginGmailViewModel.logInWithGoogle), and the first commit's tab switch LoginGmailContent on them: tab 0 the e-mail
+ * form (app.ui.UiSupport.EmailTabContent: the e-mail and password fields (EmailFieldChangeHandler 0, 1), log in
+ * (ActionLambda 16: EmailLoginParams, which the view model's GmailLoginObserver hands to GmailLoginCollector's request),
+ * register (GmailTabSelector 1: tab 2), "Forgot password?" (GmailTabSelector 0: tab 1) and the Google button
+ * (app.submit.LoginSubmitAction 9)); tab 1 the reset password form (resetTab); tab 2 the account-creation form
+ * (app.db.ComposableSurface.content: app.login.gmail.CreationForm).
  */
 object EmailLoginScreen {
     @JvmStatic
     fun content(composer: Any) {
         val c = composer as Composer
         val viewModel = CompositionHelpers.hiltViewModel(c, LoginGmailViewModel::class.java)
-        val state = viewModel.loginState
-        if (state.selectedTab.intValue == 1) {
-            val reset = CompositionHelpers.hiltViewModel(c, ResetPasswordViewModel::class.java)
-            val form = reset.resetForm
-            val back = ActionLambda(reset, 18, viewModel)
-            ResetPasswordScreen.content(form.resendCountdown.value, true, form.email.value, ResetPasswordFieldSetter(reset, 0),
-                form.otp.value, ResetPasswordFieldSetter(reset, 1), form.password.value, ResetPasswordFieldSetter(reset, 2),
-                form.confirmPassword.value, ResetPasswordFieldSetter(reset, 3), { back.invoke() },
-                { ResetPasswordNavigator(reset, 0).invoke() }, { ResetPasswordNavigator(reset, 0).invoke() },
-                { ResetPasswordNavigator(reset, 2).invoke() }, c)
-            return
-        }
-        if (state.selectedTab.intValue == 2) {
-            app.db.ComposableSurface.content(0f, CompositionHelpers.hiltViewModel(c, CreationViewModel::class.java), null, c, 0, 0)
-            return
-        }
+        val reset = CompositionHelpers.hiltViewModel(c, ResetPasswordViewModel::class.java)
+        val creation = CompositionHelpers.hiltViewModel(c, CreationViewModel::class.java)
         val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext)
-        // rememberLauncherForActivityResult: the account chooser's answer goes to the view model's Google log-in.
         val googleSignIn = remember(c) {
-            (context as ComponentActivity).activityResultRegistry.register("google_sign_in",
-                ActivityResultContracts.StartActivityForResult()) { viewModel.logInWithGoogle(it) }
+            ActivityLauncher.of((context as ComponentActivity).activityResultRegistry.register("google_sign_in",
+                ActivityResultContracts.StartActivityForResult()) { viewModel.logInWithGoogle(it) })
         }
-        emailTab(state.emailText.value, EmailFieldChangeHandler(viewModel, 0), state.emailError.value, EmailFieldChangeHandler(viewModel, 1),
-            { GmailTabSelector(viewModel, 0).invoke() }, { ActionLambda(viewModel, 16, Ref.ObjectRef<Any?>()).invoke() }, {
-                // The Google button (TelemetryConfigLambda's kind 9): the sign-in intent while Play services are there.
-                if (viewModel.repositoryDispatcher.isGrantedAccess()) googleSignIn.launch(viewModel.repositoryDispatcher.createSignInIntent())
-                else Toast.makeText(context, context.getString(R.string.login_warning_device), Toast.LENGTH_SHORT).show()
-            }, { GmailTabSelector(viewModel, 1).invoke() }, c)
+        LoginGmailContent(viewModel, reset, null, creation, Ref.ObjectRef<Any?>(), googleSignIn, context, "")
+            .Content(Dp(0f), Dp(0f), c, 0)
+    }
+
+    /**
+     * The reset password form in the e-mail tab's place (LoginGmailContent's tab 1) on the activity's
+     * ResetPasswordViewModel: the code sent and the new password set (ResetPasswordNavigator 0 and 2), Back (ActionLambda
+     * 18) returns to the e-mail form.
+     */
+    @JvmStatic
+    fun resetTab(viewModel: LoginGmailViewModel, reset: ResetPasswordViewModel, composer: Any) {
+        val form = reset.resetForm
+        val back = ActionLambda(reset, 18, viewModel)
+        ResetPasswordScreen.content(form.resendCountdown.value, true, form.email.value, ResetPasswordFieldSetter(reset, 0),
+            form.otp.value, ResetPasswordFieldSetter(reset, 1), form.password.value, ResetPasswordFieldSetter(reset, 2),
+            form.confirmPassword.value, ResetPasswordFieldSetter(reset, 3), { back.invoke() },
+            { ResetPasswordNavigator(reset, 0).invoke() }, { ResetPasswordNavigator(reset, 0).invoke() },
+            { ResetPasswordNavigator(reset, 2).invoke() }, composer as Composer)
     }
 
     /**
