@@ -127,6 +127,9 @@ class MainViewModel @Inject constructor(
     /** Reloads the user's list (the job a language change restarts); ScreenInitializer asks for page 0 once a user is present. */
     fun loadPage(page: Int) = restartUserJob(this)
 
+    /** dispatch under the name the phone dialog's opener (app.auth.phone.NavigateToAuthPhone) sends RefreshNavigationLoginAuth by. */
+    fun navigate(event: Any?) = dispatch(event)
+
     companion object {
 
         @JvmStatic
