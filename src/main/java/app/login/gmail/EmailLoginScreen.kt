@@ -29,7 +29,7 @@ import resetpassword.ResetPasswordScreen
  * form (app.ui.UiSupport.EmailTabContent: the e-mail and password fields (EmailFieldChangeHandler 0, 1), log in
  * (ActionLambda 16: EmailLoginParams, which the view model's GmailLoginObserver hands to GmailLoginCollector's request),
  * register (GmailTabSelector 1: tab 2), "Forgot password?" (GmailTabSelector 0: tab 1) and the Google button
- * (app.submit.LoginSubmitAction 9)); tab 1 the reset password form (resetTab); tab 2 the account-creation form
+ * (app.submit.LoginSubmitAction 9: the device warning without Play services)); tab 1 the reset password form (resetTab); tab 2 the account-creation form
  * (app.db.ComposableSurface.content: app.login.gmail.CreationForm).
  */
 object EmailLoginScreen {
@@ -44,7 +44,9 @@ object EmailLoginScreen {
             ActivityLauncher.of((context as ComponentActivity).activityResultRegistry.register("google_sign_in",
                 ActivityResultContracts.StartActivityForResult()) { viewModel.logInWithGoogle(it) })
         }
-        LoginGmailContent(viewModel, reset, null, creation, Ref.ObjectRef<Any?>(), googleSignIn, context, "")
+        // The Google button's message without Play services (the fourth value, as TelemetryConfigLambda's kind 9 shows it).
+        LoginGmailContent(viewModel, reset, null, creation, Ref.ObjectRef<Any?>(), googleSignIn, context,
+            context.getString(R.string.login_warning_device))
             .Content(Dp(0f), Dp(0f), c, 0)
     }
 
