@@ -530,7 +530,12 @@ class GameServer {
             result(200, "success", JsonArray(games.filter { it.name.contains(name, ignoreCase = true) }.map(::gameJson)))
         },
         "api/game/join" to ::joinGame,
-        "api/game/notification/list" to { _, _ -> result(200, "success", JsonArray(games.map(::gameJson))) },
+        "api/game/notification/list" to { _, _ ->
+            // One notification a game: its name as the title, its label (HOT, NEW) as the description.
+            result(200, "success", JsonArray(games.map { game ->
+                buildJsonObject { put("gameId", game.id); put("title", game.name); put("description", gameJson(game)["label"]!!) }
+            }))
+        },
         "api/game/exit" to { account, _ ->
             val left = account.game ?: return@to result(400, "not in a game")
             account.game = null

@@ -22,13 +22,16 @@ public final class ChipWidgets {
         androidx.compose.ui.platform.Widgets.Text(email == null ? "" : email.toString(), null, null, (Composer) composer);
     }
 
-    /** The game notification popup (app.hilt.ComposeLambda index 0): the notifications' text; onClose is not clicked here. */
+    /** The game notification popup (app.hilt.ComposeLambda index 0): each notification's title and description; onClose is not clicked here. */
     public static void showNotification(io.nine.games.notification.GameNotificationViewModel model, Object modifier,
                                         kotlin.jvm.functions.Function1 onClose, float height, Object composer, int changed, int defaults) {
         java.util.List items = model.getTimers().getNotificationList();
         androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, flags) -> {
             if (items != null) {
-                for (Object item : items) androidx.compose.ui.platform.Widgets.Text(String.valueOf(item), null, null, (Composer) c);
+                for (Object item : items) {
+                    model.NotificationItem notification = (model.NotificationItem) item;
+                    androidx.compose.ui.platform.Widgets.Text((notification.title + " " + notification.description).trim(), null, null, (Composer) c);
+                }
             }
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);

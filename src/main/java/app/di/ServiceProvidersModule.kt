@@ -46,6 +46,9 @@ import repository.DataStoreRepository
 import httpdns.HttpDnsRepository
 import install.InstallRepository
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import app.network.client.ClientConfigurator
 import machine.MachineRepository
 import network.NetworkRepository
 import oss.OssRepository
@@ -93,8 +96,15 @@ object ServiceProvidersModule {
     /** 43: the data-store service on the SSE HTTP client (binding 44). */
     fun provideSseClient(httpClient: HttpClient): DataStoreService = DataStoreService(httpClient)
 
-    /** 44: a default HTTP client (no base URL or token), the SSE client binding 43 takes. */
-    fun provideDefaultClient(): HttpClient = HttpClient()
+    /**
+     * 44: the default HTTP client, the SSE client binding 43 takes: built from nothing (the graph hands it no store), it
+     * sends and reads JSON as the token clients do (ClientConfigurator's default request and content negotiation); the
+     * base URL and the token come per request from the settings store binding 42 hands PreferencesStore.
+     */
+    fun provideDefaultClient(): HttpClient = HttpClient {
+        defaultRequest(ClientConfigurator.DefaultRequestConfig)
+        install(ContentNegotiation, ClientConfigurator.AuthPhoneConfig)
+    }
 
     /** 45 */
     fun provideDnsResolver(module: NetworkConfig, context: Context): HttpDnsRepository = HttpDnsRepository(context)

@@ -1,5 +1,9 @@
 package app.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import app.account.AccountInfoRepository;
 import app.account.LoadAccountInfoAction;
 import app.hilt.ApplicationComponent;
@@ -46,7 +50,23 @@ public final class SignedInStart {
         ApplicationComponent graph = (ApplicationComponent) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
         LoadAccountInfoAction action = new LoadAccountInfoAction((AccountInfoRepository) graph.binding21.get(),
                 (TokenRepository) graph.binding7.get(), (UserRepository3) graph.binding22.get());
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> action.execute(c));
+        // The step runs on its own thread while this one, the main Looper's, keeps running what the app posts there
+        // (its screens' calls share the server stand-in's one thread with this step).
+        Object[] outcome = new Object[1];
+        Thread step = new Thread(() -> {
+            try {
+                outcome[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> action.execute(c));
+            } catch (Throwable e) {
+                outcome[0] = e;
+            }
+        });
+        step.start();
+        while (step.isAlive()) {
+            step.join(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Object result = outcome[0];
+        if (result instanceof Throwable) throw new AssertionError("the user did not load", (Throwable) result);
         if (!(result instanceof Success)) throw new AssertionError("the user did not load", ((app.model.Failure) result).getException());
     }
 }
