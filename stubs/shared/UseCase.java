@@ -1,5 +1,6 @@
 // Stand-in under the name shared.UseCase for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted arguments):
-// only the coroutine members the files call, handing on to the real library.
+// only the coroutine members the files call, handing on to the real library; and the app's composed click modifier
+// (clickable, as the web view's close icon takes it), handed on to the plain Compose's click.
 package shared;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,6 +28,11 @@ public final class UseCase {
     public static Job execute(app.screens.lambda.UseCase useCase, Object params, Function2 onSuccess, Function2 onError,
                               CoroutineScope scope, int mask) {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
+    }
+
+    /** The app's click modifier (composed; the int is its defaults mask): the modifier running onClick when clicked. */
+    public static androidx.compose.ui.Modifier clickable(int mask, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier, true, onClick);
     }
 
     /** Kotlin's CollectionsKt.throwIndexOverflow. */

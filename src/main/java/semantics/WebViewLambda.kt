@@ -11,13 +11,16 @@ import webstate.ResourceStoreImpl
 /**
  * The web-view activity's page (kind 10; privilege.ScreenContentLambda composes it inside the activity's adaptive
  * container, which hands it isLandscape): a WebView made once for the page state, on the activity, with JavaScript
- * and DOM storage on, loading the state's url.
+ * and DOM storage on, loading the state's url; above it the first commit's close icon (app.webview2.ChooserContent, in a
+ * CommonBox, compact in landscape), which finishes the activity.
  */
 class WebViewLambda(@JvmField val capture: Any?, @JvmField val kind: Int, @JvmField val state: Any?) :
     kotlin.jvm.internal.Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
 
     override fun invoke(isLandscape: Any?, composer: Any?, changed: Any?) {
         val page = state as ResourceStoreImpl
+        dialogs.ComposeFunctions.frame(null, null, app.webview2.ChooserContent(isLandscape as Boolean,
+            capture as io.nine.games.web_view.WebViewActivity), composer, 0, 3)
         val webView = page.webView ?: pageView(capture as Context, page.url).also { page.webView = it }
         Widgets.node(composer as Composer, "WebView", Widgets.semantics(null, webView.url ?: page.url, "page"), null)
     }

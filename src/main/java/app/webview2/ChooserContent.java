@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
 
 import app.screens.CommonBoxScope;
 

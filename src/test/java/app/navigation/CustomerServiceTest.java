@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
 
 /** From the start: the top bar's customer-service tool opens the Support route, which lists the start-up settings'
- *  customer URLs; a click opens the chosen one in WebViewActivity, whose page shows it; the screen's Back closes it. */
+ *  customer URLs; a click opens the chosen one in WebViewActivity, whose page shows it and whose close icon (the first
+ *  commit's ChooserContent) finishes it; the screen's Back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
     private static GameServer server;
@@ -59,6 +60,8 @@ public class CustomerServiceTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
         String pageTree = ComposeTree.dump(page);
         assertTrue(pageTree, pageTree.contains("WebView description=\"" + chat + "\""));
+        ComposeTree.click(page, "theme:current.closeIcon");
+        assertTrue(page.isFinishing());
 
         // Back is ActionLambda 12 (no onBack): the Support route from CustomerServiceViewModel through mvi.AuthEffect pops it.
         ComposeTree.click(activity, activity.getString(R.string.game_back));

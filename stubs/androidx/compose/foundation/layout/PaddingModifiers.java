@@ -8,6 +8,8 @@ public final class PaddingModifiers {
     private PaddingModifiers() {}
 
     public static Modifier padding(Object m, float all) { return PaddingKt.padding(m, all); }
+    /** A layout modifier the web view's close icon applies last (nothing is measured): the modifier as it is. */
+    public static Modifier applyLayout(Modifier m) { return m; }
     /** padding(horizontal, vertical) with its default mask: bit 0 horizontal left out, bit 1 vertical. */
     public static Modifier padding(Object m, float horizontal, float vertical, int mask) { return PaddingKt.padding$default(m, horizontal, vertical, mask); }
     public static Modifier padding(Object m, float start, float top, float end, float bottom) { return PaddingKt.padding(m, start, top, end, bottom); }

@@ -44,12 +44,14 @@ public final class ComposeTree {
         return sb.toString();
     }
 
-    /** Root-to-node paths of the nodes (depth first) whose text or description equals text (or contains it). */
+    /** Root-to-node paths of the nodes (depth first) whose text or description equals text (or contains it), or whose
+     * image is text (an image with no description, as printed). */
     private static void paths(LayoutNode node, String text, boolean exact, List<LayoutNode> above, List<List<LayoutNode>> out) {
         List<LayoutNode> path = new ArrayList<>(above);
         path.add(node);
         SemanticsElement sem = node.getSemantics();
-        if (matches(node.getText(), text, exact) || matches(sem != null ? sem.contentDescription : null, text, exact)) {
+        if (matches(node.getText(), text, exact) || matches(sem != null ? sem.contentDescription : null, text, exact)
+                || exact && node.getImage() != null && text.equals(String.valueOf(node.getImage().image))) {
             out.add(path);
         }
         for (LayoutNode child : node.getChildren()) paths(child, text, exact, path, out);
