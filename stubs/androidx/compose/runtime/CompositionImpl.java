@@ -43,7 +43,11 @@ public class CompositionImpl {
     }
 
     /** Called by a state write: each live composition that read the state recomposes once on the main Looper. */
+    /** Told of every state write (snapshotFlow re-reads its block then). */
+    public static final List<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public static void stateWritten(Object state) {
+        for (Runnable listener : WRITE_LISTENERS) listener.run();
         List<CompositionImpl> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
 
 /** From the start: the top bar's customer-service tool opens the Support route, which lists the start-up settings'
- *  customer URLs; a click opens the chosen one in WebViewActivity, whose page shows it and whose close icon (the first
- *  commit's ChooserContent) finishes it; the screen's Back closes it. */
+ *  customer URLs; a click opens the chosen one in WebViewActivity, whose page loads it (the first commit's WebViewLoader)
+ *  and whose close icon (its ChooserContent) finishes it; the screen's Back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
     private static GameServer server;
@@ -58,7 +58,7 @@ public class CustomerServiceTest {
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(chat, started.getStringExtra("customer_url"));
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
-        String pageTree = ComposeTree.dump(page);
+        String pageTree = AppStart.settle(page, chat, 300);
         assertTrue(pageTree, pageTree.contains("WebView description=\"" + chat + "\""));
         ComposeTree.click(page, "theme:current.closeIcon");
         assertTrue(page.isFinishing());
