@@ -65,6 +65,13 @@ public class StartApp {
         // -Dx9908.gameWinnerBox=1: the start-up settings' isShowGameWinnerBox (the game notification area).
         String winnerBox = System.getProperty("x9908.gameWinnerBox");
         if (winnerBox != null) server.getAppInfo().put("isShowGameWinnerBox", winnerBox);
+        // -Dx9908.customerUrls=PATH,...: the start-up settings' customer service pages (customerUrl, customerUrl2, customerUrl3),
+        // paths on the server stand-in.
+        String[] customerUrls = System.getProperty("x9908.customerUrls", "").split(",");
+        for (int i = 0; i < Math.min(3, customerUrls.length); i++) {
+            if (!customerUrls[i].isBlank())
+                server.getAppInfo().put(i == 0 ? "customerUrl" : "customerUrl" + (i + 1), server.getUrl() + customerUrls[i].trim());
+        }
     }
 
     @AfterClass
