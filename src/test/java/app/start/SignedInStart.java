@@ -14,12 +14,11 @@ import app.repository.TokenRepository;
 import io.nine.games.BaseApp;
 import io.nine.games.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.robolectric.RuntimeEnvironment;
 
 import server.GameServer;
+
+import testsupport.MainLooper;
 
 /** A signed-in start: the stand-in's account with a session, its token in the app's settings, and the app's own account
  *  step (LoadAccountInfoAction on the Hilt graph's repositories) storing the user, as a log-in leaves them. */
@@ -33,8 +32,16 @@ public final class SignedInStart {
         server.getSessions().put(account.getToken(), account.getPhone());
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
         CacheRepository settings = (CacheRepository) app.baseUrlUseCase.getDataStore();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("token", account.getToken(), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveString("BASE_URL", server.getUrl(), c));
+        // Off the main thread (see MainLooper.offMain). A signed-out call still in flight may be answered 401 after the
+        // token is saved, and the app then clears the token (signOutOn401): it is saved again until it stays.
+        do {
+            MainLooper.offMain((scope, c) -> settings.saveString("token", account.getToken(), c));
+            MainLooper.offMain((scope, c) -> settings.saveString("BASE_URL", server.getUrl(), c));
+            for (int i = 0; i < 4; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } while (!account.getToken().equals(MainLooper.offMain((scope, c) -> settings.readString("token", c))));
         return account;
     }
 
@@ -50,23 +57,13 @@ public final class SignedInStart {
         ApplicationComponent graph = (ApplicationComponent) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
         LoadAccountInfoAction action = new LoadAccountInfoAction((AccountInfoRepository) graph.binding21.get(),
                 (TokenRepository) graph.binding7.get(), (UserRepository3) graph.binding22.get());
-        // The step runs on its own thread while this one, the main Looper's, keeps running what the app posts there
-        // (its screens' calls share the server stand-in's one thread with this step).
-        Object[] outcome = new Object[1];
-        Thread step = new Thread(() -> {
-            try {
-                outcome[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> action.execute(c));
-            } catch (Throwable e) {
-                outcome[0] = e;
-            }
-        });
-        step.start();
-        while (step.isAlive()) {
-            step.join(20);
-            shadowOf(Looper.getMainLooper()).idle();
+        // Off the main thread (see MainLooper.offMain): its screens' calls share the server stand-in's one thread with this step.
+        Object result;
+        try {
+            result = MainLooper.offMain((scope, c) -> action.execute(c));
+        } catch (Throwable e) {
+            throw new AssertionError("the user did not load", e);
         }
-        Object result = outcome[0];
-        if (result instanceof Throwable) throw new AssertionError("the user did not load", (Throwable) result);
         if (!(result instanceof Success)) throw new AssertionError("the user did not load", ((app.model.Failure) result).getException());
     }
 }

@@ -18,11 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import io.feiwin.x9908.R;
 import server.GameServer;
+
+import testsupport.MainLooper;
 
 /** The start: the manifest's BaseApp with its Hilt graph, then MainActivity's loading screen and, once loading is done, home,
  *  with strings from the resources. */
@@ -45,7 +44,7 @@ public class StartTest {
         // The base-URL setting points at the stand-in from the app's creation, so MainViewModel's first user refresh,
         // sent before loading saves the setting, reaches it too.
         CacheRepository settings = (CacheRepository) ((BaseApp) RuntimeEnvironment.getApplication()).baseUrlUseCase.getDataStore();
-        assertEquals(server.getUrl(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readString("BASE_URL", c)));
+        assertEquals(server.getUrl(), MainLooper.offMain((scope, c) -> settings.readString("BASE_URL", c)));
         // The first screen, as the activity is created: before the loading's calls are sent (the main Looper runs them).
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         MainActivity activity = controller.get();

@@ -9,7 +9,7 @@ import app.remote.UserRepository3
 import app.repository.TokenRepository
 import app.start.AppStart
 import app.user.saveUser
-import kotlinx.coroutines.runBlocking
+import testsupport.offMain
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,10 +45,10 @@ class PushJumpTest {
         server.accounts[account.phone] = account
         server.sessions["t32"] = account.phone
         val component = (RuntimeEnvironment.getApplication() as HiltBaseApplication).generatedComponent() as ApplicationComponent
-        runBlocking { (component.binding7.get() as TokenRepository).saveToken("t32") }
+        offMain { (component.binding7.get() as TokenRepository).saveToken("t32") }
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 300)
-        runBlocking { saveUser(component.binding22.get() as UserRepository3, (component.binding5.get() as RemoteService).fetchCurrentUser().data!!) }
+        offMain { saveUser(component.binding22.get() as UserRepository3, (component.binding5.get() as RemoteService).fetchCurrentUser().data!!) }
         AppStart.push(activity, "title=New mail,body=You have a new mail,jumpType=MESSAGE")
         val inbox = activity.getString(io.feiwin.x9908.R.string.mail_inbox)
         assertFalse(AppStart.settle(activity, "Scaffold", 300).contains("text=\"$inbox\""))

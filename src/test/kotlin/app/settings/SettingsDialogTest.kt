@@ -5,7 +5,7 @@ import app.start.AppStart
 import app.start.SignedInStart
 import app.hilt.ApplicationComponent
 import io.nine.games.BaseApp
-import kotlinx.coroutines.runBlocking
+import testsupport.offMain
 import org.robolectric.RuntimeEnvironment
 import repository.DataStoreRepository
 import org.junit.After
@@ -55,7 +55,7 @@ class SettingsDialogTest {
         ComposeTree.click(activity, "Bengali")
         val tree = AppStart.settle(activity, "Log in", 500)
         val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as ApplicationComponent
-        assertEquals("bn", runBlocking { (component.binding0.get() as DataStoreRepository).getString("language99") })
+        assertEquals("bn", offMain { (component.binding0.get() as DataStoreRepository).getString("language99") })
         assertFalse(tree, tree.contains("Mita"))
     }
 }

@@ -78,7 +78,7 @@ class StartTrackingTest {
         server.accounts["919800000027"] = GameServer.Account("27", "919800000027", balance = 50.0, token = "session-27")
         server.sessions["session-27"] = "919800000027"
         val component = (org.robolectric.RuntimeEnvironment.getApplication() as app.hilt.HiltBaseApplication).generatedComponent() as app.hilt.ApplicationComponent
-        kotlinx.coroutines.runBlocking { (component.binding7.get() as app.repository.TokenRepository).saveToken("session-27") }
+        testsupport.offMain { (component.binding7.get() as app.repository.TokenRepository).saveToken("session-27") }
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
         ComposeTree.click(activity, "Recharge")
