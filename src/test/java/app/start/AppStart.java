@@ -96,7 +96,7 @@ public final class AppStart {
         return tree;
     }
 
-    /** Takes one user's step: click:TEXT, type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the
+    /** Takes one user's step: click:TEXT (click:TEXT#N: the Nth such node), type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the
      *  code the server holds for PHONE into the first empty editable field) or push:KEY=VALUE,... (see push); restart is
      *  the next start (see restart), tap the latest notification tapped; after either the steps go to the new activity. */
     public static Activity step(Activity activity, GameServer server, String step) {
@@ -110,7 +110,9 @@ public final class AppStart {
             return launch(shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent());
         }
         String arg = step.substring(step.indexOf(':') + 1);
-        if (step.startsWith("click:")) {
+        if (step.startsWith("click:") && arg.matches(".*#\\d+")) {
+            ComposeTree.click(activity, arg.substring(0, arg.lastIndexOf('#')), Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)));
+        } else if (step.startsWith("click:")) {
             ComposeTree.click(activity, arg);
             answerSignIn(activity);
         } else if (step.startsWith("type:") && arg.contains("=")) {

@@ -110,6 +110,26 @@ public final class ComposeTree {
         }
     }
 
+    /** As click(activity, text), the nth (from 1) of the nodes showing text that a click reaches, in the same order
+     * (topmost dialog first, then the tree's order): the launcher's click:TEXT#N, for a text that shows twice. */
+    public static void click(Activity activity, String text, int nth) {
+        LayoutNode root = root(activity);
+        List<List<LayoutNode>> layers = new ArrayList<>();
+        layers.add(List.of(root));
+        dialogs(root, new ArrayList<>(), layers);
+        List<LayoutNode> targets = new ArrayList<>();
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            List<LayoutNode> layer = layers.get(i);
+            List<List<LayoutNode>> found = new ArrayList<>();
+            paths(layer.get(layer.size() - 1), text, true, layer.subList(0, layer.size() - 1), found);
+            for (List<LayoutNode> p : found) if (target(p) != null) targets.add(target(p));
+        }
+        if (targets.size() < nth) throw new AssertionError("no node " + nth + " with text \"" + text + "\" in\n" + dump(activity));
+        LayoutNode target = targets.get(nth - 1);
+        if (target.getClickable() != null) target.getClickable().onClick.invoke();
+        else target.getSemantics().onClick.invoke();
+    }
+
     /** The node whose click handler a click on the path's last node runs, or null: the node's own, else the nearest
      * one covering it going up the tree. */
     private static LayoutNode target(List<LayoutNode> p) {

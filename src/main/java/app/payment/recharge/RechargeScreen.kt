@@ -3,17 +3,23 @@ package app.payment.recharge
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import app.game.ui.ViewModelEventHandler
 import app.payment.online.OnlineAction
 import app.recharge.online.awaitCollectCoroutine
+import app.recharge2.AmountValidator
+import app.recharge2.UpdateStepCoroutine
+import app.ui.navigation.RechargeModeCoroutine
 import app.ui.navigation.NavigationContentLambda
 import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
+import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 import kotlinx.coroutines.launch
 import uistate.SelectAmountAction
@@ -24,6 +30,8 @@ import uistate.SelectAmountAction
  * loads its channel into OnlineViewModel (OnlineAction.SetChannel, case 8), whose tags are the amounts offered; the
  * amount picked or typed is submitted as uistate.SelectAmountAction (whole units), which opens the channel's pay page.
  * The route's amount, when given, fills the amount field.
+ * The page's two modes (the first commit's RechargeModeCoroutine: "rechargeOnline", else "rechargeUsdt") are picked by
+ * "Payment method" and "USDT"; the USDT mode shows [usdtForm].
  */
 object RechargeScreen {
     @JvmStatic
@@ -40,13 +48,24 @@ object RechargeScreen {
         }, composer, 0)
         val nav = CompositionHelpers.hiltViewModel(composer, NavigationViewModel::class.java)
         val state = online.uiState
+        val mode = remember(composer) { SnapshotStateKt.mutableStateOf("rechargeOnline") }
+        val scope = rememberCoroutineScope(composer)
         Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
             val k = c as Composer
             // The page's header, the first commit's app.ui.navigation.NavigationContentLambda (its caller is not in the
             // first commit): the title and the "Recharge records" link, NavigationRouter kind 9 (the RechargeRecord route).
             NavigationContentLambda(0f, 0f, nav, SnapshotStateKt.mutableStateOf<Any?>(null), ScrollState(0),
                 SnapshotStateKt.mutableStateOf(ComposeHelpers.stringResource(R.string.recharge, k)), 1).invoke(k, 0)
-            Widgets.Text(ComposeHelpers.stringResource(R.string.metode_pembayaran, k), null, null, k)
+            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
+                for ((index, label) in listOf(R.string.metode_pembayaran, R.string.currency_usdt).withIndex()) {
+                    Widgets.Button({ builders.UseCase.launch(scope, null, 0, RechargeModeCoroutine(index, mode, null), 3) }, null, true,
+                        { _: Any?, bc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(label, bc), null, null, bc as Composer) }, rc as Composer)
+                }
+            }, k)
+            if (mode.value != "rechargeOnline") {
+                usdtForm(activityTypeKey, rechargeMoney, k)
+                return@Column kotlin.Unit
+            }
             Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
                 for (pay in recharge.uiState.selectedPayType.value as? List<*> ?: emptyList<Any?>()) {
                     val type = pay as app.withdrawal.Pay
@@ -76,5 +95,42 @@ object RechargeScreen {
             }, null, state.selectedId.value != null,
                 { _: Any?, bc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(R.string.recharge_txt, bc), null, null, bc as Composer) }, k)
         }, composer)
+    }
+
+    /**
+     * The USDT recharge form (RechargeScreenLambda kind 6's ToggleWidgets.RechargeUsdt; its body is not in the first commit),
+     * written plainly on RechargeUSDTViewModelV2: the route's activity step and amount go into the form through the first
+     * commit's UpdateStepCoroutine (USDT_RECHARGE_STEP_ACTIVITY only); the amount and the currency ("USDT" to start) are
+     * checked by its AmountValidator, and once both are there a second AmountValidator with emit sends SubmitRechargeEvent,
+     * which the event hub (case 9) hands to the pay service's USDT recharge; the answer's message shows below.
+     */
+    @JvmStatic
+    fun usdtForm(activityTypeKey: String?, rechargeMoney: Double?, composer: Composer) {
+        val usdt = CompositionHelpers.hiltViewModel(composer, RechargeUSDTViewModelV2::class.java)
+        val amount = remember(composer) { SnapshotStateKt.mutableStateOf("") }
+        val amountEmpty = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+        val currency = remember(composer) { SnapshotStateKt.mutableStateOf(ComposeHelpers.stringResource(R.string.currency_usdt, composer)) }
+        val currencyEmpty = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+        val type = remember(composer) { SnapshotStateKt.mutableIntStateOf(0) as runtime.IntStateRef }
+        LaunchedEffect(usdt, {
+            launch { usdt.bonusFlow.collect(ViewModelEventHandler(usdt, 9)) }
+            UpdateStepCoroutine(activityTypeKey ?: "", false, usdt, rechargeMoney, amount, null).invokeSuspend(kotlin.Unit)
+        }, composer, 0)
+        Widgets.Text(ComposeHelpers.stringResource(R.string.new_usdt_title, composer), null, null, composer)
+        Widgets.Text(ComposeHelpers.stringResource(R.string.new_usdt_sub_title, composer), null, null, composer)
+        Widgets.TextField(amount.value, { text: Any? -> amount.value = text as String }, null, true,
+            { lc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(R.string.field_recharge_amount_text, lc), null, null, lc as Composer) },
+            { pc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(R.string.field_recharge_amount_hint_text, pc), null, null, pc as Composer) },
+            composer)
+        if (amountEmpty.value) Widgets.Text(ComposeHelpers.stringResource(R.string.please_enter_amount, composer), null, null, composer)
+        Widgets.TextField(currency.value, { text: Any? -> currency.value = text as String }, null, true, null, null, composer)
+        Widgets.Button({
+            AmountValidator(false, usdt, amount, amountEmpty, currency, currencyEmpty, type).invoke()
+            if (!amountEmpty.value && !currencyEmpty.value && amount.value.toDoubleOrNull() != null) {
+                AmountValidator(true, usdt, amount, amountEmpty, currency, currencyEmpty, type).invoke()
+            }
+        }, null, true, { _: Any?, bc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(R.string.recharge, bc), null, null, bc as Composer) }, composer)
+        val message = usdt.formState.message.value as String
+        if (message.isNotEmpty()) Widgets.Text(message, null, null, composer)
     }
 }

@@ -66,4 +66,30 @@ class RechargeScreenTest {
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString, page.dataString!!.endsWith("pay/" + (order["orderNo"] as JsonPrimitive).content))
     }
+
+    /** The Store page's USDT mode (the first commit's RechargeModeCoroutine): an empty amount is refused and sends nothing;
+     *  an amount sent through AmountValidator opens one pending USDT order in the form's currency, with the server's message. */
+    @Test
+    fun theUsdtModeOpensOnePendingUsdtOrder() {
+        val account = signedIn()
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        activity.navController.navigate(Store)
+        AppStart.settle(activity, "Payment method", 300)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        AppStart.settle(activity, "E-wallet", 300)
+        ComposeTree.click(activity, "USDT")
+        AppStart.settle(activity, "USDT recharge", 300)
+        ComposeTree.click(activity, "Recharge")
+        val refused = AppStart.settle(activity, activity.getString(io.feiwin.x9908.R.string.please_enter_amount), 300)
+        assertTrue(refused, account.records.isEmpty())
+        ComposeTree.type(activity, "Enter the amount", "50")
+        ComposeTree.click(activity, "Recharge")
+        val shown = AppStart.settle(activity, "created", 300)
+        val order = account.records.single()
+        assertEquals(50.0, (order["amount"] as JsonPrimitive).double, 0.0)
+        assertEquals("USDT", (order["currency"] as JsonPrimitive).content)
+        assertTrue(shown, shown.contains("recharge order " + (order["orderNo"] as JsonPrimitive).content + " created"))
+        assertEquals(50.0, account.balance, 0.0)
+    }
 }
