@@ -1,12 +1,14 @@
-// Stand-in under the invented holder name bonus.ToggleWidgets: the DraraDex bonus screen RouteContent's DraraDex
-// route composes (its body is not in the first commit), a plain node of the Compose stand-in.
+// Stand-in under the invented holder name bonus.ToggleWidgets: the screen RouteContent's DraraDex route (the USDT recharge
+// step activity, route key USDT_RECHARGE_STEP_ACTIVITY) composes; its body is not in the first commit. It hands on to the
+// app's USDT form (app.payment.recharge.RechargeScreen.usdtForm) with that step, which the first commit's
+// UpdateStepCoroutine puts into the form and AmountValidator sends with the request.
 package bonus;
 
 public final class ToggleWidgets {
     private ToggleWidgets() {}
 
-    /** The DraraDex screen: a plain node. */
+    /** The DraraDex screen: the USDT form of the activity step (its arguments are all defaulted here). */
     public static void toggle(Object modifier, boolean flag, Object viewModel, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "DraraDexScreen", null, null);
+        app.payment.recharge.RechargeScreen.usdtForm("USDT_RECHARGE_STEP_ACTIVITY", null, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -92,4 +92,21 @@ class RechargeScreenTest {
         assertTrue(shown, shown.contains("recharge order " + (order["orderNo"] as JsonPrimitive).content + " created"))
         assertEquals(50.0, account.balance, 0.0)
     }
+
+    /** The DraraDex route (route key USDT_RECHARGE_STEP_ACTIVITY): the USDT form of the activity step, whose order carries
+     *  the step that the first commit's UpdateStepCoroutine put into the form. */
+    @Test
+    fun theUsdtStepRouteSendsItsStepWithTheOrder() {
+        val account = signedIn()
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        activity.navController.navigate(io.nine.games.ui.new_navigation.DraraDex)
+        AppStart.settle(activity, "USDT recharge", 300)
+        ComposeTree.type(activity, "Enter the amount", "30")
+        ComposeTree.click(activity, "Recharge")
+        AppStart.settle(activity, "created", 300)
+        val order = account.records.single()
+        assertEquals("USDT_RECHARGE_STEP_ACTIVITY", (order["step"] as JsonPrimitive).content)
+        assertEquals(30.0, (order["amount"] as JsonPrimitive).double, 0.0)
+    }
 }
