@@ -2,8 +2,10 @@ package repository
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.remote.CacheRepository
+import app.remote.KeyedCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
@@ -51,9 +53,11 @@ interface DataStoreRepository {
 
     suspend fun removeKey(key: String) = cache.remove(key)
 
-    fun getStringFlow(key: String): Flow<String?> =
-        cache.snapshots.map { it.entries.asMap()[booleanPreferencesKey(key)]?.toString() }
+    /** The value stored under the key in each snapshot, through the first commit's KeyedCollector (null when absent). */
+    private fun valueFlow(key: String, case: Int): Flow<Any?> =
+        flow { cache.snapshots.collect(KeyedCollector(this, booleanPreferencesKey(key), case)) }
 
-    fun getBooleanFlow(key: String): Flow<Boolean?> =
-        cache.snapshots.map { it.entries.asMap()[booleanPreferencesKey(key)] as? Boolean }
+    fun getStringFlow(key: String): Flow<String?> = valueFlow(key, 0).map { it?.toString() }
+
+    fun getBooleanFlow(key: String): Flow<Boolean?> = valueFlow(key, 1).map { it as? Boolean }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,6 +29,9 @@ class CacheRepositoryTest {
         assertEquals(true, cache.readValue("ONE_TIME_AUTO_LOGIN"))
         assertEquals("http://127.0.0.1:1/", repository.get("BASE_URL"))
         assertEquals(true, repository.getBoolean("ONE_TIME_AUTO_LOGIN"))
+        // The flows hand each snapshot's value through the first commit's KeyedCollector.
+        assertEquals("http://127.0.0.1:1/", repository.getStringFlow("BASE_URL").first())
+        assertEquals(true, repository.getBooleanFlow("ONE_TIME_AUTO_LOGIN").first())
 
         // An absent key reads as null, or as the caller's default.
         assertNull(repository.getString("language99"))
