@@ -1,0 +1,5 @@
+// A start interaction of Compose foundation under the obfuscated name u34b8.u3508_2 (see u34b8.u373f_2).
+package u34b8;
+
+public final class u3508_2 implements u373f_2 {
+}
