@@ -3,6 +3,7 @@
 // androidx.compose.ui.graphics.Brush, and, merged under the same name, ConstraintLayout's clearing of a reference's
 // start or end link, which the plain Compose (nothing laid out) has nothing to do for. The files' other GradientFactory
 // imports point here.
+// fromJavaClass is kotlin-reflect's ReflectKotlinClass.Factory.create (app.reflect.ReflectClassFinder), handed on to it.
 package runtime;
 
 import androidx.compose.ui.graphics.Brush;
@@ -41,5 +42,12 @@ public final class GradientFactory {
     }
 
     public static void clearEnd(Object scope, Object layoutDirection) {
+    }
+
+    /** kotlin-reflect's ReflectKotlinClass.Factory.create: a Kotlin class with its metadata header, else (no header) null. */
+    public static app.reflect.ClassKey fromJavaClass(Class<?> klass) {
+        kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass found =
+                kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory.create(klass);
+        return found == null ? null : new app.reflect.ClassKey(klass, new finders.DalreLioContent(found.getClassHeader()));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in under the name usecases.UseCase for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted arguments):
 // only the coroutine members the files call, handing on to the real library; also listOf (asList) and Compose's traceEventEnd (traceEnd).
+// loadClass is kotlin-reflect's tryLoadClass (app.reflect's class finders).
 package usecases;
 
 import kotlin.coroutines.CoroutineContext;
@@ -98,5 +99,14 @@ public final class UseCase {
             float horizontalPadding, float verticalPadding, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text,
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, null, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** kotlin-reflect's tryLoadClass: the class of that name through the loader (not initialised), else null. */
+    public static Class<?> loadClass(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }
