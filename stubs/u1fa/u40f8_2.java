@@ -1,5 +1,6 @@
 // Stand-in under the obfuscated name u1fa.u40f8_2 for Compose's snapshot-state factory (ɯ: mutableStateOf, SnapshotStateKt
 // in stubs/androidx/compose); also, merged under the name, the app's empty-state placeholder (㥝) and the OTP form piece ᵝ.
+// ղ is derivedStateOf (text.span.u3508_2's shader).
 package u1fa;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -28,5 +29,10 @@ public final class u40f8_2 {
     public static void ᵝ(float alpha, boolean enabled, u217b.u1883_2 value, ud05.u38da_2 onValueChange, ud05.u35a5_2 onAction,
             u39ab.u373f_2 composer, int changed, int defaults) {
         app.screen.activity.u14bf_2.㒸(alpha, enabled, value, onValueChange, onAction, composer, changed, defaults);
+    }
+
+    /** derivedStateOf(calculation) (text.span.u3508_2's shader): app.compose.util.ComposeUtils.derivedState. */
+    public static u39ab.u3ae5_2 ղ(kotlin.jvm.functions.Function0 calculation) {
+        return app.compose.util.ComposeUtils.derivedState(calculation);
     }
 }

@@ -6,6 +6,7 @@
 // 䃸 is Compose's DpSize(width, height) (app.ui5.DefaultConstants' minimum touch size): both in dp packed in a long,
 // width in the high half. 㹷 is a colour resource read outside composition (the referral row's text colour):
 // resources.ColorAttrs.colorOf.
+// ᦉ is Compose's setAlpha on a TextPaint (text.span.u3508_2).
 package u30be;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,5 +44,10 @@ public abstract class u35a5_2 {
 
     public static long 䃸(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's setAlpha(TextPaint, alpha) (text.span.u3508_2): the paint's alpha from 0..1, left alone for NaN. */
+    public static void ᦉ(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
     }
 }
