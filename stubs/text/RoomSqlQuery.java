@@ -1,5 +1,8 @@
-// Stand-in: a text-filter argument type under the invented name text.CharSequenceFilter takes (type only).
+// Stand-in for emoji2's TypefaceEmojiRasterizer (an emoji's metadata rule) under the invented name text.RoomSqlQuery, as
+// text.CharSequenceFilter (EmojiProcessCallback) takes it and text.SpannableTextApplier reads its cache flags (bit 4:
+// the emoji is left to the system's rendering).
 package text;
 
-public interface RoomSqlQuery {
+public class RoomSqlQuery {
+    public int flags;
 }
