@@ -2,5 +2,5 @@
 // extends it (through the chain of composer names), so `(composer.ComposerImpl) composer` works on the one composer.
 package composer;
 
-public abstract class ComposerImpl extends composing.ComposerImpl {
+public abstract class ComposerImpl extends UiComposerImpl {
 }

@@ -40,7 +40,7 @@ public final class ViewModelScopes {
     }
 
     /**
-     * The loading screen's body (variant 3): the progress (0 to 100) while the server answers; once the domain step
+     * The loading screen's body (variant 3): the progress (0 to 100, also as the first commit's loading bar) while the server answers; once the domain step
      * could not connect (isConnected false, CannotConnectHandler), the cannot-connect text and Retry, which sends
      * RetryLoading (LoadingActionRunnable 0: the hub clears the state, resets progress and loads the domain again).
      */
@@ -57,6 +57,12 @@ public final class ViewModelScopes {
                 }, column);
             } else {
                 Widgets.Text(state.getProgress() + "%", null, null, column);
+                // The first commit's loading bar (app.ui3.LoadingBoxContent) in a CommonBox: track, border and the fill
+                // at the progress; its width is the screen's, its colours the loading colours (which one is which: a guess).
+                float width = column.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
+                app.commission.ui.ChipWidgets.ContentContainer(null, null, new app.ui3.LoadingBoxContent(width,
+                        resources.ColorAttrs.colorOf(R.color.loading_color1), resources.ColorAttrs.colorOf(R.color.loading_color2),
+                        state.getProgress(), resources.ColorAttrs.colorOf(R.color.loading_color3)), column, 0, 0);
             }
             return Unit.INSTANCE;
         }, c);

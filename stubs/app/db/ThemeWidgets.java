@@ -30,6 +30,11 @@ public final class ThemeWidgets {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** invalidApplier under app.ui3.LoadingBoxContent's name. */
+    public static void reportError() {
+        invalidApplier();
+    }
+
     /** Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content): the plain stand-in's lazy column (every item composed, no scrolling). */
     public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,

@@ -95,7 +95,7 @@ public final class LoadingBoxContent extends Lambda implements Function5 {
             LayoutModifier rememberBoxMeasurePolicy = ComponentImpl.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
             int i2 = composerImpl2.compositeKeyHash;
-            ComposeTarget applier = composerImpl2.getApplier();
+            ComposeTarget applier = composerImpl2.currentCompositionLocalMap();
             UiModifier materialize = RuntimeHelpers.materialize(composer, borderedModifier);
             CompositionLocals.instance.getClass();
             ColorValue colorValue = LocalProviders.NODE_FACTORY;

@@ -53,6 +53,8 @@ public class StartTest {
         String tree = ComposeTree.dump(activity);
         controller.start().postCreate(null).resume().visible();
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.loading) + "\""));
+        // The progress also shows as the first commit's loading bar (app.ui3.LoadingBoxContent): its circular and linear indicators.
+        assertTrue(tree, tree.contains("CircularProgressIndicator") && tree.contains("LinearProgressIndicator"));
         assertFalse(tree, tree.contains("Scaffold"));
         // The loading's server calls (to the stand-in) answer, the progress reaches 100 and loading hands on to home.
         tree = AppStart.settle(activity, "Scaffold", 0);
