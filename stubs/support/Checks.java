@@ -21,4 +21,9 @@ public final class Checks {
             int changed, int defaults) {
         app.withdraw.records.RecordsScreen.records((androidx.compose.runtime.Composer) composer);
     }
+
+    /** Compose's materializeModifier (ui.slidebox.LazyItemContent): app.screen.activity.RuntimeHelpers.materialize. */
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return app.screen.activity.RuntimeHelpers.materialize(composer, modifier);
+    }
 }

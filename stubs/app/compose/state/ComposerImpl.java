@@ -4,7 +4,7 @@
 // the fields are the files' names for the compound key hash and the applier, kept in step by sync().
 package app.compose.state;
 
-public abstract class ComposerImpl extends app.runtime.ComposerImpl implements Registry {
+public abstract class ComposerImpl extends ComposerCore implements Registry {
     @Override
     public void register(Object value) {
         updateRememberedValue(value);

@@ -2,7 +2,7 @@ package ui.slidebox;
 
 import app.screens.ComponentImpl;
 
-import animation.ColorValue;
+import nodes.ColorValue;
 
 import app.compose.state.ComposerCore;
 import app.compose.state.ComposeTarget;

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater.set under the invented name updates.NodeUpdates (ui.slidebox.LazyItemContent): hands on
+// to support.Updater.set.
+package updates;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        support.Updater.set(composer, value, setter);
+    }
+}
