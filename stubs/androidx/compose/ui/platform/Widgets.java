@@ -36,7 +36,7 @@ public final class Widgets {
             androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, app.screens.LazyItemsProvider, app.screens.CommonBoxScope,
             app.compose.animation.AnimatedScope, app.ui.functions.VisibilityScope, app.compose.layout.ColumnScope, app.compose.layout.RowScope, app.compose.layout.PaddingValues,
             androidx.compose.foundation.layout.u3508_2, app.screens.ColumnScope, app.screens.LayoutScope,
-            androidx.compose.foundation.layout.BoxScopeImpl {
+            androidx.compose.foundation.layout.BoxScopeImpl, layout.BoxContentScope {
         public static final Scope INSTANCE = new Scope(0f, 0f);
         /** The largest size the content may take, in dp (BoxWithConstraints: the window's size). */
         public final float maxWidth;
@@ -170,7 +170,8 @@ public final class Widgets {
     // ---- lazy lists ----
 
     /** Collects the items that a LazyColumn/LazyRow content lambda declares. */
-    public static class LazyListScope implements u373.u3b04_2, app.nav.routes.LazyListBuilder, app.nav.routes.LazyListScope {
+    public static class LazyListScope implements u373.u3b04_2, app.nav.routes.LazyListBuilder, app.nav.routes.LazyListScope,
+            app.nav.routes.ListReceiver {
         final List<Object> keys = new ArrayList<>();
         final List<Function2> contents = new ArrayList<>();
 
