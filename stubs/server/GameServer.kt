@@ -772,7 +772,10 @@ class GameServer {
     /** A user's referral figures, code and link. */
     private fun referralJson(account: Account) = buildJsonObject {
         val invited = accounts.values.count { it.inviterCode == account.id }
-        put("code", "$invited"); put("owner", "$invited"); put("todayBonus", 0.0); put("totalBonus", 0.0)
+        val earned = commissions(account)
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        put("code", "$invited"); put("owner", "$invited")
+        put("todayBonus", earned.filter { it.date == today }.sumOf { it.commission }); put("totalBonus", earned.sumOf { it.commission })
         put("referralCode", account.id); put("referralId", account.id); put("referralLink", url + "invite?code=" + account.id)
     }
 
@@ -856,25 +859,32 @@ class GameServer {
     private fun commissionList(account: Account, body: JsonObject): JsonObject {
         val page = (body["pageNumber"] as? JsonPrimitive)?.intOrNull ?: 1
         val size = (body["pageSize"] as? JsonPrimitive)?.intOrNull ?: 20
-        val zone = java.time.ZoneOffset.UTC
         val from = body.text("startDate")?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.MIN
         val to = body.text("endDate")?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.MAX
-        val rows = accounts.values.filter { it.inviterCode == account.id }.flatMap { user ->
-            user.bets.map { Triple(user, "bet", (it["amount"] as JsonPrimitive).double to java.time.Instant.ofEpochMilli((it["time"] as JsonPrimitive).long)) } +
-                recharges(user).map { Triple(user, "recharge", (it["amount"] as JsonPrimitive).double to java.time.Instant.parse((it["createTime"] as JsonPrimitive).content)) }
-        }.filter { (_, kind, item) -> item.second.atZone(zone).toLocalDate().let { it >= from && it <= to } && body.text("kind").let { it == null || it == kind } }
-            .sortedByDescending { it.third.second }
+        val rows = commissions(account).filter { it.date >= from && it.date <= to && body.text("kind").let { kind -> kind == null || kind == it.kind } }
         val shown = rows.drop((page - 1).coerceAtLeast(0) * size).take(size)
         return buildJsonObject {
             put("code", 200); put("msg", "success"); put("total", rows.size); put("hasNext", page * size < rows.size)
-            put("data", JsonArray(shown.map { (user, kind, item) ->
+            put("data", JsonArray(shown.map { row ->
                 buildJsonObject {
-                    put("memberId", user.id); put("nickName", user.nickName); put("kind", kind); put("amount", item.first)
-                    put("commission", item.first * commissionRates.getValue(kind)); put("date", item.second.atZone(zone).toLocalDate().toString())
+                    put("memberId", row.user.id); put("nickName", row.user.nickName); put("kind", row.kind); put("amount", row.amount)
+                    put("commission", row.commission); put("date", row.date.toString())
                 }
             }))
         }
     }
+
+    /** A commission on a bet or recharge of a referred user: the amount, the rate's share of it and the day (UTC). */
+    private class Commission(val user: Account, val kind: String, val amount: Double, val commission: Double, val time: java.time.Instant) {
+        val date: java.time.LocalDate get() = time.atZone(java.time.ZoneOffset.UTC).toLocalDate()
+    }
+
+    /** Every commission the user earned on the bets and recharges of the users who bound their code, newest first. */
+    private fun commissions(account: Account) = accounts.values.filter { it.inviterCode == account.id }.flatMap { user ->
+        user.bets.map { Triple(user, "bet", (it["amount"] as JsonPrimitive).double to java.time.Instant.ofEpochMilli((it["time"] as JsonPrimitive).long)) } +
+            recharges(user).map { Triple(user, "recharge", (it["amount"] as JsonPrimitive).double to java.time.Instant.parse((it["createTime"] as JsonPrimitive).content)) }
+    }.map { (user, kind, item) -> Commission(user, kind, item.first, item.first * commissionRates.getValue(kind), item.second) }
+        .sortedByDescending { it.time }
 
     private fun vipLevel(account: Account) = vipTiers.count { paidRecharges(account) >= it.first }
     private fun paidRecharges(account: Account) =
