@@ -1092,6 +1092,8 @@ class GameServer {
                 val drawn = random.nextInt(10).toString()
                 val win = if (drawn == number) amount * 9 else 0.0
                 account.balance += win - amount
+                // A missed bet's stake counts toward the losses the rescue fund gives a part of back.
+                if (win == 0.0) account.losses += amount
                 account.draws[id] = drawn to System.currentTimeMillis()
                 account.bets.add(buildJsonObject { put("gameId", id); put("number", number); put("amount", amount); put("result", drawn); put("win", win); put("time", System.currentTimeMillis()) })
                 result(200, "success", buildJsonObject { put("gameId", id); put("number", number); put("result", drawn); put("win", win) })
