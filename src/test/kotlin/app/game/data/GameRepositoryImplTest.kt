@@ -27,6 +27,8 @@ class GameRepositoryImplTest : ServerClients(true) {
         val deadline = System.currentTimeMillis() + 20_000
         while (loaded == null && System.currentTimeMillis() < deadline) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
         val games = loaded as List<*>
+        // Group 1's games (the server stand-in's slots), as the request asked.
+        assertEquals(listOf(101L, 102L, 103L), games.map { (it as api.RemoteService.Game).id })
         assertEquals(games.map { (it as api.RemoteService.Game).copy(isFree = null) }, GameDatabaseRepository(database).fetchById(1))
     }
 }
