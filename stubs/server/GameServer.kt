@@ -104,6 +104,8 @@ class GameServer {
         val vipGifts = LinkedHashSet<Int>()
         /** Whether the test money was collected. */
         var testMoneyCollected = false
+        /** The day (UTC) the account was made. */
+        val registeredOn: java.time.LocalDate = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
         /** The day (UTC) the daily bonus was last claimed. */
         var dailyBonusClaimedOn: java.time.LocalDate? = null
         /** The mails sent to the user (id, title, content, time), oldest first, and the ids of those opened. */
@@ -394,7 +396,7 @@ class GameServer {
             result(200, "success", JsonArray(commissionKinds.map { buildJsonObject { put("id", it) } }))
         },
         "api/affiliate/referral/list" to { account, _ ->
-            result(200, "success", JsonArray(accounts.values.filter { it.inviterCode == account.id }.map {
+            result(200, "success", JsonArray(referred(account).map {
                 buildJsonObject { put("memberId", it.id); put("nickName", it.nickName); put("loginNum", it.logins); put("isLoggedIn", it.token.isNotEmpty()) }
             }))
         },
@@ -552,7 +554,7 @@ class GameServer {
             result(200, "success", JsonArray(commissionRates.map { (kind, rate) -> buildJsonObject { put("kind", kind); put("rate", rate) } }))
         },
         "api/affiliate/recharge/list" to { account, _ ->
-            result(200, "success", JsonArray(accounts.values.filter { it.inviterCode == account.id }.flatMap { member ->
+            result(200, "success", JsonArray(referred(account).flatMap { member ->
                 member.records.filter { (it["type"] as? JsonPrimitive)?.intOrNull == 1 }.map { JsonObject(it + ("memberId" to JsonPrimitive(member.id))) }
             }))
         },
@@ -769,12 +771,15 @@ class GameServer {
         sessions[account.token] = account.phone
     }
 
-    /** A user's referral figures, code and link. */
+    /** The users who bound [account]'s code, each once (an account that bound a phone stands under two keys). */
+    private fun referred(account: Account) = accounts.values.distinct().filter { it.inviterCode == account.id }
+
+    /** A user's referral figures (registrations today and in all, bonuses today and in all), code and link. */
     private fun referralJson(account: Account) = buildJsonObject {
-        val invited = accounts.values.count { it.inviterCode == account.id }
+        val invited = referred(account)
         val earned = commissions(account)
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
-        put("code", "$invited"); put("owner", "$invited")
+        put("code", "${invited.count { it.registeredOn == today }}"); put("owner", "${invited.size}")
         put("todayBonus", earned.filter { it.date == today }.sumOf { it.commission }); put("totalBonus", earned.sumOf { it.commission })
         put("referralCode", account.id); put("referralId", account.id); put("referralLink", url + "invite?code=" + account.id)
     }
@@ -880,7 +885,7 @@ class GameServer {
     }
 
     /** Every commission the user earned on the bets and recharges of the users who bound their code, newest first. */
-    private fun commissions(account: Account) = accounts.values.filter { it.inviterCode == account.id }.flatMap { user ->
+    private fun commissions(account: Account) = referred(account).flatMap { user ->
         user.bets.map { Triple(user, "bet", (it["amount"] as JsonPrimitive).double to java.time.Instant.ofEpochMilli((it["time"] as JsonPrimitive).long)) } +
             recharges(user).map { Triple(user, "recharge", (it["amount"] as JsonPrimitive).double to java.time.Instant.parse((it["createTime"] as JsonPrimitive).content)) }
     }.map { (user, kind, item) -> Commission(user, kind, item.first, item.first * commissionRates.getValue(kind), item.second) }

@@ -54,7 +54,7 @@ class AffiliateScreenTest {
         // My ID in its box, as the first commit's ReferralIdContent draws it.
         assertTrue(tree, tree.contains("My ID: 10000"))
         assertTrue(tree, tree.contains("Invitation link: " + server.url + "invite?code=10000"))
-        assertTrue(tree, tree.contains("Total registered: 1"))
+        assertTrue(tree, tree.contains("Total registered: 1") && tree.contains("Registered today: 1"))
         // The friend's bet of 200 today at the bet rate (1%): my bonus today and in all.
         assertTrue(tree, tree.contains("Bonus today: 2.00") && tree.contains("Total bonus: 2.00"))
         // No visit source from the server reads as "None".
