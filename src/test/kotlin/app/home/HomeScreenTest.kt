@@ -52,7 +52,9 @@ class HomeScreenTest {
         val activity = signedInHome()
         AppStart.settle(activity, "banners/vip.png", 500)
         ComposeTree.click(activity, "banners/vip.png")
-        assertTrue(AppStart.settle(activity, "VipScreen", 500).contains("VipScreen"))
+        AppStart.settle(activity, "VipScreen", 500)
+        // The jump key's route is the one open.
+        assertEquals("VIP", activity.navController.currentBackStackEntry!!.destination.route!!.substringAfterLast('.'))
         activity.onBackPressedDispatcher.onBackPressed()
         AppStart.settle(activity, "banners/cup.png", 500)
         ComposeTree.click(activity, "banners/cup.png")
