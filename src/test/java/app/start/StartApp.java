@@ -62,6 +62,11 @@ public class StartApp {
         for (String title : System.getProperty("x9908.popUps", "").split(",")) {
             if (!title.isBlank()) server.getPopups().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(title.trim()))));
         }
+        // -Dx9908.customerUrls=URL,...: the start-up settings' customer-service URLs (customerUrl, customerUrl2, customerUrl3).
+        String[] customerUrls = System.getProperty("x9908.customerUrls", "").split(",");
+        for (int i = 0; i < Math.min(3, customerUrls.length); i++) {
+            if (!customerUrls[i].isBlank()) server.getAppInfo().put(i == 0 ? "customerUrl" : "customerUrl" + (i + 1), customerUrls[i].trim());
+        }
     }
 
     @AfterClass
