@@ -3,12 +3,12 @@
 // (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt, the push token of app/store/LocalOrderStore.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
-// favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim;
+// favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim (on missed bets' stakes);
 // the VIP levels, the user's level (from paid recharges) and its three gifts' claims;
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance, a win onto the winners list).
-// Affiliates: a user's referral figures, code and link, channel code (unique), the users who bound their code, the commission kinds and the
+// Affiliates: a user's referral figures (registrations and commissions, today and in all), code and link, channel code (unique), the users who bound their code, the commission kinds and the
 // commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
 // (bet and recharge totals), VIP tier gifts (tiers by paid recharge total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
