@@ -615,7 +615,13 @@ class GameServer {
             }
         },
         "api/game/bet" to ::placeBet,
-        "api/game/bet/record/list" to { account, _ -> result(200, "success", JsonArray(account.bets.reversed())) },
+        // The user's bets, newest first: one page (page from 1) of pageSize when the request names a page size, else all.
+        "api/game/bet/record/list" to { account, body ->
+            val size = (body["pageSize"] as? JsonPrimitive)?.intOrNull?.takeIf { it > 0 } ?: account.bets.size.coerceAtLeast(1)
+            val page = (body["page"] as? JsonPrimitive)?.intOrNull ?: 1
+            JsonObject(result(200, "success", JsonArray(account.bets.reversed().drop((page - 1).coerceAtLeast(0) * size).take(size))) +
+                ("total" to JsonPrimitive(account.bets.size)) + ("hasNext" to JsonPrimitive(page * size < account.bets.size)))
+        },
         "api/game/favorite" to { account, body ->
             val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
             if (games.none { it.id == id }) return@to result(400, "no such game")
