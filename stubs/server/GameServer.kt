@@ -3,12 +3,12 @@
 // (api/AppApiClient.kt, api/RemoteService.kt, api/PayClient.kt, the push token of app/store/LocalOrderStore.kt) with JSON computed from the request and
 // a small in-memory state. Calls for the logged-in user carry the "token" header that login gave; others
 // get 401. Games: groups, types, a paged list and search, join (the game's page URL) and exit, recent and
-// favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim;
+// favourite games per user; the avatars a user can pick and the one picked; the rescue fund's levels and its claim (on missed bets' stakes);
 // the VIP levels, the user's level (from paid recharges) and its three gifts' claims;
 // the user's own games with their latest draw, one-digit bets (a hit pays nine times the stake) and whether the
 // Matka and Starline markets are open. A withdrawal takes from the balance only what its request asks, once the withdraw password
 // checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance, a win onto the winners list).
-// Affiliates: a user's referral figures, code and link, channel code (unique), the users who bound their code, the commission kinds and the
+// Affiliates: a user's referral figures (registrations and commissions, today and in all), code and link, channel code (unique), the users who bound their code, the commission kinds and the
 // commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
 // (bet and recharge totals), VIP tier gifts (tiers by paid recharge total). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
@@ -104,6 +104,8 @@ class GameServer {
         val vipGifts = LinkedHashSet<Int>()
         /** Whether the test money was collected. */
         var testMoneyCollected = false
+        /** The day (UTC) the account was made. */
+        val registeredOn: java.time.LocalDate = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
         /** The day (UTC) the daily bonus was last claimed. */
         var dailyBonusClaimedOn: java.time.LocalDate? = null
         /** The mails sent to the user (id, title, content, time), oldest first, and the ids of those opened. */
@@ -394,7 +396,7 @@ class GameServer {
             result(200, "success", JsonArray(commissionKinds.map { buildJsonObject { put("id", it) } }))
         },
         "api/affiliate/referral/list" to { account, _ ->
-            result(200, "success", JsonArray(accounts.values.filter { it.inviterCode == account.id }.map {
+            result(200, "success", JsonArray(referred(account).map {
                 buildJsonObject { put("memberId", it.id); put("nickName", it.nickName); put("loginNum", it.logins); put("isLoggedIn", it.token.isNotEmpty()) }
             }))
         },
@@ -557,7 +559,7 @@ class GameServer {
             result(200, "success", JsonArray(commissionRates.map { (kind, rate) -> buildJsonObject { put("kind", kind); put("rate", rate) } }))
         },
         "api/affiliate/recharge/list" to { account, _ ->
-            result(200, "success", JsonArray(accounts.values.filter { it.inviterCode == account.id }.flatMap { member ->
+            result(200, "success", JsonArray(referred(account).flatMap { member ->
                 member.records.filter { (it["type"] as? JsonPrimitive)?.intOrNull == 1 }.map { JsonObject(it + ("memberId" to JsonPrimitive(member.id))) }
             }))
         },
@@ -618,7 +620,13 @@ class GameServer {
             }
         },
         "api/game/bet" to ::placeBet,
-        "api/game/bet/record/list" to { account, _ -> result(200, "success", JsonArray(account.bets.reversed())) },
+        // The user's bets, newest first: one page (page from 1) of pageSize when the request names a page size, else all.
+        "api/game/bet/record/list" to { account, body ->
+            val size = (body["pageSize"] as? JsonPrimitive)?.intOrNull?.takeIf { it > 0 } ?: account.bets.size.coerceAtLeast(1)
+            val page = (body["page"] as? JsonPrimitive)?.intOrNull ?: 1
+            JsonObject(result(200, "success", JsonArray(account.bets.reversed().drop((page - 1).coerceAtLeast(0) * size).take(size))) +
+                ("total" to JsonPrimitive(account.bets.size)) + ("hasNext" to JsonPrimitive(page * size < account.bets.size)))
+        },
         "api/game/favorite" to { account, body ->
             val id = (body["id"] as? JsonPrimitive)?.longOrNull ?: return@to result(400, "id is required")
             if (games.none { it.id == id }) return@to result(400, "no such game")
@@ -774,10 +782,16 @@ class GameServer {
         sessions[account.token] = account.phone
     }
 
-    /** A user's referral figures, code and link. */
+    /** The users who bound [account]'s code, each once (an account that bound a phone stands under two keys). */
+    private fun referred(account: Account) = accounts.values.distinct().filter { it.inviterCode == account.id }
+
+    /** A user's referral figures (registrations today and in all, bonuses today and in all), code and link. */
     private fun referralJson(account: Account) = buildJsonObject {
-        val invited = accounts.values.count { it.inviterCode == account.id }
-        put("code", "$invited"); put("owner", "$invited"); put("todayBonus", 0.0); put("totalBonus", 0.0)
+        val invited = referred(account)
+        val earned = commissions(account)
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        put("code", "${invited.count { it.registeredOn == today }}"); put("owner", "${invited.size}")
+        put("todayBonus", earned.filter { it.date == today }.sumOf { it.commission }); put("totalBonus", earned.sumOf { it.commission })
         put("referralCode", account.id); put("referralId", account.id); put("referralLink", url + "invite?code=" + account.id)
     }
 
@@ -861,25 +875,32 @@ class GameServer {
     private fun commissionList(account: Account, body: JsonObject): JsonObject {
         val page = (body["pageNumber"] as? JsonPrimitive)?.intOrNull ?: 1
         val size = (body["pageSize"] as? JsonPrimitive)?.intOrNull ?: 20
-        val zone = java.time.ZoneOffset.UTC
         val from = body.text("startDate")?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.MIN
         val to = body.text("endDate")?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.MAX
-        val rows = accounts.values.filter { it.inviterCode == account.id }.flatMap { user ->
-            user.bets.map { Triple(user, "bet", (it["amount"] as JsonPrimitive).double to java.time.Instant.ofEpochMilli((it["time"] as JsonPrimitive).long)) } +
-                recharges(user).map { Triple(user, "recharge", (it["amount"] as JsonPrimitive).double to java.time.Instant.parse((it["createTime"] as JsonPrimitive).content)) }
-        }.filter { (_, kind, item) -> item.second.atZone(zone).toLocalDate().let { it >= from && it <= to } && body.text("kind").let { it == null || it == kind } }
-            .sortedByDescending { it.third.second }
+        val rows = commissions(account).filter { it.date >= from && it.date <= to && body.text("kind").let { kind -> kind == null || kind == it.kind } }
         val shown = rows.drop((page - 1).coerceAtLeast(0) * size).take(size)
         return buildJsonObject {
             put("code", 200); put("msg", "success"); put("total", rows.size); put("hasNext", page * size < rows.size)
-            put("data", JsonArray(shown.map { (user, kind, item) ->
+            put("data", JsonArray(shown.map { row ->
                 buildJsonObject {
-                    put("memberId", user.id); put("nickName", user.nickName); put("kind", kind); put("amount", item.first)
-                    put("commission", item.first * commissionRates.getValue(kind)); put("date", item.second.atZone(zone).toLocalDate().toString())
+                    put("memberId", row.user.id); put("nickName", row.user.nickName); put("kind", row.kind); put("amount", row.amount)
+                    put("commission", row.commission); put("date", row.date.toString())
                 }
             }))
         }
     }
+
+    /** A commission on a bet or recharge of a referred user: the amount, the rate's share of it and the day (UTC). */
+    private class Commission(val user: Account, val kind: String, val amount: Double, val commission: Double, val time: java.time.Instant) {
+        val date: java.time.LocalDate get() = time.atZone(java.time.ZoneOffset.UTC).toLocalDate()
+    }
+
+    /** Every commission the user earned on the bets and recharges of the users who bound their code, newest first. */
+    private fun commissions(account: Account) = referred(account).flatMap { user ->
+        user.bets.map { Triple(user, "bet", (it["amount"] as JsonPrimitive).double to java.time.Instant.ofEpochMilli((it["time"] as JsonPrimitive).long)) } +
+            recharges(user).map { Triple(user, "recharge", (it["amount"] as JsonPrimitive).double to java.time.Instant.parse((it["createTime"] as JsonPrimitive).content)) }
+    }.map { (user, kind, item) -> Commission(user, kind, item.first, item.first * commissionRates.getValue(kind), item.second) }
+        .sortedByDescending { it.time }
 
     private fun vipLevel(account: Account) = vipTiers.count { paidRecharges(account) >= it.first }
     private fun paidRecharges(account: Account) =
@@ -1087,6 +1108,8 @@ class GameServer {
                 val drawn = random.nextInt(10).toString()
                 val win = if (drawn == number) amount * 9 else 0.0
                 account.balance += win - amount
+                // A missed bet's stake counts toward the losses the rescue fund gives a part of back.
+                if (win == 0.0) account.losses += amount
                 account.draws[id] = drawn to System.currentTimeMillis()
                 account.bets.add(buildJsonObject { put("gameId", id); put("number", number); put("amount", amount); put("result", drawn); put("win", win); put("time", System.currentTimeMillis()) })
                 result(200, "success", buildJsonObject { put("gameId", id); put("number", number); put("result", drawn); put("win", win) })
