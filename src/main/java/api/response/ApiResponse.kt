@@ -30,6 +30,9 @@ class ApiResponse<T>(seen: Int, code: Int?, msg: String?, data: Any?, total: Int
     /** The call's data, under the name the side bar's channel code answer is read by (app.affiliate.sidebar.FieldUpdateLambda). */
     val value: T? get() = data
 
+    /** The call's data, under the name the e-mail check shows it by (app.authemail.AuthEmailVerifier). */
+    val body: T? get() = data
+
     fun success(): Boolean = isSuccessful()
 
     /** BaseResponse's companion: kotlinx.serialization (and Ktor's body()) finds an answer's serializer through it. */

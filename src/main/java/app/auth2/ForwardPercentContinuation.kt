@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 // Executes the use case, then hands its result to the handlers on the main dispatcher.
 class ForwardPercentContinuation<T>(
-    private val source: UseCase<T>,
+    private val source: UseCase<T, Any?>,
     private val input: T,
     private val scope: CoroutineScope,
     private val resultHandler: (Any?) -> Unit,

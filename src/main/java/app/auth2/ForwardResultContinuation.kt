@@ -35,6 +35,6 @@ class ForwardResultContinuation(
 }
 
 // A loader answers a Result, or (OssUrlUseCase) its value itself, or a Failure.
-private val Any?.isSuccess get() = this !is Failure
-private val Any?.data get() = if (this is Success<*>) success else this
-private val Any?.exception get() = (this as Failure).exception
+internal val Any?.isSuccess get() = this !is Failure
+internal val Any?.data get() = if (this is Success<*>) success else this
+internal val Any?.exception get() = (this as Failure).exception

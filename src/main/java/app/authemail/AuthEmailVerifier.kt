@@ -9,7 +9,7 @@ class AuthEmailVerifier(
     private val viewModel: AuthEmailViewModel,
 ) {
 
-    suspend operator fun invoke(response: ApiResponse?) {
+    suspend operator fun invoke(response: ApiResponse<String>?) {
         viewModel.appController.emit(RechargeState(showLoading = false))
         // Only a 200 response shows its body, and a null body shows as empty text.
         if (response?.code == 200) {

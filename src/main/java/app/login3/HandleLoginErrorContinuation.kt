@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 
 suspend fun LoginViewModel.handleLoginError(e: Exception) {
     val uiState = this.uiState
-    uiState.pendingResult.value = Failure(true)
+    uiState.pendingResult.value = Failure(e)
     uiState.setPhoneVerified(false)
     // The redirect event is sent only when the exception carries a message.
     e.message?.let { appController.emit(RechargeRedirectEvent(it)) }

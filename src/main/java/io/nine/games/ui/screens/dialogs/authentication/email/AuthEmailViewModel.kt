@@ -89,4 +89,7 @@ class AuthEmailViewModel @Inject constructor(
         updateJob = viewModelScope.launch { runUpdate(value) }
     }
 
+    /** startUpdateJob under the name the e-mail check calls it by (app.authemail.AuthEmailVerifier). */
+    fun restartVerification(value: Int) = startUpdateJob(value)
+
 }
