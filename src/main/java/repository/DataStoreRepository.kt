@@ -37,6 +37,7 @@ interface DataStoreRepository {
     suspend fun putBoolean(key: String, value: Any) = put(key, value)
     suspend fun putString(key: String, value: Any) = put(key, value)
     suspend fun setDataSource(key: String, value: Any) = put(key, value)
+    suspend fun set(key: String, value: Any) = put(key, value)
 
     suspend fun get(key: String): String? = stored(key)?.toString()
     suspend fun getString(key: String): String? = get(key)

@@ -23,6 +23,8 @@ class OssUrlUseCase(
 
     var loadProgress: Float = 0f
     val logTag = "GetYumingUseCase"
+    /** The log tag under the name app.auth.resetAction logs by. */
+    val ossUrlPath get() = logTag
     private var ossConfig: OssProgressConfig = OssProgressConfig()
 
     override suspend fun perform(model: Any?): Any? {
