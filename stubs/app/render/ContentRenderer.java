@@ -80,6 +80,11 @@ public final class ContentRenderer {
         return (Boolean) state.getValue();
     }
 
+    /** evaluate for Compose's MutableState (app.login.mobile.CheckAndNotifyCoroutine's flag). */
+    public static boolean isReady(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static void render(List countries, String selectedCountryId, kotlin.jvm.functions.Function1 onCountrySelected,
                               Object login, kotlin.jvm.functions.Function1 onLoginChange, Object password,
                               boolean isPrivacyAccepted, boolean isMarketingAccepted, boolean isFormValid, String loginIconUrl,
