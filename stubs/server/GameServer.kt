@@ -588,19 +588,24 @@ class GameServer {
             actions.add(account.id to body)
             result(200, "success", JsonPrimitive(actions.count { it.first == account.id }))
         },
-        // The daily bonus of a VIP level (the user's own when the request names none): the gift of that tier, none below tier 1.
+        // The daily bonus of a VIP level (the user's own when the request names none): the gift of that tier as one entry
+        // (its id is the tier's, vipBonusInfoId in a claim; claim code 0 not reached, 1 claimable, 2 claimed today), none
+        // below tier 1.
         "api/activity/daily-bonus" to { account, body ->
             val level = (body["vipLevel"] as? JsonPrimitive)?.intOrNull ?: vipLevel(account)
             if (level !in 0..vipTiers.size) return@to result(400, "no such VIP level")
-            result(200, "success", buildJsonObject {
-                put("vipLevel", level); put("rewardAmount", vipTiers.getOrNull(level - 1)?.second ?: 0.0); put("reached", level <= vipLevel(account))
-                put("claimed", account.dailyBonusClaimedOn == java.time.LocalDate.now(java.time.ZoneOffset.UTC))
-            })
+            val code = when {
+                level > vipLevel(account) -> 0
+                account.dailyBonusClaimedOn == java.time.LocalDate.now(java.time.ZoneOffset.UTC) -> 2
+                else -> 1
+            }
+            result(200, "success", JsonArray(if (level < 1) emptyList() else listOf(buildJsonObject {
+                put("id", level); put("vipLevel", level); put("amount", vipTiers[level - 1].second); put("claim", buildJsonObject { put("code", code) })
+            })))
         },
-        // The daily bonus claim: the gift of a reached VIP tier (the user's own when the request names none) into the
-        // balance, once a day (UTC).
+        // The daily bonus claim: the entry vipBonusInfoId names (a reached VIP tier's gift) into the balance, once a day (UTC).
         "api/activity/daily-bonus/claim" to { account, body ->
-            val level = (body["vipLevel"] as? JsonPrimitive)?.intOrNull ?: vipLevel(account)
+            val level = (body["vipBonusInfoId"] as? JsonPrimitive)?.intOrNull ?: return@to result(400, "vipBonusInfoId is required")
             val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
             when {
                 level < 1 || level > vipLevel(account) -> result(400, "VIP level not reached")

@@ -366,18 +366,15 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     override suspend fun getInfo(request: info.InfoRequest?): ApiResponse<JsonElement>? =
         httpClient.post("api/user/info") { setBody(request ?: info.InfoRequest()) }.body()
 
-    /** The daily bonus of request's VIP level (the user's own without one) [14]. */
-    override suspend fun getDailyBonus(request: Any?): ApiResponse<JsonElement>? =
+    /** The daily bonus of request's VIP level (the user's own without one) [14]: its bonus entries. */
+    override suspend fun getDailyBonus(request: Any?): ApiResponse<List<bonus.BonusItem>>? =
         httpClient.post("api/activity/daily-bonus") {
-            setBody(DailyBonusBody((request as? app.model.request.DailyBonusRequest)?.vipLevel))
+            setBody(request as? app.model.request.DailyBonusRequest ?: app.model.request.DailyBonusRequest(null))
         }.body()
 
-    /** Claims the daily bonus of a VIP level (the user's own without one) into the balance (bonus.BonusOtpAction). */
-    override suspend fun claimDailyBonus(vipLevel: Int?): ApiResponse<JsonElement>? =
-        httpClient.post("api/activity/daily-bonus/claim") { setBody(DailyBonusBody(vipLevel)) }.body()
-
-    @Serializable
-    data class DailyBonusBody(val vipLevel: Int? = null)
+    /** Claims the daily bonus entry request.vipBonusInfoId into the balance (bonus.BonusOtpAction). */
+    override suspend fun claimDailyBonus(request: app.model.request.CollectBonusRequest): ApiResponse<JsonElement>? =
+        httpClient.post("api/activity/daily-bonus/claim") { setBody(request) }.body()
 
     /** Where a home banner of type [typeId] jumps (bannerdata.BannerRepository.requestJump). */
     suspend fun bannerJump(typeId: Int?): ApiResponse<api.response.JumpKeyResponse>? =

@@ -35,7 +35,7 @@ interface ApiDataSource {
     suspend fun getInfo(request: InfoRequest?): ApiResponse<*>?
     /** [request] is an app.model.request.DailyBonusRequest. */
     suspend fun getDailyBonus(request: Any?): ApiResponse<*>?
-    /** Claims the daily bonus of [vipLevel] (the user's own when null) into the balance. */
-    suspend fun claimDailyBonus(vipLevel: Int?): ApiResponse<*>?
+    /** Claims the daily bonus entry [request] names (vipBonusInfoId) into the balance. */
+    suspend fun claimDailyBonus(request: app.model.request.CollectBonusRequest): ApiResponse<*>?
     suspend fun getPromote(request: PromoteRequest?): ApiResponse<*>?
 }

@@ -8,25 +8,23 @@ import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.model.User
+import app.model.request.CollectBonusRequest
+import bonus.BonusItem
 import bonuserror.BonusError
 import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import io.nine.games.base_util.MainViewModel
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.intOrNull
 
 /**
  * The free daily bonus screen (home's "Free daily bonus", the DailyMission route; its body is not in the first commit),
  * written plainly from DailyBonusViewModel's state: for the signed-in user (the root's MainViewModel.titleState) it sends
  * GetUserVip with the user's VIP level, which selects that level and asks for its bonus (refreshConfig); while no user is
  * stored, InitState, which asks for the bonus of the session's own level. It shows the
- * levels up to the user's (a click sends UpdateLevelSelected), the selected level's bonus, its claim button (enabled while
- * the level is reached and the day's bonus not yet claimed; a click claims it, claimDailyBonus), "Fulfilled" and the
- * footer once claimed, and the failed request's message.
+ * levels up to the user's (a click sends UpdateLevelSelected), the selected level's bonus entries (bonus.BonusItem), the
+ * claim button (enabled while an entry's claim code is 1; a click sends ClaimBonus with that entry's id as the
+ * CollectBonusRequest's vipBonusInfoId, as the first commit's DailyBonusContent does), "Fulfilled" and the footer once
+ * claimed (code 2), and the failed request's message.
  */
 object DailyBonusScreen {
     @JvmStatic
@@ -40,8 +38,9 @@ object DailyBonusScreen {
             model.setEvent(user?.vip?.let { DailyBonusState.GetUserVip(it) } ?: DailyBonusState.InitState())
         }, c, 0)
         val state = model.state
-        val bonus = state.dailyMission.value as? JsonObject
-        fun field(name: String) = bonus?.get(name) as? JsonPrimitive
+        val bonuses = (state.dailyMission.value as? List<*>)?.filterIsInstance<BonusItem>()
+        // The first entry whose claim code is 1 is the one claimed (DailyBonusContent's pick).
+        val claimable = bonuses?.firstOrNull { it.claim?.code == 1 }?.id
         Widgets.node(c, "DailyBonusScreen", null) { k, _ ->
             Widgets.Column(null, { _, cc, _ ->
                 val col = cc as Composer
@@ -58,17 +57,18 @@ object DailyBonusScreen {
                     }
                     Unit
                 }, col)
-                if (bonus != null) {
-                    val claimed = field("claimed")?.booleanOrNull == true
-                    val amount = field("rewardAmount")?.doubleOrNull ?: 0.0
-                    text(string(R.string.actual_vip) + " V" + (field("vipLevel")?.intOrNull ?: 0) + ": " +
+                for (bonus in bonuses.orEmpty()) {
+                    val amount = bonus.amount ?: 0.0
+                    text(string(R.string.actual_vip) + " V" + (bonus.vipLevel ?: 0) + ": " +
                         (if (amount == Math.floor(amount)) amount.toLong().toString() else amount.toString()))
-                    val claimable = !claimed && amount > 0 && field("reached")?.booleanOrNull == true
-                    Widgets.Button({ model.claimDailyBonus() }, null, claimable, { _, bc, _ ->
+                }
+                if (bonuses != null) {
+                    Widgets.Button({ claimable?.let { model.setEvent(DailyBonusState.ClaimBonus(CollectBonusRequest(it, null))) } },
+                        null, claimable != null, { _, bc, _ ->
                         Widgets.Text(ComposeHelpers.stringResource(R.string.actividade_recember, bc), null, null, bc as Composer)
                         Unit
                     }, col)
-                    if (claimed) {
+                    if (bonuses.any { it.claim?.code == 2 }) {
                         text(string(R.string.fullfilled_txt))
                         text(string(R.string.daily_bonus_footer_text))
                     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 open class DailyBonusState {
     /** The failed request's error (bonuserror.BonusError: title and body in its message, its code), null when none. */
     @JvmField val error: MutableState<Any?> = mutableStateOf(null)
-    /** The bonus amount a claim reads. */
+    /** The shown level's bonus entries (the daily bonus answer's data, a list of bonus.BonusItem). */
     @JvmField val dailyMission: MutableState<Any?> = mutableStateOf(null)
     @JvmField val selectedLevel: MutableState<Int> = mutableStateOf(0)
     @JvmField val listSize: MutableState<Int> = mutableStateOf(0)

@@ -83,8 +83,7 @@ public class DailyBonusScreenTest {
     public void aUserBelowVipOneHasNothingToClaim() throws InterruptedException {
         MainActivity activity = openDailyBonus();
         String tree = AppStart.settle(activity, "DailyBonusScreen", 1000);
-        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V0: 0\""));
-        assertTrue(tree, tree.contains("Button clickable(disabled)\n"));
+        assertTrue(tree, !tree.contains(activity.getString(R.string.actual_vip)) && tree.contains("Button clickable(disabled)\n"));
         assertEquals(100.0, account.getBalance(), 0.0);
     }
 }

@@ -47,7 +47,6 @@ class DailyBonusViewModel @Inject constructor(
         val phoneState = AuthPhoneState(currentAmount)
         // The coroutine is cancelled if the ViewModel is cleared before it finishes.
         viewModelScope.launch {
-            claim(phoneState)
         }
     }
 
@@ -71,8 +70,8 @@ class DailyBonusViewModel @Inject constructor(
     }
 
     /**
-     * The daily bonus answer (an ApiResponse): its data (vipLevel, rewardAmount, reached, claimed) becomes the shown bonus,
-     * a refusal the error panel's BonusError (its message, its code) with no bonus shown.
+     * The daily bonus answer (an ApiResponse): its data (the level's bonus entries, bonus.BonusItem) becomes the shown
+     * bonus, a refusal the error panel's BonusError (its message, its code) with no bonus shown.
      */
     fun showBonus(answer: Any?) {
         val response = answer as? api.response.ApiResponse<*>
@@ -80,7 +79,7 @@ class DailyBonusViewModel @Inject constructor(
         if (response?.isSuccessful() != true) state.error.value = bonuserror.BonusError(response?.msg, response?.code)
     }
 
-    /** Claims the bonus of request through the claim use case, then loads the bonus again. */
+    /** Claims the bonus of request (DailyBonusState.ClaimBonus's CollectBonusRequest) through the claim use case, then loads the bonus again. */
     suspend fun claim(request: Any?) {
         runRequest(requestOtpAction, request, { refreshConfig() }, {
             state.error.value = bonuserror.BonusError(it.message, null)
@@ -88,8 +87,8 @@ class DailyBonusViewModel @Inject constructor(
         })
     }
 
-    /** Loads the daily bonus again (after the VIP level or the selected level changed). */
-    fun refreshConfig(): Job =
-        runRequest(bonusRepository, app.model.request.DailyBonusRequest(state.selectedLevel.value), { loadBonus() }, { onBonusFailed() })
+    /** Loads the daily bonus again (after the VIP level or the selected level changed; none selected: the user's own). */
+    fun refreshConfig(): Job = runRequest(bonusRepository, app.model.request.DailyBonusRequest(state.selectedLevel.value.takeIf { it > 0 }),
+        { loadBonus() }, { onBonusFailed() })
 
 }
