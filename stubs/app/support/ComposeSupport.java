@@ -23,6 +23,11 @@ public final class ComposeSupport {
         return androidx.compose.ui.res.ComposeHelpers.stringResource(id, composer);
     }
 
+    /** Compose's Font(resId, weight, style) (androidx.compose.ui.res.ComposeHelpers.font). */
+    public static Object font(int resId, Object weight, int style, int mask) {
+        return androidx.compose.ui.res.ComposeHelpers.font(resId, weight, style, mask);
+    }
+
     /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
     public static androidx.compose.ui.Modifier materializeModifier(Object composer, Object modifier) {
         return app.screen.activity.Intrinsics.materializeModifier(composer, modifier);

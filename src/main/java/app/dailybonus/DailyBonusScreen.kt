@@ -20,8 +20,8 @@ import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
  * The free daily bonus screen (home's "Free daily bonus", the DailyMission route; its body is not in the first commit),
  * written plainly from DailyBonusViewModel's state: for the signed-in user (the root's MainViewModel.titleState) it sends
  * GetUserVip with the user's VIP level, which selects that level and asks for its bonus (refreshConfig); while no user is
- * stored, InitState, which asks for the bonus of the session's own level. It shows the
- * levels up to the user's (a click sends UpdateLevelSelected), the selected level's bonus entries (bonus.BonusItem), the
+ * stored, InitState, which asks for the bonus of the session's own level. It shows the first commit's header
+ * (BonusHeaderText), the levels up to the user's (a click sends UpdateLevelSelected), the selected level's bonus entries (bonus.BonusItem), the
  * claim button (enabled while an entry's claim code is 1; a click sends ClaimBonus with that entry's id as the
  * CollectBonusRequest's vipBonusInfoId, as the first commit's DailyBonusContent does), "Fulfilled" and the footer once
  * claimed (code 2), and the failed request's message.
@@ -42,38 +42,43 @@ object DailyBonusScreen {
         // The first entry whose claim code is 1 is the one claimed (DailyBonusContent's pick).
         val claimable = bonuses?.firstOrNull { it.claim?.code == 1 }?.id
         Widgets.node(c, "DailyBonusScreen", null) { k, _ ->
-            Widgets.Column(null, { _, cc, _ ->
-                val col = cc as Composer
-                fun text(value: String) = Widgets.Text(value, null, null, col)
-                fun string(id: Int) = ComposeHelpers.stringResource(id, col)
-                text(string(R.string.daily_bonus_header_text))
-                Widgets.Row(null, { _, rc, _ ->
-                    for (level in 1..state.listSize.value) {
-                        Widgets.Button({ model.setEvent(DailyBonusState.UpdateLevelSelected(level)) }, null,
-                            level != state.selectedLevel.value, { _, bc, _ ->
-                                Widgets.Text("V$level", null, null, bc as Composer)
-                                Unit
-                            }, rc as Composer)
-                    }
-                    Unit
-                }, col)
-                for (bonus in bonuses.orEmpty()) {
-                    val amount = bonus.amount ?: 0.0
-                    text(string(R.string.actual_vip) + " V" + (bonus.vipLevel ?: 0) + ": " +
-                        (if (amount == Math.floor(amount)) amount.toLong().toString() else amount.toString()))
-                }
-                if (bonuses != null) {
-                    Widgets.Button({ claimable?.let { model.setEvent(DailyBonusState.ClaimBonus(CollectBonusRequest(it, null))) } },
-                        null, claimable != null, { _, bc, _ ->
-                        Widgets.Text(ComposeHelpers.stringResource(R.string.actividade_recember, bc), null, null, bc as Composer)
+            Widgets.BoxWithConstraints(null, { scope, boxComposer, _ ->
+                val box = scope as Widgets.Scope
+                Widgets.Column(null, { _, cc, _ ->
+                    val col = cc as Composer
+                    fun text(value: String) = Widgets.Text(value, null, null, col)
+                    fun string(id: Int) = ComposeHelpers.stringResource(id, col)
+                    // The first commit's header (BonusLayout's SlideInBox content), sized from the box's constraints.
+                    BonusHeaderText(box.maxWidth, box.maxHeight).invoke(box, units.Dp(box.maxWidth), units.Dp(box.maxHeight), col, 0)
+                    Widgets.Row(null, { _, rc, _ ->
+                        for (level in 1..state.listSize.value) {
+                            Widgets.Button({ model.setEvent(DailyBonusState.UpdateLevelSelected(level)) }, null,
+                                level != state.selectedLevel.value, { _, bc, _ ->
+                                    Widgets.Text("V$level", null, null, bc as Composer)
+                                    Unit
+                                }, rc as Composer)
+                        }
                         Unit
                     }, col)
-                    if (bonuses.any { it.claim?.code == 2 }) {
-                        text(string(R.string.fullfilled_txt))
-                        text(string(R.string.daily_bonus_footer_text))
+                    for (bonus in bonuses.orEmpty()) {
+                        val amount = bonus.amount ?: 0.0
+                        text(string(R.string.actual_vip) + " V" + (bonus.vipLevel ?: 0) + ": " +
+                            (if (amount == Math.floor(amount)) amount.toLong().toString() else amount.toString()))
                     }
-                }
-                (state.error.value as? BonusError)?.message?.let { text(it) }
+                    if (bonuses != null) {
+                        Widgets.Button({ claimable?.let { model.setEvent(DailyBonusState.ClaimBonus(CollectBonusRequest(it, null))) } },
+                            null, claimable != null, { _, bc, _ ->
+                            Widgets.Text(ComposeHelpers.stringResource(R.string.actividade_recember, bc), null, null, bc as Composer)
+                            Unit
+                        }, col)
+                        if (bonuses.any { it.claim?.code == 2 }) {
+                            text(string(R.string.fullfilled_txt))
+                            text(string(R.string.daily_bonus_footer_text))
+                        }
+                    }
+                    (state.error.value as? BonusError)?.message?.let { text(it) }
+                    Unit
+                }, boxComposer as Composer)
                 Unit
             }, k as Composer)
             Unit

@@ -57,6 +57,8 @@ public class DailyBonusScreenTest {
         MainActivity activity = openDailyBonus();
         String claim = activity.getString(R.string.actividade_recember);
         String tree = AppStart.settle(activity, "V1: 50", 500);
+        // The first commit's header (BonusHeaderText) shows the title upper-cased.
+        assertTrue(tree, tree.contains(activity.getString(R.string.daily_bonus_header_text).toUpperCase(java.util.Locale.ROOT)));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V1: 50\""));
         assertTrue(tree, tree.contains("Button clickable\n") && tree.contains("text=\"" + claim + "\""));
 
