@@ -1,4 +1,4 @@
 package phone
 
-/** A daily bonus claim's amount, read when DailyBonusViewModel.claimDailyBonus starts. */
+/** The shown daily bonus (DailyBonusState.dailyMission), read when DailyBonusViewModel.claimDailyBonus starts. */
 class AuthPhoneState(val amount: Any?)
