@@ -8,6 +8,7 @@ import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import app.model.User
+import app.ui.functions.BonusScreenLambda
 import app.model.request.CollectBonusRequest
 import bonus.BonusItem
 import bonuserror.BonusError
@@ -24,7 +25,7 @@ import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
  * (BonusHeaderText), the levels up to the user's (a click sends UpdateLevelSelected), the selected level's bonus entries (bonus.BonusItem), the
  * claim button (enabled while an entry's claim code is 1; a click sends ClaimBonus with that entry's id as the
  * CollectBonusRequest's vipBonusInfoId, as the first commit's DailyBonusContent does), "Fulfilled" and the footer once
- * claimed (code 2), and the failed request's message.
+ * claimed (code 2), and a failed request's error panel (the first commit's BonusScreenLambda 10).
  */
 object DailyBonusScreen {
     @JvmStatic
@@ -76,7 +77,9 @@ object DailyBonusScreen {
                             text(string(R.string.daily_bonus_footer_text))
                         }
                     }
-                    (state.error.value as? BonusError)?.message?.let { text(it) }
+                    // A failed request shows the first commit's error panel (BonusScreenLambda 10: the message, a retry
+                    // unless the error is 503, a close).
+                    if (state.error.value is BonusError) Widgets.BoxWithConstraints(null, BonusScreenLambda(model, 10), col)
                     Unit
                 }, boxComposer as Composer)
                 Unit

@@ -24,7 +24,8 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start, signed in: home's "Free daily bonus" shows the daily bonus of the user's VIP level (from the paid
- *  recharges the server stand-in holds), and a claim puts it into the balance once and shows it as claimed. */
+ *  recharges the server stand-in holds), and a claim puts it into the balance once and shows it as claimed; a refused
+ *  claim shows the error panel, whose retry loads the bonus again. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBonusScreenTest {
     private static final JsonObject PAID_1200 = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
@@ -79,6 +80,10 @@ public class DailyBonusScreenTest {
         String tree = AppStart.settle(activity, "daily bonus already claimed today", 500);
         assertTrue(tree, tree.contains("text=\"daily bonus already claimed today\""));
         assertEquals(100.0, account.getBalance(), 0.0);
+        // The first commit's error panel (BonusScreenLambda 10): its retry asks again and shows the day's bonus as claimed.
+        ComposeTree.click(activity, activity.getString(R.string.tip_button));
+        tree = AppStart.settle(activity, activity.getString(R.string.fullfilled_txt), 500);
+        assertTrue(tree, !tree.contains("daily bonus already claimed today"));
     }
 
     @Test
