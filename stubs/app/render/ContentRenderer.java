@@ -133,6 +133,15 @@ public final class ContentRenderer {
         androidx.compose.ui.platform.Widgets.Box(modifier, null, (Composer) composer);
     }
 
+    /**
+     * The badge beside a VIP level box's label (app.bonus.ui.VipLevelBoxContent: modifier, the level, a colour, two sizes,
+     * composer, changed flags, defaults); its body is not in the first commit: an empty box on the modifier.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, int level, Object color, float first, float second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Box(modifier, null, composer);
+    }
+
     /** The composable that datastore.update.ItemKind kind 19 shows; its body is not in the first commit: an empty box. */
     public static void renderDefault(androidx.compose.ui.Modifier modifier, app.compose.state.Composer composer,
             int changed, int defaults) {

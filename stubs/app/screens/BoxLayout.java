@@ -9,6 +9,12 @@ public final class BoxLayout {
         return new MeasurePolicy("Column");
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed): a policy that names the node a Row. */
+    public static MeasurePolicy boxLayout(HorizontalArrangement horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return new MeasurePolicy("Row");
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a policy that names the node a Box. */
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("Box");

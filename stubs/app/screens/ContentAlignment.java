@@ -19,6 +19,7 @@ public final class ContentAlignment implements VerticalArrangement, HorizontalAr
     public static final ContentAlignment start = new ContentAlignment("Start");
     public static final ContentAlignment Start = start;
     public static final ContentAlignment DEFAULT_HORIZONTAL = start;
+    public static final ContentAlignment TOP_START_BOX = start;
     public static final ContentAlignment center = new ContentAlignment("Center");
 
     public final String name;

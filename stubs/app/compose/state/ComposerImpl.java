@@ -39,6 +39,16 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl implements R
         return getCurrentCompositionLocalMap();
     }
 
+    /** The current composition locals under the name the daily bonus's level box reads them by. */
+    public androidx.compose.runtime.CompositionLocalMap getCompositionTarget() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** Composer.changed for a content lambda's scope argument. */
+    public boolean changedScope(Object scope) {
+        return ((androidx.compose.runtime.Composer) this).changed(scope);
+    }
+
     /** A composition local's current value (Composer.consume), for the key type the affiliate table reads its theme by. */
     public Object consume(CompositionLocalKey key) {
         return ((androidx.compose.runtime.Composer) this).consume((androidx.compose.runtime.CompositionLocal) key);

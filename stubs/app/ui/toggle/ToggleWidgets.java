@@ -17,6 +17,11 @@ import kotlin.jvm.functions.Function3;
 public final class ToggleWidgets {
     private ToggleWidgets() {}
 
+    /** Compose's FontFamily(font). */
+    public static androidx.compose.ui.text.font.FontFamily fontFamilyOf(Object font) {
+        return new androidx.compose.ui.text.font.FontFamily(List.of(font));
+    }
+
     /** The boolean held by the state. */
     public static boolean isExpanded(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());

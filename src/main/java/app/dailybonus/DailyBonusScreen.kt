@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.bonus.ui.VipLevelBoxContent
 import app.model.User
 import app.ui.functions.BonusScreenLambda
 import app.model.request.CollectBonusRequest
@@ -22,10 +23,11 @@ import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
  * written plainly from DailyBonusViewModel's state: for the signed-in user (the root's MainViewModel.titleState) it sends
  * GetUserVip with the user's VIP level, which selects that level and asks for its bonus (refreshConfig); while no user is
  * stored, InitState, which asks for the bonus of the session's own level. It shows the first commit's header
- * (BonusHeaderText), the levels up to the user's (a click sends UpdateLevelSelected), the selected level's bonus entries (bonus.BonusItem), the
- * claim button (enabled while an entry's claim code is 1; a click sends ClaimBonus with that entry's id as the
- * CollectBonusRequest's vipBonusInfoId, as the first commit's DailyBonusContent does), "Fulfilled" and the footer once
- * claimed (code 2), and a failed request's error panel (the first commit's BonusScreenLambda 10).
+ * (BonusHeaderText), the levels up to the user's (the first commit's VipLevelBoxContent; a click sends
+ * UpdateLevelSelected), the selected level's bonus entries (bonus.BonusItem), the claim button (enabled while an entry's
+ * claim code is 1; a click sends ClaimBonus with that entry's id as the CollectBonusRequest's vipBonusInfoId, as the
+ * first commit's DailyBonusContent does), "Fulfilled" and the footer once claimed (code 2), and a failed request's error
+ * panel (the first commit's BonusScreenLambda 10).
  */
 object DailyBonusScreen {
     @JvmStatic
@@ -55,7 +57,9 @@ object DailyBonusScreen {
                         for (level in 1..state.listSize.value) {
                             Widgets.Button({ model.setEvent(DailyBonusState.UpdateLevelSelected(level)) }, null,
                                 level != state.selectedLevel.value, { _, bc, _ ->
-                                    Widgets.Text("V$level", null, null, bc as Composer)
+                                    // The first commit's level box ("VIP n", the selected one in the active colour).
+                                    Widgets.BoxWithConstraints(null, VipLevelBoxContent(level, 0, level == state.selectedLevel.value),
+                                        bc as Composer)
                                     Unit
                                 }, rc as Composer)
                         }

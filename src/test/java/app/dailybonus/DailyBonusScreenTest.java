@@ -45,6 +45,7 @@ public class DailyBonusScreenTest {
     }
 
     private MainActivity openDailyBonus() throws InterruptedException {
+        SignedInStart.loadUser();
         MainActivity activity = AppStart.launch();
         AppStart.settle(activity, "Scaffold", 500);
         ComposeTree.click(activity, activity.getString(R.string.free_daily_bonus));
@@ -58,8 +59,10 @@ public class DailyBonusScreenTest {
         MainActivity activity = openDailyBonus();
         String claim = activity.getString(R.string.actividade_recember);
         String tree = AppStart.settle(activity, "V1: 50", 500);
-        // The first commit's header (BonusHeaderText) shows the title upper-cased.
+        // The first commit's header (BonusHeaderText) shows the title upper-cased, its level box (VipLevelBoxContent) the level.
         assertTrue(tree, tree.contains(activity.getString(R.string.daily_bonus_header_text).toUpperCase(java.util.Locale.ROOT)));
+        tree = AppStart.settle(activity, "VIP 1", 500);
+        assertTrue(tree, tree.contains("text=\"VIP 1\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V1: 50\""));
         assertTrue(tree, tree.contains("Button clickable\n") && tree.contains("text=\"" + claim + "\""));
 
