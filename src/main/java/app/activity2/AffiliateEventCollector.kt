@@ -10,10 +10,14 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class AffiliateEventCollector(val viewModel: ActivityViewModelV2) : FlowCollector<ScreenAction> {
+class AffiliateEventCollector(val viewModel: ActivityViewModelV2) : FlowCollector<ScreenAction>, ActivityHost {
 
     override suspend fun emit(value: ScreenAction) {
         handleEvent(value)
+    }
+
+    override suspend fun handleSuspend(event: ScreenAction?) {
+        if (event != null) handleEvent(event)
     }
 
     suspend fun handleEvent(event: ScreenAction): Unit = with(viewModel) {

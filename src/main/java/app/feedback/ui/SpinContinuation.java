@@ -24,6 +24,6 @@ public final class SpinContinuation extends ContinuationImpl {
         this.resultFlags |= Integer.MIN_VALUE;
         // Passes null as the first argument because on resume the saved state lives in this
         // continuation.
-        return this.owner.processTransfer(null, this, false);
+        return this.owner.processTransfer(null, false, this);
     }
 }

@@ -23,6 +23,6 @@ public final class WheelStateContinuation extends ContinuationImpl {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters updateSpinState with this continuation so it continues from its saved point.
-        return this.owner.updateSpinState(this, false);
+        return this.owner.updateSpinState(false, this);
     }
 }
