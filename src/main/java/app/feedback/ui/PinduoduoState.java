@@ -14,7 +14,7 @@ import app.nav.routes.StringBuilders;
  * Immutable-style screen state with value equality. Updates go through copy rather than through
  * mutation, so two states with the same field values compare equal and hash alike.
  */
-public final class PinduoduoState implements State {
+public final class PinduoduoState implements State, FeedbackState {
     public final int totalSpin;
     public final boolean canSpin;
     public final int playCount;
