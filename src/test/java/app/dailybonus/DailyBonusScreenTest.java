@@ -24,7 +24,8 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start, signed in: home's "Free daily bonus" shows the daily bonus of the user's VIP level (from the paid
- *  recharges the server stand-in holds), and a claim puts it into the balance once and shows it as claimed. */
+ *  recharges the server stand-in holds), and a claim puts it into the balance once and shows it as claimed; a refused
+ *  claim shows the error panel, whose retry loads the bonus again. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyBonusScreenTest {
     private static final JsonObject PAID_1200 = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
@@ -44,6 +45,7 @@ public class DailyBonusScreenTest {
     }
 
     private MainActivity openDailyBonus() throws InterruptedException {
+        SignedInStart.loadUser();
         MainActivity activity = AppStart.launch();
         AppStart.settle(activity, "Scaffold", 500);
         ComposeTree.click(activity, activity.getString(R.string.free_daily_bonus));
@@ -57,6 +59,10 @@ public class DailyBonusScreenTest {
         MainActivity activity = openDailyBonus();
         String claim = activity.getString(R.string.actividade_recember);
         String tree = AppStart.settle(activity, "V1: 50", 500);
+        // The first commit's header (BonusHeaderText) shows the title upper-cased, its level box (VipLevelBoxContent) the level.
+        assertTrue(tree, tree.contains(activity.getString(R.string.daily_bonus_header_text).toUpperCase(java.util.Locale.ROOT)));
+        tree = AppStart.settle(activity, "VIP 1", 500);
+        assertTrue(tree, tree.contains("text=\"VIP 1\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V1: 50\""));
         assertTrue(tree, tree.contains("Button clickable\n") && tree.contains("text=\"" + claim + "\""));
 
@@ -77,14 +83,17 @@ public class DailyBonusScreenTest {
         String tree = AppStart.settle(activity, "daily bonus already claimed today", 500);
         assertTrue(tree, tree.contains("text=\"daily bonus already claimed today\""));
         assertEquals(100.0, account.getBalance(), 0.0);
+        // The first commit's error panel (BonusScreenLambda 10): its retry asks again and shows the day's bonus as claimed.
+        ComposeTree.click(activity, activity.getString(R.string.tip_button));
+        tree = AppStart.settle(activity, activity.getString(R.string.fullfilled_txt), 500);
+        assertTrue(tree, !tree.contains("daily bonus already claimed today"));
     }
 
     @Test
     public void aUserBelowVipOneHasNothingToClaim() throws InterruptedException {
         MainActivity activity = openDailyBonus();
         String tree = AppStart.settle(activity, "DailyBonusScreen", 1000);
-        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V0: 0\""));
-        assertTrue(tree, tree.contains("Button clickable(disabled)\n"));
+        assertTrue(tree, !tree.contains(activity.getString(R.string.actual_vip)) && tree.contains("Button clickable(disabled)\n"));
         assertEquals(100.0, account.getBalance(), 0.0);
     }
 }
