@@ -67,8 +67,8 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     /** fetchCurrentUser under the name the withdraw use case (app.data.usecase.UserProfileLoader) calls it by. */
     suspend fun getUserInfo(): ApiResponse<UserInfo> = fetchCurrentUser()
 
-    /** The logged-in user's balances. */
-    suspend fun fetchProfile(): ApiResponse<Profile> = httpClient.get("api/user/balance").body()
+    /** The logged-in user's balances, in the first commit's AccountNowResponse (api.response.ResponseWrapper). */
+    suspend fun fetchProfile(): api.response.ResponseWrapper = httpClient.get("api/user/balance").body()
 
     /** The games the user joined lately, newest first (ids). */
     suspend fun fetchResponse(): ApiResponse<List<Long>> = httpClient.post("api/game/recent").body()
@@ -283,10 +283,6 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     /** A spin of the app wheel (path guessed). */
     suspend fun spinWheel(): spindata.SpinResponse = httpClient.post("api/user/wheel/spin").body()
 
-    /** The balances that app.remote.UserRepository2 stores. */
-    @Serializable
-    data class Profile(val depositAmount: Double? = null, val walletBalance: Double? = null)
-
     /** The activity page's raw answer for a region (WeatherFetcher, index 0), as text; path guessed. */
     suspend fun getWeather(request: request.WeatherRequest): String =
         httpClient.post("api/activity/weather") { setBody(request) }.body()
@@ -390,6 +386,3 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     override suspend fun getPromote(request: params.PromoteRequest?): ApiResponse<JsonElement>? =
         httpClient.post("api/affiliate/referral/info") { setBody(request ?: params.PromoteRequest()) }.body()
 }
-
-/** The balances' answer, under the name app.remote.UserRepository2 imports it as (ApiResponse). */
-typealias ProfileResponse = ApiResponse<RemoteService.Profile>

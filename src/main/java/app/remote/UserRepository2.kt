@@ -2,7 +2,7 @@ package app.remote
 
 import api.RemoteService
 import api.SuspendMarkerB
-import api.ProfileResponse as ApiResponse
+import api.response.ResponseWrapper as ApiResponse
 import app.db.UserDao
 import app.db.UserDaoContract
 import app.user.UserEntity
