@@ -7,7 +7,7 @@
 // country, the login and password fields, and buttons for submit (enabled while the form is valid), forgot-password and back.
 // Also LaunchedEffect(key) as launchEffect, and two of the main screen's composables whose bodies are not in the first
 // commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
-// evaluate reads a Boolean state (the delegated property). LoginGmailContent is the e-mail log-in screen (app.login.gmail.EmailLoginScreen).
+// evaluate reads a Boolean state (the delegated property); createEventFlow is Compose's snapshotFlow. LoginGmailContent is the e-mail log-in screen (app.login.gmail.EmailLoginScreen).
 // renderProfile is the personal centre's profile body that app.avatar.ProfileContentLambda2 recomposes: the app's
 // app.avatar.PersonalCenterScreens.PersonalCenter. SettingsPanel is the settings' panel, a plain node.
 package app.render;
@@ -165,5 +165,10 @@ public final class ContentRenderer {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node(composer, "AnimatedValue",
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
+    }
+
+    /** Compose's snapshotFlow: the block's value, again after each change (app.pager.preloadLevel's dragged state). */
+    public static kotlinx.coroutines.flow.Flow createEventFlow(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotFlows.snapshotFlow(block);
     }
 }

@@ -55,6 +55,7 @@ public class CompositionImpl {
             }
             if (read) c.invalidate();
         }
+        SnapshotFlows.written();
     }
 
     public void setContent(Function2<? super Composer, ? super Integer, kotlin.Unit> content) {

@@ -3,11 +3,18 @@ package app.pager
 import app.http.handlers.TextStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class BannerRefreshLoop(
     private val scope: CoroutineScope,
     private val pager: TextStyle
-) {
+) : suspend (Boolean) -> Unit {
+
+    /** The collector's form that app.pager.preloadLevel builds (its last argument the coroutine's completion). */
+    constructor(scope: CoroutineScope, pager: TextStyle, completion: Continuation<*>?) : this(scope, pager)
+
+    /** Each dragged value that preloadLevel collects runs the loop. */
+    override suspend fun invoke(enabled: Boolean) = run(enabled)
 
     suspend fun run(enabled: Boolean) {
 

@@ -61,6 +61,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theBannersPagerMovesOnToTheNextBanner() {
+        server.banners.add(GameServer.Banner(8, "banners/vip.png", typeId = 3, jumpKey = "VIP"))
+        val activity = signedInHome()
+        var tree = AppStart.settle(activity, "banners/vip.png", 300)
+        assertFalse(tree, tree.contains("banners/cup.png"))
+        tree = AppStart.settle(activity, "banners/cup.png", 300)
+        assertFalse(tree, tree.contains("banners/vip.png"))
+    }
+
+    @Test
     fun theBalanceClickedOnHomeIsLoadedAgain() {
         val activity = signedInHome()
         AppStart.settle(activity, "12.50", 500)

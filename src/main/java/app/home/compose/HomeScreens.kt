@@ -12,12 +12,17 @@ import dashboard.profile.event.GotoPersonalCenter
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
 import io.nine.games.ui.screens.home.HomeViewModel
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.http.handlers.DefaultTextStyle
 import app.pager.CreationKey
+import app.pager.preloadLevel
 
 /**
  * The home screen, the Default route's body (not in the first commit, where the route draws an empty box and
  * HomeScreenContent's column content is missing), written from its pieces: HomeViewModel (as hiltViewModel gives it)
- * and its view state. It shows the dashboard's profile of the signed-in user, the banners (each BannerResponse's event banner image; a click sends the BannerViewModel its jump, app.pager.CreationKey), the game groups and game types as tabs, the current
+ * and its view state. It shows the dashboard's profile of the signed-in user, the banners' pager (the current banner's event banner image; a click sends the BannerViewModel its jump, app.pager.CreationKey), the game groups and game types as tabs, the current
  * one marked "selected", and the games of the current one (name and label). A tab sends its event (DirectToGroup,
  * LoadGameType), which the view model's collector takes, and its games load; a game is joined and opened (HomeViewModel.openGame).
  */
@@ -29,8 +34,13 @@ fun HomeScreen(composer: Composer) {
         c as Composer
         if (user != null) profile(user, c)
         val banners = helpers.CompositionHelpers.hiltViewModel(c, BannerViewModel::class.java)
+        // The banners' pager shows its current page; the first commit's auto-scroll (preloadLevel with BannerRefreshLoop)
+        // moves it on every 2.6 s while the pager is not dragged (nothing drags it in the plain Compose).
+        val pager = remember(c) { DefaultTextStyle { state.banners.value.size } }
+        val dragged = remember(c) { mutableStateOf(false) }
+        LaunchedEffect(pager, { preloadLevel(this, dragged, pager) }, c, 0)
         Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
-            for (banner in state.banners.value) {
+            state.banners.value.getOrNull(pager.currentPage)?.let { banner ->
                 banner as api.response.BannerResponse
                 val click = Widgets.clickable(null, true) { banners.emit(CreationKey(banner.typeId, banner)) }
                 Widgets.Image(banner.eventBanner, null, Widgets.semantics(click, banner.eventBanner, null), rc as Composer)

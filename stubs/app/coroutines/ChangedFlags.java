@@ -1,7 +1,0 @@
-// Stand-in for the Compose helpers under the invented holder name app.coroutines.ChangedFlags: the changed-flags pass-through,
-// string resources and resource fonts of androidx.compose.ui.res.ComposeHelpers, which it extends.
-package app.coroutines;
-
-public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
-    private ChangedFlags() {}
-}
