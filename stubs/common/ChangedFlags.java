@@ -2,6 +2,8 @@
 // string resources and resource fonts of androidx.compose.ui.res.ComposeHelpers, which it extends; the swipe handlers' state
 // getters and setters (screens.ContentRenderer) and their MotionEvent action check under this name. The date-range
 // calendar that app.calendar.CalendarContent restarts (renderCalendar; its body is not in the first commit): a plain node.
+// SwipeLayout is the swipe layout that app.swipe.SwipeLayoutLambda restarts (its body is not in the first commit): a plain box
+// on the modifier (it is given no content).
 package common;
 
 public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
@@ -43,5 +45,13 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     /** The date-range calendar (its body is not in the first commit): a plain node. */
     public static void renderCalendar(app.calendar.ComponentImpl events, state.StateProvider provider, runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Calendar", null, null);
+    }
+
+    public static void SwipeLayout(int index, Object modifier, boolean enabled, boolean reverse, boolean dismissable,
+            kotlin.jvm.functions.Function0 onSwipeStart, kotlin.jvm.functions.Function0 onSwipeEnd, float threshold,
+            kotlin.jvm.functions.Function4 onStateChange, Object onDismiss, boolean animated, Object swipeState,
+            kotlin.jvm.functions.Function1 onOffsetChange, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onCommit, Object composer, int changed, int defaults, int inset) {
+        androidx.compose.ui.platform.Widgets.Box((androidx.compose.ui.Modifier) modifier, null, (androidx.compose.runtime.Composer) composer);
     }
 }

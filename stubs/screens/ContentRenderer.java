@@ -1,7 +1,7 @@
 // Stand-in under the invented holder name screens.ContentRenderer for the getters and setters of Compose's remembered
 // Boolean and float states (`by remember { mutableStateOf(...) }` delegates): each reads or writes the state's value; and the app's
 // swipe container that app.swipe.GestureLambda recomposes (its body is not in the first commit): a plain box with the
-// modifier, composing the content; the personal center's body under the name profileContent.
+// modifier, composing the content (also dragGesture, app.swipe.DragGestureLambda's); the personal center's body under the name profileContent.
 package screens;
 
 import androidx.compose.runtime.MutableState;
@@ -27,6 +27,13 @@ public final class ContentRenderer {
                                     Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Box((androidx.compose.ui.Modifier) modifier, content,
                 (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void dragGesture(int index, Object modifier, boolean enabled, boolean reverse, kotlin.jvm.functions.Function0 onSwipeStart,
+                                   kotlin.jvm.functions.Function0 onSwipeEnd, float threshold, kotlin.jvm.functions.Function4 onStateChange,
+                                   Object onDismiss, boolean animated, Object state, kotlin.jvm.functions.Function3 content,
+                                   Object composer, int changed, int defaults, int inset) {
+        swipeGesture(index, modifier, enabled, reverse, onSwipeStart, onSwipeEnd, false, content, composer, changed, defaults);
     }
 
     /** A remembered float state's value (a `by remember { mutableFloatStateOf(...) }` delegate). */
