@@ -52,6 +52,13 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
         /** A MutableIntState's value (the selected index a plan step reads back). */
+        /** The app-bar composable that app.ui.content.KindSwitchLambda's kind 3 restarts (its body is not in the first
+         *  commit): a plain node. */
+        @JvmStatic
+        fun perform(appBar: insets.Insets?, width: Float, height: Float, onChange: Function1<*, *>, onAction: Function0<*>,
+                    composer: Any?, changed: Int) =
+            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "AppBar", null, null)
+
         /** The calendar card's header (ContentLambda variant 3; its body is not in the first commit): a plain node. */
         @JvmStatic
         fun header(composer: Any?, changed: Int) =
