@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.flags.ChangedFlags;
 import app.screen.activity.Intrinsics;
-import app.paint.Brush;
+import graphics.Brush;
 import app.theme.colors.AppColors;
 
 /**
