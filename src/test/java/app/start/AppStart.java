@@ -111,6 +111,10 @@ public final class AppStart {
         }
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("click:")) {
+            // A node not on show yet (a pager's next page) may come round: the app's clock runs up to 3 s for it.
+            for (int i = 0; i < 60 && !ComposeTree.dump(activity).contains(arg); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
             ComposeTree.click(activity, arg);
             answerSignIn(activity);
         } else if (step.startsWith("type:") && arg.contains("=")) {
