@@ -1,7 +1,7 @@
 // Stand-in under the merged name app.db.ComposableSurface: a view-model base (androidx.lifecycle.ViewModel, which
 // the files extend it as) that also holds Compose's long-state factories (mutableLongStateOf, SnapshotStateKt in
 // stubs/androidx/compose); INSTANCE and fromElapsed as the files read them; CompositionLocalProvider; show, the daily bonus's
-// pager of bonuses (body not in the first commit: a row of clickable texts).
+// pager of bonuses (body not in the first commit: a row of clickable texts); contextMenu (a Dialog while open).
 // Also the Huawei ads SDK's current interstitial ad and its lock (interstitialAd, lock).
 package app.db;
 
@@ -90,6 +90,18 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
             }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * Compose's context menu that app.contextmenu.MenuContent restarts (its body is not in the first commit): while the
+     * state is not closed, a Dialog whose dismissal runs onDismiss; its items (app.contextmenu.ContentList, still listed)
+     * are not composed, and the modifier is styling left undrawn.
+     */
+    public static void contextMenu(app.contextmenu.ContextMenuState state, kotlin.jvm.functions.Function0 onDismiss,
+            Object modifier, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        if (state.status.getValue() instanceof app.contextmenu.ClosedState) return;
+        androidx.compose.ui.platform.Widgets.Dialog(onDismiss, (c, f) -> kotlin.Unit.INSTANCE,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     /**
