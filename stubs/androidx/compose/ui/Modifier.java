@@ -20,6 +20,11 @@ public interface Modifier extends u31a6.u1d22_2, ui.Modifier,
         return androidx.compose.foundation.layout.u63e_2.ຏ(Companion);
     }
 
+    /** Modifier.size(dp) as Kotlin source writes it on the empty modifier. */
+    static Modifier size(float size) {
+        return androidx.compose.foundation.layout.SizeKt.size(Companion, size);
+    }
+
     default Modifier then(Modifier other) {
         if (other == null || other instanceof Companion) return this;
         if (this instanceof Companion) return other;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Row and Column and the size modifier ຏ (u63e_2.ຏ) as Kotlin source calls them: each
-// hands on to the plain Compose's layout node (Widgets) with the current composer.
+// Stand-in for Compose's Row, Column and Box and the size modifiers ຏ (u63e_2.ຏ) and size as Kotlin source calls them:
+// each hands on to the plain Compose's layout node (Widgets, SizeKt) with the current composer.
 @file:JvmName("SourceLayoutsKt")
 
 package androidx.compose.foundation.layout
@@ -18,3 +18,9 @@ fun Column(modifier: Modifier = Modifier.Companion, content: () -> Unit) {
 }
 
 fun Modifier.ຏ(): Modifier = u63e_2.ຏ(this)
+
+fun Box(modifier: Modifier = Modifier.Companion, content: () -> Unit) {
+    Widgets.Box(modifier, { _: Any?, composer: androidx.compose.runtime.Composer, _: Int -> withComposer(composer, content) }, currentComposer)
+}
+
+fun Modifier.size(size: Float): Modifier = SizeKt.size(this, size)
