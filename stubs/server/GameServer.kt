@@ -209,6 +209,16 @@ class GameServer {
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val routes = mapOf<String, (JsonObject) -> JsonObject>(
+        "api/user/login/method" to { _ ->
+            // The bind bonuses the caller can still take: a phone while it has none, an e-mail while it has none (a guest both).
+            val account = requestHeaders?.getFirst("token")?.let { sessions[it] }?.let { accounts[it] }
+            val open = listOfNotNull(buildJsonObject {
+                put("money", bindPhoneBonus); put("description", "Bind your phone"); put("type", "BIND_PHONE_BONUS"); put("loginWith", "otp")
+            }.takeIf { account == null || phoneOf(account) == null }, buildJsonObject {
+                put("money", bindEmailBonus); put("description", "Bind your e-mail"); put("type", "BIND_EMAIL_BONUS"); put("loginWith", "email")
+            }.takeIf { account?.email == null })
+            result(200, "success", buildJsonObject { open.firstOrNull()?.let { put("item", it) }; put("items", JsonArray(open)) })
+        },
         "app/device" to ::reportDevice,
         "api/app/android/register" to ::register,
         "api/app/android/install" to ::reportInstall,
@@ -459,15 +469,6 @@ class GameServer {
             if (account.password != null && body.text("passwd") != account.password) return@to result(400, "wrong password")
             account.idNumber = idNumber
             result(200, "success", userJson(account))
-        },
-        "api/user/login/method" to { account, _ ->
-            // The bind bonuses the account can still take: a phone while it has none, an e-mail while it has none.
-            val open = listOfNotNull(buildJsonObject {
-                put("money", bindPhoneBonus); put("description", "Bind your phone"); put("type", "BIND_PHONE_BONUS"); put("loginWith", "otp")
-            }.takeIf { phoneOf(account) == null }, buildJsonObject {
-                put("money", bindEmailBonus); put("description", "Bind your e-mail"); put("type", "BIND_EMAIL_BONUS"); put("loginWith", "email")
-            }.takeIf { account.email == null })
-            result(200, "success", buildJsonObject { open.firstOrNull()?.let { put("item", it) }; put("items", JsonArray(open)) })
         },
         "api/user/email/bind" to { account, body ->
             account.email = body.text("email")?.takeIf { '@' in it } ?: return@to result(400, "a valid email is required")

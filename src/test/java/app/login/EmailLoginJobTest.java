@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 
 import androidx.compose.ui.platform.ComposeTree;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.start.AppStart;
 import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -61,6 +63,18 @@ public class EmailLoginJobTest {
         String tree = signedIn(activity, "old.player@example.com");
         assertTrue(tree, tree.contains("text=\"75.5\""));
         assertEquals(1, server.getAccounts().get("old.player@example.com").getLogins());
+    }
+
+    @Test
+    public void theEmailFormMarksTheBindBonusTheServerOffers() throws InterruptedException {
+        // The view model's login-methods launch (GmailSyncLauncher, BindBonusHandler): a guest is offered the e-mail bind.
+        MainActivity activity = LoginSteps.openEmailLogIn("", "");
+        LoginGmailViewModel model = new ViewModelProvider(activity).get(LoginGmailViewModel.class);
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(model.loginState.isBindEmailDone.getValue()); i++) {
+            AppStart.settle(activity, "Scaffold", 0);
+        }
+        assertEquals(Boolean.TRUE, model.loginState.isBindEmailDone.getValue());
+        assertEquals(Boolean.FALSE, model.loginState.isLoading.getValue());
     }
 
     @Test

@@ -21,6 +21,7 @@ import app.sync.UrlRepository
 import app.auth2.load as loadLogin
 import app.login.gmail.GmailLoginObserver
 import app.login.gmail.GmailLoginRunner
+import app.login.gmail.GmailSyncLauncher
 import app.sync.PopBackStack
 import io.nine.games.ui.new_navigation.LoginEmail
 import android.app.Activity
@@ -57,13 +58,20 @@ class LoginGmailViewModel @Inject constructor(
     override val bonusFlow: kotlinx.coroutines.flow.Flow<app.login.gmail.LoginEvent> get() =
         super.bonusFlow as kotlinx.coroutines.flow.Flow<app.login.gmail.LoginEvent>
 
+    /** The login-methods use case GmailSyncLauncher runs (api/user/login/method): the server's open bind bonuses. */
+    @JvmField val statusSink = object : app.screens.lambda.UseCase<Boolean, api.response.LoginMethodResponse>() {
+        override suspend fun run(params: Boolean) =
+            ((authCoroutineAction.authRepository as app.remote.AuthRepositoryImpl).remoteService as api.RemoteService).loginMethod()
+    }
+
     /** The tracker under the name the email login's tracking step (LoginEventSender) sends its event by. */
     @JvmField val eventSink = analyticsTracker
 
     init {
         // The e-mail log-in: each EmailLoginParams the log-in button sends runs the request (GmailLoginCollector).
         viewModelScope.launch { GmailLoginObserver(this@LoginGmailViewModel, attributionSimpleLoginUseCase)(this) }
-        viewModelScope.launch { }
+        // The login methods (statusSink): the bind bonuses the server offers mark the e-mail form's flags (BindBonusHandler).
+        viewModelScope.launch { GmailSyncLauncher(this@LoginGmailViewModel, null).invoke(this, null) }
         viewModelScope.launch { }
     }
 
