@@ -10,13 +10,13 @@ import app.bonus.ui.IndexedDispatchAction;
 
 import app.chip.ChipWidgets;
 
-import app.compose.composer.ComposerCompanion;
+import composition.ComposerCompanion;
 
 import app.compose.ui.ComposeFunctions;
 import app.compose.ui.Modifier;
 
 import app.compose.runtime.MutableState;
-import app.compose.runtime.ComposeValue;
+import app.compose.ComposeValue;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 

@@ -91,6 +91,11 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun clickable(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
             usecase.UseCase.clickable(variant, composer, modifier, onClick)
 
+        /** The remembered clickable under the name app.lazylist.LazyListItemLambda's chips call it by: clickable's. */
+        @JvmStatic
+        fun rememberComposableLambda(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
+            clickable(variant, composer, modifier, onClick)
+
         /** An amount as text with two decimals; a null amount shows as 0.00. */
         @JvmStatic
         fun formatAmount(amount: Double?): String = String.format(java.util.Locale.US, "%.2f", amount ?: 0.0)

@@ -26,6 +26,10 @@ public final class PaddingKt {
     public static Modifier padding$default(Object m, float horizontal, float vertical, int mask) {
         return u35a5_2.ʰ((u31a6.u1d22_2) m, horizontal, vertical, mask);
     }
+    /** padding(horizontal, vertical) with its default mask (app.lazylist.LazyListItemLambda's chips). */
+    public static Modifier padding(Object m, float horizontal, float vertical, int mask) {
+        return padding$default(m, horizontal, vertical, mask);
+    }
     public static Modifier paddingSymmetric(Object m, float horizontal, float vertical) {
         return SizeKt.on(m, "padding", horizontal, vertical);
     }
