@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import http.HttpRequest;
+import io.ktor.client.request.HttpRequest;
 
 /**
  * Resume frame for RequestOtpAction.requestOtp, holding the open connection and request while the
