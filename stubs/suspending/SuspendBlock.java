@@ -1,21 +1,12 @@
-// Stand-in for Kotlin's suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) under the name suspending.SuspendBlock: a
-// continuation of the real Kotlin machinery whose subclasses give create() and the invokeSuspend state machine. It
-// extends ContinuationImpl so that the subclasses' raw FunctionN interfaces do not clash with SuspendLambda's
-// Function<Object>; the subclasses extend it raw, so create() may return Continuation<Unit>.
+// Stand-in for Kotlin's suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) under the name suspending.SuspendBlock:
+// coroutines.SuspendBlock under this name (its subclass app.ui.actions.CallbackLambda gives create() on
+// continuations.Resumable and the invokeSuspend state machine).
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendBlock<T> extends ContinuationImpl {
-    private final int arity;
-
+public abstract class SuspendBlock<T> extends coroutines.SuspendBlock<T> {
     protected SuspendBlock(int arity, Continuation<Object> completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 }
