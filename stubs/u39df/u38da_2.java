@@ -27,4 +27,11 @@ public final class u38da_2 {
     public static void 㺰(float first, float second, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.Spacer(null, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The wheel's offset button that app.pinduoduo.spin.CommonBoxContent composes and PinduoduoContent restarts (its body
+     *  is not in the first commit): a box that a click reaches while enabled, running onClick; the offset is not laid out. */
+    public static void ؾ(long offset, boolean enabled, Object viewModel, kotlin.jvm.functions.Function0 onClick, Object composer,
+                          int changed, int defaults) {
+        Widgets.Box(Widgets.clickable(null, enabled, onClick), null, (Composer) composer);
+    }
 }
