@@ -123,6 +123,17 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
             }
         }
 
+        /**
+         * Compose's BasicTextField as app.numberspinner.BasicTextFieldCall restarts it: a plain text field of the Compose
+         * stand-in, its value the field value (else the text), changes going to onValueChange; style, size and shape are not drawn.
+         */
+        @JvmStatic
+        fun BasicTextField(modifier: Any?, valueState: Any?, textStyle: Any?, enabled: Boolean, value: String?, minHeight: Float,
+                           shape: Any?, fieldValue: Any?, onValueChange: Function1<*, *>?, composer: Any?, changed: Int, defaults: Int) {
+            androidx.compose.ui.platform.Widgets.TextField(fieldValue ?: value, onValueChange as Function1<Any?, Any?>?,
+                modifier as? androidx.compose.ui.Modifier, enabled, null, null, composer as androidx.compose.runtime.Composer)
+        }
+
         /** Kotlin's index overflow error of a counted loop (CollectionsKt.throwIndexOverflow). */
         @JvmStatic
         fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
