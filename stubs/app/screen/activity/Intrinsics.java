@@ -24,6 +24,26 @@ public final class Intrinsics {
         affiliate.ContentRenderer.sideBar(selectedIndex, (androidx.compose.ui.Modifier) modifier, items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The number spinner's toggle row that app.numberspinner.ToggleRowContent restarts (its body is not in the first commit),
+     *  plainly: the label, which a click reaches while enabled (onClick), then the field with its text, hint as placeholder and
+     *  changes going to onTextChange; colours, sizes and shape are not drawn. */
+    @SuppressWarnings("unchecked")
+    public static void toggleRow(Object modifier, long primaryColor, long secondaryColor, Object textStyle, Object secondaryTextStyle,
+            Object inputTextStyle, Object hintTextStyle, Object fieldModifier, boolean enabled, String label, String hint,
+            float widthFactor, float heightFactor, kotlin.jvm.functions.Function0 onClick, input.Shape shape, input.ToggleColors colors,
+            Object text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onDismiss, Object composer,
+            int changed, int changedHigh, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, flags) -> {
+            androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) c;
+            if (label != null) androidx.compose.ui.platform.Widgets.Text(label,
+                    androidx.compose.ui.platform.Widgets.clickable(null, enabled, onClick), null, column);
+            androidx.compose.ui.platform.Widgets.TextField(text, onTextChange, (androidx.compose.ui.Modifier) fieldModifier, enabled, null,
+                    hint == null ? null : (ph, f) -> { androidx.compose.ui.platform.Widgets.Text(hint, null, null,
+                            (androidx.compose.runtime.Composer) ph); return kotlin.Unit.INSTANCE; }, column);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+
     /** The no-internet dialog (DialogContent's classId 3 and up recompose it under this name): app.nointernet.NoInternetDialog. */
     @SuppressWarnings("unchecked")
     public static void Content(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, boolean show,
