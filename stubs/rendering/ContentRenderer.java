@@ -22,6 +22,12 @@ public final class ContentRenderer {
         }, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** The VIP screen as app.vip.dialog.VipTileLambda restarts it (a modifier and the view model): the app's app.vip.VipScreen. */
+    public static void render(content.ContentBlock modifier, io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel viewModel, Object composer,
+                              int changed, int defaults) {
+        app.vip.VipScreen.VipScreen(null, viewModel, composer, changed, defaults);
+    }
+
     public static void drawProgressBar(float scale, app.feedback.ui.ProgressRange range, ui.Modifier modifier,
                                        kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onTaskComplete,
                                        kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {

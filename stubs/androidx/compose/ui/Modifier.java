@@ -11,7 +11,8 @@ public interface Modifier extends u31a6.u1d22_2, ui.Modifier,
         app.compose.ui.Modifier, app.ui.compose.Modifier, app.compose.modifier.Modifier, app.compose.Modifier,
         decor.Modifier, app.ui.layout.Modifier, app.ui.styles.Modifier, app.compose.core.Modifier,
         uicore.Modifier, app.ui.functions.Modifier, style.Modifier, ui.UiModifier, modifiers.UiModifier, modifier.UiModifier,
-        layout.ElementModifier, app.widgets.ViewModifier {
+        layout.ElementModifier, app.widgets.ViewModifier,
+        content.ContentBlock {
     /** The empty modifier, start of every chain. */
     Companion Companion = new Companion();
 
