@@ -1,0 +1,13 @@
+// Stand-in for the app's click modifier without ripple under the name modifiers.UseCase.clickableNoRipple
+// (app.affiliate.ui2.SwitchableContentLambda's icon): app.usecase.UseCase.clickable.
+package modifiers;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UseCase {
+    private UseCase() {}
+
+    public static androidx.compose.ui.Modifier clickableNoRipple(int variant, Object composer, Object modifier, Function0 onClick) {
+        return app.usecase.UseCase.clickable(variant, composer, modifier, onClick);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a remembered click wrapper (remember(onClick) { { onClick() } }) under the name
+// remember.CompositionHelpers.rememberClick: clicks.Callbacks.wrap; kind is the compiler's lambda index.
+package remember;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {}
+
+    public static Function0 rememberClick(Function0 onClick, int kind, Object composer) {
+        return clicks.Callbacks.wrap(onClick, kind, composer);
+    }
+}
