@@ -38,3 +38,10 @@ fun RechargeState(visible: Boolean, @Suppress("UNUSED_PARAMETER") url: String?) 
 
 /** The loading dialog with no kind given (enumLoading = null, as the home reload step writes it): the normal loading dialog. */
 fun RechargeState(isLoadingDim: Boolean, @Suppress("UNUSED_PARAMETER") enumLoading: Nothing?) = RechargeState(isLoadingDim = isLoadingDim)
+
+/** The loading dialog with no kind given, as the game notification's open and error steps write it (enumLoading = null): the normal loading dialog. */
+fun RechargeState(showLoading: Boolean, isScreen: Boolean, @Suppress("UNUSED_PARAMETER") enumLoading: Nothing?) =
+    RechargeState(showLoading = showLoading, isScreen = isScreen)
+
+/** RechargeRedirectEvent (the message dialog) under the argument name the game notification's error step (showError) gives it. */
+fun RechargeRedirectEvent(textProvider: CharSequence) = RechargeRedirectEvent(textProvider.toString())

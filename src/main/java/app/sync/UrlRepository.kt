@@ -17,6 +17,12 @@ class UrlRepository {
 
     @JvmField var scope: ScreenHandle? = null
 
+    /** The activity under the name the game notification's open step (app.notification2.openGame) takes its context from. */
+    val contextWrapper: android.content.ContextWrapper? get() = activity
+
+    /** The game launcher (store, which MainActivity sets to its game launcher) under the name openGame launches a game by. */
+    val gameLauncher: UrlStore? get() = store
+
     /** scope under the name the Google log-in's success step (GmailLoginRunner) reads it by. */
     val screenHandle: ScreenHandle? get() = scope
 
