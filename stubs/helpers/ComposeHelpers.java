@@ -44,4 +44,9 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, char last) {
         return first + second + last;
     }
+
+    /** A body that the first commit's restart lambda app.notification2.NotificationLambda (kind 2) recomposes and that is not in
+     *  the first commit (a scaled panel with an action); nothing here composes it, so it stays empty. */
+    public static void scaledPanel(float width, float height, Object action, Object callback, Object composer, int changed) {
+    }
 }

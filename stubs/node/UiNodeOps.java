@@ -13,4 +13,11 @@ public final class UiNodeOps {
     public static final NodeUpdater SET_LOCAL_MAP = LocalProviders.constructor;
     public static final NodeUpdater SET_KEY_HASH = LocalProviders.constructor;
     public static final NodeUpdater SET_MODIFIER = LocalProviders.constructor;
+
+    /** The same, under the lower-case names the notification card (app.notification2.NotificationCardUi) reads. */
+    public static final NodeUpdater constructor = LocalProviders.constructor;
+    public static final NodeUpdater setMeasurePolicy = LocalProviders.constructor;
+    public static final NodeUpdater setLocals = LocalProviders.constructor;
+    public static final NodeUpdater setCompositeKeyHash = LocalProviders.constructor;
+    public static final NodeUpdater setModifier = LocalProviders.constructor;
 }

@@ -4,7 +4,7 @@
 // the fields are the files' names for the compound key hash and the applier, kept in step by sync().
 package state;
 
-public abstract class ComposerImpl extends runtime.ComposerImpl {
+public abstract class ComposerImpl extends runtime.UiComposerImpl {
 
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocals() {
         return getCurrentCompositionLocalMap();

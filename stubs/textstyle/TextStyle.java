@@ -7,6 +7,10 @@ package textstyle;
 import androidx.compose.ui.graphics.Color;
 
 public class TextStyle extends u2175.u1652 {
+    /** A style whose TextStyle a subclass gives (toTextStyle). */
+    protected TextStyle() {
+    }
+
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle,
             Object fontSynthesis, int textAlign, long lineHeight, Object textDecoration, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, fontSynthesis, textAlign, lineHeight,

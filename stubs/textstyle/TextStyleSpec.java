@@ -3,6 +3,10 @@
 package textstyle;
 
 public class TextStyleSpec extends TextStyle {
+    /** A style whose TextStyle a subclass gives (toTextStyle). */
+    protected TextStyleSpec() {
+    }
+
     public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle,
             Object fontSynthesis, int textAlign, long lineHeight, Object textDecoration, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, fontSynthesis, textAlign, lineHeight,

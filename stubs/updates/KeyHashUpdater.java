@@ -8,4 +8,9 @@ public final class KeyHashUpdater {
     public static void reconcile(int hash, Object composer, int value, Object setter) {
         helpers.CompositionHelpers.applyKeyHash(hash, composer, value, setter);
     }
+
+    /** reconcile under the name the notification card calls. */
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        reconcile(hash, composer, value, setter);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in under the invented holder name app.chips.ChipWidgets for the composable function that body 10 of
 // app.telemetry.ComposableLambda recomposes: chip composes the box's content; the e-mail dialog's step 2 (emailChip);
-// the game notification popup (showNotification).
+// the game notification popup (showNotification: the first commit's notification card).
 package app.chips;
 
 import androidx.compose.runtime.Composer;
@@ -22,18 +22,24 @@ public final class ChipWidgets {
         androidx.compose.ui.platform.Widgets.Text(email == null ? "" : email.toString(), null, null, (Composer) composer);
     }
 
-    /** The game notification popup (app.hilt.ComposeLambda index 0): each notification's title and description; onClose is not clicked here. */
+    /** The game notification popup (app.hilt.ComposeLambda index 0; its body is not in the first commit): the first commit's
+     *  card (app.notification2.NotificationVisibilityLambda, AnimatedVisibility's content: NotificationCardUi) for the
+     *  notification at the view model's index, with the signed-in user (the main view model's titleState, as MainActivity hands
+     *  it to the navigation host) and onClose as the card's guest tap; shown while there is a notification (the timers that would hide it between
+     *  notifications, the first commit's private pollLoop, are not started by anything here). */
     public static void showNotification(io.nine.games.notification.GameNotificationViewModel model, Object modifier,
                                         kotlin.jvm.functions.Function1 onClose, float height, Object composer, int changed, int defaults) {
-        java.util.List items = model.getTimers().getNotificationList();
-        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, flags) -> {
-            if (items != null) {
-                for (Object item : items) {
-                    model.NotificationItem notification = (model.NotificationItem) item;
-                    androidx.compose.ui.platform.Widgets.Text((notification.title + " " + notification.description).trim(), null, null, (Composer) c);
-                }
+        app.notification2.NotificationViewState state = model.getTimers();
+        java.util.List items = state.getNotificationList();
+        Composer c = (Composer) composer;
+        app.model.User user = (app.model.User) helpers.CompositionHelpers.hiltViewModel(c, io.nine.games.base_util.MainViewModel.class)
+                .titleState.getValue();
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, inner, flags) -> {
+            if (items != null && state.indexState.getIntValue() < items.size()) {
+                new app.notification2.NotificationVisibilityLambda(state, height, height, 0, user, onClose::invoke, model)
+                        .invoke(androidx.compose.ui.platform.Widgets.Scope.INSTANCE, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
-        }, (Composer) composer);
+        }, c);
     }
 }

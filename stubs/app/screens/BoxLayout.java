@@ -41,4 +41,10 @@ public final class BoxLayout {
             Object composer, int changed) {
         return new MeasurePolicy("Row");
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under its own name (the notification card). */
+    public static MeasurePolicy columnMeasurePolicy(ContentAlignment verticalArrangement, ui.HorizontalAlign horizontalAlignment,
+            Object composer, int changed) {
+        return new MeasurePolicy("Column");
+    }
 }

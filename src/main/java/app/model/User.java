@@ -13,7 +13,7 @@ import app.util.text.AppendUtilsKt;
  * five places, and the seen masks must grow with the field count.
  */
 @KSerializable
-public final class User implements Serializable, navbar.NavBarState, app.item.PendingItem {
+public final class User implements Serializable, navbar.NavBarState, app.item.PendingItem, bounds.BoundsHolder {
 
     /**
      * Shared instance exposed as the class's companion. Its code is not shown here.

@@ -35,6 +35,7 @@ public final class NotificationViewState implements NotificationContent {
         // change.
         this.notificationList = ComposeUtils.mutableStateOf(empty);
         this.notificationCount = ViewModelScopes.mutableIntStateOf(0);
+        this.indexState = this.notificationCount;
         Boolean bool = Boolean.TRUE;
         this.enabled = ComposeUtils.mutableStateOf(bool);
         this.isLoading = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -46,6 +47,9 @@ public final class NotificationViewState implements NotificationContent {
         this.lastShownTime = ComposableSurface.mutableLongStateOf(0L);
         this.lastUpdateTime = ComposableSurface.mutableLongStateOf(0L);
     }
+
+    /** notificationCount under the name the card's visibility content reads the shown notification's index by. */
+    public final ParcelableSnapshotMutableIntState indexState;
 
     public final long getTimeoutMillis() {
         return this.timeoutMillis.getLongValue();

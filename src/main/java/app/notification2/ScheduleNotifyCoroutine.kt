@@ -6,7 +6,7 @@ import io.nine.games.notification.GameNotificationViewModel
 import kotlinx.coroutines.CoroutineScope
 import model.request.NotifyRequest
 
-private suspend fun CoroutineScope.scheduleNotify(
+internal suspend fun CoroutineScope.scheduleNotify(
     viewModel: GameNotificationViewModel,
     gameId: Long,
 ) {

@@ -1,24 +1,34 @@
 package app.notification;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeTree;
 
 import app.start.AppStart;
 import app.start.SignedInStart;
 import io.nine.games.MainActivity;
+import io.nine.games.base_util.GameActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.GameServer;
 
 /** From the start: the start-up settings that loading received reach the main view model (SetInitAction, sent by the
  *  loading screen's NonNullValueConsumer), and with isShowGameWinnerBox "1" the app root composes the game notification
  *  area (NotificationContent: ComposeLambda index 0's overlay in a box with constraints); signed in, its overlay lists the
- *  server's game notifications (PreferencesStore's api/game/notification/list on binding 44's default client). */
+ *  server's game notifications (PreferencesStore's api/game/notification/list on binding 44's default client) as the first
+ *  commit's card, and a tap on the card joins its game (PreferencesStore.schedule, api/game/join) and starts GameActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GameNotificationAreaTest {
     private static GameServer server;
@@ -34,15 +44,32 @@ public class GameNotificationAreaTest {
     }
 
     @Test
-    public void theSettingShowsTheNotificationArea() throws InterruptedException {
+    public void theSettingShowsTheNotificationCardAndItsTapJoinsTheGame() throws InterruptedException {
         MainActivity activity = AppStart.launch();
         String tree = AppStart.settle(activity, "BottomBar", 500);
         assertFalse(tree, tree.contains("BoxWithConstraints"));
 
         server.getAppInfo().put("isShowGameWinnerBox", "1");
-        SignedInStart.signIn(server, new GameServer.Account("10004", "919800000044", 0.0, "tok-10004", 1));
+        GameServer.Account account = SignedInStart.signIn(server, new GameServer.Account("10004", "919800000044", 0.0, "tok-10004", 1));
+        SignedInStart.loadUser();
         activity = AppStart.restart(activity);
         tree = AppStart.settle(activity, "Lucky Sevens", 500);
-        assertTrue(tree, tree.contains("    Box\n      BoxWithConstraints\n        Column\n          Text text=\"Lucky Sevens HOT\""));
+        // The first commit's card (NotificationCardUi): its background, the game's image, title and description.
+        assertTrue(tree, tree.contains("      BoxWithConstraints\n        Column\n          Box clickable\n"
+                + "            Image image=theme:drawables.notificationBackground\n"));
+        assertTrue(tree, tree.contains("                Text text=\"Lucky Sevens\"\n                Text text=\"HOT\"\n"));
+
+        // Signed in, the tap (ViewModelLambda 29: JoinGameNotification) joins the card's game and opens it.
+        ComposeTree.click(activity, "Lucky Sevens");
+        ShadowActivity.IntentForResult started = null;
+        for (long end = System.currentTimeMillis() + 10_000; started == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertNotNull(ComposeTree.dump(activity) + " game " + account.getGame(), started);
+        assertEquals(GameActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(Long.valueOf(101L), account.getGame());
+        assertEquals(101L, started.intent.getLongExtra("gameID", 0));
     }
 }

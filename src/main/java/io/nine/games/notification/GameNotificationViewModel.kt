@@ -14,6 +14,9 @@ import app.notification2.JoinGameNotification
 import app.notification2.PauseNotification
 import app.notification2.ResumeNotification
 import app.notification2.UpdateGameWinner
+import app.notification2.scheduleNotify
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import preferences.PreferencesStore
 import mvi.BaseViewModel as CalendarDay
 
@@ -81,7 +84,11 @@ class GameNotificationViewModel @Inject constructor(
     fun handleEvent(event: Any?) {
         when (event) {
             is UpdateGameWinner -> startSlowTimer(this)
-            is JoinGameNotification -> startFastTimer(this)
+            is JoinGameNotification -> {
+                startFastTimer(this)
+                // The tapped notification's game is joined and opened (scheduleNotify: openGame, or showError's message).
+                viewModelScope.launch { scheduleNotify(this@GameNotificationViewModel, event.gameId ?: 0L) }
+            }
             is ResumeNotification -> hideNotification()
             is PauseNotification -> tickTimers()
         }
