@@ -48,6 +48,8 @@ class PreferencesStore(val service: DataStoreService, val store: DataProvider) :
                 contentType(ContentType.Application.Json)
                 setBody(request)
             }.body<api.response.JoinGameResponse>()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
             return@launch
