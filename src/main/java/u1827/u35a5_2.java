@@ -1,5 +1,6 @@
 // The app's image set (theme.ThemeProvider) under the name u1827.u35a5_2 that the wheel's counter
-// (app.pinduoduo.spin.CounterTextContent) reads: ᴢ() the current theme, whose 㵐() is the counter's icon (the coin: a guess).
+// (app.pinduoduo.spin.CounterTextContent) reads: ᴢ() the current theme, whose 㵐() is the counter's icon (the coin: a guess)
+// and 㛚() the image app.ui5.ShapeAnimator scales.
 package u1827;
 
 public final class u35a5_2 extends theme.ThemeProvider {
@@ -15,6 +16,11 @@ public final class u35a5_2 extends theme.ThemeProvider {
 
         public Object 㵐() {
             return current().coinIcon();
+        }
+
+        /** The image app.ui5.ShapeAnimator scales to a tenth of its two sizes (the current theme's icon: a guess). */
+        public Object 㛚() {
+            return current().icon();
         }
     }
 }
