@@ -5,4 +5,8 @@
 package app.compose;
 
 public abstract class ComposerImpl extends compose.ComposerImpl {
+    /** The slot value a node's composite key hash is compared with (rememberedValue). */
+    public final Object currentKey() {
+        return rememberedValue();
+    }
 }

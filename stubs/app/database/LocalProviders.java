@@ -23,7 +23,8 @@ public final class LocalProviders {
             nodes.ColorValue, widgets.NodeFactory, widgets.ColorValue, factory.NodeFactory, factory.ColorValue,
             app.factory.NodeFactory, app.setters.CompositeKeyHashSetter, material.ColorValue, elements.ColorValue,
             elements.NodeFactory, effects.NodeFactory, updaters.NodeSetter, updaters.LambdaHolder, app.compose.animation.NodeSetter, app.compose.widgets.NodeConstructor,
-            fields.ColorValue, androidx.compose.foundation.text.ColorValue, text.NodeFactory, textkit.NodeFactory, animation.NodeFactory, app.ui.functions.NodeSetter, app.functions.Setter, keyhash.KeyHashSetter {
+            fields.ColorValue, androidx.compose.foundation.text.ColorValue, text.NodeFactory, textkit.NodeFactory, animation.NodeFactory, app.ui.functions.NodeSetter, app.functions.Setter, keyhash.KeyHashSetter,
+            app.node.NodeFactory {
         private NodeUpdater() {}
 
         /** A new layout node (ComposeUiNode.Constructor). */

@@ -2,7 +2,7 @@
 // of policy names (so one policy passes as each), named by its layout; the no-argument form a Column's.
 package app.screens;
 
-public class BoxLayoutHolder extends MeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, layouts.MeasureRule {
+public class BoxLayoutHolder extends MeasurePolicy implements ColumnMeasurePolicy, RowMeasurePolicy, layouts.MeasureRule, app.layout.MeasurePolicy {
     public BoxLayoutHolder() {
         super("Column");
     }

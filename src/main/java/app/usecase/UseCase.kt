@@ -163,6 +163,14 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> handler.invoke(value, continuation) }
         }
 
+        /**
+         * The slide-in box's modifier for its width and slide spec (ui.slidebox.SlideInBoxContent): nothing is measured
+         * or drawn, so the modifier itself.
+         */
+        @JvmStatic
+        fun `slideModifier$default`(modifier: app.ui.Modifier, width: Float, spec: app.state.CreationKey?, composer: Any?): app.ui.Modifier =
+            modifier
+
         /** Kotlin's Array.asList: a fixed-size list view of the array. */
         @JvmStatic
         fun asList(array: Array<*>): List<*> = array.asList()
