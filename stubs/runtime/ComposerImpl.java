@@ -33,6 +33,9 @@ public abstract class ComposerImpl extends ComposerEngine {
         else endGroup();
     }
 
+    /** Compose's node reuse flag around a Layout's node setup; the plain composer reuses no node, so it only records it. */
+    public boolean reusing;
+    public final void enableReusing() { reusing = true; }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
