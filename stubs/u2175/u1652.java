@@ -6,7 +6,7 @@ package u2175;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class u1652 extends text.TextStyleSpec {
+public class u1652 extends text.TextStyleSpec implements app.typography.TextStyling {
     private final TextStyle made;
 
     protected u1652() {

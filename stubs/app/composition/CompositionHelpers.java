@@ -10,6 +10,11 @@ public final class CompositionHelpers {
         composition.CompositionHelpers.updateIfNeeded(remembered, (androidx.compose.runtime.Composer) composer, hash, setter);
     }
 
+    /** The key-hash update (apply) under the name app.ui.textfield.TextFieldContent calls it. */
+    public static void updateCompoundKey(int remembered, Object composer, int hash, Object setter) {
+        apply(remembered, composer, hash, setter);
+    }
+
     public static String appendFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -3,4 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeImpl extends BoxScope {
+    /** BoxScopeInstance: the plain Compose's content scope. */
+    BoxScopeImpl instance = androidx.compose.ui.platform.Widgets.Scope.INSTANCE;
 }

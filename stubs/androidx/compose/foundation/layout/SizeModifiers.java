@@ -26,6 +26,7 @@ public final class SizeModifiers {
     public static Modifier matchWidth(Object m) { return SizeKt.on(m, "fillMaxWidth"); }
     public static Modifier fillWidthFraction(Object m, float value) { return SizeKt.on(m, "fillMaxWidth", value); }
     public static Modifier fillHeightFraction(Object m, float value) { return SizeKt.on(m, "fillMaxHeight", value); }
+    public static Modifier fillMax(Object m) { return SizeKt.on(m, "fillMaxSize"); }
     public static Modifier fillFraction(Object m) { return SizeKt.on(m, "fillMaxSize"); }
     public static Modifier fillFraction(Object m, float value) { return SizeKt.on(m, "fillMaxSize", value); }
     public static Modifier fillFractionWidth(Object m) { return SizeKt.on(m, "fillMaxWidth"); }
