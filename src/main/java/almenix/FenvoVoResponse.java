@@ -9,7 +9,7 @@ import ue93.u1247_2;
  * AnyValueSerializer as a plain Object.
  */
 @u39cd.u3b04_2
-public final class FenvoVoResponse extends BaseResponse<FenvoVoData> implements model.AuthPhoneState {
+public final class FenvoVoResponse extends model.AuthPhoneState {
     public static final FenvoVoResponseCompanion Companion = new FenvoVoResponseCompanion();
 
     /**

@@ -12,4 +12,6 @@ public final class FenvoVoIntentObject implements FenvoVoIntent {
     public static final FenvoVoIntentObject START_FIRST_FLOW = INSTANCE_A;
     public static final FenvoVoIntentObject START_SECOND_FLOW = INSTANCE_B;
     public static final FenvoVoIntentObject SHOW_PAY_DIALOG = INSTANCE_C;
+    /** The unlock dialog's action (app.fenvovo.FenvoVoActionHandler beside its show and hide): the unlock, a guess. */
+    public static final FenvoVoIntentObject INTENT = INSTANCE_B;
 }
