@@ -50,8 +50,8 @@ public final class RechargeStateUpdater extends SuspendLambda2 implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         RechargeInfo recharge = (RechargeInfo) this.value;
-        // A null RechargeInfo is stored as is; no check happens here.
-        this.viewModel.formState.info.setValue(recharge);
+        // A null RechargeInfo is stored as is; no check happens here. The form keeps it as its amount (RechargeUsdtContent reads it there).
+        this.viewModel.formState.amount.setValue(recharge);
         return Unit.INSTANCE;
     }
 }
