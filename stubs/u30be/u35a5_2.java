@@ -7,6 +7,8 @@
 // width in the high half. 㹷 is a colour resource read outside composition (the referral row's text colour):
 // resources.ColorAttrs.colorOf.
 // ᦉ is Compose's setAlpha on a TextPaint (text.span.u3508_2).
+// ᤖ and ᛠ are the app's amount text helpers as recharge.ui.ValueJoiner names them: ᤖ keeps a number's digits and point
+// (uihelpers.UiKit.normalizeNumber), ᛠ groups its whole part by thousands with the given separator (textutil.TextUtils2.formatNumber).
 package u30be;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,6 +46,15 @@ public abstract class u35a5_2 {
 
     public static long 䃸(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static String ᤖ(String text) {
+        return uihelpers.UiKit.normalizeNumber(text, false);
+    }
+
+    public static String ᛠ(String number, String separator) {
+        String grouped = textutil.TextUtils2.formatNumber(number).toString();
+        return ",".equals(separator) ? grouped : grouped.replace(",", separator);
     }
 
     /** Compose's setAlpha(TextPaint, alpha) (text.span.u3508_2): the paint's alpha from 0..1, left alone for NaN. */
