@@ -22,12 +22,15 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 import kotlinx.coroutines.launch
+import recharge.ui.TagRowLambda
+import uihelpers.UiKit
 import uistate.SelectAmountAction
 
 /**
  * The store/recharge screen (RouteContent's Store and Payment routes; its body is not in the first commit), written
  * plainly from its view models: RechargeViewModel's pay types (InitPayType, the event hub's case 7), a pay type picked
- * loads its channel into OnlineViewModel (OnlineAction.SetChannel, case 8), whose tags are the amounts offered; the
+ * loads its channel into OnlineViewModel (OnlineAction.SetChannel, case 8), whose tags are the amounts offered (the first
+ * commit's tag row, recharge.ui.TagRowLambda); the
  * amount picked or typed is submitted as uistate.SelectAmountAction (whole units), which opens the channel's pay page.
  * The route's amount, when given, fills the amount field.
  * The page's two modes (the first commit's RechargeModeCoroutine: "rechargeOnline", else "rechargeUsdt") are picked by
@@ -76,11 +79,13 @@ object RechargeScreen {
             val channel = state.selectedName.value
             if (channel != null) {
                 Widgets.Text(channel, null, null, k)
-                Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
-                    for (tag in state.selectedTags.value) {
-                        Widgets.Button({ state.updateInput(tag) }, null, true,
-                            { _: Any?, bc: Any?, _: Any? -> Widgets.Text(tag, null, null, bc as Composer) }, rc as Composer)
-                    }
+                // The channel's amounts as the first commit's tag row items (recharge.ui.TagRowLambda: each grouped by
+                // thousands; a click hands the tag on unless it is the amount entered), the amount field taking its digits.
+                val tags = state.selectedTags.value
+                Widgets.LazyRow(null, { scope: Any? ->
+                    (scope as Widgets.LazyListScope).items(tags.size, null, null, TagRowLambda(tags, state.inputText.value, 0f, 0f,
+                        { tag: Any? -> state.updateInput(UiKit.normalizeNumber(tag as String, false)) }, 0))
+                    kotlin.Unit
                 }, k)
             }
             Widgets.TextField(state.inputText.value, { text: Any? -> state.updateInput(text as String) }, null, true,
