@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableSnapshotMutableDoubleState extends SnapshotMutableStateImpl<Double> implements MutableDoubleState, Parcelable {
+public class ParcelableSnapshotMutableDoubleState extends SnapshotMutableStateImpl<Double> implements MutableDoubleState, Parcelable, runtime.DoubleStateImpl {
     public ParcelableSnapshotMutableDoubleState(double value) {
         super(value);
     }

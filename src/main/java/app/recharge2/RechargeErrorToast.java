@@ -63,7 +63,7 @@ public final class RechargeErrorToast extends SuspendLambda2 implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
-        RechargeFormState recharge = (RechargeFormState) this.state;
+        RechargeState recharge = (RechargeState) this.state;
         // Runs only when a message is pending; an empty message leaves all state unchanged.
         if (((String) recharge.message.getValue()).length() > 0) {
             String message = (String) recharge.message.getValue();
@@ -76,7 +76,7 @@ public final class RechargeErrorToast extends SuspendLambda2 implements Function
             // Clearing the message stops a repeat run from showing the same toast again.
             recharge.message.setValue("");
             RechargeUSDTViewModelV2 vm = this.viewModel;
-            RechargeFormState form = vm.formState;
+            RechargeState form = vm.formState;
             form.getClass();
             // Resetting step to empty drops any activity step, and loading is set to true
             // afterwards so the form reloads.
