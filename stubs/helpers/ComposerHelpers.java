@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set under the invented name helpers.ComposerHelpers (set): writes a
+// Stand-in for Compose's Updater.set under the invented name helpers.ComposerHelpers (set, also as provide): writes a
 // property of the current node when the value is new or changed, handing on to androidx.compose.runtime.Updater.
 package helpers;
 
@@ -12,5 +12,9 @@ public class ComposerHelpers {
 
     public static void set(Object composer, Object value, Object setter) {
         Updater.set((Composer) composer, value, (Function2) setter);
+    }
+
+    public static void provide(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in under the invented name toggle.ToggleWidgets for composables whose bodies are not in the sources (the
-// amount box's value toggle): plain nodes of the Compose stand-in.
+// amount box's value toggle, a recharge list's item): plain nodes of the Compose stand-in.
 package toggle;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,12 @@ public final class ToggleWidgets {
             Widgets.Text(String.valueOf(value), null, null, (Composer) c);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A recharge list's item (app.recharge.ui.RechargeItemsContent): a clickable text node of the item, a click handing the
+     *  item to onClick. */
+    public static void renderToggle(float width, Object item, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        Widgets.Text(String.valueOf(item), Widgets.clickable(null, true, () -> onClick.invoke(item)), null, (Composer) composer);
     }
 
     /** The app's image button with a stroked title (modifier, icon, title, its size, stroke brush, colour, click handler):
