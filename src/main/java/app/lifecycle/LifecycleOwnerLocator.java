@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.Result;
-import kotlin.jvm.internal.Intrinsics;
+import app.screen.activity.Intrinsics;
 
 import u39ab.u9df_2;
 import u39ab.uec3_2;
