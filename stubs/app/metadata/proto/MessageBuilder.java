@@ -1,12 +1,13 @@
 // Stands in for the Kotlin metadata's generated builder that the first commit's messages name app.metadata.proto.MessageBuilder,
-// one class for several messages (kind picks one): only kind 3, Batch's builder (its repeated bytes entries, field 1),
-// is written, as Batch is the one of them that builds.
+// one class for several messages (kind picks one): kind 0 ItemList's builder (its entries, field 1) and kind 3 Batch's
+// (its repeated bytes entries, field 1), the two of them that build.
 package app.metadata.proto;
 
 public final class MessageBuilder extends u3b51.u131d_2 {
     public final int kind;
     public u3b51.u3152_2 entries = u3b51.u34b8_2.ᔠ;
-    // true while entries is this builder's own mutable list (not a built message's)
+    public java.util.List items = java.util.Collections.emptyList();
+    // true while entries or items is this builder's own mutable list (not a built message's)
     private boolean ownEntries;
 
     public MessageBuilder(int kind) {
@@ -48,30 +49,63 @@ public final class MessageBuilder extends u3b51.u131d_2 {
         return result;
     }
 
+    public final void mergeItemList(ItemList other) {
+        if (other == ItemList.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (!other.items.isEmpty()) {
+            if (items.isEmpty()) {
+                items = other.items;
+                ownEntries = false;
+            } else {
+                if (!ownEntries) {
+                    items = new java.util.ArrayList(items);
+                    ownEntries = true;
+                }
+                items.addAll(other.items);
+            }
+        }
+        this.〡 = this.〡.㵐(other.unknownFields);
+    }
+
+    public final ItemList buildItemList() {
+        ItemList result = new ItemList(this);
+        if (ownEntries) {
+            items = java.util.Collections.unmodifiableList(items);
+            ownEntries = false;
+        }
+        result.items = items;
+        return result;
+    }
+
     @Override
     public final u3b51.u131d_2 ؾ(u3b51.u2b0_2 message) {
-        mergeBatch((Batch) message);
+        if (kind == 0) {
+            mergeItemList((ItemList) message);
+        } else {
+            mergeBatch((Batch) message);
+        }
         return this;
     }
 
     @Override
     public final u3b51.u3508_2 ࢢ(u3b51.u3d50_2 input, u3b51.u38da_2 extensionRegistry) throws u3b51.u1520_2 {
-        Batch parsed;
+        u3b51.u2b0_2 parsed;
         try {
-            parsed = (Batch) Batch.PARSER.㔈(input, extensionRegistry);
+            parsed = (u3b51.u2b0_2) (kind == 0 ? ItemList.PARSER : Batch.PARSER).㔈(input, extensionRegistry);
         } catch (u3b51.u1520_2 e) {
             // What was read before the error is merged, then the error goes on.
             if (e.〡 != null) {
-                mergeBatch((Batch) e.〡);
+                ؾ((u3b51.u2b0_2) e.〡);
             }
             throw e;
         }
-        mergeBatch(parsed);
+        ؾ(parsed);
         return this;
     }
 
     @Override
     public final u3b51.u14bf_2 ᒿ() {
-        return buildBatch();
+        return kind == 0 ? buildItemList() : buildBatch();
     }
 }
