@@ -1,12 +1,15 @@
 // Stands in for the Kotlin metadata's generated builder that the first commit's messages name app.metadata.proto.MessageBuilder,
-// one class for several messages (kind picks one): kind 0 ItemList's builder (its entries, field 1) and kind 3 Batch's
-// (its repeated bytes entries, field 1), the two of them that build.
+// one class for several messages (kind picks one): kind 0 ItemList's builder (its entries, field 1), kind 2 TypeAlias's
+// (name id, field 1, and value, field 2) and kind 3 Batch's (its repeated bytes entries, field 1), those of them that build.
 package app.metadata.proto;
 
 public final class MessageBuilder extends u3b51.u131d_2 {
     public final int kind;
     public u3b51.u3152_2 entries = u3b51.u34b8_2.ᔠ;
     public java.util.List items = java.util.Collections.emptyList();
+    public int bits;
+    public int nameId;
+    public CalendarDay value = CalendarDay.defaultInstance;
     // true while entries or items is this builder's own mutable list (not a built message's)
     private boolean ownEntries;
 
@@ -78,10 +81,43 @@ public final class MessageBuilder extends u3b51.u131d_2 {
         return result;
     }
 
+    public final void mergeFrom(TypeAlias other) {
+        if (other == TypeAlias.defaultInstance) {
+            return;
+        }
+        if ((other.bitField0 & 1) == 1) {
+            bits |= 1;
+            nameId = other.nameId;
+        }
+        if ((other.bitField0 & 2) == 2) {
+            // A value already set is merged with the other's, as protobuf merges a nested message.
+            if ((bits & 2) == 2 && value != CalendarDay.defaultInstance) {
+                CalendarDayBuilder merged = new CalendarDayBuilder();
+                merged.mergeFromMessage(value);
+                merged.mergeFromMessage(other.underlyingType);
+                value = merged.buildMessage();
+            } else {
+                value = other.underlyingType;
+            }
+            bits |= 2;
+        }
+        this.〡 = this.〡.㵐(other.unknownFields);
+    }
+
+    public final TypeAlias buildTypeAlias() {
+        TypeAlias result = new TypeAlias(this);
+        result.nameId = nameId;
+        result.underlyingType = value;
+        result.bitField0 = bits;
+        return result;
+    }
+
     @Override
     public final u3b51.u131d_2 ؾ(u3b51.u2b0_2 message) {
         if (kind == 0) {
             mergeItemList((ItemList) message);
+        } else if (kind == 2) {
+            mergeFrom((TypeAlias) message);
         } else {
             mergeBatch((Batch) message);
         }
@@ -92,7 +128,7 @@ public final class MessageBuilder extends u3b51.u131d_2 {
     public final u3b51.u3508_2 ࢢ(u3b51.u3d50_2 input, u3b51.u38da_2 extensionRegistry) throws u3b51.u1520_2 {
         u3b51.u2b0_2 parsed;
         try {
-            parsed = (u3b51.u2b0_2) (kind == 0 ? ItemList.PARSER : Batch.PARSER).㔈(input, extensionRegistry);
+            parsed = (u3b51.u2b0_2) (kind == 0 ? ItemList.PARSER : kind == 2 ? TypeAlias.PARSER : Batch.PARSER).㔈(input, extensionRegistry);
         } catch (u3b51.u1520_2 e) {
             // What was read before the error is merged, then the error goes on.
             if (e.〡 != null) {
@@ -106,6 +142,6 @@ public final class MessageBuilder extends u3b51.u131d_2 {
 
     @Override
     public final u3b51.u14bf_2 ᒿ() {
-        return kind == 0 ? buildItemList() : buildBatch();
+        return kind == 0 ? buildItemList() : kind == 2 ? buildTypeAlias() : buildBatch();
     }
 }
