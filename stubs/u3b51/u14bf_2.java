@@ -3,7 +3,7 @@ package u3b51;
 
 import java.io.IOException;
 
-public interface u14bf_2 {
+public interface u14bf_2 extends app.lib.MessageLite {
     int ᒿ();
 
     void ຏ(u553_2 output) throws IOException;

@@ -1,7 +1,7 @@
 // Stands in for protobuf-lite's GeneratedMessageLite under its obfuscated names: the message base and its extension factories.
 package u3b51;
 
-public abstract class u2b0_2 implements u14bf_2 {
+public abstract class u2b0_2 implements u14bf_2, app.lib.Message {
     public u2b0_2() {
     }
 

@@ -2,5 +2,5 @@
 // extension fields stay with the unknown fields (see u3f92_2).
 package u3b51;
 
-public final class u38da_2 {
+public final class u38da_2 implements app.lib.ExtensionRegistryLite {
 }

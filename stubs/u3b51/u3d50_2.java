@@ -4,7 +4,7 @@ package u3b51;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public final class u3d50_2 {
+public final class u3d50_2 implements app.lib.CodedInput {
     public final CodedInputStream in;
 
     public u3d50_2(CodedInputStream in) {

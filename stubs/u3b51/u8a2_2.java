@@ -26,4 +26,14 @@ public abstract class u8a2_2 implements u403_2 {
         }
         return message;
     }
+
+    // parsePartialFrom under the readable names app.metadata.proto.CompositeBuilder calls it by (app.lib)
+    public Object parsePartialFrom(app.lib.CodedInput input, app.lib.ExtensionRegistryLite extensionRegistry)
+            throws app.lib.InvalidProtocolBufferException {
+        try {
+            return 㔈((u3d50_2) input, (u38da_2) extensionRegistry);
+        } catch (u1520_2 e) {
+            throw new app.lib.InvalidProtocolBufferException(e.getMessage(), e.〡);
+        }
+    }
 }

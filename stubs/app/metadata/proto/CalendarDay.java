@@ -16,6 +16,7 @@ public final class CalendarDay extends u3b51.u2b0_2 {
         }
     };
     public static final CalendarDay defaultInstance = new CalendarDay(u3b51.u1d87_2.〡);
+    public static final CalendarDay DEFAULT_INSTANCE = defaultInstance;
 
     public final u3b51.u1d87_2 fields;
 

@@ -12,4 +12,13 @@ public final class CalendarDayBuilder {
     public final CalendarDay buildMessage() {
         return new CalendarDay(fields);
     }
+
+    // the same merge and build under the names CompositeBuilder calls
+    public final void add(CalendarDay value) {
+        mergeFromMessage(value);
+    }
+
+    public final CalendarDay buildCalendarDay() {
+        return buildMessage();
+    }
 }

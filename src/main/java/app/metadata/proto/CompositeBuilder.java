@@ -261,7 +261,7 @@ public final class CompositeBuilder extends UrlSource {
         if (item == Item.DEFAULT_INSTANCE) {
             return;
         }
-        if ((item.bits & 1) == 1) {
+        if ((item.bitField0_ & 1) == 1) {
             int i = item.count;
             this.presenceBits |= 1;
             this.intValue = i;
@@ -305,7 +305,7 @@ public final class CompositeBuilder extends UrlSource {
             i2 = 0;
         }
         item.values = (List) this.value;
-        item.bits = i2;
+        item.bitField0_ = i2;
         return item;
     }
 }

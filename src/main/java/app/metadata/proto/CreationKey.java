@@ -20,6 +20,8 @@ public class CreationKey extends u3b51.u8a2_2 {
     @Override
     public Object 㔈(u3b51.u3d50_2 input, u3b51.u38da_2 extensionRegistry) throws u3b51.u1520_2 {
         switch (kind) {
+            case 0:
+                return new Item(input, extensionRegistry);
             case 1:
                 return new TypeAlias(input, extensionRegistry);
             case 5:

@@ -103,7 +103,7 @@ public final class Item extends u3b51.u2b0_2 {
     @Override
     public final u3b51.u3508_2 ؾ() {
         CompositeBuilder builder = new CompositeBuilder(0);
-        builder.mergeItem(this);
+        builder.mergeFromFlag(this);
         return builder;
     }
 
