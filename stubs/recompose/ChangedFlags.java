@@ -5,9 +5,11 @@ package recompose;
 public class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     protected ChangedFlags() {}
 
-    /** The second recharge list (app.recharge.ui.RechargeListComposable's other mode; its body is not in the first commit): as the first. */
+    /** The second recharge list (app.recharge.ui.RechargeListComposable's other mode: the bottom list; its body is not in the
+     *  first commit): as the first, the column app.recharge.ui.RechargeItemsContent in mode 1. */
     public static void SecondaryRechargeList(Object modifier, float paddingStart, float paddingEnd, java.util.List items,
                                              kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
-        viewmodel.ViewModelScopes.RechargeListContainer(modifier, paddingStart, paddingEnd, items, onItemClick, composer, changed);
+        dialogs.ComposeFunctions.frame(modifier, null, new app.recharge.ui.RechargeItemsContent(paddingEnd, items, onItemClick, 1),
+                composer, 0, 0);
     }
 }

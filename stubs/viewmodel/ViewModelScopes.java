@@ -42,21 +42,14 @@ public final class ViewModelScopes {
     }
 
     /**
-     * The recharge list (app.recharge.ui.RechargeListComposable mode 0; its body is not in the first commit): a column
-     * with each item as text, a click handing the item to onItemClick.
+     * The recharge list (app.recharge.ui.RechargeListComposable mode 0: the top list; its body is not in the first commit):
+     * the app's CommonBox around the first commit's column app.recharge.ui.RechargeItemsContent (each item a toggle, a click
+     * handing the item to onItemClick), its gap taken from the second size (a guess: the first is not read).
      */
     public static void RechargeListContainer(Object modifier, float paddingStart, float paddingEnd, java.util.List items,
                                              kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
-        androidx.compose.ui.platform.Widgets.Column(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, f) -> {
-            if (items != null) {
-                for (Object item : items) {
-                    androidx.compose.ui.platform.Widgets.Text(String.valueOf(item),
-                            androidx.compose.ui.platform.Widgets.clickable(null, true, () -> onItemClick.invoke(item)), null,
-                            (androidx.compose.runtime.Composer) c);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer);
+        dialogs.ComposeFunctions.frame(modifier, null, new app.recharge.ui.RechargeItemsContent(paddingEnd, items, onItemClick, 0),
+                composer, 0, 0);
     }
 
     /** Kotlin's Boxing.boxInt, under the name the recharge icon set (app.recharge.icons.RechargeIconIds) boxes its ids by. */
