@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The home screen's view state (HomeViewModel.viewMode): the jobs of the home view model write it and
- * the home screen reads it. An id of -1 means none is chosen.
+ * The home screen's view state under its earlier name; HomeViewModel.viewMode is the first commit's app.home.HomeUiState, which
+ * holds these members too. An id of -1 means none is chosen.
  */
 public final class HomeViewState {
     /** The arranged rows shown on the home screen. */

@@ -3,13 +3,16 @@ package app.home;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import java.util.List;
+
 import collections.EmptyListValue;
 import render.ContentRenderer;
 import app.db.ComposableSurface;
 
 /**
  * Snapshot-backed home screen state. The value -1 in gameTypeCount and gameGroupId stands for none
- * yet.
+ * yet. HomeViewModel.viewMode (the first commit's homestate.HomeViewState, which its home jobs and screen
+ * read: items, selection, games, banners, gameTypes, updateSearchQuery) is this state.
  */
 public final class HomeUiState {
     public final ParcelableSnapshotMutableState loading;
@@ -17,11 +20,18 @@ public final class HomeUiState {
     public final ParcelableSnapshotMutableLongState gameTypeId;
     public final ParcelableSnapshotMutableLongState gameTypeCount;
     public final ParcelableSnapshotMutableLongState gameGroupId;
-    public final ParcelableSnapshotMutableState selectedGroup;
-    public final ParcelableSnapshotMutableState screenState;
+    public final ParcelableSnapshotMutableState<List<?>> selectedGroup;
+    public final ParcelableSnapshotMutableState<List<?>> screenState;
     public final ParcelableSnapshotMutableState searchQuery;
     public final ParcelableSnapshotMutableState visible;
     public final ParcelableSnapshotMutableState refreshing;
+    /** The arranged rows and the selection (LoadAndNavigateJob), the games shown (ApplyLoadedGamesContinuation). */
+    public final ParcelableSnapshotMutableState<List<?>> items = ContentRenderer.mutableStateOf(EmptyListValue.INSTANCE);
+    public final ParcelableSnapshotMutableState<List<?>> selection = ContentRenderer.mutableStateOf(EmptyListValue.INSTANCE);
+    public final ParcelableSnapshotMutableState<List<?>> games = ContentRenderer.mutableStateOf(EmptyListValue.INSTANCE);
+    /** The home banners (api/app/banner/list, each an api.response.BannerResponse) and the game types (api/game/type/list). */
+    public final ParcelableSnapshotMutableState<List<?>> banners = ContentRenderer.mutableStateOf(EmptyListValue.INSTANCE);
+    public final ParcelableSnapshotMutableState<List<?>> gameTypes = ContentRenderer.mutableStateOf(EmptyListValue.INSTANCE);
 
     public HomeUiState() {
         Boolean falseValue = Boolean.FALSE;
@@ -57,6 +67,11 @@ public final class HomeUiState {
 
     public final void setReady(boolean z) {
         this.ready.setValue(z);
+    }
+
+    /** The game's URL as OpenGameJob keeps it. */
+    public final void updateSearchQuery(String query) {
+        this.searchQuery.setValue(query);
     }
 
     public final long getGameTypeId() {

@@ -13,7 +13,7 @@ interface TextFieldLambda
 class CreationKey(val value: Int?, val banner: api.response.BannerResponse?) : TextFieldLambda
 
 /** An action handed to the banner view model to run (BannerStateCollector's first case). */
-class RequestOtpAction(val action: Any?) : TextFieldLambda
+open class RequestOtpAction(val action: Any?) : TextFieldLambda
 
 /** The first case's step: the action handed in (a Function0) is run. */
 fun loadAffiliate(viewModel: BannerViewModel, action: Any?) {

@@ -9,7 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.game.data.GameCacheRefreshUseCase
 import app.game.data.GameRepositoryImpl
-import homestate.HomeViewState
+import app.home.HomeUiState as HomeViewState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
