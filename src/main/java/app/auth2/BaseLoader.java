@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Base for loaders that run a suspend action in a coroutine and report progress, success and
  * failure through callbacks.
  */
-public abstract class BaseLoader {
+public abstract class BaseLoader implements u51d.u3508_2 {
 
    // Cached callback for progress updates (nullable)
    public Function1 onProgress;
