@@ -11,8 +11,8 @@ import app.db.ComposableSurface;
 
 /**
  * Snapshot-backed home screen state. The value -1 in gameTypeCount and gameGroupId stands for none
- * yet. HomeViewModel.viewMode (the first commit's homestate.HomeViewState, which its home jobs and screen
- * read: items, selection, games, banners, gameTypes, updateSearchQuery) is this state.
+ * yet. It is HomeViewModel.viewMode (which that file names homestate.HomeViewState), with the members its home jobs
+ * and screen read: items, selection, games, banners, gameTypes, updateSearchQuery.
  */
 public final class HomeUiState {
     public final ParcelableSnapshotMutableState loading;
