@@ -45,13 +45,14 @@ public class GameNotificationAreaTest {
 
     @Test
     public void theSettingShowsTheNotificationCardAndItsTapJoinsTheGame() throws InterruptedException {
-        MainActivity activity = AppStart.launch();
+        // Signed in before the first launch: a guest's start-up call still in flight when the token is saved is answered
+        // 401, and the app then clears the token (signOutOn401), so the user would not load.
+        GameServer.Account account = new GameServer.Account("10004", "919800000044", 0.0, "tok-10004", 1);
+        MainActivity activity = SignedInStart.launch(server, account);
         String tree = AppStart.settle(activity, "BottomBar", 500);
         assertFalse(tree, tree.contains("BoxWithConstraints"));
 
         server.getAppInfo().put("isShowGameWinnerBox", "1");
-        GameServer.Account account = SignedInStart.signIn(server, new GameServer.Account("10004", "919800000044", 0.0, "tok-10004", 1));
-        SignedInStart.loadUser();
         activity = AppStart.restart(activity);
         tree = AppStart.settle(activity, "Lucky Sevens", 500);
         // The first commit's card (NotificationCardUi): its background, the game's image, title and description.
