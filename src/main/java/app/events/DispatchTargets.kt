@@ -1,17 +1,19 @@
 package app.events
 
 import app.model.User
+import app.notification2.scheduleNotify
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.loadReferrals
 import io.nine.games.ui.screens.affiliate.referralListV2.loadItems
+import kotlinx.coroutines.coroutineScope
 
 /** The pop-up view model's signed-in user (its pendingActions field) under the name EventDispatcher's tag 4 sets it by. */
 var PopUpViewModel.currentUser: User?
     get() = pendingActions
     set(value) { pendingActions = value }
 
-/** The notification's slow timer (a game winner update) as EventDispatcher's tag 3 starts it, as handleEvent does. */
+/** The notification's slow timer (a game winner update) as EventDispatcher's tag 3 starts it. */
 fun GameNotificationViewModel.startSlowTimer() = GameNotificationViewModel.startSlowTimer(this)
 
 /** Opening a screen from a dialog's view model, as the event hub's handlers ask for it: a navigation to the route. */
@@ -33,8 +35,12 @@ var io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel.receiveGiftJob: kotlin
     get() = job
     set(value) { job = value }
 
-/** The notification's fast timer (a game joined, tag 3) as handleEvent starts it; the game id picks no other timer. */
-fun GameNotificationViewModel.startFastTimer(gameId: Long) = GameNotificationViewModel.startFastTimer(this)
+/** A game joined (tag 3): the notification's fast timer, then the tapped notification's game joined and opened (the first
+ *  commit's scheduleNotify: openGame, or showError's message). */
+suspend fun GameNotificationViewModel.startFastTimer(gameId: Long) {
+    GameNotificationViewModel.startFastTimer(this)
+    coroutineScope { scheduleNotify(this@startFastTimer, gameId) }
+}
 
 /** A notification finished (tag 3): the notification is hidden, as ClearNotificationsCoroutine does. */
 fun GameNotificationViewModel.clearNotification() = hideNotification()

@@ -10,13 +10,7 @@ import app.notification2.ClearNotificationsCoroutine
 import app.notification2.NotificationContent
 import app.notification2.NotificationLoadCoroutine
 import app.notification2.NotificationViewState
-import app.notification2.JoinGameNotification
-import app.notification2.PauseNotification
-import app.notification2.ResumeNotification
-import app.notification2.UpdateGameWinner
-import app.notification2.scheduleNotify
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import app.events.EventDispatcher
 import preferences.PreferencesStore
 import mvi.BaseViewModel as CalendarDay
 
@@ -80,22 +74,11 @@ class GameNotificationViewModel @Inject constructor(
         }
     }
 
-    /** The notification events this view model answers with its own timers (the cases of EventDispatcher's tag 3 that need no route or game step). */
-    fun handleEvent(event: Any?) {
-        when (event) {
-            is UpdateGameWinner -> startSlowTimer(this)
-            is JoinGameNotification -> {
-                startFastTimer(this)
-                // The tapped notification's game is joined and opened (scheduleNotify: openGame, or showError's message).
-                viewModelScope.launch { scheduleNotify(this@GameNotificationViewModel, event.gameId ?: 0L) }
-            }
-            is ResumeNotification -> hideNotification()
-            is PauseNotification -> tickTimers()
-        }
-    }
+    /** The notification events, as the first commit's handler of this view model's events (EventDispatcher's tag 3) answers them. */
+    suspend fun handleEvent(event: Any?) = EventDispatcher(this, 3).emit(event)
 
-    /** handleEvent under the name the home screen's game launch posts its PauseNotification by. */
-    fun post(event: Any?) = handleEvent(event)
+    /** dispatch under the name the home screen's game launch and the card's tap post their events by. */
+    fun post(event: Any?) = dispatch(event)
 
     fun hideNotification() {
         timers.isLoading.value = false
