@@ -42,7 +42,7 @@ public abstract class GradientBrushes {
     * Fields without an initializer are assigned in the static block below. Each must be assigned
     * exactly once on every path through it, or the class will not compile.
     */
-   /** The game notification card's title (app.notification2.NotificationCardUi; not in the first commit): a gold gradient. */
+   /** The game notification card's title brush, which the first commit's app.notification2.NotificationCardUi reads (the brush is not in the first commit): a gold gradient. */
    public static final GradientBrush titleBrush = GradientFactory.linearGradient(ListFactory.listOf(new ColorValue[]{ColorValue.of(ColorAttrs.resolveColor(R.color.notification_title_gradient_1)),
          ColorValue.of(ColorAttrs.resolveColor(R.color.notification_title_gradient_2))}));
    public static final GradientBrush withdrawalInputHintBrush;
