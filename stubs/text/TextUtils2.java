@@ -39,4 +39,9 @@ public final class TextUtils2 {
     public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** String.encodeToByteArray(): the UTF-8 bytes. */
+    public static byte[] toUtf8Bytes(String text) {
+        return StringsKt.encodeToByteArray(text);
+    }
 }

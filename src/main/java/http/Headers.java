@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposerHelpers;
 import java.util.List;
 import java.util.Set;
-import app.ui.functions.BranchLambda;
+import http.BranchLambda;
 import app.screen.activity.Intrinsics;
 
 /**

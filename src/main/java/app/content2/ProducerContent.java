@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.recovery.LazyItemsProvider;
 import http.CalendarDay;
 import http.SpinWheelState;
-import items.ItemLambdaC;
+import http.ItemLambdaC;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import checks.RuntimeChecks;
 
 import app.database.DispatchingLambda;
 
-import app.ui.functions.BranchLambda;
+import http.BranchLambda;
 
 import helpers.HeaderDefaults;
 
