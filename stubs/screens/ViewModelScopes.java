@@ -2,7 +2,8 @@
 // here the game screen gameScreen (its body is not in the sources; app.game.ui.GameContentLambda kind 0 recomposes it),
 // which hands on to the app's body app.game.ui.GameScreen.gameScreen. The wheel page SpinScreen that
 // app.feedback.ui.SpinScreenLambda restarts (its body is not in the first commit): plain, the spins left and the last
-// prize or error of the wheel's state (its callbacks, which the first commit does not name, are not offered).
+// prize or error of the wheel's state (its callbacks, which the first commit does not name, are not offered); the view
+// model's scope as getScope (androidx.lifecycle's viewModelScope).
 package screens;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,11 @@ public final class ViewModelScopes {
             Function2 onExit, Object composer, int changed, int defaults) {
         app.game.ui.GameScreen.gameScreen(url, gameId, (io.nine.games.ui.screens.game.GameViewModel) gameViewModel, onBack, onExit,
                 (Composer) composer);
+    }
+
+    /** The view model's coroutine scope (androidx.lifecycle's viewModelScope), cancelled when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void SpinScreen(app.feedback.ui.PinduoduoState state, float spacing, modifiers.Modifier modifier, Function0 first,

@@ -13,7 +13,7 @@ import app.feedback.ui.PinduoduoTab
 import app.feedback.ui.RedPacketSuspendLambda
 import app.feedback.ui.ReferralNavigator
 import app.feedback.ui.SetTabEnumReference
-import app.feedback.ui.SpinAction
+import app.feedback.ui.PinduoduoActionLambda
 import app.popup.ClosePopUp
 import app.prices.PriceItem
 import io.feiwin.x9908.R
@@ -26,7 +26,8 @@ import kotlinx.serialization.json.doubleOrNull
 
 /**
  * The wheel screen (its body is not in the first commit), written plainly from PinduoduoViewModel's state: the spins left
- * (the inviter game's playCount), a Spin button sending SpinAction (disabled while the wheel turns), the prize of the last
+ * (the inviter game's playCount), a Spin button running the first commit's spin click (PinduoduoActionLambda 0: while no spin
+ * runs, StartSpinLambda sends the app wheel's SpinAction; disabled while the wheel turns), the prize of the last
  * spin or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS). A tab
  * is chosen through the first commit's SetTabEnumReference (the view model's setTabEnum: GoToIndex, then the winners'
  * GetWinnersAction or the logs' LogsRecords); the first commit's RedPacketSuspendLambda chooses RED_PACKET at the start. Once the
@@ -37,7 +38,7 @@ import kotlinx.serialization.json.doubleOrNull
  */
 object PinduoduoScreen {
     @JvmStatic
-    fun PinduoduoScreen(viewModel: PinduoduoViewModel, isAppWheel: Boolean, composer: Composer) {
+    fun PinduoduoScreen(viewModel: PinduoduoViewModel, composer: Composer) {
         val state = viewModel.state as PinduoduoState
         val setTab = SetTabEnumReference(viewModel)
         @Suppress("UNCHECKED_CAST")
@@ -53,7 +54,7 @@ object PinduoduoScreen {
             Widgets.Column(null, { _, cc, _ ->
                 val c = cc as Composer
                 Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_spins_left, arrayOf(state.playCount), c), null, null, c)
-                Widgets.Button({ viewModel.dispatch(SpinAction(isAppWheel)) }, null, !state.isSpinning, { _, bc, _ ->
+                Widgets.Button(PinduoduoActionLambda(viewModel, 0), null, !state.isSpinning, { _, bc, _ ->
                     Widgets.Text(ComposeHelpers.stringResource(R.string.spin_text, bc), null, null, bc as Composer)
                     Unit
                 }, c)
@@ -94,7 +95,7 @@ object PinduoduoScreen {
         val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner
         val wheel = ViewModelProvider(activity).get(PinduoduoViewModel::class.java)
         Widgets.Dialog({ popUpViewModel.dispatch(ClosePopUp("app-wheel")); Unit }, { k, _ ->
-            PinduoduoScreen(wheel, true, k as Composer)
+            PinduoduoScreen(wheel, k as Composer)
             Unit
         }, composer)
     }

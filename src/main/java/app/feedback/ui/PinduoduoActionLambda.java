@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import android.util.Log;
 
-import core.StringPair;
+import app.core.StringPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
@@ -62,7 +62,7 @@ public final class PinduoduoActionLambda extends Lambda implements Function0 {
                 break;
             case 1:
 
-                pinduoduoViewModel.dispatch(FieldUpdateLambda.INSTANCE);
+                pinduoduoViewModel.dispatch(HideWheelAction.INSTANCE);
                 break;
             case 2:
 
@@ -80,7 +80,7 @@ public final class PinduoduoActionLambda extends Lambda implements Function0 {
                 pinduoduoViewModel.getClass();
                 // Variant 4 dispatches a pair of false and an empty string.
                 StringPair stringPair = new StringPair(Boolean.FALSE, "");
-                pinduoduoViewModel.dispatch(new ItemLambdaF(stringPair));
+                pinduoduoViewModel.dispatch(new UpdateShowErrorState(stringPair));
                 break;
             default:
 
