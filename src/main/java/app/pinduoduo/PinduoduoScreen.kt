@@ -54,7 +54,7 @@ object PinduoduoScreen {
             Widgets.Column(null, { _, cc, _ ->
                 val c = cc as Composer
                 Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_spins_left, arrayOf(state.playCount), c), null, null, c)
-                Widgets.Button(PinduoduoActionLambda(viewModel, 0), null, !state.isSpinning, { _, bc, _ ->
+                Widgets.Button(PinduoduoActionLambda(viewModel, 0), null, !state.isSpin, { _, bc, _ ->
                     Widgets.Text(ComposeHelpers.stringResource(R.string.spin_text, bc), null, null, bc as Composer)
                     Unit
                 }, c)

@@ -105,6 +105,27 @@ public class AppWheelTest {
         assertTrue(below, below.endsWith("Affiliates"));
     }
 
+    /** The first commit's spin click (PinduoduoActionLambda 0, the Spin button's) starts no second spin while one runs: the
+     *  server is asked once, the prize lands once and no refusal follows. */
+    @Test
+    public void aSpinClickWhileTheWheelTurnsStartsNoSecondSpin() throws InterruptedException {
+        MainActivity activity = logIn("PinduoduoScreen");
+        ComposeTree.click(activity, activity.getString(R.string.spin_text));
+        shadowOf(Looper.getMainLooper()).idle();
+        io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel wheel =
+                new androidx.lifecycle.ViewModelProvider(activity).get(io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel.class);
+        for (int i = 0; i < 20 && !wheel.getState().isSpin; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(wheel.getState().isSpin);
+        new app.feedback.ui.PinduoduoActionLambda(wheel, 0).invoke();
+        until(activity, activity.getString(R.string.congrats_draw));
+        String tree = until(activity, "no spins left");
+        assertFalse(tree, tree.contains("no spins left"));
+        assertEquals(100.0 + account.getWheelWon(), account.getBalance(), 0.0);
+    }
+
     /** The wheel opens on the winners tab (the first commit's start effect picks RED_PACKET); the lottery logs tab asks the
      *  server for the user's INCOME logs (LogsRecords through the wheel's middleware) and lists their amounts. */
     @Test

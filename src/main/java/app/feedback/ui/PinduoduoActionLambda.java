@@ -56,7 +56,7 @@ public final class PinduoduoActionLambda extends Lambda implements Function0 {
 
                 // A new spin is launched only when none is running, so repeated taps during a spin
                 // do nothing.
-                if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpinning) {
+                if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpin) {
                     UseCase.launch(ViewModelScopes.getScope(pinduoduoViewModel), null, 0, new StartSpinLambda(pinduoduoViewModel, null), 3);
                 }
                 break;
