@@ -3,7 +3,8 @@
 // which hands on to the app's body app.game.ui.GameScreen.gameScreen. The wheel page SpinScreen that
 // app.feedback.ui.SpinScreenLambda restarts (its body is not in the first commit): plain, the spins left and the last
 // prize or error of the wheel's state (its callbacks, which the first commit does not name, are not offered); the view
-// model's scope as getScope (androidx.lifecycle's viewModelScope).
+// model's scope as getScope (androidx.lifecycle's viewModelScope). The wheel's logs panel LogsPanel that
+// app.feedback.ui.SpinControlsLambda composes (its body is not in the first commit): plain, each log's amount.
 package screens;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +27,20 @@ public final class ViewModelScopes {
     /** The view model's coroutine scope (androidx.lifecycle's viewModelScope), cancelled when the view model is cleared. */
     public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The logs panel: each of the server's log entries by its amount; what is not a list shows none. The plain Compose
+     *  has no pull to refresh, so onRefresh is not offered. */
+    public static void LogsPanel(app.feedback.ui.PinduoduoState state, Object logs, Function0 onRefresh, runtime.Composer composer,
+            int changed) {
+        if (!(logs instanceof java.util.List<?> list)) return;
+        for (Object log : list) {
+            Object amount = log instanceof kotlinx.serialization.json.JsonObject entry ? entry.get("amount") : null;
+            Double value = amount instanceof kotlinx.serialization.json.JsonPrimitive primitive
+                    ? kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(primitive) : null;
+            double shown = value == null ? 0.0 : value;
+            Widgets.Text(shown == Math.floor(shown) ? String.valueOf((long) shown) : String.valueOf(shown), null, null, (Composer) composer);
+        }
     }
 
     public static void SpinScreen(app.feedback.ui.PinduoduoState state, float spacing, modifiers.Modifier modifier, Function0 first,

@@ -33,7 +33,7 @@ public final class SpinControlsLambda extends Lambda implements Function2 {
                 double doubleValue2 = ((Number) obj2).doubleValue();
                 MviViewModel mviViewModel = this.model;
                 mviViewModel.getClass();
-                mviViewModel.dispatch(new SpinValues(doubleValue, doubleValue2));
+                mviViewModel.dispatch(new SetTotalEarnedPoints(doubleValue, doubleValue2));
                 return unit;
 
             case 1:
