@@ -26,8 +26,9 @@ import screens.ViewModelScopes
  * The wheel screen (its body is not in the first commit), written plainly from PinduoduoViewModel's state: the spins left
  * (the inviter game's playCount), a Spin button running the first commit's spin click (PinduoduoActionLambda 0: while no spin
  * runs, StartSpinLambda sends the app wheel's SpinAction; disabled while the wheel turns), the prize of the last
- * spin or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the logs panel that the first commit's
- * SpinControlsLambda composes, ViewModelScopes.LogsPanel, with its refresh PinduoduoActionLambda 2). A tab
+ * spin or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
+ * logs panel that the first commit's SpinControlsLambda composes, ViewModelScopes.LogsPanel, with its refresh
+ * PinduoduoActionLambda 2). A tab
  * is chosen through the first commit's SetTabEnumReference (the view model's setTabEnum: GoToIndex, then the winners'
  * GetWinnersAction or the logs' LogsRecords); the first commit's RedPacketSuspendLambda chooses RED_PACKET at the start. Once the
  * state shows the affiliate (RedirectToAffiliate after an app wheel's prize), the first commit's ReferralNavigator runs:
