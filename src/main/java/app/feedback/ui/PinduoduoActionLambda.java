@@ -2,7 +2,7 @@ package app.feedback.ui;
 
 import android.util.Log;
 
-import core.StringPair;
+import app.core.StringPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
@@ -56,13 +56,13 @@ public final class PinduoduoActionLambda extends Lambda implements Function0 {
 
                 // A new spin is launched only when none is running, so repeated taps during a spin
                 // do nothing.
-                if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpinning) {
+                if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpin) {
                     UseCase.launch(ViewModelScopes.getScope(pinduoduoViewModel), null, 0, new StartSpinLambda(pinduoduoViewModel, null), 3);
                 }
                 break;
             case 1:
 
-                pinduoduoViewModel.dispatch(FieldUpdateLambda.INSTANCE);
+                pinduoduoViewModel.dispatch(HideWheelAction.INSTANCE);
                 break;
             case 2:
 
@@ -80,7 +80,7 @@ public final class PinduoduoActionLambda extends Lambda implements Function0 {
                 pinduoduoViewModel.getClass();
                 // Variant 4 dispatches a pair of false and an empty string.
                 StringPair stringPair = new StringPair(Boolean.FALSE, "");
-                pinduoduoViewModel.dispatch(new ItemLambdaF(stringPair));
+                pinduoduoViewModel.dispatch(new UpdateShowErrorState(stringPair));
                 break;
             default:
 
