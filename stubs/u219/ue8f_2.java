@@ -5,7 +5,7 @@ package u219;
 import com.google.protobuf.UninitializedMessageException;
 import java.util.Collections;
 
-public final class ue8f_2 extends UninitializedMessageException {
+public class ue8f_2 extends UninitializedMessageException {
     public ue8f_2() {
         super(Collections.emptyList());
     }
