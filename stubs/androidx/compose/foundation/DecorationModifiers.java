@@ -1,17 +1,7 @@
 // Stand-in for Compose foundation's background and border modifiers under the invented holder
-// androidx.compose.foundation.DecorationModifiers (app.ui.textfield.TextFieldContent): androidx.compose.foundation.Borders'.
+// androidx.compose.foundation.DecorationModifiers (app.ui.textfield.TextFieldContent): androidx.compose.foundation.DrawModifiers'.
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
-
-public final class DecorationModifiers {
+public final class DecorationModifiers extends DrawModifiers {
     private DecorationModifiers() {}
-
-    public static Modifier background(Object modifier, long color, Object shape) {
-        return Borders.background(modifier, color, shape);
-    }
-
-    public static Modifier border(Object modifier, float width, long color, Object shape) {
-        return Borders.border(modifier, width, color, shape);
-    }
 }

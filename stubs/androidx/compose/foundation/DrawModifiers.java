@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's background and border modifiers under the invented holder
-// androidx.compose.foundation.DrawModifiers (app.ui3.LoadingBoxContent): hands on to androidx.compose.foundation.Borders.
+// androidx.compose.foundation.DrawModifiers (app.ui3.LoadingBoxContent; DecorationModifiers extends it): hands on to androidx.compose.foundation.Borders.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 
-public final class DrawModifiers {
-    private DrawModifiers() {
+public class DrawModifiers {
+    protected DrawModifiers() {
     }
 
     public static Modifier background(Object modifier, long color, Object shape) {
