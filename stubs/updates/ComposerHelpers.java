@@ -1,12 +1,8 @@
-// Stand-in for Compose's Updater.set under the invented name updates.ComposerHelpers (app.ui3.LoadingBoxContent): hands on
-// to support.Updater.set.
+// Stand-in for Compose's Updater.set under the invented name updates.ComposerHelpers (app.ui3.LoadingBoxContent):
+// updates.NodeUpdates' set under this name.
 package updates;
 
-public final class ComposerHelpers {
+public final class ComposerHelpers extends NodeUpdates {
     private ComposerHelpers() {
-    }
-
-    public static void set(Object composer, Object value, Object setter) {
-        support.Updater.set(composer, value, setter);
     }
 }

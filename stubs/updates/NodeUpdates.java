@@ -2,8 +2,8 @@
 // to support.Updater.set.
 package updates;
 
-public final class NodeUpdates {
-    private NodeUpdates() {
+public class NodeUpdates {
+    protected NodeUpdates() {
     }
 
     public static void set(Object composer, Object value, Object setter) {
