@@ -2,7 +2,7 @@
 // the app's lambdas also call the app root on, appRoot); hands on to the Compose stand-in's DisposableEffect.
 // appRoot is the app root (intent, app controller, last game result, then its defaulted view models, made through
 // hiltViewModel when not given): it keeps the root's states and composes app.hilt.MainScreenContent with them,
-// composes the no-internet dialog (app.db.ThemeWidgets.Content), loads the account again after a game's result, starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
+// composes the no-internet dialog (app.db.ThemeWidgets.Content), follows the default network (app.network3's callback), loads the account again after a game's result, starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
 package app
 
 import android.content.Intent
@@ -19,6 +19,8 @@ import app.hilt.IntentHandlerSuspend
 import app.hilt.MainScreenContent
 import app.hilt.NavigationDestinationHandler
 import app.hilt.NoInternetHandler
+import app.network3.NetworkMonitor
+import app.network3.observeNetworkCallback
 import app.render.ContentRenderer
 import app.sync.FcmSetupTask
 import app.sync.UrlRepository
@@ -33,6 +35,7 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.callbackFlow
 
 object AppComposables {
     @JvmStatic
@@ -68,8 +71,14 @@ object AppComposables {
 
         val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext)
         val contextHandle = composer.keep { ContextProvider(context) }
-        // The network status the connection effect is keyed on (app.network3's callback reports it; still listed).
+        // The network status the connection effect is keyed on: app.network3's default-network callback reports it
+        // (observeNetworkCallback, the body of its callback flow), each new status a new key.
         val networkStatus = composer.keep { Ref.ObjectRef<Any?>() }
+        val reportedStatus = composer.keep { SnapshotStateKt.mutableStateOf<Any?>(null) }
+        LaunchedEffect(Unit, {
+            callbackFlow { observeNetworkCallback(this, NetworkMonitor(context)) }.collect { reportedStatus.value = it }
+        }, composer, 0)
+        networkStatus.element = reportedStatus.value
         val loadingDialogVisible = composer.keep { SnapshotStateKt.mutableStateOf(false) }
         val loadingInitFinished = composer.keep { SnapshotStateKt.mutableStateOf(false) }
         val connected = composer.keep { SnapshotStateKt.mutableStateOf(true) }

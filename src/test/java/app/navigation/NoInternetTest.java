@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.Network;
 
 import androidx.compose.ui.platform.ComposeTree;
 
@@ -19,10 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
 import server.GameServer;
 
 /** From the start: without a network the no-internet dialog shows over the app; its Retry checks again, and once the
- *  network is back the dialog closes and the start goes on to home. */
+ *  network is back the dialog closes and the start goes on to home. While the app runs, the default network's callback
+ *  (app.network3) reports a loss, which shows the dialog, and the network's return, which closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest {
     private GameServer server;
@@ -51,6 +55,23 @@ public class NoInternetTest {
         shadowOf(manager).setDefaultNetworkActive(true);
         ComposeTree.click(activity, "Retry");
         tree = AppStart.settle(activity, "Log in", 2500);
+        assertFalse(tree, tree.contains("No internet"));
+    }
+
+    @Test
+    public void theNetworkCallbackShowsTheDialogOnALossAndClosesItOnTheReturn() throws InterruptedException {
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Log in", 500);
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = manager.getActiveNetwork();
+        // The system's part: the network goes, and the default network's callbacks hear of it.
+        shadowOf(manager).setDefaultNetworkActive(false);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) callback.onLost(network);
+        String tree = AppStart.settle(activity, "No internet", 500);
+        assertTrue(tree, tree.contains("Retry"));
+        shadowOf(manager).setDefaultNetworkActive(true);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) callback.onAvailable(network);
+        tree = AppStart.settle(activity, "Log in", 500);
         assertFalse(tree, tree.contains("No internet"));
     }
 }
