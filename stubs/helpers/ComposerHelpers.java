@@ -1,6 +1,6 @@
 // Stand-in for Compose's Updater.set under the invented name helpers.ComposerHelpers (set, also as provide): writes a
 // property of the current node when the value is new or changed, handing on to androidx.compose.runtime.Updater;
-// invoke is Ktor's StringValues.forEach.
+// invoke is Ktor's StringValues.forEach (helpers.HeaderDefaults.forEach's body).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -21,8 +21,6 @@ public class ComposerHelpers {
 
     /** Ktor's StringValues.forEach (http.Headers.accept): the body gets each entry's name and values. */
     public static void invoke(http.AffiliateResponse values, Function2 body) {
-        for (Object entry : values.namesSet()) {
-            body.invoke(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
-        }
+        HeaderDefaults.forEach(values.namesSet(), body);
     }
 }

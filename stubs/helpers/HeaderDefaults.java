@@ -1,7 +1,9 @@
-// Stand-in for Ktor's StringValues.forEach default body under the name helpers.HeaderDefaults.
+// Stand-in for Ktor's StringValues.forEach default body under the name helpers.HeaderDefaults (helpers.ComposerHelpers.invoke
+// hands on to it).
 package helpers;
 
 import java.util.Map;
+import java.util.Set;
 
 import http.HeaderValues;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +13,11 @@ public final class HeaderDefaults {
 
     /** The body gets each entry's name and values. */
     public static void forEach(HeaderValues values, Function2 body) {
-        for (Object entry : values.entries()) body.invoke(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
+        forEach(values.entries(), body);
+    }
+
+    /** The one forEach body, also of http.Headers' (helpers.ComposerHelpers.invoke): each entry's name and values. */
+    public static void forEach(Set entries, Function2 body) {
+        for (Object entry : entries) body.invoke(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
     }
 }
