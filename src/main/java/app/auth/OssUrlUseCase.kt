@@ -127,6 +127,9 @@ class OssUrlUseCase(
     }
 
 
+    /** tryUrlByUrl under the name its resume frame (app.auth.ResumeContinuation) calls it by. */
+    suspend fun probeUrls(model: DateRangeViewModel, urls: List<String>) = tryUrlByUrl(model, urls)
+
     /** The end check on a candidate host: the start-up call through it (AutoLoginCoroutine). */
     private suspend fun InitRepository.endCheck(url: String, hostHeader: String, useDns: Boolean) =
         autoLogin(url, hostHeader, useDns, this@OssUrlUseCase)
