@@ -105,9 +105,8 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     override suspend fun escapeGame(request: escape.EscapeGameRequest?): ApiResponse<Long>? =
         httpClient.post("api/game/exit") { setBody(request) }.body()
 
-    /** Joins game request.id. */
-    suspend fun fetchText(request: ListRequest): api.response.JoinGameResponse? =
-        httpClient.post("api/game/join") { setBody(request) }.body()
+    /** Joins game request.id (ApiServiceImpl.fetchText): the same join as fetchGame. */
+    suspend fun fetchText(request: ListRequest): api.response.JoinGameResponse? = fetchGame(request)
 
     /** Joins game request.id, as AccountSyncUseCase calls it: the whole answer, its code and message. */
     suspend fun fetchGame(request: ListRequest): api.response.JoinGameResponse =
