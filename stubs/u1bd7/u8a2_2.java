@@ -9,4 +9,6 @@ public final class u8a2_2 {
     public static final u395b.u63e_2 㦫 = new u395b.u63e_2("Crop");
     public static final u395b.u63e_2 㤑 = 㦫;
     public static final u395b.u63e_2 ࡨ = ᓘ;
+    /** The loading image's scale in home's loading box (HomeComponents.LoadingIndicator): Fit (a guess). */
+    public static final u395b.u63e_2 㺰 = ᓘ;
 }

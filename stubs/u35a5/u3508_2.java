@@ -15,6 +15,14 @@ public final class u3508_2 {
         c.apply(value, setter);
     }
 
+    /** A click handler remembered in the composition (home's Glide image, app.home.HomeComponents): a Function0 calling
+     *  onClick; the int is the app's click-sound variant. */
+    public static ud05.u35a5_2 ʰ(kotlin.jvm.functions.Function0 onClick, int variant, u39ab.u37b0 composer) {
+        ud05.u35a5_2 click = onClick::invoke;
+        ((Composer) composer).updateRememberedValue(click);
+        return click;
+    }
+
     /** A data class's hash step over a packed (long) field: (hash + the field's hash) * factor. */
     public static int ࢢ(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;

@@ -15,6 +15,18 @@ public final class ud8f_2 {
         return (androidx.compose.ui.Modifier) Widgets.clickable((Modifier) modifier, true, onClick);
     }
 
+    /** The app's clickable modifier that shrinks while pressed (home's Glide image: scale 0.9; nothing is drawn): the
+     *  modifier with the click handler. */
+    public static androidx.compose.ui.Modifier ᄧ(u31a6.u1d22_2 modifier, float pressedScale, Object indication,
+                                                kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (androidx.compose.ui.Modifier) Widgets.clickable((Modifier) modifier, true, onClick);
+    }
+
+    /** painterResource(id): the drawable resource itself, which image nodes show (home's Glide placeholders). */
+    public static Object 㘋(Object resource, u39ab.u37b0 composer) {
+        return resource;
+    }
+
     /** listOf(elements): Kotlin's list of the array's elements. */
     public static java.util.List ᒰ(Object[] elements) {
         return java.util.List.of(elements);

@@ -17,4 +17,6 @@ public final class u3508_2 {
     public static final long 㔰 = Color.Black;
     /** Text colour of the amount field: dark grey. */
     public static final long 䄣 = Color.of(0xFF333333);
+    /** Background of home's loading box (HomeComponents.LoadingIndicator): half-transparent black. */
+    public static final long ጝ = Color.of(0x80000000);
 }

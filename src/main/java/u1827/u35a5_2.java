@@ -10,6 +10,11 @@ public final class u35a5_2 extends theme.ThemeProvider {
         return Current.INSTANCE;
     }
 
+    /** The same images under the name home's loading box (app.home.HomeComponents) reads them by. */
+    public static Current ຏ() {
+        return Current.INSTANCE;
+    }
+
     /** The current theme's images as the counter names them. */
     public static final class Current {
         static final Current INSTANCE = new Current();
@@ -21,6 +26,11 @@ public final class u35a5_2 extends theme.ThemeProvider {
         /** The image app.ui5.ShapeAnimator scales to a tenth of its two sizes (the current theme's icon: a guess). */
         public Object 㛚() {
             return current().icon();
+        }
+
+        /** The loading image of home's loading box (app.home.HomeComponents.LoadingIndicator): the loading group's icon. */
+        public Object ࢢ() {
+            return loading().icon();
         }
     }
 }
