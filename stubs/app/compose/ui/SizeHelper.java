@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.height/width/size under the invented name app.compose.ui.SizeHelper (fillWidth sets a
-// width): hands on to SizeKt in stubs/androidx/compose.
+// width; fillMaxWidth, wrapContent: wrapContentHeight): hands on to SizeKt in stubs/androidx/compose.
 package app.compose.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,5 +22,13 @@ public final class SizeHelper {
 
     public static androidx.compose.ui.Modifier fillWidth(Object modifier, float width) {
         return SizeKt.width(modifier, width);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier) {
+        return SizeKt.fillMaxWidth(modifier);
+    }
+
+    public static androidx.compose.ui.Modifier wrapContent(Object modifier) {
+        return SizeKt.wrapContentHeight(modifier);
     }
 }

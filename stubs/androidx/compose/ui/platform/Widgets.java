@@ -36,7 +36,7 @@ public final class Widgets {
             androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, app.screens.LazyItemsProvider, app.screens.CommonBoxScope,
             app.compose.animation.AnimatedScope, app.ui.functions.VisibilityScope, app.compose.layout.ColumnScope, app.compose.layout.RowScope, app.compose.layout.PaddingValues,
             androidx.compose.foundation.layout.u3508_2, app.screens.ColumnScope, app.screens.LayoutScope,
-            androidx.compose.foundation.layout.BoxScopeImpl, layout.BoxContentScope, scopes.VisibilityScope {
+            androidx.compose.foundation.layout.BoxScopeImpl, layout.BoxContentScope, scopes.VisibilityScope, androidx.compose.foundation.layout.RowScope {
         public static final Scope INSTANCE = new Scope(0f, 0f);
         /** The largest size the content may take, in dp (BoxWithConstraints: the window's size). */
         public final float maxWidth;
