@@ -1,5 +1,6 @@
 // Stand-in for the app's click modifier without ripple under the name modifiers.UseCase.clickableNoRipple
-// (app.affiliate.ui2.SwitchableContentLambda's icon): app.usecase.UseCase.clickable.
+// (app.affiliate.ui2.SwitchableContentLambda's icon): app.usecase.UseCase.clickable; clickable(modifier, a long, an Object,
+// onClick, composer, defaults) (the share card's close icon): the plain Compose's clickable (the long and Object unused).
 package modifiers;
 
 import kotlin.jvm.functions.Function0;
@@ -9,5 +10,9 @@ public final class UseCase {
 
     public static androidx.compose.ui.Modifier clickableNoRipple(int variant, Object composer, Object modifier, Function0 onClick) {
         return app.usecase.UseCase.clickable(variant, composer, modifier, onClick);
+    }
+
+    public static androidx.compose.ui.Modifier clickable(Object modifier, long time, Object extra, Function0 onClick, Object composer, int defaults) {
+        return androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier, true, onClick);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PlatformTextStyle(includeFontPadding) under the invented name app.textstyle.PlatformTextStyle.
 package app.textstyle;
 
-public final class PlatformTextStyle {
+public class PlatformTextStyle {
     public final boolean includeFontPadding;
 
     public PlatformTextStyle(boolean includeFontPadding) {
