@@ -1,8 +1,8 @@
 // Stand-in for Compose's PaddingValues (PaddingValuesImpl) under the obfuscated name u3152.u1742_2: the padding on
-// each side in dp, start, top, end and bottom; the files' names layouts.Insets, layout.ApiResponse2 and layout.Padding are its interfaces.
+// each side in dp, start, top, end and bottom; the files' names layouts.Insets, layout.ApiResponse2, layout.Padding and layout.PaddingSpec are its interfaces.
 package u3152;
 
-public final class u1742_2 implements layouts.Insets, layout.ApiResponse2, layout.Padding, app.screens.LogBackend {
+public final class u1742_2 implements layouts.Insets, layout.ApiResponse2, layout.Padding, app.screens.LogBackend, layout.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -44,12 +44,19 @@ public final class ViewModelScopes {
     /**
      * The recharge list (app.recharge.ui.RechargeListComposable mode 0: the top list; its body is not in the first commit):
      * the app's CommonBox around the first commit's column app.recharge.ui.RechargeItemsContent (each item a toggle, a click
-     * handing the item to onItemClick), its gap taken from the second size (a guess: the first is not read).
+     * handing the item to onItemClick), its gap taken from the second size (a guess: the first is not read); the restart group
+     * leaves the first commit's RechargeListComposable (mode 0) to recompose it.
      */
     public static void RechargeListContainer(Object modifier, float paddingStart, float paddingEnd, java.util.List items,
                                              kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-779857760);
         dialogs.ComposeFunctions.frame(modifier, null, new app.recharge.ui.RechargeItemsContent(paddingEnd, items, onItemClick, 0),
-                composer, 0, 0);
+                c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.recharge.ui.RechargeListComposable((ui.Modifier) modifier, paddingStart, paddingEnd, items,
+                    onItemClick, changed, 0));
+        }
     }
 
     /** Kotlin's Boxing.boxInt, under the name the recharge icon set (app.recharge.icons.RechargeIconIds) boxes its ids by. */
