@@ -33,7 +33,8 @@ public abstract class u8a2_2 implements u403_2 {
         try {
             return 㔈((u3d50_2) input, (u38da_2) extensionRegistry);
         } catch (u1520_2 e) {
-            throw new app.lib.InvalidProtocolBufferException(e.getMessage(), e.〡);
+            e.unfinishedMessage = e.〡;
+            throw e;
         }
     }
 }

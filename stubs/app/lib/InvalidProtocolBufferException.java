@@ -1,14 +1,12 @@
 // Stands in for protobuf-lite's InvalidProtocolBufferException under the readable name app.metadata.proto.CompositeBuilder
-// catches: a parse that failed, with the message read so far (unfinishedMessage). u3b51.u8a2_2.parsePartialFrom throws it.
+// catches: a parse that failed, with the message read so far (unfinishedMessage). The same exception as u3b51.u1520_2,
+// its obfuscated name (a subclass: the parsers throw that one, and u3b51.u8a2_2.parsePartialFrom fills unfinishedMessage).
 package app.lib;
 
-import java.io.IOException;
+public class InvalidProtocolBufferException extends com.google.protobuf.InvalidProtocolBufferException {
+    public Object unfinishedMessage;
 
-public class InvalidProtocolBufferException extends IOException {
-    public final Object unfinishedMessage;
-
-    public InvalidProtocolBufferException(String description, Object unfinishedMessage) {
+    public InvalidProtocolBufferException(String description) {
         super(description);
-        this.unfinishedMessage = unfinishedMessage;
     }
 }
