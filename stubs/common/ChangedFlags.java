@@ -37,9 +37,10 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
                 .getResources().getQuantityString(id, count);
     }
 
-    /** The bind-id screen (RouteContent's BindId route): a plain node. */
-    public static void bindIdContent(Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "BindIdScreen", null, null);
+    /** The bind-id screen (RouteContent's BindId route; bit 1 of defaults: the view model is hiltViewModel's): app.binding.BindIdScreen. */
+    public static void bindIdContent(Object viewModel, Object composer, int changed, int defaults) {
+        app.binding.BindIdScreen.content((defaults & 1) != 0 ? null
+                : (io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel) viewModel, composer);
     }
 
     /** The date-range calendar (its body is not in the first commit): a plain node. */

@@ -406,6 +406,11 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel.class, () ->
                 new io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel(urlRepository(),
                 authAction(11), authAction(13), authAction(12), new app.ads2.ResetAction()));
+        // BindIdMviViewModel (the BindId route's screen): its one middleware binds through the remote service (binding 5) with
+        // the app controller's loading dialog.
+        map.put(io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel.class, () ->
+                new io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel(
+                new binding.BindIdMiddleware((RemoteService) singletonC.binding5.get(), urlRepository())));
         // ActivityViewModelV2 (the Events route): events (EventLoader index 0) on the event repository (binding 15), the
         // selected tab's content (WeatherFetcher index 0) and the activity types (SaveItemsUseCase) on the user repository
         // (binding 14), the task repository (binding 60) twice.
