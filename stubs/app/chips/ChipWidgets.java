@@ -42,4 +42,9 @@ public final class ChipWidgets {
             return kotlin.Unit.INSTANCE;
         }, c);
     }
+
+    /** The chip group that app.lambdas.ActionDispatchLambda kind 1 restarts (its body is not in the first commit): a plain node. */
+    public static void chipGroup(Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ChipGroup", null, null);
+    }
 }

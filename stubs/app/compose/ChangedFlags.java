@@ -10,4 +10,10 @@ public final class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
             int changed, int defaults) {
         app.usecase.UseCase.renderInput(enabled, text, action, composer, changed, defaults);
     }
+
+    /** The bind-id screen as app.lambdas.ScreenActionLambda kind 13 restarts it: the BindId route's body (common.ChangedFlags). */
+    public static void bindId(io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        common.ChangedFlags.bindIdContent(null, composer, changed, defaults);
+    }
 }

@@ -182,4 +182,10 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
             Object navigator, Object composer, int changed, int defaults) {
         app.login.gmail.CreationForm.content(viewModel, composer);
     }
+
+    /** The maintenance screen as app.lambdas.ScreenActionLambda kind 7 restarts it: the app's shared.MaintenanceViews. */
+    public static void renderMaintenance(io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        shared.MaintenanceViews.MaintenanceScreen(null, composer, changed, defaults);
+    }
 }

@@ -297,4 +297,11 @@ public final class ThemeWidgets {
         app.avatar.ValidationScreens.validationScreen(phone, title, subtitle, label, hint, message, onBack, onSubmit,
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The DalreLio activity screen as app.lambdas.ScreenActionLambda kind 11 restarts it (its body is not in the first
+     *  commit and no route opens it): a plain node. */
+    public static void renderDalreLio(io.nine.games.ui.screens.v2.activity.dalrelio.DalreLioViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node(composer, "DalreLioScreen", null, null);
+    }
 }

@@ -194,4 +194,23 @@ public final class ContentRenderer {
     public static kotlinx.coroutines.flow.Flow createEventFlow(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotFlow.snapshotFlow(block);
     }
+
+    /** The referral report as app.lambdas.ScreenActionLambda kind 1 restarts it: the affiliate screen's My referral tab. */
+    public static void renderMyReferral(io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        affiliate.ContentRenderer.myReferral(viewModel, helpers.CompositionHelpers.hiltViewModel(composer,
+                io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.class), composer);
+    }
+
+    /** The referral list as ScreenActionLambda kind 2 restarts it: the affiliate screen's Registered tab. */
+    public static void renderReferralList(io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        affiliate.ContentRenderer.registered(viewModel, composer);
+    }
+
+    /** The redemption table as ScreenActionLambda kind 8 restarts it: the app's TableRedemptionFundScreen. */
+    public static void renderRedemptionFunds(io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundScreen.content(viewModel, composer);
+    }
 }

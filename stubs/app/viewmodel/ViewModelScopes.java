@@ -111,4 +111,16 @@ public final class ViewModelScopes {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The wrapper app.lambdas.ScreenActionLambda kind 9 restarts (its body is not in the first commit): composes its
+     *  content with the id it was given (a guess). */
+    public static void renderWrapped(int id, kotlin.jvm.functions.Function3<Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(id, composer, 0);
+    }
+
+    /** The scoped content that app.lambdas.ActionDispatchLambda kind 5 restarts (its body is not in the first commit): a plain node. */
+    public static void scopedContent(Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ScopedContent", null, null);
+    }
 }

@@ -78,4 +78,9 @@ public final class ToggleWidgets {
     public static void ButtonLabel(float size, int changed, Composer composer, Modifier modifier, String text) {
         Widgets.Text(text, modifier, null, composer);
     }
+
+    /** The toggle group that app.lambdas.ActionDispatchLambda kind 3 restarts (its body is not in the first commit): a plain node. */
+    public static void toggleGroup(Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ToggleGroup", null, null);
+    }
 }

@@ -179,7 +179,8 @@ object ContentRenderer {
     }
 
     /** My referral: the figures, the code and ID, the link with its share button, and the channel code's field. */
-    private fun myReferral(model: AffiliateMyReferralViewModel, sideBar: AffiliateSideBarViewModel, composer: Composer) {
+    @JvmStatic
+    fun myReferral(model: AffiliateMyReferralViewModel, sideBar: AffiliateSideBarViewModel, composer: Composer) {
         val state = model.referralState
         // My ID in its box: the first commit's ReferralIdContent (layout 0: "My ID: " and the ID).
         dialogs.ComposeFunctions.frame(null, null, affiliate.myreferral.ui.ReferralIdContent(state.referralId.value as String?, 0), composer, 0, 0)
@@ -267,7 +268,8 @@ object ContentRenderer {
      * row of the first commit's ReferralItemContent in its box (nickname, ID, the signed-in or not icon, and as its amount
      * the number of logins: a guess; the list holds no avatar).
      */
-    private fun registered(model: AffiliateReferralListViewModel, composer: Composer) {
+    @JvmStatic
+    fun registered(model: AffiliateReferralListViewModel, composer: Composer) {
         app.affiliate.AffiliateCommissionLambda.ITEM_9.invoke(units.Dp(40f), units.Dp(0f), composer, 0)
         for (row in model.listState.items.value as List<*>) {
             val item = row as JsonObject

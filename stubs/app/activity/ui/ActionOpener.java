@@ -353,4 +353,11 @@ public final class ActionOpener {
     public static void renderLabel(Object modifier, ui.FontStyle style, String text, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Text(text, (androidx.compose.ui.Modifier) modifier, style, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The daily reward screen as app.lambdas.ScreenActionLambda kind 12 restarts it (its body is not in the first commit
+     *  and no route opens it): a plain node. */
+    public static void openDailyReward(io.nine.games.ui.screens.v2.activity.event.daily_reward.viewmodel.DailyRewardMviViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node(composer, "DailyRewardScreen", null, null);
+    }
 }

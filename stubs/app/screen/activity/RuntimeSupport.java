@@ -29,4 +29,9 @@ public final class RuntimeSupport {
         drawable.setBounds(bounds);
         return bitmap;
     }
+
+    /** The composable app.lambdas.ScreenActionLambda kind 6 restarts (its body is not in the first commit): a plain node. */
+    public static void renderStatic(int changed, int defaults, androidx.compose.runtime.Composer composer, Object target) {
+        androidx.compose.ui.platform.Widgets.node(composer, "StaticContent", null, null);
+    }
 }

@@ -35,4 +35,10 @@ public final class ChipWidgets {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The game screen's body as app.lambdas.ScreenActionLambda kind 0 restarts it (not in the first commit; the running
+     *  game is content.ScreenContent's): a plain node. */
+    public static void renderGame(io.nine.games.ui.screens.game.GameViewModel viewModel, Composer composer, int changed, int defaults) {
+        Widgets.node(composer, "GameScreen", null, null);
+    }
 }

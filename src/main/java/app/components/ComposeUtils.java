@@ -24,4 +24,19 @@ public final class ComposeUtils {
             return Unit.INSTANCE;
         }, (Composer) composer);
     }
+
+    /** The header section that app.lambdas.ActionDispatchLambda kind 0 restarts (its body is not in the first commit): a plain node. */
+    public static void headerSection(Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "HeaderSection", null, null);
+    }
+
+    /** The body section that app.lambdas.ActionDispatchLambda kind 2 restarts (its body is not in the first commit): a plain node. */
+    public static void bodySection(Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "BodySection", null, null);
+    }
+
+    /** The footer section that app.lambdas.ActionDispatchLambda kind 4 restarts (its body is not in the first commit): a plain node. */
+    public static void footerSection(Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "FooterSection", null, null);
+    }
 }

@@ -100,6 +100,30 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         @JvmStatic
         fun formatAmount(amount: Double?): String = String.format(java.util.Locale.US, "%.2f", amount ?: 0.0)
 
+        /** The content that app.lambdas.ActionDispatchLambda's other kinds restart (its body is not in the first commit): a plain node. */
+        @JvmStatic
+        fun useCaseContent(composer: Any?, changed: Int) =
+            androidx.compose.ui.platform.Widgets.node(composer as androidx.compose.runtime.Composer, "UseCaseContent", null, null)
+
+        /** The daily spin screen as app.lambdas.ScreenActionLambda kind 3 restarts it (its body is not in the first commit
+         *  and no route opens it): a plain node. */
+        @JvmStatic
+        fun renderTorveNor(viewModel: io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel?,
+                           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            androidx.compose.ui.platform.Widgets.node(composer, "TorveNorScreen", null, null)
+
+        /** The daily bonus screen as ScreenActionLambda kind 4 restarts it: the app's app.dailybonus.DailyBonusScreen. */
+        @JvmStatic
+        fun renderDailyBonus(viewModel: io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel?,
+                             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.dailybonus.DailyBonusScreen.DailyBonusScreen(composer)
+
+        /** The inbox as ScreenActionLambda kind 5 restarts it: the app's EmailListScreen. */
+        @JvmStatic
+        fun renderMail(viewModel: io.nine.games.ui.screens.dialogs.emailV2.MailViewModel?,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            io.nine.games.ui.screens.dialogs.emailV2.EmailListScreen.content(composer)
+
         /** An amount in the app's currency (InitActInfo.currency) as text: CommonUtils.formatAmount and query.UseCase.formatCurrency. */
         @JvmStatic
         fun formatAmount(amount: Double?, currency: String?): String = formatAmount(scaleValue(amount, currency))
