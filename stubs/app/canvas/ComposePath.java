@@ -12,4 +12,9 @@ public final class ComposePath implements graphics.Path {
     public ComposePath() {
         this(new android.graphics.Path());
     }
+
+    /** Path.fillType's setter: 1 is EvenOdd, else NonZero (the native path's WINDING). */
+    public void setFillType(int fillType) {
+        nativePath.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    }
 }

@@ -102,6 +102,11 @@ public interface DrawScope extends Density {
         drawScope.drawPainter(image, 0, 1.0f, DefaultStyle.INSTANCE, colorFilter, 3);
     }
 
+    /** drawPath with its defaulted arguments as app.trim.TrimPathContent calls it: drawPath$default. */
+    static void drawPath(DrawScope drawScope, Path path, ColorScheme brush, float alpha, DrawStyle style, int mask) {
+        drawPath$default(drawScope, path, brush, alpha, style, mask);
+    }
+
     static void drawPath$default(DrawScope drawScope, Path path, ColorScheme brush, float alpha, DrawStyle style, int mask) {
         float lerpFraction;
         ColorAttrs paintEffect;

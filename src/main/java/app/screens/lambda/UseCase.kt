@@ -108,6 +108,20 @@ abstract class UseCase<in P, out R> {
     ): Job = execute(input, { @Suppress("UNCHECKED_CAST") onSuccess(it as T) }, onError)
 
     companion object {
+        /** Kotlin's lazy(mode, initializer) (app.trim.TrimPathContent's path measure). */
+        @JvmStatic
+        fun lazy(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> = kotlin.lazy(mode) { initializer.invoke() }
+
+        /**
+         * Compose's PathParser toPath (app.trim.TrimPathContent's source path): the target is reset and takes the commands.
+         * Compose's PathNode kinds are not in the project, so a list here holds none and the path stays empty.
+         */
+        @JvmStatic
+        fun toPath(commands: List<*>, target: app.canvas.ComposePath): app.canvas.ComposePath {
+            target.nativePath.rewind()
+            return target
+        }
+
         /** Compose's emoji status once emoji loading failed: a fixed false (app.compose.TextFilterTask's start step). */
         @JvmField
         val RESET: app.compose.state.ComposeValue = app.compose.ConstantState(false)
