@@ -108,4 +108,11 @@ public final class ViewModelScopes {
             scope.updateScope(new LoadingScreenLambda(viewModel, changed, variant));
         }
     }
+
+    /** The composable uabd.ContentWrapper restarts (its body is not in the first commit and nothing composes it): a plain
+     *  node, marked while highlighted. */
+    public static void Content(layout.Modifier modifier, int index, boolean enabled, boolean highlighted, compose.Composer composer,
+            int changed) {
+        Widgets.node((Composer) composer, highlighted ? "Content:highlighted" : "Content", null, null);
+    }
 }

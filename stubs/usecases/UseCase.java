@@ -109,4 +109,10 @@ public final class UseCase {
             return null;
         }
     }
+
+    /** The composable app.navigation.NavigationScreenContent's variant 1 restarts on the navigation view model (its body is
+     *  not in the first commit and nothing composes it): a plain node. */
+    public static void execute(io.nine.games.ui.navigation.v2.NavigationViewModel model, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "NavigationScreen", null, null);
+    }
 }

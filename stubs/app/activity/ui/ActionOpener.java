@@ -360,4 +360,17 @@ public final class ActionOpener {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node(composer, "DailyRewardScreen", null, null);
     }
+
+    /** The composable app.navigation.NavigationScreenContent's variant 0 restarts on the navigation view model (its body is
+     *  not in the first commit and nothing composes it): a plain node. */
+    public static void openActions(io.nine.games.ui.navigation.v2.NavigationViewModel model, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "NavigationActions", null, null);
+    }
+
+    /** A part of the Events screen that app.screen.activity.ActivityContentBlock variant 1 restarts (its body is not in the
+     *  first commit and nothing composes it; the running Events screen is app.screen.activity.ActivityContent): a plain node. */
+    public static void open(io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel, app.ui.Modifier modifier, float maxWidth,
+            float height, app.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ActivityContent:1", null, null);
+    }
 }
