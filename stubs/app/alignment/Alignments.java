@@ -15,4 +15,6 @@ public final class Alignments {
     public static final Alignment.Horizontal centerHolder = Alignment.CenterHorizontally;
     public static final Alignment.Horizontal spacedHorizontal = Alignment.CenterHorizontally;
     public static final Object emptySlot = androidx.compose.runtime.Composer.Empty;
+    public static final app.ui.Alignment center = alignmentKey;
+    public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
 }

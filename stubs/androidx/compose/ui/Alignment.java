@@ -15,7 +15,7 @@ public interface Alignment extends app.flow5.Alignment, ui.Alignment, app.compos
     }
 
     interface Vertical extends app.flow5.Alignment, ui.VerticalAlignment, app.compose.modifier.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign, modifier.Alignment,
-            modifier.VerticalAlignment {
+            modifier.VerticalAlignment, app.ui.VerticalAlignment {
         float getBias();
     }
 
