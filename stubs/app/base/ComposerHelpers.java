@@ -17,4 +17,9 @@ public final class ComposerHelpers {
     public static void update(Object composer, Object value, Object setter) {
         Updater.set((Composer) composer, value, (Function2) setter);
     }
+
+    /** Compose's Offset(x, y), packed (app.lang.ComposerHelpers'). */
+    public static long offset(float x, float y) {
+        return app.lang.ComposerHelpers.offset(x, y);
+    }
 }

@@ -123,4 +123,9 @@ public final class ViewModelScopes {
     public static void scopedContent(Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "ScopedContent", null, null);
     }
+
+    /** Compose's Size(width, height), packed (app.flags.ChangedFlags'). */
+    public static long size(float width, float height) {
+        return app.flags.ChangedFlags.sizeOf(width, height);
+    }
 }

@@ -102,6 +102,17 @@ public interface DrawScope extends Density {
         drawScope.drawPainter(image, 0, 1.0f, DefaultStyle.INSTANCE, colorFilter, 3);
     }
 
+    /**
+     * drawRect(color, topLeft, size, alpha, style) with its defaulted arguments as app.lambdas.PageIndicatorDrawLambda calls
+     * it on its content draw scope: drawImageAt (mask bit 16: the fill style; colour filter none, blend mode SrcOver). A
+     * scope that is no DrawScope draws nothing, as in the plain Compose.
+     */
+    static void drawRect(ContentDrawScope scope, long color, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        if (scope instanceof DrawScope drawScope) {
+            drawScope.drawImageAt(color, topLeft, size, alpha, (mask & 16) != 0 ? DefaultStyle.INSTANCE : style, null, 3);
+        }
+    }
+
     /** drawPath with its defaulted arguments as app.trim.TrimPathContent calls it: drawPath$default. */
     static void drawPath(DrawScope drawScope, Path path, ColorScheme brush, float alpha, DrawStyle style, int mask) {
         drawPath$default(drawScope, path, brush, alpha, style, mask);

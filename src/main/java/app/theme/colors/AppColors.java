@@ -665,6 +665,8 @@ public abstract class AppColors {
     public static final long textColor = bisqueTone;
     /** The inbox row's age text (app.mail.ui.InboxItemContent): a navy blue, readable on the light list (a guess). */
     public static final long navyTone = ColorKt.Color(4280305530L);
+    /** The list scroll bar's track (app.lambdas.PageIndicatorDrawLambda): CRIMSON_BRUSH's colour, 0xFFDB1919. */
+    public static final long crimsonTone = ColorKt.Color(4292548889L);
 
     // The gradient presets (GradientBrushes) read these colours by tone names, in the order they are declared here.
     public static final long getCocoaTone() { return COLOR_24B7EA; }
