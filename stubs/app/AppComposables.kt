@@ -2,7 +2,8 @@
 // the app's lambdas also call the app root on, appRoot); hands on to the Compose stand-in's DisposableEffect.
 // appRoot is the app root (intent, app controller, last game result, then its defaulted view models, made through
 // hiltViewModel when not given): it keeps the root's states and composes app.hilt.MainScreenContent with them,
-// composes the no-internet dialog (app.db.ThemeWidgets.Content), follows the default network (app.network3's callback), loads the account again after a game's result, starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
+// composes the no-internet dialog (app.db.ThemeWidgets.Content), follows the default network (app.network3's callback), loads the account again after a game's result
+// and opens its route (app.hilt.PopUpActionSuspend; the main view model's routes), starts the pop-up view model's action collector (app.popup.popUpCollectCoroutine), and app.sync.FcmSetupTask (the nav controller's destination listener, app.hilt.NavigationDestinationHandler).
 package app
 
 import android.content.Intent
@@ -105,6 +106,7 @@ object AppComposables {
             NavigationDestinationHandler(mainViewModel, popUpViewModel, gameNotificationViewModel, onDefaultOrLoginEmail as app.compose.MutableState<*>)
         }
         val navController = (context as? MainActivity)?.navController
+        if (navController != null) LaunchedEffect(mainViewModel, { mainViewModel.routes.collect { navController.navigate(it) } }, composer, 0)
         if (navController != null && appController is UrlRepository) {
             LaunchedEffect(navController, {
                 FcmSetupTask(fcmViewModel, appController, navController, {
@@ -120,6 +122,11 @@ object AppComposables {
         // Back from a game (GameActivity's result flips gameResult.first, TaskDispatcher kind 23): the account is loaded
         // again (LoadAccountInfoAction stores the user), so home shows the balance the game left.
         LaunchedEffect(gameResult.first, { if (gameResult.third != null) mainViewModel.billingClient.invoke(Unit) }, composer, 0)
+        // Its route (the key GameActivity handed back) and normal-exit flag go to the first commit's PopUpActionSuspend, which
+        // opens the route (RouteNavigationSuspend: the main view model's routes, followed below), or the payment screen for an
+        // unknown key after an exit that was not normal.
+        LaunchedEffect(gameResult, app.hilt.PopUpActionSuspend(popUpViewModel, app.util.PopUpArgs(gameResult.second, gameResult.third),
+            mainViewModel, null) as suspend CoroutineScope.() -> Unit, composer, 0)
         MainScreenContent(
             networkStatus, mainViewModel, noInternetViewModel, handler, loadingDialogVisible, popUpViewModel,
             mainViewModel.titleState, promptVisible, contextHandle, background, announcementCasesViewModel,

@@ -2,7 +2,8 @@
 // plugin helpers. Here the Compose members, handed on to the plain Compose: ᙯ (and its own name) updateChangedFlags,
 // ᕵ/stringResource and 㘋 string resources read through LocalContext, 㞰 a resource Font. (The serialization
 // members, 㐯, 㒜, 㿞 and throwMissingFieldException, take the obfuscated serializer types of that family.)
-// ㅒ is a container that ui.compose.DispatchLambda restarts (a box composing its content).
+// ㅒ is a container that ui.compose.DispatchLambda restarts (a box composing its content). 㹠 is the app's findActivity
+// (the activity behind a context, through its ContextWrappers; null when none).
 package ue93;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,14 @@ import androidx.compose.ui.text.font.ResourceFont;
 
 public final class u1247_2 {
     private u1247_2() {}
+
+    public static android.app.Activity 㹠(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper wrapper) {
+            if (context instanceof android.app.Activity activity) return activity;
+            context = wrapper.getBaseContext();
+        }
+        return null;
+    }
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

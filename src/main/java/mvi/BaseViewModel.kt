@@ -49,4 +49,7 @@ abstract class BaseViewModel : ViewModel(), MviViewModel, EventReceiver, app.han
 
     /** dispatch under the name UiEventHandler's callbacks send their intents by. */
     fun sendIntent(intent: Any?) = dispatch(intent)
+
+    /** dispatch under the name the game's exit flow (app.game.ui.ExitFlowCoroutine) sends ExitGame by. */
+    fun setPhoneState(event: Any?) = dispatch(event)
 }

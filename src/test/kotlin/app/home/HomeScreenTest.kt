@@ -141,10 +141,16 @@ class HomeScreenTest {
         assertTrue(game is GameActivity)
         val tree = AppStart.settle(game, "Transfer failed", 500)
         assertTrue(tree, tree.contains("Transfer failed") && tree.contains("The points could not be transferred.") && tree.contains("Proceed"))
-        // Proceed closes the dialog (the first commit's app.effects.AuthEffect pops its route) and sends ToGameBalance.
+        // Proceed closes the dialog (the first commit's app.effects.AuthEffect pops its route) and sends ToGameBalance: its
+        // route leaves the game (ExitFlowCoroutine: api/game/exit) and goes back as the result, whose key (none for the
+        // personal center) PopUpActionSuspend can't open after an exit that was not normal: the payment screen opens.
         ComposeTree.click(game, "Proceed")
         val after = AppStart.settle(game, "", 500)
         assertFalse(after, after.contains("Transfer failed"))
+        assertEquals(activity, AppStart.follow(game))
+        val home = AppStart.settle(activity, "Payment", 500)
+        assertEquals("Payment", activity.navController.currentBackStackEntry!!.destination.route!!.substringAfterLast('.').substringBefore('?'))
+        assertEquals(null, server.accounts[phone]!!.game)
     }
 
     @Test

@@ -101,6 +101,9 @@ class MainViewModel @Inject constructor(
     val errorState = StateHolders.of(null)
     @JvmField
     val visibilityState = UiStateHolder()
+    /** The routes a game's result opens (app.navigation.RouteNavigationSuspend emits, the app root navigates to each). */
+    @JvmField
+    val routes = kotlinx.coroutines.flow.MutableSharedFlow<Any>()
 
     /**
      * The launch job is cancelled before it is replaced, so a second launch never runs beside the
