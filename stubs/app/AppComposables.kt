@@ -123,7 +123,7 @@ object AppComposables {
         // again (LoadAccountInfoAction stores the user), so home shows the balance the game left.
         LaunchedEffect(gameResult.first, { if (gameResult.third != null) mainViewModel.billingClient.invoke(Unit) }, composer, 0)
         // Its route (the key GameActivity handed back) and normal-exit flag go to the first commit's PopUpActionSuspend, which
-        // opens the route (RouteNavigationSuspend: the main view model's routes, followed below), or the payment screen for an
+        // opens the route (RouteNavigationSuspend: the main view model's routes, followed above), or the payment screen for an
         // unknown key after an exit that was not normal.
         LaunchedEffect(gameResult, app.hilt.PopUpActionSuspend(popUpViewModel, app.util.PopUpArgs(gameResult.second, gameResult.third),
             mainViewModel, null) as suspend CoroutineScope.() -> Unit, composer, 0)
