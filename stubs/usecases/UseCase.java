@@ -1,5 +1,5 @@
 // Stand-in under the name usecases.UseCase for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted arguments):
-// only the coroutine members the files call, handing on to the real library; also listOf (asList) and Compose's traceEventEnd (traceEnd).
+// only the coroutine members the files call, handing on to the real library; also listOf (asList, toList) and Compose's traceEventEnd (traceEnd).
 // loadClass is kotlin-reflect's tryLoadClass (app.reflect's class finders).
 package usecases;
 
@@ -75,6 +75,11 @@ public final class UseCase {
     }
 
     /** Kotlin's listOf(vararg elements). */
+    /** listOf over an array (the dialog title's gradient colours, app.bonus.ui2.VipTitleBox): asList. */
+    public static java.util.List toList(Object[] elements) {
+        return asList(elements);
+    }
+
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

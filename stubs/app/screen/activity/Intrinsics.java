@@ -123,6 +123,14 @@ public final class Intrinsics {
                 32764);
     }
 
+    /** The app's outlined text with a shadow under the name renderText (the dialog title, app.bonus.ui2.VipTitleBox): shadowedStrokeText. */
+    public static void renderText(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
+            float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
+            long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        shadowedStrokeText(modifier, text, style, outline, strokeWidth, shadowColor, shadowBlur, shadowX, shadowY, textAlign, overflow,
+                letterSpacing, fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
+    }
+
     /** The app's outlined text (StrokeText): the plain Compose shows it as a Text node in its style. */
     public static void strokeText(Object modifier, String text, Object style, Object outline, float strokeWidth, int textAlign,
             int overflow, long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onTextLayout, Object composer,
