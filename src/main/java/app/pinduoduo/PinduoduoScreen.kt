@@ -7,7 +7,15 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.commission.ui.ChipWidgets
+import app.feedback.ui.DeadlineCountdown
 import app.feedback.ui.PinduoduoRouteLambda
+import app.feedback.ui.ShareInvitationLambda
+import app.hilt.ComposeLambda
 import app.feedback.ui.PinduoduoState
 import app.feedback.ui.PinduoduoTab
 import app.feedback.ui.RedPacketSuspendLambda
@@ -20,6 +28,7 @@ import io.feiwin.x9908.R
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import screens.ViewModelScopes
 
 /**
@@ -34,7 +43,8 @@ import screens.ViewModelScopes
  * state shows the affiliate (RedirectToAffiliate after an app wheel's prize), the first commit's ReferralNavigator runs:
  * it sends GoToReferral, which opens the Affiliates route (isFromAppWheel). Once the state holds a spin's error
  * (SpinFailureHandler's UpdateShowErrorState), the first commit's PinduoduoRouteLambda opens the WheelErrorDialogRoute
- * route with the state's message.
+ * route with the state's message. The game's time left (its durationSeconds) counts down in the first commit's countdown
+ * box (DeadlineCountdown, ComposeLambda 7), and Share with friends runs the first commit's ShareInvitationLambda.
  */
 object PinduoduoScreen {
     @JvmStatic
@@ -50,6 +60,12 @@ object PinduoduoScreen {
         LaunchedEffect(state.hasErrorMessage, {
             if (state.hasErrorMessage) PinduoduoRouteLambda(viewModel)(this)
         }, composer, 0)
+        // The game's time left (the state's expireTime: its durationSeconds in ms), taken on whenever a load changes it and
+        // counted down a second a tick by the first commit's DeadlineCountdown (a tick a launch, keyed on the time left).
+        val timeLeft = remember(composer) { mutableLongStateOf(0L) }
+        val timeUp = remember(composer) { mutableStateOf(false) }
+        LaunchedEffect(state.expireTime, { timeLeft.longValue = state.expireTime?.toLong() ?: 0L }, composer, 0)
+        LaunchedEffect(timeLeft.longValue, { DeadlineCountdown(timeLeft, timeUp)(this) }, composer, 0)
         Widgets.node(composer, "PinduoduoScreen", null) { k, _ ->
             Widgets.Column(null, { _, cc, _ ->
                 val c = cc as Composer
@@ -62,6 +78,13 @@ object PinduoduoScreen {
                 else if (state.response != null) {
                     Widgets.Text(ComposeHelpers.stringResource(R.string.congrats_draw, c) + " " + amountText(state.earnedPoints), null, null, c)
                 }
+                // The first commit's countdown box (ComposeLambda 7: "Time left" and the time; its extra is the countdown) while the game's time runs.
+                if (timeLeft.longValue > 0) ChipWidgets.ContentContainer(null, null, ComposeLambda(null, 7, timeLeft), c, 0, 0)
+                // Share with friends: the first commit's ShareInvitationLambda opens the ShareInvitationScreen route.
+                Widgets.Button({ viewModel.viewModelScope.launch { ShareInvitationLambda(viewModel)(this) }; Unit }, null, true, { _, bc, _ ->
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_share_txt, bc), null, null, bc as Composer)
+                    Unit
+                }, c)
                 Widgets.Row(null, { _, rc, _ ->
                     for ((tab, label) in listOf(PinduoduoTab.RED_PACKET to R.string.pinduoduo_winners, PinduoduoTab.LOTTERY_LOGS to R.string.pinduoduo_lottery_logs)) {
                         val text = ComposeHelpers.stringResource(label, rc as Composer)

@@ -143,6 +143,33 @@ public class AppWheelTest {
         assertTrue(tree, tree.contains("text=\"30\""));
     }
 
+    /** The game's time left (the server's durationSeconds) shows in the first commit's countdown box and counts down a
+     *  second at a time on the wheel's clock (DeadlineCountdown). */
+    @Test
+    public void theGamesTimeLeftCountsDown() throws InterruptedException {
+        server.setWheelSeconds(3600);
+        MainActivity activity = logIn("PinduoduoScreen");
+        String tree = until(activity, activity.getString(R.string.pinduoduo_countdown_title));
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("text=\"00:(\\d\\d):(\\d\\d)\"").matcher(tree);
+        assertTrue(tree, shown.find());
+        int left = Integer.parseInt(shown.group(1)) * 60 + Integer.parseInt(shown.group(2));
+        assertTrue(tree, left > 3000 && left < 3600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        tree = ComposeTree.dump(activity);
+        assertTrue(tree, tree.contains(String.format("text=\"00:%02d:%02d\"", (left - 2) / 60, (left - 2) % 60)));
+    }
+
+    /** Share with friends (the first commit's ShareInvitationLambda) opens the ShareInvitationScreen route. */
+    @Test
+    public void shareWithFriendsOpensTheInvitation() throws InterruptedException {
+        MainActivity activity = logIn("PinduoduoScreen");
+        ComposeTree.click(activity, activity.getString(R.string.pinduoduo_share_txt));
+        AppStart.settle(activity, "ShareInvitationScreen", 1000);
+        java.util.List<navigation.NavBackStackEntry> stack = activity.navController.getCurrentBackStack();
+        String route = stack.get(stack.size() - 1).destination.route;
+        assertTrue(route, route.endsWith("ShareInvitationScreen"));
+    }
+
     @Test
     public void aUserWithNoSpinsIsNotOfferedTheWheel() throws InterruptedException {
         account.setWheelSpins(0);

@@ -62,6 +62,8 @@ public class StartApp {
         for (String title : System.getProperty("x9908.popUps", "").split(",")) {
             if (!title.isBlank()) server.getPopups().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(title.trim()))));
         }
+        // -Dx9908.wheelSeconds=N: the inviter game's time left (durationSeconds), which the wheel counts down.
+        server.setWheelSeconds(Integer.parseInt(System.getProperty("x9908.wheelSeconds", "0")));
         // -Dx9908.gameWinnerBox=1: the start-up settings' isShowGameWinnerBox (the game notification area).
         String winnerBox = System.getProperty("x9908.gameWinnerBox");
         if (winnerBox != null) server.getAppInfo().put("isShowGameWinnerBox", winnerBox);
