@@ -3,7 +3,7 @@ package app.graphics;
 
 import java.util.List;
 
-public final class SolidColor extends androidx.compose.ui.graphics.Brush {
+public class SolidColor extends androidx.compose.ui.graphics.Brush {
     public SolidColor(long color) {
         super(List.of(color));
     }
