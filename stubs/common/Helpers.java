@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
-// common.Helpers: only the members the files call, each handing on to the Kotlin library.
+// common.Helpers: only the members the files call, each handing on to the Kotlin library; StrokedText the app's outlined
+// text (Intrinsics.strokeText).
 package common;
 
 import kotlin.ResultKt;
@@ -10,6 +11,14 @@ public final class Helpers {
     }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** The app's outlined text (StrokeText; the wheel's spin box, app.feedback.ui.SpinBoxLambda): app.screen.activity.Intrinsics.strokeText. */
+    public static void StrokedText(Object modifier, String text, Object style, Object outline, float strokeWidth, int textAlign,
+            int overflow, long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onTextLayout, Object composer,
+            int changed, int changed1, int defaults) {
+        app.screen.activity.Intrinsics.strokeText(modifier, text, style, outline, strokeWidth, textAlign, overflow, letterSpacing,
+                fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
+    }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 

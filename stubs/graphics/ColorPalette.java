@@ -11,6 +11,8 @@ public class ColorPalette {
     public static final int $stable = 0;
     /** Color.Companion's stability flag as the wallet screens read it (not otherwise used). */
     public static final int DEFAULT = 0;
+    /** The same flag as the wheel's spin box reads it (app.feedback.ui.SpinBoxLambda; not otherwise used). */
+    public static final int PRIMARY_COLOR = 0;
 
     public ColorPalette(long value) {
         this.value = value;

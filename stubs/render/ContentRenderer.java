@@ -120,6 +120,12 @@ public final class ContentRenderer {
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, null);
     }
 
+    /** The same sized box under the name the wheel's rules panel calls it with no rules (app.feedback.ui.SpinBoxLambda). */
+    public static void render(Object modifier, Object content, float width, float height, float x, float y,
+            Object composer, int changed, int defaults) {
+        SizedContent(modifier, content, width, height, x, y, composer, changed, defaults);
+    }
+
     /**
      * A game's balance row (app.balance.BalanceCallback's other classId; its body is not in the first commit): a row of
      * the game's name and balance, clickable while the game is enabled.

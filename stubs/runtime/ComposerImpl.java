@@ -50,6 +50,7 @@ public abstract class ComposerImpl extends ComposerEngine {
     public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalMap getCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalMap rootTarget() { return getCurrentCompositionLocalMap(); }
+    public CompositionContext getCompositionContext() { return getCurrentCompositionLocalMap(); }
     public final Object getCurrentKey() { return rememberedValue(); }
     public final Object nextSlot() { return rememberedValue(); }
     public final Object getRememberedValue() { return rememberedValue(); }
@@ -60,6 +61,9 @@ public abstract class ComposerImpl extends ComposerEngine {
     public final boolean changedObject(Object value) { return changed(value); }
     public final void createNodeWith(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public final void reuseNode() { useNode(); }
+    /** createNode(factory) and useNode() under the names a Layout's node setup calls them (useNode(factory), inlineMarker). */
+    public final void useNode(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
+    public final void inlineMarker() { useNode(); }
     /** startGroup(key): a replaceable group (the plain composer's groups are keyed by key and order). */
     public void startGroup(int key) { startReplaceableGroup(key); }
     public final void startBlock(int key) { startRestartGroup(key); }

@@ -15,6 +15,7 @@ import app.commission.ui.ChipWidgets
 import app.feedback.ui.DeadlineCountdown
 import app.feedback.ui.PinduoduoRouteLambda
 import app.feedback.ui.ShareInvitationLambda
+import app.feedback.ui.SpinBoxLambda
 import app.hilt.ComposeLambda
 import app.feedback.ui.PinduoduoState
 import app.feedback.ui.PinduoduoTab
@@ -33,7 +34,7 @@ import screens.ViewModelScopes
 
 /**
  * The wheel screen (its body is not in the first commit), written plainly from PinduoduoViewModel's state: the spins left
- * (the inviter game's playCount), a Spin button running the first commit's spin click (PinduoduoActionLambda 0: while no spin
+ * (the inviter game's playCount), a Spin button (showing the first commit's spin box, SpinBoxLambda 1) running the first commit's spin click (PinduoduoActionLambda 0: while no spin
  * runs, StartSpinLambda sends the app wheel's SpinAction; disabled while the wheel turns), the prize of the last
  * spin or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
  * logs panel that the first commit's SpinControlsLambda composes, ViewModelScopes.LogsPanel, with its refresh
@@ -70,8 +71,9 @@ object PinduoduoScreen {
             Widgets.Column(null, { _, cc, _ ->
                 val c = cc as Composer
                 Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_spins_left, arrayOf(state.playCount), c), null, null, c)
+                // The Spin button shows the first commit's spin box (SpinBoxLambda 1: the spins left and "Spin").
                 Widgets.Button(PinduoduoActionLambda(viewModel, 0), null, !state.isSpin, { _, bc, _ ->
-                    Widgets.Text(ComposeHelpers.stringResource(R.string.spin_text, bc), null, null, bc as Composer)
+                    ChipWidgets.ContentContainer(null, null, SpinBoxLambda(state, 1), bc, 0, 0)
                     Unit
                 }, c)
                 if (state.hasErrorMessage) Widgets.Text(state.errorMessage, null, null, c)

@@ -84,6 +84,8 @@ public class AppWheelTest {
         String tree = ComposeTree.dump(activity);
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.pinduoduo_spins_left, 1) + "\""));
         assertTrue(tree, tree.contains("text=\"Ravi 50\""));
+        // The Spin button shows the first commit's spin box (SpinBoxLambda 1): the spins left over its label.
+        assertTrue(tree, tree.contains("Text text=\"1\"\n              Text text=\"" + activity.getString(R.string.spin_text) + "\""));
 
         ComposeTree.click(activity, activity.getString(R.string.spin_text));
         tree = until(activity, activity.getString(R.string.congrats_draw));
