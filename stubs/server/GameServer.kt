@@ -140,6 +140,8 @@ class GameServer {
     var wheelEnabled = true
     /** The inviter game's time left in seconds (its durationSeconds; 0: none), as -Dx9908.wheelSeconds sets it. */
     var wheelSeconds = 0
+    /** The inviter game's rules (its labelD; empty: none), as -Dx9908.wheelRules sets it. */
+    var wheelRules = ""
 
     /** The rescue fund's levels: losses from amount on give percent of them back. */
     val rescueLevels = listOf(100.0 to 0.05, 1000.0 to 0.1)
@@ -418,10 +420,11 @@ class GameServer {
             })
         },
         "api/user/wheel/spin" to ::spinWheel,
-        // The inviter game's wheel: the spins the user has left, what the wheel has won in all and the game's time left.
+        // The inviter game's wheel: the spins the user has left, what the wheel has won in all, the game's time left and its rules.
         "api/pinduoduo/game" to { account, _ ->
             result(200, "success", buildJsonObject {
                 put("spinCount", account.wheelSpins); put("valueB", account.wheelWon); put("durationSeconds", wheelSeconds)
+                put("labelD", wheelRules)
             })
         },
         // The wheel's logs by tab: INCOME the user's spins; nothing is transferred out of the wheel here.

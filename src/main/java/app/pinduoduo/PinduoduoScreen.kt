@@ -45,7 +45,7 @@ import screens.ViewModelScopes
  * it sends GoToReferral, which opens the Affiliates route (isFromAppWheel). Once the state holds a spin's error
  * (SpinFailureHandler's UpdateShowErrorState), the first commit's PinduoduoRouteLambda opens the WheelErrorDialogRoute
  * route with the state's message. The game's time left (its durationSeconds) counts down in the first commit's countdown
- * box (DeadlineCountdown, ComposeLambda 7), and Share with friends runs the first commit's ShareInvitationLambda.
+ * box (DeadlineCountdown, ComposeLambda 7), its rules in the first commit's rules panel (SpinBoxLambda 0), and Share with friends runs the first commit's ShareInvitationLambda.
  */
 object PinduoduoScreen {
     @JvmStatic
@@ -82,6 +82,8 @@ object PinduoduoScreen {
                 }
                 // The first commit's countdown box (ComposeLambda 7: "Time left" and the time; its extra is the countdown) while the game's time runs.
                 if (timeLeft.longValue > 0) ChipWidgets.ContentContainer(null, null, ComposeLambda(null, 7, timeLeft), c, 0, 0)
+                // The first commit's rules panel (SpinBoxLambda 0: the game's rules, the state's inviterGameRules).
+                ChipWidgets.ContentContainer(null, null, SpinBoxLambda(state, 0), c, 0, 0)
                 // Share with friends: the first commit's ShareInvitationLambda opens the ShareInvitationScreen route.
                 Widgets.Button({ viewModel.viewModelScope.launch { ShareInvitationLambda(viewModel)(this) }; Unit }, null, true, { _, bc, _ ->
                     Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_share_txt, bc), null, null, bc as Composer)

@@ -145,13 +145,16 @@ public class AppWheelTest {
         assertTrue(tree, tree.contains("text=\"30\""));
     }
 
-    /** The game's time left (the server's durationSeconds) shows in the first commit's countdown box and counts down a
-     *  second at a time on the wheel's clock (DeadlineCountdown). */
+    /** The game's rules (the server's labelD) show in the first commit's rules panel; its time left (durationSeconds) in
+     *  the first commit's countdown box, counting down a second at a time on the wheel's clock (DeadlineCountdown). */
     @Test
-    public void theGamesTimeLeftCountsDown() throws InterruptedException {
+    public void theGamesRulesShowAndItsTimeLeftCountsDown() throws InterruptedException {
         server.setWheelSeconds(3600);
+        server.setWheelRules("Invite three friends to win");
         MainActivity activity = logIn("PinduoduoScreen");
         String tree = until(activity, activity.getString(R.string.pinduoduo_countdown_title));
+        // The game's rules show in the first commit's rules panel (SpinBoxLambda 0).
+        assertTrue(tree, tree.contains("text=\"Invite three friends to win\""));
         java.util.regex.Matcher shown = java.util.regex.Pattern.compile("text=\"00:(\\d\\d):(\\d\\d)\"").matcher(tree);
         assertTrue(tree, shown.find());
         int left = Integer.parseInt(shown.group(1)) * 60 + Integer.parseInt(shown.group(2));

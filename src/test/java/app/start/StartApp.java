@@ -64,6 +64,8 @@ public class StartApp {
         }
         // -Dx9908.wheelSeconds=N: the inviter game's time left (durationSeconds), which the wheel counts down.
         server.setWheelSeconds(Integer.parseInt(System.getProperty("x9908.wheelSeconds", "0")));
+        // -Dx9908.wheelRules=TEXT: the inviter game's rules (labelD), which the wheel's rules panel shows.
+        server.setWheelRules(System.getProperty("x9908.wheelRules", ""));
         // -Dx9908.gameWinnerBox=1: the start-up settings' isShowGameWinnerBox (the game notification area).
         String winnerBox = System.getProperty("x9908.gameWinnerBox");
         if (winnerBox != null) server.getAppInfo().put("isShowGameWinnerBox", winnerBox);
