@@ -34,8 +34,9 @@ import screens.ViewModelScopes
 
 /**
  * The wheel screen (its body is not in the first commit), written plainly from PinduoduoViewModel's state: the spins left
- * (the inviter game's playCount), a Spin button (showing the first commit's spin box, SpinBoxLambda 1) running the first commit's spin click (PinduoduoActionLambda 0: while no spin
- * runs, StartSpinLambda sends the app wheel's SpinAction; disabled while the wheel turns), the prize of the last
+ * (the inviter game's playCount), a Spin button (showing the first commit's spin box, SpinBoxLambda 1) running the first
+ * commit's spin click (PinduoduoActionLambda 0: while no spin runs, StartSpinLambda sends the app wheel's SpinAction;
+ * disabled while the wheel turns), the prize of the last
  * spin or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
  * logs panel that the first commit's SpinControlsLambda composes, ViewModelScopes.LogsPanel, with its refresh
  * PinduoduoActionLambda 2). A tab
@@ -45,7 +46,8 @@ import screens.ViewModelScopes
  * it sends GoToReferral, which opens the Affiliates route (isFromAppWheel). Once the state holds a spin's error
  * (SpinFailureHandler's UpdateShowErrorState), the first commit's PinduoduoRouteLambda opens the WheelErrorDialogRoute
  * route with the state's message. The game's time left (its durationSeconds) counts down in the first commit's countdown
- * box (DeadlineCountdown, ComposeLambda 7), its rules in the first commit's rules panel (SpinBoxLambda 0), and Share with friends runs the first commit's ShareInvitationLambda.
+ * box (DeadlineCountdown, ComposeLambda 7), its rules in the first commit's rules panel (SpinBoxLambda 0), and Share
+ * with friends runs the first commit's ShareInvitationLambda.
  */
 object PinduoduoScreen {
     @JvmStatic
@@ -80,12 +82,14 @@ object PinduoduoScreen {
                 else if (state.response != null) {
                     Widgets.Text(ComposeHelpers.stringResource(R.string.congrats_draw, c) + " " + amountText(state.earnedPoints), null, null, c)
                 }
-                // The first commit's countdown box (ComposeLambda 7: "Time left" and the time; its extra is the countdown) while the game's time runs.
+                // The first commit's countdown box (ComposeLambda 7: "Time left" and the time; its extra is the countdown) while
+                // the game's time runs.
                 if (timeLeft.longValue > 0) ChipWidgets.ContentContainer(null, null, ComposeLambda(null, 7, timeLeft), c, 0, 0)
                 // The first commit's rules panel (SpinBoxLambda 0: the game's rules, the state's inviterGameRules).
                 ChipWidgets.ContentContainer(null, null, SpinBoxLambda(state, 0), c, 0, 0)
                 // Share with friends: the first commit's ShareInvitationLambda opens the ShareInvitationScreen route.
-                Widgets.Button({ viewModel.viewModelScope.launch { ShareInvitationLambda(viewModel)(this) }; Unit }, null, true, { _, bc, _ ->
+                val share = { viewModel.viewModelScope.launch { ShareInvitationLambda(viewModel)(this) }; Unit }
+                Widgets.Button(share, null, true, { _, bc, _ ->
                     Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_share_txt, bc), null, null, bc as Composer)
                     Unit
                 }, c)
