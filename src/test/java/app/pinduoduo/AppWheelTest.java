@@ -84,6 +84,8 @@ public class AppWheelTest {
         String tree = ComposeTree.dump(activity);
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.pinduoduo_spins_left, 1) + "\""));
         assertTrue(tree, tree.contains("text=\"Ravi 50\""));
+        // The Spin button shows the first commit's spin box (SpinBoxLambda 1): the spins left over its label.
+        assertTrue(tree, tree.contains("Text text=\"1\"\n              Text text=\"" + activity.getString(R.string.spin_text) + "\""));
 
         ComposeTree.click(activity, activity.getString(R.string.spin_text));
         tree = until(activity, activity.getString(R.string.congrats_draw));
@@ -141,6 +143,36 @@ public class AppWheelTest {
         tree = until(activity, "text=\"30\"");
         assertTrue(tree, tree.contains("text=\"[" + logs + "]\""));
         assertTrue(tree, tree.contains("text=\"30\""));
+    }
+
+    /** The game's rules (the server's labelD) show in the first commit's rules panel; its time left (durationSeconds) in
+     *  the first commit's countdown box, counting down a second at a time on the wheel's clock (DeadlineCountdown). */
+    @Test
+    public void theGamesRulesShowAndItsTimeLeftCountsDown() throws InterruptedException {
+        server.setWheelSeconds(3600);
+        server.setWheelRules("Invite three friends to win");
+        MainActivity activity = logIn("PinduoduoScreen");
+        String tree = until(activity, activity.getString(R.string.pinduoduo_countdown_title));
+        // The game's rules show in the first commit's rules panel (SpinBoxLambda 0).
+        assertTrue(tree, tree.contains("text=\"Invite three friends to win\""));
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("text=\"00:(\\d\\d):(\\d\\d)\"").matcher(tree);
+        assertTrue(tree, shown.find());
+        int left = Integer.parseInt(shown.group(1)) * 60 + Integer.parseInt(shown.group(2));
+        assertTrue(tree, left > 3000 && left < 3600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        tree = ComposeTree.dump(activity);
+        assertTrue(tree, tree.contains(String.format("text=\"00:%02d:%02d\"", (left - 2) / 60, (left - 2) % 60)));
+    }
+
+    /** Share with friends (the first commit's ShareInvitationLambda) opens the ShareInvitationScreen route. */
+    @Test
+    public void shareWithFriendsOpensTheInvitation() throws InterruptedException {
+        MainActivity activity = logIn("PinduoduoScreen");
+        ComposeTree.click(activity, activity.getString(R.string.pinduoduo_share_txt));
+        AppStart.settle(activity, "ShareInvitationScreen", 1000);
+        java.util.List<navigation.NavBackStackEntry> stack = activity.navController.getCurrentBackStack();
+        String route = stack.get(stack.size() - 1).destination.route;
+        assertTrue(route, route.endsWith("ShareInvitationScreen"));
     }
 
     @Test
