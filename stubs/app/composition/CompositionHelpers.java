@@ -15,6 +15,11 @@ public final class CompositionHelpers {
         apply(remembered, composer, hash, setter);
     }
 
+    /** The key-hash update (apply) under the name app.ui.textfield.AuthenticationDialogContent calls it. */
+    public static void updateKeyIfNeeded(int remembered, Object composer, int hash, Object setter) {
+        apply(remembered, composer, hash, setter);
+    }
+
     public static String appendFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }

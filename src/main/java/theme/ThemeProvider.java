@@ -23,7 +23,7 @@ public class ThemeProvider {
     }
 
     /** A group of images; each member gives the image under the group's name and its own. */
-    public static final class Images implements assets.ChargeImages, assets.AssetProvider, bankcard.BankCardState {
+    public static final class Images implements assets.ChargeImages, assets.AssetProvider, bankcard.BankCardState, app.ui.fields.FieldsState {
         public final String group;
 
         Images(String group) {
@@ -85,6 +85,7 @@ public class ThemeProvider {
         public Object getPayment() { return image("getPayment"); }
         public Object getPlaceholder() { return image("getPlaceholder"); }
         public Object getPrimary() { return image("getPrimary"); }
+        public Object getPrimaryState() { return image("getPrimaryState"); }
         public Object getSecondary() { return image("getSecondary"); }
         public Object getPrimaryColor() { return image("getPrimaryColor"); }
         public Object getPromo() { return image("getPromo"); }

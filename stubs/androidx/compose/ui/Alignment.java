@@ -3,7 +3,7 @@
 // are marker interfaces that this one extends, so the one alignment passes as each of them.
 package androidx.compose.ui;
 
-public interface Alignment extends app.flow5.Alignment, ui.Alignment, app.compose.modifier.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment,
+public interface Alignment extends app.ui.layout.Alignment, app.flow5.Alignment, ui.Alignment, app.compose.modifier.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment,
         app.modifier.Alignment, app.flow5.BoxAlignment, app.flow5.TextFieldLambda {
     float getHorizontalBias();
 
@@ -14,7 +14,7 @@ public interface Alignment extends app.flow5.Alignment, ui.Alignment, app.compos
         float getBias();
     }
 
-    interface Vertical extends app.flow5.Alignment, ui.VerticalAlignment, app.compose.modifier.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign, modifier.Alignment,
+    interface Vertical extends app.ui.layout.VerticalAlignment, app.flow5.Alignment, ui.VerticalAlignment, app.compose.modifier.VerticalAlignment, ui.VerticalAlign, modifiers.VerticalAlignment, modifiers.VerticalAlign, modifier.Alignment,
             modifier.VerticalAlignment {
         float getBias();
     }

@@ -225,6 +225,18 @@ public final class ActionOpener {
         }, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** The set-password form's done dialog and its password fields (app.ui.textfield.AuthenticationDialogContent variant 1;
+     *  bodies not in the first commit): the bind-id form's (app.binding.BindIdScreen), the dialog with no message. */
+    public static void showPasswordDialog(float width, float height, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        app.binding.BindIdScreen.resultDialog(null, onConfirm, (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void passwordTextField(Object modifier, boolean first, String label, boolean isError,
+            kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed, int defaults) {
+        app.binding.BindIdScreen.textField((androidx.compose.ui.Modifier) modifier, label, isError, onValueChange,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
     /** The set-password screen (RouteContent's SetPassword route): the app's app.withdraw.WithdrawScreen.setPassword. */
     public static void openSetPassword(Object modifier, Object composer, int changed, int defaults) {
         app.withdraw.WithdrawScreen.setPassword((androidx.compose.runtime.Composer) composer);

@@ -95,6 +95,11 @@ public final class Intrinsics {
         return materializeModifier(composer, modifier);
     }
 
+    /** materializeModifier under the name app.ui.textfield.AuthenticationDialogContent calls. */
+    public static androidx.compose.ui.Modifier withCompositionKey(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** materializeModifier under the name the inbox row (app.mail.ui.InboxItemContent) calls. */
     public static androidx.compose.ui.Modifier composedModifier(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);

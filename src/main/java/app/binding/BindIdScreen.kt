@@ -4,25 +4,26 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Widgets
-import androidx.compose.ui.res.ComposeHelpers
 import app.events.launchStep
-import app.ui.textfield.BindIdCallback
+import app.ui.textfield.AuthenticationDialogContent
 import app.ui.textfield.BindIdEnabledUpdater
-import bind.BindIdIntent
 import components.PhoneComponents
 import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel
+import theme.ThemeProvider
+import units.Dp
 
 /**
  * The bind-id screen (the BindId route, which the bottom bar's Bind item opens: RouteContent calls it as
  * common.ChangedFlags.bindIdContent, app.lambdas.ScreenActionLambda 13 as bindId). Its body is not in the first commit;
- * written plainly from its pieces as the first commit's content (app.ui.textfield.AuthenticationDialogContent variant 0,
- * still listed) lays them out: while the view model's state holds a bind result (the first commit's BindIdEnabledUpdater
- * copies that into the dialog flag), the result dialog with the server's message and the button that closes it
- * (BindIdCallback 1); else the ID number and password fields and Bind, which, as the content's LambdaAction 4 does,
- * sends BindIdIntent only when neither field is empty. The view model left at its default is hiltViewModel's.
+ * it holds the states that the first commit's content, app.ui.textfield.AuthenticationDialogContent variant 0, takes (the
+ * result dialog's flag, which the first commit's BindIdEnabledUpdater copies from the view model's state; the ID number and
+ * password with their empty flags; the image set for the button) and composes that content as its dialog would, with the
+ * dialog's width and height (nothing is measured: 300 and 400 dp, a guess). The view model left at its default is
+ * hiltViewModel's.
  */
 object BindIdScreen {
     @JvmStatic
@@ -31,30 +32,34 @@ object BindIdScreen {
         val model = viewModel ?: CompositionHelpers.hiltViewModel(c, BindIdMviViewModel::class.java)
         val showResult = remember(c) { mutableStateOf(false) }
         val idNumber = remember(c) { mutableStateOf("") }
+        val idNumberEmpty = remember(c) { mutableStateOf(false) }
         val password = remember(c) { mutableStateOf("") }
-        val state = model.getState() as BindIdState
-        LaunchedEffect(state, launchStep(BindIdEnabledUpdater(model, showResult, null)), c, 0)
+        val passwordEmpty = remember(c) { mutableStateOf(false) }
+        LaunchedEffect(model.getState(), launchStep(BindIdEnabledUpdater(model, showResult, null)), c, 0)
+        val body = AuthenticationDialogContent(showResult, model, idNumber, idNumberEmpty, password, passwordEmpty, ThemeProvider.current())
         Widgets.node(c, "BindIdScreen", null) { k, _ ->
-            val inner = k as Composer
-            if (showResult.value) {
-                val close = BindIdCallback(model, 1)
-                Widgets.Dialog(close, { d: Any?, _: Any? ->
-                    val dialog = d as Composer
-                    Widgets.Text(state.result ?: "", null, null, dialog)
-                    PhoneComponents.button(R.string.change_avatar_dialog_confirm, dialog) { close.invoke() }
-                    Unit
-                }, inner)
-            } else {
-                Widgets.Text(ComposeHelpers.stringResource(R.string.withdraw_validation_id_number_title, inner), null, null, inner)
-                Widgets.TextField(idNumber.value, { value: Any? -> idNumber.value = value as String; Unit }, null, true,
-                    PhoneComponents.label(R.string.withdraw_validation_id_number_hint), null, inner)
-                Widgets.TextField(password.value, { value: Any? -> password.value = value as String; Unit }, null, true,
-                    PhoneComponents.label(R.string.login_v2_password), null, inner)
-                PhoneComponents.button(R.string.btn_payment_bind, inner) {
-                    if (idNumber.value.isNotEmpty() && password.value.isNotEmpty()) model.dispatch(BindIdIntent(idNumber.value, password.value))
-                }
-            }
-            Unit
+            body.invoke(Widgets.Scope.INSTANCE, Dp(300f), Dp(400f), k, 0)
         }
+    }
+
+    /** The result dialog (the content's ChangedFlags.BindIdDialog; body not in the first commit): the message, if any, and
+     *  the button that closes it (the first commit's BindIdCallback 1), which a back press runs too. */
+    @JvmStatic
+    fun resultDialog(message: String?, onConfirm: Function0<*>, composer: Composer) {
+        Widgets.Dialog(onConfirm, { d: Any?, _: Any? ->
+            val dialog = d as Composer
+            if (message != null) Widgets.Text(message, null, null, dialog)
+            PhoneComponents.button(R.string.change_avatar_dialog_confirm, dialog) { onConfirm.invoke() }
+            Unit
+        }, composer)
+    }
+
+    /** The form's text field (the content's ChangedFlags.AuthTextField; body not in the first commit): it keeps what is
+     *  typed, shown with the label, and hands each change to onValueChange. The empty flag (isError) is not drawn. */
+    @JvmStatic
+    fun textField(modifier: Modifier?, label: String, isError: Boolean, onValueChange: Function1<Any?, *>, composer: Composer) {
+        val text = remember(composer) { mutableStateOf("") }
+        Widgets.TextField(text.value, { value: Any? -> text.value = value as String; onValueChange.invoke(value); Unit }, modifier, true,
+            { l: Any?, _: Any? -> Widgets.Text(label, null, null, l as Composer); Unit }, null, composer)
     }
 }

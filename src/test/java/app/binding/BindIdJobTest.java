@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.GameServer;
 
-/** From the start: the bottom bar's Bind opens the BindId route; the ID number with the account's password is bound on the
- *  server and the result dialog shows its message until Confirm closes it; a wrong password is refused (its message shown). */
+/** From the start: the bottom bar's Bind opens the BindId route (the first commit's AuthenticationDialogContent); Bind with
+ *  the fields empty sends nothing (its LambdaAction 4); the ID number with the account's password is bound on the server and
+ *  the result dialog shows its message until Confirm closes it; a wrong password is refused (its message shown). */
 @RunWith(RobolectricTestRunner.class)
 public class BindIdJobTest {
     private GameServer server;
@@ -46,9 +47,12 @@ public class BindIdJobTest {
         String bind = activity.getString(R.string.binding);
         ComposeTree.click(activity, bind);
         AppStart.settle(activity, "BindIdScreen", 500);
+        // The screen's Bind button comes before the bar's item in the tree.
+        ComposeTree.click(activity, activity.getString(R.string.btn_payment_bind));
+        AppStart.settle(activity, "BindIdScreen", 500);
+        assertNull(ShadowToast.getTextOfLatestToast());
         ComposeTree.type(activity, activity.getString(R.string.withdraw_validation_id_number_hint), "A1234567");
         ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "wrong");
-        // The screen's Bind button comes before the bar's item in the tree.
         ComposeTree.click(activity, activity.getString(R.string.btn_payment_bind));
         AppStart.settle(activity, "BindIdScreen", 500);
         assertNull(account.getIdNumber());

@@ -13,6 +13,8 @@ public final class LoginGmailState {
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState isBindEmailDone;
     public final ParcelableSnapshotMutableIntState selectedTab;
+    /** selectedTab under the name the dialog's back (ui.LambdaAction 1) reads it by: 0 the log-in tab (a guess). */
+    public final ParcelableSnapshotMutableIntState step;
     public final ParcelableSnapshotMutableState emailText;
     public final ParcelableSnapshotMutableState emailError;
     public final ParcelableSnapshotMutableState passwordText;
@@ -26,6 +28,7 @@ public final class LoginGmailState {
         this.isLoading = ContentRenderer.mutableStateOf(false);
         this.isBindEmailDone = ContentRenderer.mutableStateOf(false);
         this.selectedTab = ViewModelScopes.mutableIntStateOf(0);
+        this.step = this.selectedTab;
         this.emailText = StringBuilders.createState("", 0L, 6);
         this.emailError = StringBuilders.createState("", 0L, 6);
         // Created but not kept.

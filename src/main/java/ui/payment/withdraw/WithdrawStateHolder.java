@@ -33,6 +33,8 @@ public final class WithdrawStateHolder implements WithdrawUiState {
     public final ParcelableSnapshotMutableIntState tabIndex;
     public final ParcelableSnapshotMutableState errorMessage;
     public final ParcelableSnapshotMutableState transactionId;
+    /** accountNumber under the name ui.LambdaAction 3 clears it by. */
+    public final ParcelableSnapshotMutableState accountNumberState;
 
     public WithdrawStateHolder() {
         AvatarEmpty empty = AvatarEmpty.EMPTY;
@@ -60,6 +62,7 @@ public final class WithdrawStateHolder implements WithdrawUiState {
         this.isSubmitting = ContentRenderer.mutableStateOf(bool);
         ContentRenderer.mutableStateOf(null);
         this.accountNumber = ContentRenderer.mutableStateOf("");
+        this.accountNumberState = this.accountNumber;
         this.isVerified = ContentRenderer.mutableStateOf(bool);
         // Error message and transaction id stay null until a request sets them.
         this.errorMessage = ContentRenderer.mutableStateOf(null);

@@ -26,7 +26,7 @@ class SelfWithdrawViewModel @Inject constructor(
      */
     private val _uiState = WithdrawStateHolder()
 
-    val uiState: WithdrawStateHolder get() = _uiState
+    @JvmField val uiState: WithdrawStateHolder = _uiState
 
     /** uiState under the name the withdraw loaders' Java steps write the banks through. */
     @JvmField val state: WithdrawStateHolder = _uiState

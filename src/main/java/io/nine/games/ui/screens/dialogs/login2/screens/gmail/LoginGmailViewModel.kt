@@ -53,6 +53,9 @@ class LoginGmailViewModel @Inject constructor(
     /** The state under the name the e-mail login's steps (GmailLoginFailureHandler, GmailLoginRunner) read it by. */
     @JvmField val state = loginState
 
+    /** The state under the name the dialog's back (ui.LambdaAction 1) reads its step by. */
+    @JvmField val stage = loginState
+
     /** The screen's events (the log-in button's EmailLoginParams, ActionLambda 16) as the e-mail log-in's collector takes them. */
     @Suppress("UNCHECKED_CAST")
     override val bonusFlow: kotlinx.coroutines.flow.Flow<app.login.gmail.LoginEvent> get() =

@@ -1,0 +1,5 @@
+package entry;
+
+/** An item's detail (type only; see screen.EntryScreenModel). */
+public interface ItemDetail {
+}

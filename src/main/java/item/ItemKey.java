@@ -1,0 +1,5 @@
+package item;
+
+/** An entry's key (type only; see screen.EntryScreenModel). */
+public interface ItemKey {
+}
