@@ -10,21 +10,19 @@ import setpassword.SetPasswordIntent;
 /**
  * The set-password form's button (app.ui.textfield.AuthenticationDialogContent variant 1), as the bind-id form's
  * (ui.LambdaAction 4) is: both empty flags are set first, so each field shows its own, and SetPasswordIntent with the
- * password and its confirmation goes to the view model only when neither is empty. The user id is the account's.
+ * password and its confirmation goes to the view model only when neither is empty (the request names no user id).
  */
 public final class PasswordBindAction extends Lambda implements Function0 {
-    public final SetPasswordMviMiddleware middleware;
-    public final String userId;
-    public final MutableState password;
-    public final MutableState passwordEmpty;
-    public final MutableState confirm;
-    public final MutableState confirmEmpty;
+    private final SetPasswordMviMiddleware middleware;
+    private final MutableState password;
+    private final MutableState passwordEmpty;
+    private final MutableState confirm;
+    private final MutableState confirmEmpty;
 
     public PasswordBindAction(SetPasswordMviMiddleware middleware, String userId, MutableState password, MutableState passwordEmpty,
             MutableState confirm, MutableState confirmEmpty) {
         super(0);
         this.middleware = middleware;
-        this.userId = userId;
         this.password = password;
         this.passwordEmpty = passwordEmpty;
         this.confirm = confirm;
