@@ -50,4 +50,12 @@ public final class ChipWidgets {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
     }
+
+    /**
+     * A statistics row (app.bonus.ui2.VipReferralListContent's default case; its body is not in the first commit): the
+     * label, count and amount; the avatar's address is not fetched.
+     */
+    public static void renderStat(String avatar, String count, double amount, String label, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Text(label + ": " + count + ", " + amount, null, null, (androidx.compose.runtime.Composer) composer);
+    }
 }

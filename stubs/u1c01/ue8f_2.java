@@ -8,4 +8,14 @@ public final class ue8f_2 {
     public ue8f_2(long packedValue) {
         this.㖥 = packedValue;
     }
+
+    /** A packed size's width. */
+    public static float ࢢ(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    /** A packed size's height. */
+    public static float 㔈(long packedSize) {
+        return Float.intBitsToFloat((int) packedSize);
+    }
 }

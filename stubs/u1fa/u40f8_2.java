@@ -35,4 +35,15 @@ public final class u40f8_2 {
     public static u39ab.u3ae5_2 ղ(kotlin.jvm.functions.Function0 calculation) {
         return app.compose.util.ComposeUtils.derivedState(calculation);
     }
+
+    /** Ktor's writeShort: a short's two bytes, high byte first. */
+    public static void ᢇ(ua38.u14bf_2 builder, short value) {
+        builder.㬄((byte) (value >> 8));
+        builder.㬄((byte) value);
+    }
+
+    /** A completion handler's step: the job is cancelled. */
+    public static void ᇴ(u1c81.u1520_2 job) {
+        job.cancel(null);
+    }
 }

@@ -55,4 +55,42 @@ public final class ContentRenderer {
         androidx.compose.ui.platform.Widgets.Box(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, ch) ->
                 box.invoke(scope, new units.Dp(0f), new units.Dp(0f), c, 0), (androidx.compose.runtime.Composer) composer);
     }
+
+    /** A table row's cells (app.bonus.ui2.VipReferralListContent case 0; its body is not in the first commit): a row of texts. */
+    public static void renderList(int changed, Object composer, Object modifier, java.util.List cells) {
+        androidx.compose.ui.platform.Widgets.Row(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, ch) -> {
+            for (Object cell : cells) {
+                androidx.compose.ui.platform.Widgets.Text(String.valueOf(cell), null, null, (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The loading indicator under the name app.bonus.ui2.VipReferralListContent calls it by: renderIndicator. */
+    public static void renderProgress(Object modifier, Object color, float width, float height, float fraction,
+            float stroke, Object composer, int changed, int defaults) {
+        renderIndicator(modifier, color, width, height, fraction, stroke, composer, changed, defaults);
+    }
+
+    /**
+     * The refreshable list (app.bonus.ui2.VipReferralListContent case 1; its body is not in the first commit): a lazy
+     * column of the table body's items; the pull to refresh (onRefresh) needs a gesture the plain Compose has not.
+     */
+    public static void renderRefreshList(int count, Object modifier, Boolean loading, boolean refreshing, Object header,
+            Object footer, Object state, kotlin.jvm.functions.Function0 onRefresh, Object empty, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.LazyColumn(modifier instanceof androidx.compose.ui.Modifier m ? m : null, content,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * A personal centre list's game balance (app.bonus.ui2.VipReferralListContent case 2; its body is not in the first
+     * commit): the game's name and balance, a click running onClick.
+     */
+    public static void renderItem(center.CenterItem item, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.balance.GameBalance balance = (app.balance.GameBalance) item;
+        androidx.compose.ui.platform.Widgets.Text(balance.gameName + ": " + balance.balance,
+                androidx.compose.ui.platform.Widgets.clickable(null, true, () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }), null,
+                (androidx.compose.runtime.Composer) composer);
+    }
 }

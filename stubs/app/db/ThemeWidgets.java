@@ -297,4 +297,10 @@ public final class ThemeWidgets {
         app.avatar.ValidationScreens.validationScreen(phone, title, subtitle, label, hint, message, onBack, onSubmit,
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Compose's Image(painter) under the name app.bonus.ui2.RecordListContent calls it by: icon (the theme's image). */
+    public static void drawTheme(Object image, Object modifier, Object contentDescription, Object scale, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(image, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableSnapshotMutableLongState extends SnapshotMutableStateImpl<Long> implements MutableLongState, Parcelable {
+public class ParcelableSnapshotMutableLongState extends SnapshotMutableStateImpl<Long> implements MutableLongState, u39ab.u1bd9_2, Parcelable {
     public ParcelableSnapshotMutableLongState(long value) {
         super(value);
     }

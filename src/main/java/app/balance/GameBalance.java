@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for one game's balance row; equals, hashCode and toString cover all four fields, so
  * two rows with the same values compare equal.
  */
-public final class GameBalance {
+public final class GameBalance implements center.CenterItem {
     public final String balance;
     public final String gameName;
     public final Integer platformId;

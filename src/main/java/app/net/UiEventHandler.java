@@ -50,7 +50,7 @@ import app.navigation.NavigateRouteTask;
 
 import fenvovo.FenvoVoIntentObject;
 
-import app.home.item.HomeItem;
+import model.HomeItem;
 
 import u395b.ApiResponse2;
 

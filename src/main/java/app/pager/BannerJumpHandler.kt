@@ -14,7 +14,7 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 
 class BannerJumpHandler(
     private val viewModel: BannerViewModel,
-    private val navigate: (Route) -> Unit,
+    private val navigate: (Route) -> Any?,
     private val jumpState: TextFieldLambda
 ) {
 

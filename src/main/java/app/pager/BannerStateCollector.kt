@@ -2,6 +2,7 @@ package app.pager
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.net.UiEventHandler
 import app.sync.RechargeState
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 import kotlinx.coroutines.flow.FlowCollector

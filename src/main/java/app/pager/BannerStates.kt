@@ -20,13 +20,6 @@ fun loadAffiliate(viewModel: BannerViewModel, action: Any?) {
     (action as? Function0<*>)?.invoke()
 }
 
-/** app.net.UiEventHandler's case 27 (that file is still listed): the route is opened through RouteBannerNavigation in the model's scope. */
-class UiEventHandler(private val viewModel: BannerViewModel, private val case: Int) : (Route) -> Unit {
-    override fun invoke(route: Route) {
-        viewModel.viewModelScope.launch { RouteBannerNavigation(viewModel, route).navigate() }
-    }
-}
-
 /** The jump request's error step: the failure is logged. */
 class DalreLioContent(private val completion: Any?) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {

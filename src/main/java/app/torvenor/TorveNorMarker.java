@@ -3,5 +3,5 @@ package app.torvenor;
 /**
  * Marker type with no members, implemented by the login bonus state.
  */
-public interface TorveNorMarker {
+public interface TorveNorMarker extends TorveNorUiState {
 }

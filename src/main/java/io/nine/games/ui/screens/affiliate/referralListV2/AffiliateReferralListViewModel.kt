@@ -15,6 +15,9 @@ class AffiliateReferralListViewModel @Inject constructor(
 
     @JvmField val listState = ReferralListState()
 
+    /** listState under the name app.bonus.ui2.VipReferralListContent reads it by. */
+    @JvmField val referralList = listState
+
     init {
         // Items load once on creation and stop when viewModelScope is cancelled.
         viewModelScope.launch {
