@@ -53,6 +53,11 @@ public final class CompositionHelpers {
     }
 
     /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
+    public static void maybeUpdate(int hash, Object composer, int value, Object setter) {
+        helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Compose's Updater.set of the compound key hash: helpers.CompositionHelpers.updateCompositeKeyHash. */
     public static void insertIfMissing(int hash, Object composer, int value, Object setter) {
         helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }

@@ -6,7 +6,7 @@ package scaling;
 public final class TextAlignment {
     private TextAlignment() {}
 
-    public static final class Rounded extends u395b.u63e_2 implements u31aa.ue8f_2 {
+    public static final class Rounded extends u395b.u63e_2 implements u31aa.ue8f_2, shapes.Shape {
         Rounded() {
             super("FillBounds");
         }

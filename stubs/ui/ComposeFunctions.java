@@ -12,6 +12,7 @@ public final class ComposeFunctions extends androidx.compose.ui.Modifier.Compani
     public static final ComposeFunctions Default = EMPTY_MODIFIER;
     public static final ComposeFunctions FILL = EMPTY_MODIFIER;
     public static final ComposeFunctions CENTER = EMPTY_MODIFIER;
+    public static final ComposeFunctions FILL_MAX = EMPTY_MODIFIER;
 
     private ComposeFunctions() {}
 }

@@ -88,6 +88,11 @@ public final class UseCase {
         return interaction.UseCase.clickable(variant, composer, modifier, (kotlin.jvm.functions.Function0) onClick);
     }
 
+    /** The app's clickable modifier under the name app.affiliate.ui2.AffiliateScreenLambda calls it by: composed. */
+    public static androidx.compose.ui.Modifier createCache(int variant, Object composer, Object modifier, Object onClick) {
+        return composed(variant, composer, modifier, onClick);
+    }
+
     /** Kotlin's CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

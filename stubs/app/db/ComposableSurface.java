@@ -182,4 +182,31 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
             Object navigator, Object composer, int changed, int defaults) {
         app.login.gmail.CreationForm.content(viewModel, composer);
     }
+
+    /** androidx.activity's BackHandler(onBack) under the name app.affiliate.ui2.AffiliateScreenLambda calls it by. */
+    public static void render(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, (androidx.compose.runtime.Composer) composer, changed, 0);
+    }
+
+    /**
+     * The affiliate side bar's search dialog that app.affiliate.ui2.AffiliateScreenLambda shows while showFlag is set (its
+     * body is not in the first commit), written plainly: a query field whose "Search" hands the text to onSearch; a
+     * dismissal runs onDismiss.
+     */
+    public static void renderDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.MutableState<String> query = androidx.compose.runtime.EffectsKt.remember(k,
+                () -> new androidx.compose.runtime.ParcelableSnapshotMutableState<>(""));
+        androidx.compose.ui.platform.Widgets.Dialog(onDismiss, (c, ch) -> {
+            androidx.compose.runtime.Composer d = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.platform.Widgets.TextField(query.getValue(), value -> { query.setValue((String) value); return kotlin.Unit.INSTANCE; },
+                    null, true, null, null, d);
+            androidx.compose.ui.platform.Widgets.Button(() -> onSearch.invoke(query.getValue()), null, true, (s, b, bc) -> {
+                androidx.compose.ui.platform.Widgets.Text("Search", null, null, (androidx.compose.runtime.Composer) b);
+                return kotlin.Unit.INSTANCE;
+            }, d);
+            return kotlin.Unit.INSTANCE;
+        }, k);
+    }
 }

@@ -30,4 +30,18 @@ public final class SideBarState extends AffiliateState2 {
     public final ParcelableSnapshotMutableState selectedCode = query;
     public final ParcelableSnapshotMutableState flagState = isLoading;
     public final ParcelableSnapshotMutableIntState counter = selectedIndex;
+    /**
+     * Read by the first commit's app.affiliate.ui2 lambdas (the referral records' reload and the section's flag); nothing in
+     * the first commit writes them, so they keep their plain defaults.
+     */
+    public final ParcelableSnapshotMutableState referralVisible = ContentRenderer.createState(false);
+    public final ParcelableSnapshotMutableState visitSource = ContentRenderer.createState("");
+    public final ParcelableSnapshotMutableState loading = ContentRenderer.createState(false);
+    /** Read by app.affiliate.ui2.AffiliateSideBarLoader; nothing in the first commit sets them. */
+    public ReferralSelector referralSelector;
+    private AffiliateSideBarState state;
+
+    public AffiliateSideBarState getState() {
+        return state;
+    }
 }

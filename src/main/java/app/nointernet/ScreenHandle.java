@@ -3,4 +3,4 @@ package app.nointernet;
 /**
  * Marker interface with no members, so implementers need provide nothing.
  */
-public interface ScreenHandle {}
+public interface ScreenHandle extends screens.ScreenHandle {}

@@ -14,11 +14,14 @@ import core.StringPair;
  */
 public final class WebViewState {
    public final ParcelableSnapshotMutableState keyword;
+   /** keyword (the page's address) under the name app.affiliate.ui2.AffiliateSectionLambda reads it by. */
+   public final ParcelableSnapshotMutableState value;
    public final ParcelableSnapshotMutableState tokenLang;
    public final ParcelableSnapshotMutableState language;
 
    public WebViewState() {
       this.keyword = ComposeUtils.mutableStateOf("");
+      this.value = keyword;
       ComposeUtils.mutableStateOf(AffiliateReferralRowLambda.visible);
       ComposeUtils.mutableStateOf("pinduoduo");
       // First is the query key for the token, second the key for the language.

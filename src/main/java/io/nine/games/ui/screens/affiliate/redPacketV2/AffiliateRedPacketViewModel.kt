@@ -18,6 +18,9 @@ class AffiliateRedPacketViewModel @Inject constructor(
 
     @JvmField val redPacketState = WebViewState()
 
+    /** redPacketState under the name app.affiliate.ui2.AffiliateSectionLambda reads the page's address by (its value). */
+    @JvmField val imageUrl = redPacketState
+
     init {
         // The language is set before the launch so the state carries it before the red packet
         // reset runs.
