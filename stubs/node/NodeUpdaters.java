@@ -13,4 +13,6 @@ public class NodeUpdaters {
     public static final NodeUpdater SET_LOCAL_MAP = LocalProviders.constructor;
     public static final NodeUpdater SET_KEY_HASH = LocalProviders.constructor;
     public static final NodeUpdater SET_MODIFIER = LocalProviders.constructor;
+    public static final NodeUpdater SET_COMPOSITE_KEY_HASH = LocalProviders.constructor;
+    public static final NodeUpdater SET_COMPOSITION_LOCALS = LocalProviders.constructor;
 }

@@ -58,13 +58,13 @@ import scale.ContentScale;
 
 import scales.ContentScales;
 
-import setters.KeyHashSetter;
+import keyhash.KeyHashSetter;
 
 import support.ComposerHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import typography.PlatformTextStyle;
+import app.textstyle.PlatformTextStyle;
 
 import typography.TextStyle;
 
@@ -82,7 +82,7 @@ import units.TextUnits;
 
 import widgets.NodeFactory;
 
-import widgets.TextComposables;
+import app.material.TextComposables;
 
 public final class ShareCardLambda extends Lambda implements ComposableFunction5 {
     public final int variant;
