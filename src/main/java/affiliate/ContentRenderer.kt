@@ -256,7 +256,9 @@ object ContentRenderer {
             // The first commit's request action (kind 0 sends the request event, OnRequestData).
             affiliate.commission.ui.CommissionSelectionAction(commissions, 0).invoke()
         }
-        rows(state.commissions.value as List<*>, listOf("date", "nickName", "kind", "amount", "commission"), restart)
+        // The commissions in the first commit's table body (a row each, or its empty item while there are none).
+        val loading = remember(restart) { mutableStateOf(false) }
+        Widgets.LazyColumn(null, affiliate.commission.ui.CommissionTableBodyContent(commissions, loading, 0f, 0f, 0f), restart)
         val again = affiliate.commission.ui.CommissionScreenWrapper(commissions, selectedIndex, changed, defaults)
         restart.endRestartGroup()?.updateScope { c, n -> again.invoke(c, n) }
     }
