@@ -19,6 +19,7 @@ import app.affiliate.ui.ChangeCommissionIndex
 import app.events.EventDispatcher
 import app.events.launchStep
 import app.login.otp.handleConnectionEvent
+import details.TableBodyContent
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel
@@ -231,8 +232,10 @@ object ContentRenderer {
             }
         }, composer)
         Widgets.Text(stringResource(detailState.headerTextRes.value, composer), null, null, composer)
-        // The chosen kind's commissions (every day), as CommissionLoadSuspendLambda keeps them.
-        rows(detailState.sortOrder.value, listOf("date", "nickName", "amount", "commission"), composer)
+        // The chosen kind's commissions (every day), as CommissionLoadSuspendLambda keeps them, in the first commit's table
+        // body (a row each, or its empty item when there are none and nothing is loading or failed).
+        Widgets.LazyColumn(null, TableBodyContent(detailState.sortOrder as runtime.ComposeValue<*>,
+            detailState.isLoading as runtime.MutableState<*>, detailState.hasError as runtime.MutableState<*>, 0f, 0f, 0f, 0), composer)
     }
 
     /**
@@ -276,16 +279,6 @@ object ContentRenderer {
             fun field(key: String) = (item[key] as? JsonPrimitive)?.content
             app.ui.scaled.ChipWidgets.chip(null, null, affiliate.referral.ui.ReferralItemContent(field("nickName"), field("memberId"),
                 field("isLoggedIn")?.toBooleanStrictOrNull(), field("loginNum"), null), composer, 0, 0)
-        }
-    }
-
-    /** One row a server object, showing the given fields' values. */
-    private fun rows(items: List<*>, keys: List<String>, composer: Composer) {
-        for (row in items) {
-            val item = row as JsonObject
-            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
-                for (key in keys) Widgets.Text((item[key] as? JsonPrimitive)?.content ?: "", null, null, rc as Composer)
-            }, composer)
         }
     }
 

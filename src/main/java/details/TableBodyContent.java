@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.LazyItemsProvider;
+import app.ui.functions.LazyItemsProvider;
 
 import app.nav.routes.LazyListBuilder;
 import app.nav.routes.LazyListScope;
