@@ -1,7 +1,7 @@
 // Stand-in under the invented name chips.ChipWidgets for kotlinx.serialization's Json { } builder as the
 // header helper uses it: builds the Json from the block and answers the JSON content type it is sent with.
 // chipField is the chip field that tokens.TextFieldLambda restarts (its body is not in the first commit): a node with
-// its label on the modifier (chipOutline, the outlined chip tokens.ChipLambda restarts, the same); chip is the Material chip app.ui.text.IconLabel draws: a node on the modifier composing its label.
+// its label on the modifier (chipOutline, the outlined chip tokens.ChipLambda restarts, the same); chip is the Material chip app.ui.text.IconLabel draws: a node on the modifier composing its label; renderStat a statistics row (app.bonus.ui2.VipReferralListContent).
 package chips;
 
 import io.ktor.http.ContentType;

@@ -1,6 +1,7 @@
 // Stand-in under the obfuscated name u1fa.u40f8_2 for Compose's snapshot-state factory (ɯ: mutableStateOf, SnapshotStateKt
 // in stubs/androidx/compose); also, merged under the name, the app's empty-state placeholder (㥝) and the OTP form piece ᵝ.
-// ղ is derivedStateOf (text.span.u3508_2's shader).
+// ղ is derivedStateOf (text.span.u3508_2's shader); ᢇ is Ktor's writeShort on a packet builder, ᇴ a completion handler
+// cancelling a job (app.net.UiEventHandler's cases 9 and 2).
 package u1fa;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;

@@ -2,7 +2,8 @@
 // stubs/androidx/compose) under the helper name widgets.ContentRenderer; renderIndicator is a loading indicator's node
 // (its size and stroke kept by no one: nothing is drawn); render is the app's box with four sized slots that
 // app.ui2.ForwardingComposable restarts (its body is not in the first commit): a box on the modifier whose content is the
-// first commit's app.ui2.ScrollableBoxContent with the same slots (nothing is measured, so the box's size is zero).
+// first commit's app.ui2.ScrollableBoxContent with the same slots (nothing is measured, so the box's size is zero);
+// renderList/renderProgress/renderRefreshList/renderItem are app.bonus.ui2.VipReferralListContent's rows, indicator, list and balance.
 package widgets;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
