@@ -1,7 +1,7 @@
 // Stand-in under the invented name chips.ChipWidgets for kotlinx.serialization's Json { } builder as the
 // header helper uses it: builds the Json from the block and answers the JSON content type it is sent with.
 // chipField is the chip field that tokens.TextFieldLambda restarts (its body is not in the first commit): a node with
-// its label on the modifier (chipOutline, the outlined chip tokens.ChipLambda restarts, the same); chip is the Material chip app.ui.text.IconLabel draws: a node on the modifier composing its label.
+// its label on the modifier (chipOutline, the outlined chip tokens.ChipLambda restarts, the same); chip is the Material chip app.ui.text.IconLabel draws: a node on the modifier composing its label; renderStat a statistics row (app.bonus.ui2.VipReferralListContent).
 package chips;
 
 import io.ktor.http.ContentType;
@@ -49,5 +49,13 @@ public final class ChipWidgets {
             if (text != null) androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * A statistics row (app.bonus.ui2.VipReferralListContent's default case; its body is not in the first commit): the
+     * label, count and amount; the avatar's address is not fetched.
+     */
+    public static void renderStat(String avatar, String count, double amount, String label, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Text(label + ": " + count + ", " + amount, null, null, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in under the invented name colors.Palette for the colour the share card's text (app.affiliate.ui2.ShareCardLambda)
-// is drawn in: white, a guess.
+// The app's colours under the name colors.Palette (app.affiliate.ui2.ShareCardLambda's share text): TEXT_COLOR is
+// AppColors' white (a guess).
 package colors;
 
 public final class Palette {
     private Palette() {}
 
-    public static final long TEXT_COLOR = androidx.compose.ui.graphics.Color.White;
+    public static final long TEXT_COLOR = app.theme.colors.AppColors.PERFECT_WHITE;
 }

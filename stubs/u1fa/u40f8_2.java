@@ -1,6 +1,7 @@
 // Stand-in under the obfuscated name u1fa.u40f8_2 for Compose's snapshot-state factory (ɯ: mutableStateOf, SnapshotStateKt
 // in stubs/androidx/compose); also, merged under the name, the app's empty-state placeholder (㥝) and the OTP form piece ᵝ.
-// ղ is derivedStateOf (text.span.u3508_2's shader).
+// ղ is derivedStateOf (text.span.u3508_2's shader); ᢇ is Ktor's writeShort on a packet builder, ᇴ a completion handler
+// cancelling a job (app.net.UiEventHandler's cases 9 and 2).
 package u1fa;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -34,5 +35,16 @@ public final class u40f8_2 {
     /** derivedStateOf(calculation) (text.span.u3508_2's shader): app.compose.util.ComposeUtils.derivedState. */
     public static u39ab.u3ae5_2 ղ(kotlin.jvm.functions.Function0 calculation) {
         return app.compose.util.ComposeUtils.derivedState(calculation);
+    }
+
+    /** Ktor's writeShort: a short's two bytes, high byte first. */
+    public static void ᢇ(ua38.u14bf_2 builder, short value) {
+        builder.㬄((byte) (value >> 8));
+        builder.㬄((byte) value);
+    }
+
+    /** A completion handler's step: the job is cancelled. */
+    public static void ᇴ(u1c81.u1520_2 job) {
+        job.cancel(null);
     }
 }

@@ -304,4 +304,10 @@ public final class ThemeWidgets {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node(composer, "DalreLioScreen", null, null);
     }
+
+    /** Compose's Image(painter) under the name app.bonus.ui2.RecordListContent calls it by: icon (the theme's image). */
+    public static void drawTheme(Object image, Object modifier, Object contentDescription, Object scale, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(image, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
+    }
 }
