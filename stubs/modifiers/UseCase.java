@@ -1,6 +1,6 @@
 // Stand-in for the app's click modifier without ripple under the name modifiers.UseCase.clickableNoRipple
 // (app.affiliate.ui2.SwitchableContentLambda's icon): app.usecase.UseCase.clickable; clickable(modifier, a long, an Object,
-// onClick, composer, defaults) (the share card's close icon): the plain Compose's clickable (the long and Object unused).
+// onClick, composer, defaults) (the share card's close icon): interaction.UseCase.clickable$default.
 package modifiers;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,6 @@ public final class UseCase {
     }
 
     public static androidx.compose.ui.Modifier clickable(Object modifier, long time, Object extra, Function0 onClick, Object composer, int defaults) {
-        return androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier, true, onClick);
+        return interaction.UseCase.clickable$default(modifier, 0f, extra, onClick, defaults);
     }
 }

@@ -1,32 +1,11 @@
 // Stand-in for kotlinx.serialization's ArrayListSerializer under the invented name serialinternal.ArrayListSerializer:
-// hands on to the real ListSerializer; the int argument is the generated code's unused mask (as u1a4f.u8a2_2).
+// u1a4f.u8a2_2's (the real ListSerializer; the int argument is the generated code's unused mask).
 package serialinternal;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class ArrayListSerializer implements KSerializer {
-    private final KSerializer list;
-
+public final class ArrayListSerializer extends u1a4f.u8a2_2 {
     public ArrayListSerializer(KSerializer element, int mask) {
-        this.list = BuiltinSerializersKt.ListSerializer(element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return list.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return list.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        list.serialize(encoder, value);
+        super(element, mask);
     }
 }

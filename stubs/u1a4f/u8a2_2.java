@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class u8a2_2 implements KSerializer {
+public class u8a2_2 implements KSerializer {
     private final KSerializer list;
 
     public u8a2_2(KSerializer element, int mask) {

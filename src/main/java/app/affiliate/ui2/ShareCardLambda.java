@@ -58,13 +58,13 @@ import scale.ContentScale;
 
 import scales.ContentScales;
 
-import keyhash.KeyHashSetter;
+import setters.KeyHashSetter;
 
 import support.ComposerHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.textstyle.PlatformTextStyle;
+import typography.PlatformTextStyle;
 
 import typography.TextStyle;
 
@@ -82,7 +82,7 @@ import units.TextUnits;
 
 import widgets.NodeFactory;
 
-import app.material.TextComposables;
+import widgets.TextComposables;
 
 public final class ShareCardLambda extends Lambda implements ComposableFunction5 {
     public final int variant;
