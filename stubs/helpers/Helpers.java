@@ -30,7 +30,7 @@ public final class Helpers {
     public static void styledText(Object modifier, String text, Object style, long color, float a, float b, float c, int d, int e,
             long f, Object decoration, long g, boolean h, Object i, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.platform.Widgets.Text(text, (androidx.compose.ui.Modifier) modifier,
-                style instanceof u2175.u1652 ? ((u2175.u1652) style).toTextStyle() : null, (androidx.compose.runtime.Composer) composer);
+                style instanceof text.TextStyleSpec ? ((text.TextStyleSpec) style).toTextStyle() : null, (androidx.compose.runtime.Composer) composer);
     }
 
     /** Modifier.then(element) (app.ui2.ScrollableBoxContent's scroll and scrollbar elements): app.screen.activity.Intrinsics.then. */

@@ -1,8 +1,13 @@
-// Invented name for Compose's TextStyle, handing on to androidx.compose.ui.text.TextStyle with the constructor
-// forms that the files call.
+// Invented name for Compose's TextStyle: u2175.u1652 (and so androidx.compose.ui.text.TextStyle) extends it, so the
+// typography's styles are text.TextStyles. `new TextStyle(...)` in the constructor forms that the files call holds the
+// TextStyle those arguments make (toTextStyle, as text.TextStyleSpec).
 package text;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
+public class TextStyle extends app.text.TextStyleSpec {
+    /** A style whose TextStyle a subclass gives (toTextStyle). */
+    protected TextStyle() {
+    }
+
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object fontStyle,
             Object fontSynthesis, int textAlign, long lineHeight, Object textDecoration, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, fontSynthesis, textAlign, lineHeight, textDecoration, mask);
@@ -19,10 +24,16 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
         return new TextStyle(brush, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign, 0L, null, mask);
     }
 
+    /** TextStyle.copy's compiled default form (app.text.TextStyleSpec.create): the values whose bit of mask is clear, over style. */
+    public static app.text.TextStyle copy(int textAlign, int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object fontWeight, Object fontFamily, Object fontStyle, TextStyle style, Object a, Object b, Object c, Object d) {
+        return create(textAlign, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, fontFamily, fontStyle, style, a, b, c, d);
+    }
+
     /** TextStyle.copy with only the font size (the fourth argument) set: style at that size. */
     public static androidx.compose.ui.text.TextStyle withDefaults(int changed, int mask, long color, long fontSize, long letterSpacing,
             long lineHeight, Object fontWeight, Object fontFamily, Object fontStyle, TextStyle style, Object textAlign, Object a,
             Object b, Object c) {
-        return style.withFontSize(fontSize);
+        return style.toTextStyle().withFontSize(fontSize);
     }
 }

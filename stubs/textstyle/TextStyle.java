@@ -24,7 +24,7 @@ public class TextStyle extends u2175.u1652 {
     }
 
     static Object style(Object o) {
-        return o instanceof u2175.u1652 s ? s.toTextStyle() : o;
+        return o instanceof text.TextStyleSpec s ? s.toTextStyle() : o;
     }
 
     public static app.text.TextStyle build(int textAlign, int mask, long color, long fontSize, long letterSpacing,

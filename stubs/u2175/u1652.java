@@ -1,12 +1,13 @@
 // Stand-in for Compose's TextStyle under the obfuscated name u2175.u1652: androidx.compose.ui.text.TextStyle
 // extends it. 㔈 is TextStyle.copy with default arguments: the colour and font size given, the rest from base.
-// It extends text.TextStyleSpec (the wallet screens' name) through app.text.TextStyleSpec (the timer texts'). The files also build one with `new u1652(...)` in TextStyle's colour and brush forms: such a u1652 holds the
+// It extends text.TextStyle (the inbox's and tab labels' name), and through it app.text.TextStyleSpec (the timer texts')
+// and text.TextStyleSpec (the wallet screens'). The files also build one with `new u1652(...)` in TextStyle's colour and brush forms: such a u1652 holds the
 // TextStyle those arguments make, which toTextStyle() gives (a TextStyle gives itself).
 package u2175;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class u1652 extends app.text.TextStyleSpec implements app.typography.TextStyling {
+public class u1652 extends text.TextStyle implements app.typography.TextStyling {
     private final TextStyle made;
 
     protected u1652() {

@@ -15,7 +15,7 @@ public final class u1e0d_2 {
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
                          u39ab.u373f_2 composer, int changed, int changed1, int defaults) {
-        TextStyle s = style instanceof u2175.u1652 u ? u.toTextStyle() : TextStyle.Default;
+        TextStyle s = style instanceof text.TextStyleSpec u ? u.toTextStyle() : TextStyle.Default;
         if (color != 0L && color != Color.Unspecified) s = s.withColor(color);
         if (fontSize != 0L && !Float.isNaN(androidx.compose.ui.unit.TextUnit.getValue(fontSize))) s = s.withFontSize(fontSize);
         Widgets.Text(text, (Modifier) modifier, s, (Composer) composer);

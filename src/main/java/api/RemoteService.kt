@@ -14,6 +14,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.contentOrNull
@@ -145,10 +146,17 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     @Serializable
     data class MailRequest(val id: Long)
 
-    /** A mail: its id, title, content (in the detail only), time sent (epoch ms) and whether the user opened it. */
+    /** A mail: its id, title, content (in the detail only), time sent (epoch ms) and whether the user opened it; an
+     *  otp.OtpAction (a message) as the inbox's detail reads it, whose field the title is (the answer's "title" is heading). */
     @Serializable
-    data class Mail(val id: Long, val title: String = "", val content: String = "", val time: Long = 0, val read: Boolean = false)
-        : mail.MailSummary
+    data class Mail(val id: Long, @SerialName("title") val heading: String = "", val content: String = "", val time: Long = 0,
+        val read: Boolean = false) : otp.OtpAction(), mail.MailSummary {
+        init {
+            title = heading
+            message = content
+            status = if (read) 1 else 0
+        }
+    }
 
     /** Whether request.code is the code sent to request.mobile (it stays valid for the login). */
     suspend fun submitCheck(request: AuthRequest): ApiResponse<Boolean> =

@@ -43,6 +43,8 @@ class EmailListScreenTest {
 
         ComposeTree.click(activity, "Welcome aboard")
         tree = AppStart.settle(activity, "Your first recharge doubles today.", 300)
+        // Opened: the first commit's detail items (app.inbox.InboxItemContent), the title and the message.
+        assertTrue(tree, tree.indexOf("Welcome aboard") in 0 until tree.indexOf("Your first recharge doubles today."))
         assertFalse(tree, tree.contains("Weekly report"))
         assertEquals(setOf(welcome), account.readMails)
 

@@ -665,6 +665,8 @@ public abstract class AppColors {
     public static final long textColor = bisqueTone;
     /** The inbox row's age text (app.mail.ui.InboxItemContent): a navy blue, readable on the light list (a guess). */
     public static final long navyTone = ColorKt.Color(4280305530L);
+    /** An opened mail's message text (app.inbox.InboxItemContent): the theme's linen-like COLOR_FAF3EC (a guess). */
+    public static final long linenTone = COLOR_FAF3EC;
     /** The list scroll bar's track (app.lambdas.PageIndicatorDrawLambda): CRIMSON_BRUSH's colour, 0xFFDB1919. */
     public static final long crimsonTone = ColorKt.Color(4292548889L);
 

@@ -21,7 +21,8 @@ import java.util.Locale
  * The mail list screen (RouteContent's EmailList route; screens.ContentRenderer.emailListContent), whose body is not in
  * the first commit, written plainly from its pieces: the activity's MailViewModel (hiltViewModel) and its MailUiState
  * (mailList, selectedMail, isLoading). The list shows each mail as the first commit's inbox row (app.mail.ui.InboxItemContent: title and age) and whether it was read, a divider (RefreshColumnContent) between two mails; a mail clicked
- * is sent as OpenMail(its index) and shown in full with a Back button (CloseMail).
+ * is sent as OpenMail(its index) and shown in full (the first commit's app.inbox.InboxItemContent: title and message, the
+ * selected mail read as an otp.OtpAction) with a Back button (CloseMail).
  * The list's Back sends OnBackClick, whose step (the first commit's IntentDispatcher) names the EmailList route through
  * mvi.AuthEffect: the Inbox closes.
  */
@@ -39,9 +40,12 @@ object EmailListScreen {
             val inner = k as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.mail_inbox, inner), null, null, inner)
             if (selected != null) {
-                Widgets.Text(selected.title, null, null, inner)
+                // The first commit's detail items (app.inbox.InboxItemContent: the title, kind 0, then the message), scaled
+                // by the screen's width; the time sent between them.
+                val width = android.content.res.Resources.getSystem().configuration.screenWidthDp.toFloat()
+                app.inbox.InboxItemContent(state, width, 0).invoke(Widgets.Scope.INSTANCE, inner, 0)
                 Widgets.Text(time(selected.time), null, null, inner)
-                Widgets.Text(selected.content, null, null, inner)
+                app.inbox.InboxItemContent(state, width, 1).invoke(Widgets.Scope.INSTANCE, inner, 0)
                 PhoneComponents.button(R.string.mail_back, inner) { viewModel.setEvent(CloseMail.INSTANCE) }
             } else {
                 PhoneComponents.button(R.string.mail_back, inner) { viewModel.setEvent(OnBackClick.INSTANCE) }
