@@ -20,7 +20,7 @@ public class OtpAction {
         this.status = value;
     }
 
-    /** A mail's: its fields are set from the mail (api.RemoteService.Mail, which the server's answers decode). */
+    /** A mail's (api.RemoteService.Mail, which the server's answers decode): it sets title, message and status; its own id stands. */
     protected OtpAction() {
         this(0L, null);
     }
