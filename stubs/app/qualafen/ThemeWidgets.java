@@ -1,5 +1,6 @@
-// Stand-in for the app's rescue fund panel composable under the invented holder app.qualafen.ThemeWidgets
-// (QualaFenContentLambda's other variant; its body is not in the first commit): a plain node of the Compose stand-in.
+// Stand-in under the invented holder app.qualafen.ThemeWidgets: the rescue fund panel that QualaFenContentLambda's
+// other variant restarts (same parameters as the rescue fund dialog's rewards section, whose body is not in the first
+// commit) hands on to the app's app.ui.widgets.Widgets.QualaFenRewards.
 package app.qualafen;
 
 public final class ThemeWidgets {
@@ -8,6 +9,6 @@ public final class ThemeWidgets {
     public static void drawQualaFenPanel(Object modifier,
             io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel viewModel, float width, float height,
             Object composer, int changed) {
-        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "QualaFenPanel", null, null);
+        app.ui.widgets.Widgets.QualaFenRewards(modifier, viewModel, width, height, composer, changed);
     }
 }

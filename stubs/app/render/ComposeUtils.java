@@ -1,5 +1,6 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Float/Double forms, SnapshotStateKt in
-// stubs/androidx/compose) under the helper name app.render.ComposeUtils.
+// stubs/androidx/compose) under the helper name app.render.ComposeUtils;
+// drawQualaFen is the rescue fund dialog's progress section under the restart lambda's name (app.ui.widgets.Widgets.QualaFenProgress).
 package app.render;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -11,10 +12,10 @@ public final class ComposeUtils {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
-    /** The rescue fund screen (app.qualafen.QualaFenContentLambda variant 0): the app's QualaFenScreen on the given view model. */
+    /** The rescue fund dialog's progress section that app.qualafen.QualaFenContentLambda variant 0 restarts. */
     public static void drawQualaFen(Object modifier,
             io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel viewModel, float width, float height,
             Object composer, int changed) {
-        io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenScreen.content(viewModel, (androidx.compose.runtime.Composer) composer);
+        app.ui.widgets.Widgets.QualaFenProgress(modifier, viewModel, width, height, composer, changed);
     }
 }

@@ -33,18 +33,31 @@ public final class Widgets {
         androidx.compose.ui.platform.Widgets.Text(title, (Modifier) modifier, null, (Composer) composer);
     }
 
-    /** The rescue fund's progress section: its percentage. */
+    /**
+     * The rescue fund's progress section: its percentage. Recomposed through the first commit's restart lambda
+     * app.qualafen.QualaFenContentLambda (variant 0; its invented name app.render.ComposeUtils.drawQualaFen).
+     */
     public static void QualaFenProgress(Object modifier, QualaFenViewModel model, float scaleX, float scaleY, Object composer,
             int changed) {
+        Composer restart = ((Composer) composer).startRestartGroup(-1506046431);
         androidx.compose.ui.platform.Widgets.Text((String) model.uiState.percentText.getValue(), (Modifier) modifier, null,
-                (Composer) composer);
+                restart);
+        restartThrough(restart, new app.qualafen.QualaFenContentLambda((u31a6.u1d22_2) modifier, model, scaleX, scaleY, changed, 0));
     }
 
-    /** The rescue fund's rewards section: the amount to receive. */
+    /** The rescue fund's rewards section: the amount to receive (restarted as QualaFenContentLambda variant 1, the panel). */
     public static void QualaFenRewards(Object modifier, QualaFenViewModel model, float scaleX, float scaleY, Object composer,
             int changed) {
+        Composer restart = ((Composer) composer).startRestartGroup(-1189470466);
         androidx.compose.ui.platform.Widgets.Text((String) model.uiState.amountText.getValue(), (Modifier) modifier, null,
-                (Composer) composer);
+                restart);
+        restartThrough(restart, new app.qualafen.QualaFenContentLambda((u31a6.u1d22_2) modifier, model, scaleX, scaleY, changed, 1));
+    }
+
+    /** Ends a section's restart group; its scope recomposes the section through the given restart lambda. */
+    private static void restartThrough(Composer restart, kotlin.jvm.functions.Function2 again) {
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) scope.updateScope(again);
     }
 
     /** The rescue fund's tips section: its callers pass only the modifier. */
