@@ -4,9 +4,9 @@ package app.wrappers
 
 import java.io.File
 
-class FileProducerWrapper(private val producer: () -> File, kind: Int) : () -> File {
+class FileProducerWrapper(private val producer: Function0<*>, kind: Int) : () -> File {
     override fun invoke(): File {
-        val file = producer()
+        val file = producer() as File
         check(file.extension == "preferences_pb") {
             "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
         }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) and androidx.tracing's isEnabled
+// Stand-in for Kotlin's runtime checks and string concatenation (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) and androidx.tracing's isEnabled
 // under the name app.screen.activity.RuntimeHelpers: only the members the files call, each handing on to the Kotlin library.
 package app.screen.activity;
 
@@ -21,6 +21,14 @@ public final class RuntimeHelpers {
     public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** Kotlin's string concatenation (Intrinsics.stringPlus) as app.affiliate.ContextActionLambda calls it: the prefix, then the value. */
+    public static String withPrefix(String value, String prefix) { return Intrinsics.stringPlus(prefix, value); }
+
+    /** What app.affiliate.ContextActionLambda kind 0 builds from its context is not in the first commit, and nothing creates that kind. */
+    public static Object forContext(android.content.Context context) {
+        throw new IllegalStateException("ContextActionLambda kind 0: its library call is not in the first commit");
+    }
 
     /** Compose's materializeModifier: the modifier as the plain Compose keeps it (app.screen.activity.Intrinsics). */
     public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {

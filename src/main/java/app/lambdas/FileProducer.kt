@@ -1,9 +1,7 @@
 package app.lambdas
 
-import android.content.Context
-import java.io.File
-
-/** The preferences store's file, datastore/ninegame.preferences_pb in the app's files directory. */
-class FileProducer(private val context: Context, kind: Int) : () -> File {
-    override fun invoke(): File = File(context.applicationContext.filesDir, "datastore/ninegame.preferences_pb")
-}
+/**
+ * The preferences store's file as the Hilt component (app.hilt.SwitchingProvider) names its producer: the first commit's
+ * app.affiliate.ContextActionLambda, whose kind 1 gives datastore/USER_PREFERENCES.preferences_pb in the app's files directory.
+ */
+typealias FileProducer = app.affiliate.ContextActionLambda

@@ -6,12 +6,15 @@ import app.start.SignedInStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.GameServer
+import java.io.File
 
-/** Local data: the language picked in the settings is kept, and the next start reads it back (its calls carry it). */
+/** Local data: the language picked in the settings is kept in the preferences store's file (the first commit's
+ *  ContextActionLambda kind 1: datastore/USER_PREFERENCES.preferences_pb), and the next start reads it back (its calls carry it). */
 @RunWith(RobolectricTestRunner::class)
 class StoredLanguageTest {
     private val server = AppStart.startServer()
@@ -37,5 +40,6 @@ class StoredLanguageTest {
         val next = AppStart.restart(activity)
         AppStart.settle(next, "Slots", 1_000)
         assertEquals("bn", server.language)
+        assertTrue(File(next.filesDir, "datastore/USER_PREFERENCES.preferences_pb").length() > 0)
     }
 }
