@@ -61,7 +61,7 @@ object VipScreen {
                 val next = state.selectedTier.value
                 text(string(R.string.vip_progress_accumulated) + " " + amount.amountText() + " / " + (next?.ratio ?: 0.0).amountText())
                 text(((state.percent.floatValue.takeIf { it.isFinite() } ?: 0f).coerceIn(0f, 1f) * 100).roundToInt().toString() + "%")
-                if (next != null) {
+                if (next is vip.VipLevel) {
                     text(string(R.string.tile_list_next_level) + " V" + next.id + ": " + ((next.ratio ?: 0.0) - amount).coerceAtLeast(0.0).amountText())
                 }
                 listOf(state.tier1, state.tier2, state.tier3).forEachIndexed { index, tier ->

@@ -24,6 +24,8 @@ class Vip2ViewModel @Inject constructor(
 
     var job: Job? = null
     @JvmField val uiState: VipUiState = VipUiState()
+    /** The state under the name the first commit's VipStateUpdateSuspendLambda reads it by. */
+    @JvmField val state: VipUiState = uiState
 
     init {
         // Account info loading is requested as soon as the model is created, before any screen
