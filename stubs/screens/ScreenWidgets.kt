@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's listOf(vararg) under the invented name screens.ScreenWidgets.asList (the holder that the app's
-// lambdas also call screen composables on: screenEffects, labeledText, myReferralContent, referralCardModifier).
+// lambdas also call screen composables on: screenEffects, labeledText, myReferralContent, referralCardModifier, VipContent).
 // screenEffects stands in for the system-bar effects composed ahead of the app root (nothing to show on the host).
 package screens
 
@@ -62,10 +62,9 @@ object ScreenWidgets {
         }
     }
 
-    /** The VIP dialog's content (its body is not in the sources): a plain node. */
+    /** The VIP dialog's content (its body is not in the first commit): the app's app.vip.VipScreen.VipContent. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun VipContent(modifier: Any?, state: Any?, onEvent: Any?, composer: Any, changed: Int, defaults: Int) {
-        Widgets.node(composer as Composer, "VipContent", modifier as? Modifier, null)
-    }
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun VipContent(modifier: Any?, state: Any?, onEvent: Any?, composer: Any, changed: Int, defaults: Int) =
+        app.vip.VipScreen.VipContent(modifier, state as app.vip.dialog.VipDialogState, onEvent as (Any?) -> Any?, composer as Composer)
 }

@@ -13,6 +13,9 @@ import app.vip.dialog.ReceiveGiftEvent
 import app.vip.dialog.ServingPrivilegeClick
 import app.vip.dialog.SubmitTierCoroutine
 import app.vip.dialog.VipActionLambda
+import app.vip.dialog.VipDialogState
+import app.ui.functions.BonusScreenLambda
+import androidx.compose.ui.Modifier
 import app.vip.dialog.sessionGuardTask
 import helpers.CompositionHelpers
 import io.feiwin.x9908.R
@@ -23,15 +26,13 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import kotlin.math.roundToInt
 
 /**
- * The VIP screen (the VIP route; its body is not in the first commit), written plainly from Vip2ViewModel's state: it hands
- * the view model's events to the event hub (sessionGuardTask) and, for the signed-in user (the root's MainViewModel.titleState),
- * sends InitEvent with the user's level and code total through the first commit's SubmitTierCoroutine, which loads the levels (vipLevelLoader). It shows the current level,
- * the code total against the next level's ratio (the progress) and what is left to reach it, and the three gifts with a
- * collect button each, enabled while a gift is to claim (1); a click sends ReceiveGiftEvent with the gift's type. "VIP privileges"
- * sends ServingPrivilegeClick; while the state shows it, the serving-privilege dialog (ServingPrivilegeViewModel's table)
- * shows over the screen, closed by VipActionLambda kind 1 (DismissServingPrivilegeEvent). The top bar's close button (the first
- * commit's VipDialogLambda case 1: VipActionLambda kind 2, the VIP route through mvi.AuthEffect) closes the screen; the button
- * has no word in the first commit, so it shows "Back".
+ * The VIP screen (the VIP route; its body is not in the first commit), written plainly from Vip2ViewModel: it hands the view
+ * model's events to the event hub (sessionGuardTask) and, for the signed-in user (the root's MainViewModel.titleState), sends
+ * InitEvent with the user's level and code total through the first commit's SubmitTierCoroutine, which loads the levels
+ * (vipLevelLoader). The top bar's close button (the first commit's VipDialogLambda case 1: VipActionLambda kind 2, the VIP route
+ * through mvi.AuthEffect) closes the screen; the button has no word in the first commit, so it shows "Back". The dialog's content
+ * is the first commit's BonusScreenLambda 11 (VipContent); while the state shows it, the serving-privilege dialog
+ * (ServingPrivilegeViewModel's table) shows over it, closed by VipActionLambda kind 1 (DismissServingPrivilegeEvent).
  */
 object VipScreen {
     @JvmStatic
@@ -45,49 +46,64 @@ object VipScreen {
         LaunchedEffect(user?.vip, user?.codeTotal, {
             launchStep(SubmitTierCoroutine(kotlin.jvm.internal.Ref.ObjectRef<User?>().apply { element = user }, model, null))(this)
         }, c, 0)
-        val state = model.uiState
         Widgets.node(c, "VipScreen", null) { k, _ ->
             Widgets.Column(null, { _, cc, _ ->
                 val col = cc as Composer
-                fun text(value: String) = Widgets.Text(value, null, null, col)
-                fun string(id: Int) = ComposeHelpers.stringResource(id, col)
-                text(string(R.string.vip))
+                Widgets.Text(ComposeHelpers.stringResource(R.string.vip, col), null, null, col)
                 Widgets.Button(VipActionLambda(model, 2), null, true, { _, bc, _ ->
                     Widgets.Text(ComposeHelpers.stringResource(R.string.game_back, bc), null, null, bc as Composer)
                     Unit
                 }, col)
-                text(string(R.string.actual_vip) + " V" + (state.items.value as vip.VipLevel?)?.id.let { it ?: user?.vip ?: 0 })
-                val amount = state.message.doubleValue
-                val next = state.selectedTier.value
-                text(string(R.string.vip_progress_accumulated) + " " + amount.amountText() + " / " + (next?.ratio ?: 0.0).amountText())
-                text(((state.percent.floatValue.takeIf { it.isFinite() } ?: 0f).coerceIn(0f, 1f) * 100).roundToInt().toString() + "%")
-                if (next is vip.VipLevel) {
-                    text(string(R.string.tile_list_next_level) + " V" + next.id + ": " + ((next.ratio ?: 0.0) - amount).coerceAtLeast(0.0).amountText())
-                }
-                listOf(state.tier1, state.tier2, state.tier3).forEachIndexed { index, tier ->
-                    Widgets.Row(null, { _, rc, _ ->
-                        Widgets.Text("V" + (index + 1), null, null, rc as Composer)
-                        Widgets.Button({ model.setEvent(ReceiveGiftEvent(index + 1)) }, null, tier.intValue == 1, { _, bc, _ ->
-                            Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_collect, bc), null, null, bc as Composer)
-                            Unit
-                        }, rc)
-                        Unit
-                    }, col)
-                }
-                Widgets.Button({ model.setEvent(ServingPrivilegeClick.INSTANCE) }, null, true, { _, bc, _ ->
-                    Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_title5, bc), null, null, bc as Composer)
-                    Unit
-                }, col)
-                // The claim's message (claimVipUpdater keeps its string resource in the counter).
-                if (state.counter.intValue != 0) text(string(state.counter.intValue))
-                if (state.servingPrivilegeShown.value == true) {
-                    ServingPrivilegeScreen.ServingPrivilegeScreen(CompositionHelpers.hiltViewModel(col, ServingPrivilegeViewModel::class.java),
-                        VipActionLambda(model, 1), col)
-                }
                 Unit
             }, k as Composer)
+            // The dialog's content: the first commit's CommonDialog content (BonusScreenLambda 11) hands the state and the
+            // view model's setEvent (SetEventFunction) to screens.ScreenWidgets.VipContent, which is VipContent below.
+            Widgets.Column(null, BonusScreenLambda(model, 11), k)
+            if (model.uiState.servingPrivilegeShown.value == true) {
+                ServingPrivilegeScreen.ServingPrivilegeScreen(CompositionHelpers.hiltViewModel(k, ServingPrivilegeViewModel::class.java),
+                    VipActionLambda(model, 1), k)
+            }
             Unit
         }
+    }
+
+    /**
+     * The VIP dialog's content (screens.ScreenWidgets.VipContent; its body is not in the first commit), from the state: the current
+     * level, the code total against the next level's ratio and the percent, what is left to reach it, the three gifts with a
+     * collect button each (enabled while a gift is to claim, 1; a click sends ReceiveGiftEvent with the gift's type through
+     * onEvent), "VIP privileges" (ServingPrivilegeClick) and the claim's message (claimVipUpdater keeps its string in the counter).
+     */
+    @JvmStatic
+    fun VipContent(modifier: Any?, state: VipDialogState, onEvent: (Any?) -> Any?, composer: Composer) {
+        Widgets.Column(modifier as? Modifier, { _, cc, _ ->
+            val col = cc as Composer
+            fun text(value: String) = Widgets.Text(value, null, null, col)
+            fun string(id: Int) = ComposeHelpers.stringResource(id, col)
+            text(string(R.string.actual_vip) + " V" + ((state.items.value as vip.VipLevel?)?.id ?: 0))
+            val amount = state.message.doubleValue
+            val next = state.selectedTier.value
+            text(string(R.string.vip_progress_accumulated) + " " + amount.amountText() + " / " + (next?.ratio ?: 0.0).amountText())
+            text(((state.percent.floatValue.takeIf { it.isFinite() } ?: 0f).coerceIn(0f, 1f) * 100).roundToInt().toString() + "%")
+            if (next is vip.VipLevel) {
+                text(string(R.string.tile_list_next_level) + " V" + next.id + ": " + ((next.ratio ?: 0.0) - amount).coerceAtLeast(0.0).amountText())
+            }
+            listOf(state.tier1, state.tier2, state.tier3).forEachIndexed { index, tier ->
+                Widgets.Row(null, { _, rc, _ ->
+                    Widgets.Text("V" + (index + 1), null, null, rc as Composer)
+                    Widgets.Button({ onEvent(ReceiveGiftEvent(index + 1)) }, null, tier.intValue == 1, { _, bc, _ ->
+                        Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_collect, bc), null, null, bc as Composer)
+                        Unit
+                    }, rc)
+                    Unit
+                }, col)
+            }
+            Widgets.Button({ onEvent(ServingPrivilegeClick.INSTANCE) }, null, true, { _, bc, _ ->
+                Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_title5, bc), null, null, bc as Composer)
+                Unit
+            }, col)
+            if (state.counter.intValue != 0) text(string(state.counter.intValue))
+            Unit
+        }, composer)
     }
 
     private fun Double.amountText(): String = if (this == Math.floor(this)) toLong().toString() else toString()

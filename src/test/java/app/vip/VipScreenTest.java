@@ -63,13 +63,13 @@ public class VipScreenTest {
         assertTrue(tree, tree.contains("text=\"15%\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.tile_list_next_level) + " V2: 8500\""));
         // V1's gift is to claim, V2's not reached yet.
-        assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable\n"));
-        assertTrue(tree, tree.contains("Text text=\"V2\"\n            Button clickable(disabled)"));
+        assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable\n"));
+        assertTrue(tree, tree.contains("Text text=\"V2\"\n              Button clickable(disabled)"));
 
         ComposeTree.click(activity, activity.getString(R.string.tile_list_collect));
         tree = AppStart.settle(activity, activity.getString(R.string.claim_vip_txt), 500);
         assertEquals(150.0, account.getBalance(), 0.0);
-        assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable(disabled)"));
+        assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable(disabled)"));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class VipScreenTest {
         AppStart.settle(activity, "Scaffold", 500);
         ComposeTree.click(activity, activity.getString(R.string.vip));
         String tree = AppStart.settle(activity, "VipScreen", 1000);
-        assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable\n"));
+        assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable\n"));
         // The gift was received meanwhile (another device): the claim is refused and the server's message shows.
         account.getVipGifts().add(1);
         ComposeTree.click(activity, activity.getString(R.string.tile_list_collect));
@@ -87,7 +87,7 @@ public class VipScreenTest {
         assertEquals("gift already received", ShadowToast.getTextOfLatestToast());
         assertEquals(100.0, account.getBalance(), 0.0);
         tree = ComposeTree.dump(activity);
-        assertTrue(tree, tree.contains("Text text=\"V1\"\n            Button clickable\n"));
+        assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable\n"));
     }
 
     @Test
@@ -99,8 +99,8 @@ public class VipScreenTest {
         ComposeTree.click(activity, activity.getString(R.string.tile_list_title5));
         String tree = AppStart.settle(activity, "VIP2", 1000);
         // The table's rows: V1 and V2 (V0 filtered out), each its recharge, bet and reward from api/app/vip/info.
-        assertTrue(tree, tree.contains("Text text=\"VIP1\"\n                  Text text=\"1000.0\"\n                  Text text=\"1000\"\n                  Text text=\"50.0\""));
-        assertTrue(tree, tree.contains("Text text=\"VIP2\"\n                  Text text=\"10000.0\""));
+        assertTrue(tree, tree.contains("Text text=\"VIP1\"\n                Text text=\"1000.0\"\n                Text text=\"1000\"\n                Text text=\"50.0\""));
+        assertTrue(tree, tree.contains("Text text=\"VIP2\"\n                Text text=\"10000.0\""));
         assertTrue(tree, !tree.contains("VIP0"));
         AppStart.step(activity, server, "back");
         tree = AppStart.settle(activity, "VipScreen", 500);
