@@ -237,9 +237,11 @@ public final class ActionOpener {
                 (androidx.compose.runtime.Composer) composer);
     }
 
-    /** The set-password screen (RouteContent's SetPassword route): the app's app.withdraw.WithdrawScreen.setPassword. */
-    public static void openSetPassword(Object modifier, Object composer, int changed, int defaults) {
-        app.withdraw.WithdrawScreen.setPassword((androidx.compose.runtime.Composer) composer);
+    /** The set-password screen (RouteContent's SetPassword route, ScreenActionLambda's last kind; bit 1 of defaults: the view
+     *  model is hiltViewModel's): the app's app.password.SetPasswordScreen. */
+    public static void openSetPassword(Object viewModel, Object composer, int changed, int defaults) {
+        app.password.SetPasswordScreen.content((defaults & 1) != 0 ? null
+                : (io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware) viewModel, composer);
     }
 
     public static void openDialogs(Object modifier, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause,

@@ -411,6 +411,11 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel.class, () ->
                 new io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel(
                 new binding.BindIdMiddleware((RemoteService) singletonC.binding5.get(), urlRepository())));
+        // SetPasswordMviMiddleware (the SetPassword route's screen): its one middleware sets the withdraw password through the
+        // pay service (binding 24) with the app controller's loading dialog.
+        map.put(io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware.class, () ->
+                new io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware(
+                new setpassword.SetPasswordMiddleware((PayApiService) singletonC.binding24.get(), urlRepository())));
         // ActivityViewModelV2 (the Events route): events (EventLoader index 0) on the event repository (binding 15), the
         // selected tab's content (WeatherFetcher index 0) and the activity types (SaveItemsUseCase) on the user repository
         // (binding 14), the task repository (binding 60) twice.

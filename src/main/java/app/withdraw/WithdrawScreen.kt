@@ -1,6 +1,5 @@
 package app.withdraw
 
-import android.app.Activity
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
@@ -38,11 +37,12 @@ import withdrawrequest.WithdrawRequest
  * - [passcode], the PIN pad (app.withdraw.passcode.PasscodeScreenContent restarts it): the four PIN cells
  *   (PinLazyRowContent), the keys (PasscodeRowContent; "<" clears the last digit), the digits handed to
  *   PinEntryCallbacks (a full PIN sets or verifies it, as the account has one), and PinResetCoroutine once verified.
- * - [withdraw], the Withdraw route: the balance, the amount and, with a withdraw password, the PIN pad; the PIN
- *   verified, the amount is withdrawn (UserProfileLoader: pay service withdraw, then the user saved) and the balance
- *   read again; the answer's message comes as the view model's toast (TrackWithdrawSuccess / ReportWithdrawError).
- *   Without a password it offers the SetPassword route. Below it the wallet (WalletScreen): the bound cards, a card added.
- * - [setPassword], the SetPassword route: the PIN pad; a PIN set goes back.
+ * - [withdraw], the Withdraw route: the balance, the amount and the PIN pad, which sets the withdraw password while the
+ *   account has none (as the first commit's passcode screen does); the PIN verified, the amount is withdrawn
+ *   (UserProfileLoader: pay service withdraw, then the user saved) and the balance and password state read again; the
+ *   answer's message comes as the view model's toast (TrackWithdrawSuccess / ReportWithdrawError). Without a password
+ *   it also offers the SetPassword route (app.password.SetPasswordScreen). Below it the wallet (WalletScreen): the bound
+ *   cards, a card added.
  */
 object WithdrawScreen {
     private val keys = arrayListOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "<", "0")
@@ -95,7 +95,9 @@ object WithdrawScreen {
         val loads = remember(composer) { SnapshotStateKt.mutableStateOf(0) }
         LaunchedEffect(loads.value, {
             UseCase.launchCollect(viewModel.passcodeRepository, kotlin.Unit, { response ->
-                balance.value = (response as api.response.LoginResponse?)?.data?.accountNow
+                val data = (response as api.response.LoginResponse?)?.data
+                balance.value = data?.accountNow
+                if (data != null) viewModel.flowHolder.hasPassword.value = data.hasWithdrawPass ?: false
             })
         }, composer, 0)
         Widgets.Column(Modifier.Companion, { _: Any?, c: Any?, _: Any? ->
@@ -106,15 +108,13 @@ object WithdrawScreen {
                 { lc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(R.string.field_recharge_amount_text, lc), null, null, lc as Composer) },
                 { pc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(R.string.fast_withdrawal_form1_field_placeholder, pc), null, null, pc as Composer) },
                 k)
-            when (viewModel.flowHolder.hasPassword.value) {
-                false -> Widgets.Button({ (context as? MainActivity)?.navController?.navigate(SetPassword) }, null, true,
-                    { _: Any?, bc: Any?, _: Any? ->
-                        Widgets.Text(ComposeHelpers.stringResource(R.string.withdraw_pass_title, bc) + ": " +
-                            ComposeHelpers.stringResource(R.string.withdraw_pass_state2, bc), null, null, bc as Composer)
-                    }, k)
-                true -> passcode(viewModel, { submit(context, viewModel, amount.value) { loads.value = loads.value + 1 } }, k)
-                null -> {}
-            }
+            val hasPassword = viewModel.flowHolder.hasPassword.value
+            if (hasPassword == false) Widgets.Button({ (context as? MainActivity)?.navController?.navigate(SetPassword) }, null, true,
+                { _: Any?, bc: Any?, _: Any? ->
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.withdraw_pass_title, bc) + ": " +
+                        ComposeHelpers.stringResource(R.string.withdraw_pass_state2, bc), null, null, bc as Composer)
+                }, k)
+            if (hasPassword != null) passcode(viewModel, { submit(context, viewModel, amount.value) { loads.value = loads.value + 1 } }, k)
             WalletScreen.wallet(k)
         }, composer)
     }
@@ -134,14 +134,6 @@ object WithdrawScreen {
             TrackWithdrawSuccess(viewModel, request)(response as WithdrawResponse?)
             reload()
         }, { error -> ReportWithdrawError(viewModel)(error) })
-    }
-
-    /** The SetPassword route's screen: the PIN pad, going back once the PIN is set. */
-    @JvmStatic
-    fun setPassword(composer: Composer) {
-        val viewModel = CompositionHelpers.hiltViewModel(composer, WithdrawPasswordViewModelV2::class.java)
-        val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as? Activity
-        passcode(viewModel, { (activity as? MainActivity)?.navController?.popBackStack() }, composer)
     }
 
 }

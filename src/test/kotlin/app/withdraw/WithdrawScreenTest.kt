@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
-/** From the start, signed in: the Withdraw route sets the withdraw password (SetPassword route), then an amount confirmed
+/** From the start, signed in: the Withdraw route's PIN pad sets the withdraw password (no amount yet), then an amount confirmed
  *  by the PIN leaves the balance once and the screen shows the new one; too large an amount or a wrong PIN shows the
  *  server's message and takes nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,11 +49,11 @@ class WithdrawScreenTest {
         activity.navController.navigate(Withdraw())
         AppStart.settle(activity, "Balance: 500.0", 300)
 
-        ComposeTree.click(activity, "Withdrawal password: Not set")
-        AppStart.settle(activity, "Withdrawal password", 300)
         pin(activity, "2468")
-        waitFor(activity) { ComposeTree.dump(activity).contains("Balance: 500.0") }
+        waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("2468", account.withdrawPass)
+        assertEquals("Please enter an amount", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
 
         ComposeTree.type(activity, "Enter the amount", "900")
         pin(activity, "2468")
