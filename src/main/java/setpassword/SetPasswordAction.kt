@@ -2,11 +2,6 @@ package setpassword
 
 import app.mvi.Action
 
-/** The set-password screen's actions (SetPasswordMviMiddleware's action type). */
+/** The set-password screen's actions (SetPasswordMviMiddleware's action type; its handler names it
+ *  app.navigation3.NavigationAction). */
 interface SetPasswordAction : Action
-
-/** The set-password form's submit: the new withdraw password and its confirmation. */
-data class SetPasswordIntent(val password: String, val confirmPassword: String) : SetPasswordAction
-
-/** The server took the new password: the done dialog shows. */
-object SetPasswordDone : SetPasswordAction

@@ -411,11 +411,11 @@ public final class ViewModelFactoriesComponent extends HiltViewModelComponent {
         map.put(io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel.class, () ->
                 new io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel(
                 new binding.BindIdMiddleware((RemoteService) singletonC.binding5.get(), urlRepository())));
-        // SetPasswordMviMiddleware (the SetPassword route's screen): its one middleware sets the withdraw password through the
-        // pay service (binding 24) with the app controller's loading dialog.
+        // SetPasswordMviMiddleware (the SetPassword route's screen): its one middleware, the first commit's
+        // app.navigation3.NavigationController, sets the user's password through the password step (index 8).
         map.put(io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware.class, () ->
                 new io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware(
-                new setpassword.SetPasswordMiddleware((PayApiService) singletonC.binding24.get(), urlRepository())));
+                new app.navigation3.NavigationController(urlRepository(), authAction(8))));
         // ActivityViewModelV2 (the Events route): events (EventLoader index 0) on the event repository (binding 15), the
         // selected tab's content (WeatherFetcher index 0) and the activity types (SaveItemsUseCase) on the user repository
         // (binding 14), the task repository (binding 60) twice.

@@ -9,7 +9,7 @@ import io.nine.games.ui.new_navigation.SetPassword
 /**
  * Clears the blocking state, then pops SetPassword before navigating to BindId.
  */
-internal fun BindPasswordAction(controller: NavigationController): suspend (ApiResponse) -> Unit = {
+internal fun BindPasswordAction(controller: NavigationController): suspend (ApiResponse<*>) -> Unit = {
     controller.sendAction(false)
     controller.appController.updateUrl(PopBackStack(SetPassword))
     controller.appController.updateUrl(NavigateEvent(false, BindId))

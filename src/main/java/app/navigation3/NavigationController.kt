@@ -2,7 +2,7 @@ package app.navigation3
 
 import api.request.FieldUpdateLambda
 import io.nine.games.ui.new_navigation.SetPassword
-import app.mvi.ActionHandler
+import app.mvi.EffectActionHandler as ActionHandler
 import app.sync.RechargeState
 import app.sync.PopBackStack
 import app.sync.UrlRepository

@@ -11,13 +11,12 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
 /** From the start, signed in: the Withdraw route's "Not set" opens the SetPassword route (the first commit's
- *  AuthenticationDialogContent variant 1 on SetPasswordMviMiddleware); Bind sends nothing while a field is empty, differing
- *  passwords are refused with the server's message, equal ones set the withdraw password and open the done dialog, whose
- *  Confirm closes it; back on Withdraw the PIN pad verifies the new password. */
+ *  AuthenticationDialogContent variant 1 on SetPasswordMviMiddleware and its handler app.navigation3.NavigationController);
+ *  Bind sends nothing while a field is empty, differing passwords are not sent, equal ones set the user's password on the
+ *  server, and the handler leaves the route for the BindId route. */
 @RunWith(RobolectricTestRunner::class)
 class SetPasswordJobTest {
     private val server = AppStart.startServer()
@@ -26,7 +25,7 @@ class SetPasswordJobTest {
     fun stop() = server.stop()
 
     @Test
-    fun theFormSetsTheWithdrawPassword() {
+    fun theFormSetsThePasswordAndGoesOnToBindId() {
         val account = GameServer.Account("10023", "919800000023", balance = 100.0, token = "t23")
         SignedInStart.signIn(server, account)
         val activity = AppStart.launch()
@@ -37,25 +36,16 @@ class SetPasswordJobTest {
         AppStart.settle(activity, "SetPasswordScreen", 300)
 
         ComposeTree.click(activity, "Bind")
-        AppStart.settle(activity, "SetPasswordScreen", 300)
-        assertNull(ShadowToast.getTextOfLatestToast())
         ComposeTree.type(activity, "Password", "1357")
         ComposeTree.type(activity, "Confirm password", "1358")
         ComposeTree.click(activity, "Bind")
         AppStart.settle(activity, "SetPasswordScreen", 500)
-        assertEquals("the passwords differ", ShadowToast.getTextOfLatestToast())
-        assertNull(account.withdrawPass)
+        assertNull(account.password)
 
         ComposeTree.type(activity, "1358", "1357")
         ComposeTree.click(activity, "Bind")
-        AppStart.settle(activity, "Dialog", 500)
-        assertEquals("1357", account.withdrawPass)
-        ComposeTree.click(activity, "Confirm")
-        val form = AppStart.settle(activity, "SetPasswordScreen", 300)
-        assertFalse(form, form.contains("text=\"Confirm\""))
-
-        activity.onBackPressedDispatcher.onBackPressed()
-        val withdraw = AppStart.settle(activity, "Balance: 100.0", 500)
-        assertFalse(withdraw, withdraw.contains("Not set"))
+        val bindId = AppStart.settle(activity, "BindIdScreen", 500)
+        assertEquals("1357", account.password)
+        assertFalse(bindId, bindId.contains("SetPasswordScreen"))
     }
 }

@@ -5,12 +5,12 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.Set
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import setpassword.SetPasswordIntent;
 
 /**
  * The set-password form's button (app.ui.textfield.AuthenticationDialogContent variant 1), as the bind-id form's
- * (ui.LambdaAction 4) is: both empty flags are set first, so each field shows its own, and SetPasswordIntent with the
- * password and its confirmation goes to the view model only when neither is empty (the request names no user id).
+ * (ui.LambdaAction 4) is: both empty flags are set first, so each field shows its own, and the first commit's submit
+ * (app.navigation3.RequestOtpAction) with the password and its confirmation goes to the view model only when neither is
+ * empty (the request names no user id).
  */
 public final class PasswordBindAction extends Lambda implements Function0 {
     private final SetPasswordMviMiddleware middleware;
@@ -35,7 +35,7 @@ public final class PasswordBindAction extends Lambda implements Function0 {
         String second = (String) confirm.getValue();
         passwordEmpty.setValue(first.length() == 0);
         confirmEmpty.setValue(second.length() == 0);
-        if (first.length() != 0 && second.length() != 0) middleware.dispatch(new SetPasswordIntent(first, second));
+        if (first.length() != 0 && second.length() != 0) middleware.dispatch(new app.navigation3.RequestOtpAction(first, second));
         return Unit.INSTANCE;
     }
 }
