@@ -1035,7 +1035,16 @@ class GameServer {
         val page = (body["page"] as? JsonPrimitive)?.intOrNull ?: 1
         val size = (body["size"] as? JsonPrimitive)?.intOrNull ?: 20
         val matching = account.records.filter { type == null || (it["type"] as JsonPrimitive).intOrNull == type }.reversed()
-        val shown = matching.drop((page - 1).coerceAtLeast(0) * size).take(size)
+        // Each record as the app's record item (PayTypeListItem): its order number as title, its kind as name, the status as text.
+        val shown = matching.drop((page - 1).coerceAtLeast(0) * size).take(size).map {
+            buildJsonObject {
+                put("title", it["orderNo"] ?: JsonNull)
+                put("name", if ((it["type"] as JsonPrimitive).intOrNull == 2) "Withdraw" else "Recharge")
+                put("amount", it["amount"] ?: JsonNull)
+                put("status", when ((it["status"] as? JsonPrimitive)?.intOrNull) { 0 -> "Pending"; 1 -> "Success"; else -> "Failed" })
+                put("time", it["createTime"] ?: JsonNull)
+            }
+        }
         return buildJsonObject {
             put("code", 200); put("msg", "success"); put("data", JsonArray(shown))
             put("total", matching.size); put("hasNext", page * size < matching.size)

@@ -1,6 +1,7 @@
 // Stand-in under the name shared.UseCase for kotlinx.coroutines' launch (BuildersKt.launch with its defaulted arguments):
 // only the coroutine members the files call, handing on to the real library; and the app's composed click modifier
-// (clickable, as the web view's close icon takes it), handed on to the plain Compose's click.
+// (clickable, as the web view's close icon takes it), handed on to the plain Compose's click; Kotlin's listOf(vararg) as
+// joinParts and the app's amount text (formatAmount) as the withdraw record row (app.withdraw.records.WithdrawRecordItem) calls them.
 package shared;
 
 import kotlin.coroutines.CoroutineContext;
@@ -38,5 +39,17 @@ public final class UseCase {
     /** Kotlin's CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(*parts). */
+    public static java.util.List<String> joinParts(String[] parts) {
+        return java.util.Arrays.asList(parts);
+    }
+
+    /** An amount as text: its whole part grouped by thousands (textutil.TextUtils2.formatNumber), the decimals only in a decimal currency. */
+    public static String formatAmount(String amount, Boolean isDecimalCurrency) {
+        int dot = amount.indexOf('.');
+        String shown = Boolean.TRUE.equals(isDecimalCurrency) || dot < 0 ? amount : amount.substring(0, dot);
+        return textutil.TextUtils2.formatNumber(shown).toString();
     }
 }

@@ -21,17 +21,10 @@ import records.onRecordsRefresh
  * The RechargeRecord route's screen (usecase.UseCase.rechargeRecordContent; its body is not in the first commit), written
  * plainly from its two view models: the recharge records (RechargeRecordsViewModel, LoadMoreAction of type 1) through the
  * first commit's records table (RechargeRecordsContentLambda: rows of order number, amount and status, paging), and the
- * withdraw records (RecordViewModel, the event hub's case 10: DismissAction loads page 1), each a row of order number,
- * amount and status that shows the record's details when clicked.
+ * withdraw records (RecordViewModel, the event hub's case 10: DismissAction loads page 1) through the first commit's row
+ * (WithdrawRecordItem), a row clicked showing the record's details.
  */
 object RecordsScreen {
-    /** A record's status as the stand-in's numbers say it (0 pending, 1 done, else failed; a guess). */
-    private fun status(item: PayTypeListItem) = when (item.status) {
-        0 -> R.string.record_status_pending
-        1 -> R.string.record_status_success
-        else -> R.string.record_status_failed
-    }
-
     @JvmStatic
     fun records(composer: Composer) {
         val recharges = CompositionHelpers.hiltViewModel(composer, RechargeRecordsViewModel::class.java)
@@ -62,13 +55,19 @@ object RecordsScreen {
                 val screen = android.content.res.Resources.getSystem().configuration
                 RechargeRecordsContentLambda(screen.screenWidthDp.toFloat(), list ?: emptyList<Any?>(), recharges, loading, refreshing, type)
                     .invoke(units.Dp(screen.screenWidthDp.toFloat()), units.Dp(screen.screenHeightDp.toFloat()), k, 0)
-            } else for (entry in list ?: emptyList<Any?>()) {
-                val item = entry as PayTypeListItem
-                Widgets.Button({ selected.value = item }, null, true, { _: Any?, bc: Any?, _: Any? ->
-                    val b = bc as Composer
-                    Widgets.Text(item.orderNo ?: "", null, null, b)
-                    Widgets.Text((item.amount ?: 0.0).toString(), null, null, b)
-                    Widgets.Text(ComposeHelpers.stringResource(status(item), b), null, null, b)
+            } else {
+                // The withdraw records through the first commit's row (WithdrawRecordItem: icon, title, then name, amount, fee,
+                // status and time); a row clicked shows the record's details.
+                val rows = list ?: emptyList<Any?>()
+                val scale = android.content.res.Resources.getSystem().configuration.screenWidthDp.toFloat()
+                val row = WithdrawRecordItem(rows, scale, null)
+                Widgets.LazyColumn(null, { scope: Any? ->
+                    (scope as Widgets.LazyListScope).items(rows.size, null, null) { item: Any?, index: Any?, ic: Any?, changed: Any? ->
+                        Widgets.Box(Widgets.clickable(null, true) { selected.value = rows[index as Int] as PayTypeListItem }, { _: Any?, bc: Any?, _: Any? ->
+                            row.invoke(item, index, bc, changed)
+                        }, ic as Composer)
+                    }
+                    kotlin.Unit
                 }, k)
             }
             val error = withdraws.uiState.errorMessage.value
@@ -77,10 +76,10 @@ object RecordsScreen {
                 Widgets.Column(null, { _: Any?, dc: Any?, _: Any? ->
                     val d = dc as Composer
                     Widgets.Text(ComposeHelpers.stringResource(R.string.record_details, d), null, null, d)
-                    Widgets.Text(ComposeHelpers.stringResource(if (item.type == 2) R.string.withdraw_txt else R.string.recharge, d) + " " + (item.orderNo ?: ""), null, null, d)
+                    Widgets.Text((item.name ?: "") + " " + (item.title ?: ""), null, null, d)
                     Widgets.Text(ComposeHelpers.stringResource(R.string.field_recharge_amount_text, d) + ": " + (item.amount ?: 0.0), null, null, d)
-                    Widgets.Text(ComposeHelpers.stringResource(status(item), d), null, null, d)
-                    Widgets.Text(item.createTime ?: "", null, null, d)
+                    Widgets.Text(item.status ?: "", null, null, d)
+                    Widgets.Text(item.time ?: "", null, null, d)
                 }, k)
             }
         }, composer)

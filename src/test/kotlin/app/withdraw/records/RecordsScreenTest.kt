@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import server.GameServer
 
 /** From the start, signed in: the Store page's "Recharge records" link opens the RechargeRecord route, which lists the server's recharge records, the Withdraw tab its
- *  withdraw records with their status, and a record clicked shows its details. */
+ *  withdraw records through the first commit's row (WithdrawRecordItem), and a record clicked shows its details. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsScreenTest {
     private val server = AppStart.startServer()
@@ -46,7 +46,8 @@ class RecordsScreenTest {
 
         ComposeTree.click(activity, "Withdraw")
         val withdraws = AppStart.settle(activity, "W00000002", 300)
-        assertTrue(withdraws, withdraws.contains("Pending"))
+        // The first commit's row (WithdrawRecordItem) shows the record's parts, its time among them.
+        assertTrue(withdraws, withdraws.contains("Pending") && withdraws.contains("2026-01-03T10:00:00Z"))
         assertFalse(withdraws, withdraws.contains("R00000001"))
 
         ComposeTree.click(activity, "W00000002")
