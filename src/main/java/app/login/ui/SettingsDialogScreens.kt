@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import app.effects.SoundHelper
-import app.events.EventDispatcher
 import app.sfx.SfxPlayLambda
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.SFX.SFXViewModel
@@ -27,11 +26,11 @@ private val languageNames = mapOf("pk" to "Urdu", "bn" to "Bengali", "cn" to "\u
  * (SFXViewModel's state, the stored sound flag that BaseApp.isMusicOn follows; the music plays or pauses with it, as
  * the switch's first-commit handler starts and stops the player) and the sound-effect switch; Logout
  * sends LogoutClick (LogoutCoroutine runs LogoutUseCase) and hands on to onLogout. The view models' events are
- * collected here (EventDispatcher's case 28, SfxPlayLambda).
+ * collected here (the first commit's ResetSettingsAction: EventDispatcher's case 28; SfxPlayLambda).
  */
 fun SettingsDialog(sfx: SFXViewModel, model: SettingsDialogViewModelV2, onDismiss: () -> Unit, onLogout: () -> Unit,
         composer: Composer) {
-    LaunchedEffect(model, { model.bonusFlow.collect(EventDispatcher(model, 28)) }, composer, 0)
+    LaunchedEffect(model, { ResetSettingsAction(model)() }, composer, 0)
     LaunchedEffect(sfx, { SfxPlayLambda(sfx)(this) }, composer, 0)
     val languages = remember(composer) { SnapshotStateKt.mutableStateOf(emptyList<String>()) }
     LaunchedEffect(languages, {
