@@ -170,7 +170,7 @@ public final class Widgets {
     // ---- lazy lists ----
 
     /** Collects the items that a LazyColumn/LazyRow content lambda declares. */
-    public static class LazyListScope implements u373.u3b04_2, app.nav.routes.LazyListBuilder, app.nav.routes.LazyListScope,
+    public static class LazyListScope implements u373.u3b04_2, androidx.compose.foundation.lazy.LazyListScope, app.nav.routes.LazyListBuilder, app.nav.routes.LazyListScope,
             app.nav.routes.ListReceiver {
         final List<Object> keys = new ArrayList<>();
         final List<Function2> contents = new ArrayList<>();

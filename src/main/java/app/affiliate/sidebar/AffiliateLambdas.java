@@ -60,6 +60,8 @@ public final class AffiliateLambdas extends Lambda implements Function1 {
     public static final AffiliateLambdas simulaPageLogger;
     public static final AffiliateLambdas taposPageLogger;
     public static final AffiliateLambdas vipLevelTable;
+    /** The settings' language list's content type (app.login.ui.SettingsListContentLambda): a null content type, one of the null cases. */
+    public static final AffiliateLambdas CONTENT_TYPE;
     public final int index;
 
     public AffiliateLambdas(int i) {
@@ -313,5 +315,6 @@ public final class AffiliateLambdas extends Lambda implements Function1 {
         nullLambda27 = new AffiliateLambdas(27);
         constrainEnd = new AffiliateLambdas(28);
         constrainDefault = new AffiliateLambdas(29);
+        CONTENT_TYPE = nullLambda0;
     }
 }

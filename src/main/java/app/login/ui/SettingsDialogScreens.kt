@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
+import core.StringPair
 import app.effects.SoundHelper
 import app.sfx.SfxPlayLambda
 import io.feiwin.x9908.R
@@ -22,7 +23,7 @@ private val languageNames = mapOf("pk" to "Urdu", "bn" to "Bengali", "cn" to "\u
 /**
  * The settings dialog (ThemeWidgets.SettingsDialog, opened from the personal centre; its body is not in the first
  * commit), written from its pieces: the languages of the stored list (api/app/language/select, LanguageListLoader),
- * the current one (settingsState.input) marked "selected", a pick sent as UpdateLanguageAction; the music switch
+ * the current one (settingsState.input) selected, a pick sent as UpdateLanguageAction; the music switch
  * (SFXViewModel's state, the stored sound flag that BaseApp.isMusicOn follows; the music plays or pauses with it, as
  * the switch's first-commit handler starts and stops the player) and the sound-effect switch; Logout
  * sends LogoutClick (LogoutCoroutine runs LogoutUseCase) and hands on to onLogout. The view models' events are
@@ -42,12 +43,14 @@ fun SettingsDialog(sfx: SFXViewModel, model: SettingsDialogViewModelV2, onDismis
             lc as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.btn_settings_v2, lc), null, null, lc)
             Widgets.Text(ComposeHelpers.stringResource(R.string.select_lang, lc), null, null, lc)
-            for (code in languages.value) {
-                val name = languageNames[code] ?: code
-                val modifier = Widgets.clickable(null, true) { model.setEvent(UpdateLanguageAction(name)) }
-                Widgets.Text(name, if (code == model.settingsState.input.value) Widgets.semantics(modifier, "selected", null)
-                    else modifier, null, lc)
-            }
+            // The first commit's language list (SettingsListContentLambda, its rows LazyItemsLambda): a (name, code)
+            // pair a language, the current one on the selected background, a row clicked sends its name.
+            val languageItems = ArrayList(languages.value.map { StringPair(languageNames[it] ?: it, it) })
+            val current = model.settingsState.input.value
+            val selection = SnapshotStateKt.mutableStateOf(languageItems.firstOrNull { it.second == current })
+            Widgets.LazyColumn(null, SettingsListContentLambda(languageItems, 0f, 0f, 0, selection, { item: Any? ->
+                model.setEvent(UpdateLanguageAction((item as StringPair).first as String))
+            }, true), lc)
             switchRow(ComposeHelpers.stringResource(R.string.settings_music, lc), sfx.sfxEvents.state.value != false,
                 { SoundHelper.INSTANCE.play(sfx.sfxEvents.state.value == false); sfx.toggleMusic() }, lc)
             switchRow(ComposeHelpers.stringResource(R.string.settings_sound_effect, lc), sfx.soundEffectOn.value,

@@ -307,6 +307,8 @@ public abstract class AppColors {
     public static final long SETTING_COUNTRY_DROPDOWN_BORDER_COLOR = ColorAttrs.colorOf(R.color.setting_country_dropdown_border_color);
     public static final long SETTING_COUNTRY_DROPDOWN_SELECTED_COLOR = ColorAttrs.colorOf(R.color.setting_country_dropdown_selected_color);
     public static final long SETTING_COUNTRY_DROPDOWN_SELECTED_ITEM_BG_COLOR = ColorAttrs.colorOf(R.color.setting_country_dropdown_selected_item_bg_color);
+    /** The picked language's row background (app.login.ui.LazyItemsLambda): the settings dropdown's selected item background. */
+    public static final long selected = SETTING_COUNTRY_DROPDOWN_SELECTED_ITEM_BG_COLOR;
 
     /**
      * This brush mixes two kinds of stops. The first two go through ColorKt.Color with int ARGB
