@@ -1,6 +1,9 @@
 package app.settings
 
+import androidx.compose.ui.layout.LayoutElement
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeTree
+import app.theme.colors.AppColors
 import app.start.AppStart
 import app.start.SignedInStart
 import app.hilt.ApplicationComponent
@@ -36,11 +39,19 @@ class SettingsDialogTest {
         ComposeTree.click(activity, "Settings")
         var tree = AppStart.settle(activity, "Bengali", 300)
         assertTrue(tree, tree.contains("English") && tree.contains("\u0939\u093f\u0928\u094d\u0926\u0940"))
+        // The first commit's rows (LazyItemsLambda): only the current language, English, is on the selected background.
+        val selected = rows(ComposeTree.root(activity)).filter { row ->
+            row.modifier.elements().any { it is LayoutElement && it.kind == "background" && it.values[0] == AppColors.selected }
+        }.map { it.children.first().text }
+        assertEquals(listOf("English"), selected)
 
         ComposeTree.click(activity, "Logout")
         tree = AppStart.settle(activity, "Log in", 500)
         assertFalse(tree, tree.contains("Ravi"))
     }
+
+    private fun rows(node: LayoutNode): List<LayoutNode> =
+        (if (node.name == "LazyColumn") node.children else emptyList()) + node.children.flatMap { rows(it) }
 
     /** A language picked is stored as its code (LanguageChangeAction's table) and the user is logged out for it. */
     @Test
