@@ -38,6 +38,11 @@ public final class ToggleWidgets {
         return fontFamily(font);
     }
 
+    /** FontFamily(font) under the name the tab labels call (app.navigation.TabLabelContent). */
+    public static FontFamily toggleFont(Object font) {
+        return fontFamily(font);
+    }
+
     /** A button showing its label; a click calls onClick. */
     public static void toggleButton(String label, Function0 onClick, Composer composer, int changed, int defaults) {
         Widgets.Button(onClick, null, true, (scope, c, ch) -> {

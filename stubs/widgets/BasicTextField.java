@@ -1,8 +1,8 @@
 // Stand-in for Compose's Text (a text field's placeholder) under the invented name widgets.BasicTextField (render):
-// material.BasicTextField.Text, a Text node.
+// material.BasicTextField.Text, a Text node; its draw (the tab labels') is material.BasicTextField's.
 package widgets;
 
-public final class BasicTextField {
+public final class BasicTextField extends material.BasicTextField {
     private BasicTextField() {}
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

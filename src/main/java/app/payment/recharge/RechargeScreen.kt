@@ -13,6 +13,7 @@ import app.payment.online.OnlineAction
 import app.recharge.online.awaitCollectCoroutine
 import app.recharge2.AmountValidator
 import app.recharge2.UpdateStepCoroutine
+import app.navigation.TabLabelContent
 import app.ui.navigation.RechargeModeCoroutine
 import app.ui.navigation.NavigationContentLambda
 import helpers.CompositionHelpers
@@ -59,10 +60,16 @@ object RechargeScreen {
             // first commit): the title and the "Recharge records" link, NavigationRouter kind 9 (the RechargeRecord route).
             NavigationContentLambda(0f, 0f, nav, SnapshotStateKt.mutableStateOf<Any?>(null), ScrollState(0),
                 SnapshotStateKt.mutableStateOf(ComposeHelpers.stringResource(R.string.recharge, k)), 1).invoke(k, 0)
+            // Each mode's label is the first commit's online recharge tab label (app.navigation.TabLabelContent, variant 1):
+            // the current mode's in the active colour.
+            val selected = if (mode.value == "rechargeOnline") 0 else 1
             Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
                 for ((index, label) in listOf(R.string.metode_pembayaran, R.string.currency_usdt).withIndex()) {
                     Widgets.Button({ builders.UseCase.launch(scope, null, 0, RechargeModeCoroutine(index, mode, null), 3) }, null, true,
-                        { _: Any?, bc: Any?, _: Any? -> Widgets.Text(ComposeHelpers.stringResource(label, bc), null, null, bc as Composer) }, rc as Composer)
+                        { _: Any?, bc: Any?, _: Any? ->
+                            Widgets.BoxWithConstraints(null, TabLabelContent(index, selected, ComposeHelpers.stringResource(label, bc), 0, 1),
+                                bc as Composer)
+                        }, rc as Composer)
                 }
             }, k)
             if (mode.value != "rechargeOnline") {

@@ -2,6 +2,8 @@ package app.payment.recharge
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.foundation.text.TextElement
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeTree
 import app.start.AppStart
 import app.start.SignedInStart
@@ -80,6 +82,11 @@ class RechargeScreenTest {
         AppStart.settle(activity, "E-wallet", 300)
         ComposeTree.click(activity, "USDT")
         AppStart.settle(activity, "USDT recharge", 300)
+        // The modes' labels (the first commit's TabLabelContent): the current one in the online recharge tab's active colour.
+        fun color(text: String) = ComposeTree.find(activity, text).modifier.elements().filterIsInstance<TextElement>().single().style.color
+        fun res(id: Int) = Color.of(activity.getColor(id))
+        assertEquals(res(io.feiwin.x9908.R.color.online_recharge_tab_text_active_color), color("USDT"))
+        assertEquals(res(io.feiwin.x9908.R.color.online_recharge_tab_text_inactive_color), color("Payment method"))
         ComposeTree.click(activity, "Recharge")
         val refused = AppStart.settle(activity, activity.getString(io.feiwin.x9908.R.string.please_enter_amount), 300)
         assertTrue(refused, account.records.isEmpty())
