@@ -18,6 +18,11 @@ public final class UseCase {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(colors): the boxed colours of a gradient (the illustrate header's title). */
+    public static java.util.List createColorList(graphics.ColorPalette[] colors) {
+        return ArraysKt.asList(colors);
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

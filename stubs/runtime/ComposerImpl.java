@@ -41,6 +41,9 @@ public abstract class ComposerImpl extends ComposerEngine {
     public final boolean skipping() { return getSkipping(); }
     public final boolean shouldSkip() { return getSkipping(); }
     public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    /** currentCompositionLocalMap and the compound key hash under the names the illustrate header reads them by. */
+    public final ComposeTarget getCurrentNode() { return getCurrentCompositionLocalMap(); }
+    public final int compoundKeyHash() { return getCompoundKeyHash(); }
     public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalMap getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }

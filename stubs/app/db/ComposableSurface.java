@@ -104,6 +104,12 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
                 (androidx.compose.runtime.Composer) composer);
     }
 
+    /** The illustrate header's page surface (its body is not in the first commit): the text it is given. */
+    public static void Surface(int changed, int defaults, Object composer, Object modifier, String text) {
+        androidx.compose.ui.platform.Widgets.Text(text == null ? "" : text, (androidx.compose.ui.Modifier) modifier, null,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
     /**
      * The app's titled surface that app.ui.content.ForwardingCall restarts (its body is not in the first commit): the
      * title as a clickable text running onClick; the modifiers, value, colours and font are styling left undrawn.

@@ -9,6 +9,11 @@ public final class BoxLayout {
         return new MeasurePolicy("Column");
     }
 
+    /** The same with the horizontal alignment as the illustrate header gives it. */
+    public static MeasurePolicy Box(ContentAlignment verticalArrangement, ui.HorizontalAlignment horizontalAlignment, Object composer, int changed) {
+        return new MeasurePolicy("Column");
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed): a policy that names the node a Row. */
     public static MeasurePolicy boxLayout(HorizontalArrangement horizontalArrangement, Object verticalAlignment, Object composer,
             int changed) {

@@ -264,7 +264,7 @@ public class ComposerImpl extends app.compose.state.ComposerImpl implements runt
     }
 
     /** The node of the innermost node group: where updaters write. */
-    public Object getCurrentNode() {
+    public Object currentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             Object node = frames.get(i).group.node;
             if (node != null) return node;
@@ -275,7 +275,7 @@ public class ComposerImpl extends app.compose.state.ComposerImpl implements runt
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) {
-        ((Function2) block).invoke(getCurrentNode(), value);
+        ((Function2) block).invoke(currentNode(), value);
     }
 
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return top().locals; }

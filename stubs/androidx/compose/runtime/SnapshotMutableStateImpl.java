@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, selector.SelectorStateImpl, util.MutableValue<T>,
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, selector.SelectorStateImpl, util.MutableValue<T>, runtime.SnapshotMutableState,
         compose.MutableLiveData {
     private T value;
 

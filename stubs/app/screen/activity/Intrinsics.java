@@ -204,29 +204,10 @@ public final class Intrinsics {
         app.ui.firstpurchase.FirstPurchaseOffers.gauge(minAmount, bonus, modifier, composer);
     }
 
-    /** The Illustrate route's dialog (its body is not in the first commit): a column with each item as text (an
-     *  announcement's title and content); a click, as the dialog's dismissal (back), is its close, the first commit's
-     *  app.hilt.ActionLambda case 15 on the dialog's IllustrateViewModel (hiltViewModel): the Illustrate route through
-     *  mvi.AuthEffect (which pops it), then onClick. */
+    /** The Illustrate route's dialog (its body is not in the first commit): the app's app.illustrate.IllustrateDialog. */
     public static void illustrateList(java.util.List items, Object modifier, kotlin.jvm.functions.Function0 given, Object composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function0 onClick = new app.hilt.ActionLambda(helpers.CompositionHelpers.hiltViewModel(composer,
-                io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel.class), 15, given);
-        androidx.compose.ui.platform.Widgets.Dialog(onClick, (k, kc) -> {
-            androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier,
-                    true, onClick), (scope, c, ch) -> {
-                if (items != null) {
-                    for (Object item : items) {
-                        androidx.compose.ui.platform.Widgets.Text(item instanceof notices.Item i ? i.title : String.valueOf(item),
-                                null, null, (androidx.compose.runtime.Composer) c);
-                        if (item instanceof notices.Item i) androidx.compose.ui.platform.Widgets.Text(i.content, null, null,
-                                (androidx.compose.runtime.Composer) c);
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            }, (androidx.compose.runtime.Composer) k);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer);
+        app.illustrate.IllustrateDialog.content(items, modifier, given, (androidx.compose.runtime.Composer) composer);
     }
 
     /** Modifier.then(other) with a modifier element that is not itself a Modifier (the magnifier): kept in the chain. */

@@ -48,6 +48,8 @@ public class StartPopUpsTest {
     public void anEmailLogInRunsTheStartPopUpsWhoseAnnouncementOpensIllustrate() throws InterruptedException {
         server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("Weekend tournament"),
                 "content", JsonElementKt.JsonPrimitive("Play and win"), "state", JsonElementKt.JsonPrimitive(1))));
+        server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("New games"),
+                "content", JsonElementKt.JsonPrimitive("Three new slots"), "state", JsonElementKt.JsonPrimitive(1))));
         // A pop-up on the server (the first load's isPending) opens the case announcements (CaseAnnouncement) under Illustrate.
         server.getPopups().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive("Server notice"))));
         GameServer.Account account = new GameServer.Account("10003", "start.popups@example.com", 0.0, "", 0);
@@ -62,19 +64,25 @@ public class StartPopUpsTest {
         assertTrue(tree, tree.contains("text=\"start.popups@example.com\""));
         assertTrue(tree, tree.contains("text=\"Weekend tournament\""));
         assertEquals("Illustrate", BottomBarNavigationTest.top(activity));
+        // The dialog's first-commit header (IllustrateHeaderContent): an announcement's title picks its page
+        // (UpdateIndex through the view model's events), whose content shows.
+        assertFalse(tree, tree.contains("Three new slots"));
+        ComposeTree.click(activity, "New games");
+        tree = AppStart.settle(activity, "text=\"Three new slots\"", 300);
+        assertFalse(tree, tree.contains("Play and win"));
         PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
         assertEquals(Boolean.TRUE, popUps.dialogState.isAnnounced.getValue());
         assertEquals(2, popUps.pendingActionsList.size());
 
-        // The user closes the announcement (a click on it: the dialog's ActionLambda 15, the Illustrate route from
+        // The user closes the announcement (the header's Close: the dialog's ActionLambda 15, the Illustrate route from
         // IllustrateViewModel through mvi.AuthEffect, then the graph's selection): the route goes, the case
         // announcements' list shows the announcement, and the announcement step closes, so the queue goes on with its
         // first step, the wheel check (the new account has a spin, so the wheel shows); the wheel's dismissal runs the
         // recharge-bonus step, which ends the queue and shows the server's bonus offer.
-        ComposeTree.click(activity, "Weekend tournament");
+        ComposeTree.click(activity, "Close");
         tree = AppStart.settle(activity, "PinduoduoScreen", 500);
         assertTrue(tree, tree.contains("PinduoduoScreen"));
-        assertFalse(tree, tree.contains("Play and win"));
+        assertFalse(tree, tree.contains("Three new slots"));
         assertTrue(tree, tree.contains("AnnouncementScreen") && tree.contains("text=\"Weekend tournament\""));
         assertEquals("CaseAnnouncement", BottomBarNavigationTest.top(activity));
         assertEquals(1, popUps.pendingActionsList.size());

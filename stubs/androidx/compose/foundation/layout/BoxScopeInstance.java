@@ -5,7 +5,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public interface BoxScopeInstance extends BoxScope, u14bf_2 {
-    BoxScopeInstance INSTANCE = androidx.compose.ui.platform.Widgets.Scope.INSTANCE;
+    // A scope of its own (as Widgets.Scope.INSTANCE): reading that field here would give null when Widgets.Scope initializes first.
+    BoxScopeInstance INSTANCE = new androidx.compose.ui.platform.Widgets.Scope(0f, 0f);
 
     default Modifier align(Object modifier, Object alignment) {
         return align((Modifier) modifier, alignment);
