@@ -19,7 +19,7 @@ public final class LocalProviders {
     public static final class NodeUpdater implements Function0, app.ui.functions.SwitchLambda,
             setters.NodeSetter, setters.KeyHashSetter, app.node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, nodes.NodeUpdater,
             callbacks.NodeSetter, callbacks.KeyHashSetter, colors.ColorValue, app.ui.functions.KeyHashSetter,
-            node.NodeSetter, lambdas.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,
+            node.NodeSetter, node.ColorValue, lambdas.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,
             nodes.ColorValue, widgets.NodeFactory, widgets.ColorValue, factory.NodeFactory, factory.ColorValue,
             app.factory.NodeFactory, app.setters.CompositeKeyHashSetter, material.ColorValue, elements.ColorValue,
             elements.NodeFactory, effects.NodeFactory, updaters.NodeSetter, updaters.LambdaHolder, app.compose.animation.NodeSetter, app.compose.widgets.NodeConstructor,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
+import app.avatar2.AvatarImage
 import app.events.EventDispatcher
 import app.model.User
 import api.response.LoginMethodResponse
@@ -92,8 +93,9 @@ private fun SettingsDialog(composer: Composer, onDismiss: () -> Unit) {
 }
 
 /**
- * The avatar dialog (app/avatar2's body, not built): ChangeAvatarViewModel's avatars (api/user/avatar/list), the picked
- * one (at first the user's own, avatarState.selectedIndex) marked "selected"; Confirm sends it as UpdateProfile
+ * The avatar dialog (app/avatar2's body, not in the first commit): ChangeAvatarViewModel's avatars (api/user/avatar/list),
+ * each through the first commit's AvatarImage.showAvatar, the picked one (at first the user's own,
+ * avatarState.selectedIndex) in the selected frame; Confirm sends it as UpdateProfile
  * (api/user/avatar/update through EventDispatcher's tag 19, which this dialog collects); once saved the user is loaded
  * again (the stored user, so the host shows the new avatar) and the dialog closes.
  */
@@ -117,8 +119,9 @@ private fun AvatarDialog(user: User, onDismiss: () -> Unit, composer: Composer) 
             for (avatar in avatars) {
                 avatar as ProfileData
                 val modifier = Widgets.clickable(null, true) { state.selectedIndex.intValue = avatar.avatarId }
-                Widgets.Text(avatar.name, if (avatar.avatarId == state.selectedIndex.intValue)
-                    Widgets.semantics(modifier, "selected", null) else modifier, null, lc)
+                // Each avatar through the first commit's AvatarImage.showAvatar: its image in the selected or the plain frame.
+                AvatarImage.showAvatar(modifier as ui.Modifier, avatar.name, avatar.avatarId == state.selectedIndex.intValue, 10f,
+                    lc as runtime.Composer, 0, 0)
             }
             val picked = { avatars.firstOrNull { (it as ProfileData).avatarId == state.selectedIndex.intValue } as ProfileData? }
             Widgets.Button({ picked()?.let { model.dispatch(UpdateProfile(it)) } }, null, picked() != null, { _: Any?, bc: Any?, _: Any? ->

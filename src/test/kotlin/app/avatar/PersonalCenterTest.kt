@@ -35,7 +35,9 @@ class PersonalCenterTest {
 
         ComposeTree.click(activity, "Change avatar")
         tree = AppStart.settle(activity, "avatar_4", 300)
-        assertTrue(tree, tree.contains("text=\"avatar_2\" clickable description=\"selected\""))
+        // Each avatar is the first commit's AvatarImage: its image, then its frame (the selected one's for the user's own).
+        assertTrue(tree, Regex("image=avatar_2\\n\\s*Image image=theme:theme.selectedAvatar").containsMatchIn(tree))
+        assertFalse(tree, Regex("image=avatar_4\\n\\s*Image image=theme:theme.selectedAvatar").containsMatchIn(tree))
         ComposeTree.click(activity, "avatar_4")
         ComposeTree.click(activity, "Confirm")
         tree = AppStart.settle(activity, "image=avatar_4", 500)

@@ -2,7 +2,7 @@
 // Column...), which becomes the name of the node it is set on.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy implements app.ui.measure.LayoutModifier, measure.LayoutModifier, measure.MeasurePolicy, layout.MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy,
+public class MeasurePolicy implements app.ui.measure.LayoutModifier, measure.LayoutModifier, layoutnode.LayoutModifier, measure.MeasurePolicy, layout.MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy,
         app.screens.RowPolicy, app.screens.ColumnPolicy, app.measure.BoxMeasurePolicy, app.measure.BoxPolicy,
         app.measure.LayoutModifier, app.measure.MeasurePolicy, layout.RowMeasurePolicy,
         boxes.ColumnMeasurePolicy, boxes.RowMeasurePolicy {
