@@ -2,6 +2,6 @@
 // The DNS answer is hidden by the product; no decoder is written, so resolving always refuses.
 package content
 
-class BonusTopUpContent {
+class BonusTopUpContent : app.compose.UiState {
     fun resolve(answer: Any?): Any? = throw UnsupportedOperationException("encrypted DNS is not available")
 }

@@ -8,7 +8,7 @@ public class ChangedFlags extends androidx.compose.ui.res.ComposeHelpers {
     /** The encrypted-DNS key helper (invented name): no key is shipped and nothing is decoded. */
     public static final DnsKeys factory = new DnsKeys();
 
-    public static final class DnsKeys {
+    public static final class DnsKeys implements app.compose.GradientFactory {
         /** Refuses: the product's key is hidden and not rebuilt. */
         public java.security.PrivateKey loadKey() {
             throw new UnsupportedOperationException("no DNS key");

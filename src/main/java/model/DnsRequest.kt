@@ -10,4 +10,4 @@ class DnsRequest(
     var dnsId: String?,
     var dnsKey: String?,
     val ossList: List<String>,
-)
+) : app.model.OperationModel

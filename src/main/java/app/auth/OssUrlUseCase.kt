@@ -127,6 +127,11 @@ class OssUrlUseCase(
     }
 
 
+    /** tryUrl under the name its resume frame (app.auth.ListResumeContinuation) calls it by. */
+    suspend fun probeHosts(
+        model: DateRangeViewModel, urls: List<String>, block: suspend (String, String, Boolean, Float) -> AutoLoginResponse?
+    ) = tryUrl(model, urls, block)
+
     /** tryUrlByUrl under the name its resume frame (app.auth.ResumeContinuation) calls it by. */
     suspend fun probeUrls(model: DateRangeViewModel, urls: List<String>) = tryUrlByUrl(model, urls)
 
@@ -232,4 +237,9 @@ class OssUrlUseCase(
         return onLoaded(result, "run: OSS END SUCCESS BY DEFAULT URL")
     }
 
+    companion object {
+        /** resolveHost as its resume frame (app.auth.StringResumeContinuation) calls it: on the class, the owner first. */
+        @JvmStatic
+        suspend fun resolveHost(useCase: OssUrlUseCase, host: String) = useCase.resolveHost(host)
+    }
 }
