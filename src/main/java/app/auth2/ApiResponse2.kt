@@ -1,4 +1,12 @@
 package app.auth2
 
-/** The first-install check under the name LoadingViewModel takes it by: FirstInstallUseCase. */
-typealias ApiResponse2 = FirstInstallUseCase
+import app.model.Result
+import app.screens.lambda.UseCase
+
+/**
+ * The first-install check under the names LoadingViewModel takes it by and its resume frame (EncodeContinuation) keeps
+ * it by: FirstInstallUseCase is the one, and fetch its check as that frame calls it.
+ */
+abstract class ApiResponse2 : UseCase<Unit, Result<Boolean>>() {
+    abstract suspend fun fetch(): Result<Boolean>
+}

@@ -8,11 +8,13 @@ import app.screens.lambda.UseCase
 
 class FirstInstallUseCase(
     private val dataStore: DataStoreRepository
-) : UseCase<Unit, Result<Boolean>>() {
+) : ApiResponse2() {
 
     override suspend fun invoke(input: Unit): Result<Boolean> {
         return checkFirstInstall()
     }
+
+    override suspend fun fetch() = checkFirstInstall()
 
     suspend fun checkFirstInstall(): Result<Boolean> {
         // Only a missing key means first install; the first call writes the key, so later calls
