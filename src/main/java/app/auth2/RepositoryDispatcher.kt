@@ -56,7 +56,7 @@ import usage.UseRepository
 /**
  * Runs one of several repository calls; [kind] selects which one and [repository] is the matching repository.
  */
-class RepositoryDispatcher : UseCase<Any?, Any> {
+class RepositoryDispatcher : UseCase<Any?, Any>, app.auth.continuation.RequestOtpAction {
 
     /**
      * Fixed by whichever constructor ran and never changed, so each instance serves exactly one
@@ -477,6 +477,12 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
             Failure(e)
         }
     }
+
+    /** loginWithGoogle as its resume frame (app.auth.continuation.GoogleSignInContinuation) calls it. */
+    override suspend fun signInWithGoogle(request: Any?): Any = loginWithGoogle(request as LoginGoogleRequest?)
+
+    /** The token use case (kind 8: the request-less execute) as its resume frame (RefreshTokenContinuation) calls it. */
+    override suspend fun refreshToken(params: Any?): Any = execute(params)
 
     suspend fun loginWithGoogle(request: LoginGoogleRequest?): Any {
         return try {
