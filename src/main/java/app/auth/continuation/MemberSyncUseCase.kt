@@ -13,7 +13,10 @@ class MemberSyncUseCase(
     private val memberRepository: MemberRepository,
     private val userRepository: UserRepository3,
     private val passwordRepository: PaymentServices
-) : UseCase<TextFieldLambda, Any>() {
+) : UseCase<TextFieldLambda, Any>(), OtpAction {
+
+    /** invoke as its resume frame (DataFetchContinuation) calls it. */
+    override suspend fun fetchData(params: TextFieldLambda): Any = invoke(params)
 
     override suspend fun invoke(
         params: TextFieldLambda
