@@ -12,7 +12,10 @@ import app.hilt.AppConfig
 class GmailLoginCollector(
     private val screen: LoginGmailViewModel,
     private val signin: AttributionSimpleLoginUseCase
-) : FlowCollector<LoginEvent> {
+) : FlowCollector<LoginEvent>, LazyItemsProvider {
+    /** emit as its resume frame (RepositoryContinuation) calls it. */
+    override suspend fun load(event: LoginEvent) = emit(event)
+
     override suspend fun emit(event: LoginEvent) {
         // Every other event type is ignored.
         if (event !is EmailLoginParams) return
