@@ -32,8 +32,15 @@ class SFXViewModel @Inject constructor(
         }
     }
 
-    /** The sound-effect switch as the settings show it (SoundEffectSwitch's answers; on until switched). */
+    /** The sound-effect switch as the settings show it (the stored flag, read below; then SoundEffectSwitch's answers). */
     @JvmField val soundEffectOn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true)
+
+    init {
+        // The switch starts from the stored flag: the settings store's SoundEffect read (SettingsWorker case 9, on while unset).
+        viewModelScope.launch {
+            (app.settings.SettingsWorker(settingsRepository, 9).execute(Unit) as? app.model.Success<*>)?.let { soundEffectOn.value = it.success as Boolean }
+        }
+    }
 
     /** SfxInit's step: the stored sound flag read once into the state. */
     suspend fun observeSound() = app.sfx.SfxCollector(this, 1).emit(sfxState.observeSfx().first())
