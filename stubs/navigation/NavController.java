@@ -8,7 +8,7 @@ import app.nav.backstack.NavState;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavController extends AuthController implements NavState, app.navigation.Navigator {
+public class NavController extends AuthController implements NavState, app.navigation.NavController {
     public NavController(Context context) {
         super(context);
     }

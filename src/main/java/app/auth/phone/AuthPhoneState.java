@@ -101,6 +101,11 @@ public final class AuthPhoneState {
         onDefaultRoute.setValue(value);
     }
 
+    /** setOnDefaultRoute under the name ReportScreenLambda (DefaultRouteCheckCoroutine's twin) writes it by. */
+    public void setReportScreen(boolean value) {
+        setOnDefaultRoute(value);
+    }
+
     @SuppressWarnings("unchecked")
     public List<CountryCode> getCountryList() {
         return (List<CountryCode>) countries.getValue();
