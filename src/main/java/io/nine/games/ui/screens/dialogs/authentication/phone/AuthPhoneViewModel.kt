@@ -18,7 +18,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.events.EventDispatcher
 import app.auth.phone.CountryValidityCoroutine
 import app.auth.phone.RetryIfNeededCoroutine
 import app.auth.phone.errorDialogCoroutine
@@ -117,11 +116,11 @@ class AuthPhoneViewModel @Inject constructor(
     }
 
     /** The country codes the dialog offers (PhoneStateCollector: the country use case, api/app/country/list, into
-     *  phoneState.countries, the first one's code chosen), then the dialog's events (EventDispatcher tag 16, as
-     *  phoneRetryCoroutine hands them), for as long as the view model lives. */
+     *  phoneState.countries, the first one's code chosen), then the dialog's events (phoneRetryCoroutine: EventDispatcher
+     *  tag 16), for as long as the view model lives. */
     private suspend fun observePhoneState() {
         app.auth.phone.PhoneStateCollector(this, null).invokeSuspend(Unit)
-        bonusFlow.collect(EventDispatcher(this, 16))
+        app.auth.phone.phoneRetryCoroutine(this)
     }
 
 
