@@ -40,7 +40,7 @@ class PersonalCenterTest {
         assertFalse(tree, Regex("image=avatar_4\\n\\s*Image image=theme:theme.selectedAvatar").containsMatchIn(tree))
         ComposeTree.click(activity, "avatar_4")
         ComposeTree.click(activity, "Confirm")
-        tree = AppStart.settle(activity, "image=avatar_4", 500)
+        tree = AppStart.settle(activity, "Image clickable image=avatar_4", 500)
         assertEquals(4, server.accounts.getValue(phone).headImgId)
         assertFalse(tree, tree.contains("Dialog"))
     }
