@@ -47,7 +47,7 @@ import app.lambdas.FileProducer
 import app.lists.Lists
 import app.login.GoogleLoginRepository
 import app.migration.MigrationContainer
-import app.hilt.BugSnagLogger
+import app.network.config.BugSnagLogger
 import app.network.config.DataStoreClientConfig
 import app.network.config.InviterClientConfig
 import app.network.config.TokenHeaderConfig
