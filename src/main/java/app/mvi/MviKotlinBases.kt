@@ -22,10 +22,3 @@ abstract class MviLoggedViewModel<S>(
     reducers: List<ActionHandler>,
     initialState: State,
 ) : MviViewModel<S, Action, Any>(logger, reducers, initialState)
-
-/** [MviViewModel] as the Kotlin view models extend it with no type arguments (GameWinnerViewModel): reducer, middlewares, initial state. */
-abstract class MviUntypedViewModel(
-    reducer: Reducer,
-    middleware: List<ActionHandler>,
-    initialState: State,
-) : MviViewModel<State, Action, Any>(reducer, middleware, initialState)

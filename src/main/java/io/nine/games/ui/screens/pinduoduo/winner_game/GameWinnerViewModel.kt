@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.pinduoduo.winner_game
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.mvi.MviUntypedViewModel as MviViewModel
+import app.mvi.MviViewModel
 import app.winner.GameWinnerMiddleware
 import app.winner.GameWinnerReducer
 import app.winner.GameWinnerState
@@ -11,7 +11,7 @@ import app.winner.GetGameWinner
 @HiltViewModel
 class GameWinnerViewModel @Inject constructor(
     middleware: GameWinnerMiddleware
-) : MviViewModel(
+) : MviViewModel<GameWinnerState, GetGameWinner, Any>(
     GameWinnerReducer(),
     listOf(middleware),
     GameWinnerState.INITIAL
