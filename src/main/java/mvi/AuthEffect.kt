@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the screen below.
  * Launched as a (scope, continuation) block.
  */
-class AuthEffect(
+open class AuthEffect(
     val viewModel: Any,
     val route: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,

@@ -1,20 +1,9 @@
 package app.auth
 
-import app.sync.NavigateEvent
-import io.nine.games.ui.new_navigation.Route
-import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * The profile's navigation step (app.avatar.PersonalCenterLaunchLambda launches it with the PersonalCenter route; not in
- * the first commit): opens route through the view model's app controller, as the dashboard's NavBranch does.
+ * The navigation effect under the name NavigationRouter and PersonalCenterLaunchLambda launch it by: the same effect as
+ * mvi.AuthEffect (the view model's app controller opens the route, or pops it when it is on top).
  */
-class AuthEffect(
-    private val viewModel: ProfileViewModel,
-    private val route: Route,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.appController.navigate(NavigateEvent(false, route))
-    }
-}
+class AuthEffect(viewModel: Any, route: Any, completion: Continuation<*>?) : mvi.AuthEffect(viewModel, route, completion)

@@ -9,7 +9,7 @@ import io.nine.games.ui.new_navigation.Store;
 import io.nine.games.ui.new_navigation.WelcomeBonus;
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
 
-import mvi.AuthEffect;
+import app.auth.AuthEffect;
 import app.auth.RecordEffect;
 import app.usecase.UseCase;
 import app.viewmodel.ViewModelScopes;
