@@ -31,7 +31,7 @@ class AddBankCardTest {
         val activity = AppStart.launch()
         AppStart.settle(activity, "Scaffold", 0)
         activity.navController.navigate(Withdraw())
-        AppStart.settle(activity, "Add bank card", 300)
+        AppStart.settle(activity, "Withdrawal password: Not set", 300) // the account loaded: the screen above the wallet stays as it is
         ComposeTree.click(activity, "Add bank card")
         val form = AppStart.settle(activity, "GCash", 300)
         assertTrue(form, form.contains("Bank account: Bank"))
