@@ -57,7 +57,7 @@ public class AreaCodeJobTest {
         tree = LoginSteps.step(activity, "Indonesia", "Indonesia");
         assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n          Text text=\"Indonesia\""));
         ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "912345678");
-        LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
+        LoginSteps.sendCode(activity, server, "+62912345678");
         String code = server.getOtps().get("+62912345678");
         assertNotNull(server.getOtps().toString(), code);
         assertNull(server.getOtps().get("+63912345678"));

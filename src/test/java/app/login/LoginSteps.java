@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeTree;
 import app.start.AppStart;
 import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
+import server.GameServer;
 
 /** The log-in jobs' shared steps: from the start to the log-in screen, clicks that wait for the tree. */
 public final class LoginSteps {
@@ -68,6 +69,26 @@ public final class LoginSteps {
         ComposeTree.click(activity, click);
         shadowOf(Looper.getMainLooper()).idle();
         return AppStart.settle(activity, waitFor, 300);
+    }
+
+    /** Send code, then waits (at most 10 s) until the server stand-in holds the code for key (the form shows its
+     *  code field before the answer). */
+    static void sendCode(MainActivity activity, GameServer server, String key) throws InterruptedException {
+        step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
+        long end = System.currentTimeMillis() + 10_000;
+        while (server.getOtps().get(key) == null && System.currentTimeMillis() < end) AppStart.settle(activity, "", 50);
+    }
+
+    /** Opens the personal center from home's user name and waits (at most 10 s) until it offers its own Bind (the
+     *  server's log-in methods loaded), above the bottom bar's. */
+    static void openCenterOffer(MainActivity activity, String user) throws InterruptedException {
+        step(activity, user, activity.getString(R.string.personal_center_txt));
+        String bind = "text=\"" + activity.getString(R.string.binding) + "\"";
+        long end = System.currentTimeMillis() + 10_000;
+        String tree = ComposeTree.dump(activity);
+        while (!(tree.contains("BottomBar") && tree.substring(0, tree.indexOf("BottomBar")).contains(bind)) && System.currentTimeMillis() < end) {
+            tree = AppStart.settle(activity, "", 50);
+        }
     }
 
 }

@@ -40,7 +40,7 @@ public class SessionJobTest {
         MainActivity activity = LoginSteps.openLogIn();
         LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
         ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), phone);
-        LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));
+        LoginSteps.sendCode(activity, server, phone);
         ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), server.getOtps().get(phone));
         LoginSteps.step(activity, activity.getString(R.string.login_with_code), "text=\"" + phone + "\"");
 
