@@ -15,8 +15,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * A commission table's row (the lazy list item that affiliate.commission.ui.CommissionTableBodyContent, kind 1, and
- * details.TableBodyContent, kind 2, hand their rows to; not in the first commit, written plainly): the server's commission
- * at the item's index, its date, nickname, kind (kind 1 only), amount and commission, one text each.
+ * details.TableBodyContent, kind 2, hand their rows to; the first commit's row under this name is the listed
+ * CommissionRowContent, whose row types and bodies are missing, so it is written plainly): the server's commission at the
+ * item's index, its date, nickname, kind (kind 1 only), amount and commission, one text each.
  */
 public final class CommissionListItems extends Lambda implements Function4 {
     public final List items;
