@@ -1,11 +1,10 @@
 package app.audio
 
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeTree
 import app.start.AppStart
 import app.start.SignedInStart
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,23 +27,25 @@ class SoundEffectSwitchTest {
         ComposeTree.click(activity, "Meera")
         AppStart.settle(activity, "ID 37", 300)
         ComposeTree.click(activity, "Settings")
-        AppStart.settle(activity, "Sound effects", 300)
-        assertEquals("on", switchValue(ComposeTree.root(activity), "Sound effects"))
+        var tree = AppStart.settle(activity, "Sound effects", 300)
+        assertTrue(tree, tree.contains(shown(tree, "on")))
         ComposeTree.click(activity, "Sound effects")
-        AppStart.settle(activity, "Sound effects", 300)
-        assertEquals("off", switchValue(ComposeTree.root(activity), "Sound effects"))
+        tree = AppStart.settle(activity, shown(tree, "off"), 300)
+        assertTrue(tree, tree.contains(shown(tree, "off")))
 
         activity = AppStart.restart(activity)
         AppStart.settle(activity, "Meera", 500)
         ComposeTree.click(activity, "Meera")
         AppStart.settle(activity, "ID 37", 300)
         ComposeTree.click(activity, "Settings")
-        AppStart.settle(activity, "Sound effects", 300)
-        assertEquals("off", switchValue(ComposeTree.root(activity), "Sound effects"))
+        tree = AppStart.settle(activity, "Sound effects", 300)
+        tree = AppStart.settle(activity, shown(tree, "off"), 300)
+        assertTrue(tree, tree.contains(shown(tree, "off")))
     }
 
-    /** The value shown beside a switch's label (its row's second text). */
-    private fun switchValue(node: LayoutNode, label: String): String? =
-        if (node.children.firstOrNull()?.text == label) node.children[1].text
-        else node.children.firstNotNullOfOrNull { switchValue(it, label) }
+    /** The switch's row in the dump showing [value]: its label's line, then the value beside it. */
+    private fun shown(tree: String, value: String): String {
+        val label = tree.lines().first { it.trimStart() == "Text text=\"Sound effects\"" }
+        return label + "\n" + label.substringBefore("Text") + "Text text=\"$value\""
+    }
 }
