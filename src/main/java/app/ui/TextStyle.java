@@ -13,14 +13,12 @@ public final class TextStyle extends Lambda implements Function0 {
     public final Function1 onSelect;
     public final Object item;
     public final boolean enabled;
-    public final int kind;
 
     public TextStyle(Function1 onSelect, Object item, boolean enabled, int kind) {
         super(0);
         this.onSelect = onSelect;
         this.item = item;
         this.enabled = enabled;
-        this.kind = kind;
     }
 
     @Override
