@@ -101,7 +101,7 @@ public class EmailLoginJobTest {
 
         // The personal center offers a phone (the account has none); its Bind opens the phone dialog, whose code
         // log-in binds the number to this account, which the center then shows, with no more offer.
-        LoginSteps.step(activity, "new.player@example.com", activity.getString(R.string.personal_center_txt));
+        LoginSteps.openPersonalCenter(activity, "new.player@example.com");
         LoginSteps.step(activity, activity.getString(R.string.binding), activity.getString(R.string.phone_number_hint));
         ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "9123400001");
         LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.login_with_code));

@@ -64,6 +64,16 @@ public final class LoginSteps {
         return out.toString();
     }
 
+    /** Opens the personal center by the user's name and waits for its bind offer, which the server's answer brings: the
+     *  offer's "Bind" beside the bottom bar's (a click reaches the offer's first). */
+    static void openPersonalCenter(MainActivity activity, String name) throws InterruptedException {
+        step(activity, name, activity.getString(R.string.personal_center_txt));
+        String bind = "text=\"" + activity.getString(R.string.binding) + "\"";
+        long end = System.currentTimeMillis() + 30_000;
+        while (AppStart.settle(activity, bind, 50).split(bind, -1).length < 3 && System.currentTimeMillis() < end) {
+        }
+    }
+
     static String step(MainActivity activity, String click, String waitFor) throws InterruptedException {
         ComposeTree.click(activity, click);
         shadowOf(Looper.getMainLooper()).idle();

@@ -75,7 +75,7 @@ public class PhoneLoginJobTest {
         // Binding an e-mail from the personal center (the user's name): the server offers it (api/user/login/method),
         // its Bind opens the AuthEmail route with the offer's description; once bound, the center shows the e-mail and
         // no more offer.
-        LoginSteps.step(activity, phone, activity.getString(R.string.personal_center_txt));
+        LoginSteps.openPersonalCenter(activity, phone);
         String bind = activity.getString(R.string.binding);
         tree = LoginSteps.step(activity, bind, "Bind your e-mail");
         ComposeTree.type(activity, activity.getString(R.string.email), "phone.player@example.com");
