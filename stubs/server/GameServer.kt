@@ -806,6 +806,7 @@ class GameServer {
         put("code", "${invited.count { it.registeredOn == today }}"); put("owner", "${invited.size}")
         put("todayBonus", earned.filter { it.date == today }.sumOf { it.commission }); put("totalBonus", earned.sumOf { it.commission })
         put("referralCode", account.id); put("referralId", account.id); put("referralLink", url + "invite?code=" + account.id)
+        account.channelCode?.let { put("visitSource", it) }
     }
 
     /** One spin of the app wheel: it uses one of the user's spins, and a prize goes into the balance. */

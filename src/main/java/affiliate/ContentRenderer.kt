@@ -84,6 +84,16 @@ object ContentRenderer {
         LaunchedEffect(sideBar.sideBarState.getAffiliateState()?.imageUrl, {
             launchStep(app.affiliate.ui2.FetchImageUrlCoroutine(sideBar, redPacket, null))(this)
         }, composer, 0)
+        // Once a channel code is set (FieldUpdateLambda: referralVisible, visitSource) the referral report takes it as its
+        // last visit source and reloads, as the first commit's AffiliateScreenLambda does (here once per code).
+        val visitSource = sideBar.sideBarState.visitSource.value as String
+        val referralVisible = sideBar.sideBarState.referralVisible.value as Boolean
+        LaunchedEffect(referralVisible, visitSource, {
+            if (referralVisible) {
+                myReferral.referralState.lastVisitSource.value = visitSource
+                myReferral.onEvent(affiliate.myreferral.ui.LoadRegistrationRecordsEvent.INSTANCE)
+            }
+        }, composer, 0)
         Widgets.node(composer, "AffiliatesScreen", null) { c, _ ->
             val k = c as Composer
             if (!errorMsg.isNullOrEmpty()) Widgets.Text(errorMsg, null, null, k)

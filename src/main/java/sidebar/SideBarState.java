@@ -31,11 +31,12 @@ public final class SideBarState extends AffiliateState2 {
     public final ParcelableSnapshotMutableState flagState = isLoading;
     public final ParcelableSnapshotMutableIntState counter = selectedIndex;
     /**
-     * Read by the first commit's app.affiliate.ui2 lambdas (the referral records' reload and the section's flag); nothing in
-     * the first commit writes them, so they keep their plain defaults.
+     * The referral records' reload flag and its visit source, as app.affiliate.ui2.AffiliateScreenLambda reads them: the states
+     * the first commit's FieldUpdateLambda writes once a channel code is set (isRefreshing, webUrl: the new code).
      */
-    public final ParcelableSnapshotMutableState referralVisible = ContentRenderer.createState(false);
-    public final ParcelableSnapshotMutableState visitSource = ContentRenderer.createState("");
+    public final ParcelableSnapshotMutableState referralVisible = isRefreshing;
+    public final ParcelableSnapshotMutableState visitSource = webUrl;
+    /** The section's flag (app.affiliate.ui2.AffiliateSectionLambda); RefreshSideBarSuspend clears it before a channel code is sent. */
     public final ParcelableSnapshotMutableState loading = ContentRenderer.createState(false);
     /** Read by app.affiliate.ui2.AffiliateSideBarLoader; nothing in the first commit sets them. */
     public ReferralSelector referralSelector;

@@ -123,8 +123,10 @@ class AffiliateScreenTest {
         // The server's refusal reaches the user as a message (the app controller's redirect event).
         assertEquals("channel code is taken", ShadowToast.getTextOfLatestToast())
         ComposeTree.type(activity, "taken", "mine")
-        clickAndSettle(activity, "Set channel code", "Channel code")
+        val tree = clickAndSettle(activity, "Set channel code", "Last visit source: mine")
         assertEquals("mine", me.channelCode)
         assertEquals("mine", ShadowToast.getTextOfLatestToast())
+        // The set code becomes the referral report's last visit source (the side bar state's visitSource, then the reload).
+        assertTrue(tree, tree.contains("Last visit source: mine"))
     }
 }

@@ -45,7 +45,7 @@ public final class RefreshSideBarSuspend extends SuspendLambda2 implements Funct
         Intrinsics.throwOnFailure(obj);
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         // Loading is set to false before the request is launched, not after it finishes.
-        affiliateSideBarViewModel.sideBarState.isLoading.setValue(Boolean.FALSE);
+        affiliateSideBarViewModel.sideBarState.loading.setValue(Boolean.FALSE);
         String str = this.bonusType;
         // The request callbacks get the same view model and bonus type; the final 8 is passed
         // through to launch$default as given.
