@@ -310,4 +310,8 @@ public final class ThemeWidgets {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(image, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
     }
+    /** A State<Int>'s value under the name app.fund.screen.TransactionListItem reads the selected tab by. */
+    public static int selectedIndex(app.runtime.ComposeValue state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }
