@@ -30,6 +30,13 @@ public class TextStyle extends app.text.TextStyleSpec {
         return create(textAlign, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, fontFamily, fontStyle, style, a, b, c, d);
     }
 
+    /** TextStyle.copy$default under its compiled name (the bonus dialogs' SubtitleLambda): copy above. */
+    public static app.text.TextStyle copy$default(int textAlign, int mask, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object fontWeight, Object fontFamily, Object fontStyle, TextStyle style, Object a, Object b, Object c,
+            Object d) {
+        return copy(textAlign, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, fontFamily, fontStyle, style, a, b, c, d);
+    }
+
     /** TextStyle.copy with only the font size (the fourth argument) set: style at that size. */
     public static androidx.compose.ui.text.TextStyle withDefaults(int changed, int mask, long color, long fontSize, long letterSpacing,
             long lineHeight, Object fontWeight, Object fontFamily, Object fontStyle, TextStyle style, Object textAlign, Object a,

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Brush implements graphics.Brush, app.compose.graphics.GradientBrush, graphics.GradientBrush, graphics.GradientShader, app.graphics.Brush,
-        app.canvas.Brush, paint.Brush, paint.PaintBrush, paint.ColorBrush {
+        app.canvas.Brush, paint.Brush, paint.PaintBrush, paint.ColorBrush, ui.Brush {
     /** The packed colours, in the order given. */
     public final List<Long> colors;
 

@@ -98,6 +98,12 @@ public abstract class AppTypography {
         sansitaOneTextStyle = new u1652(AppColors.sunsetTone, 0L, null, sansitaOne, 0L, null, null, 0, 0L, null, 16777182);
     }
 
+    /**
+     * The secondary text style the bonus dialogs' subtitle copies with its own colour and size (app.bonus.ui2.SubtitleLambda;
+     * its definition is not in the first commit): the Poppins regular style, as theme.AppTextStyles' details (a guess).
+     */
+    public static final u1652 secondaryTextStyle = poppinsRegularTextStyle;
+
     public static final u1652 getPoppinsBoldTextStyle() {
         return poppinsBoldTextStyle;
     }
