@@ -27,6 +27,11 @@ public final class ChipWidgets {
                 });
     }
 
+    /** The app's CommonBox (components.ChipWidgets.render) under the name the bonus dialogs' title column (app.bonus.ui2.OutlinedTitleLambda) calls. */
+    public static void box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        components.ChipWidgets.render(modifier, alignment, content, composer, changed, defaults);
+    }
+
     public static void chip(Object modifier, Object onClick, Object label, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Chip",
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {

@@ -74,6 +74,10 @@ public abstract class ComposerImpl extends ComposerEngine {
     public final void startDefaultsReplaceableGroup() { startDefaults(); }
     public final void endDefaultsGroup() { endDefaults(); }
 
+    /** startNode() and end(isNode) under the names the bonus dialogs' title column calls them (createNode(), endReplaceGroup). */
+    public final void createNode() { startNode(); }
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
+
     /** end(isNode): closes the current group (or node). */
     public void setSkipping(boolean isNode) {
         end(isNode);

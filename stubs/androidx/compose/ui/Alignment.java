@@ -9,7 +9,7 @@ public interface Alignment extends app.ui.layout.Alignment, app.flow5.Alignment,
 
     float getVerticalBias();
 
-    interface Horizontal extends ui.HorizontalAlignment, app.compose.modifier.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier,
+    interface Horizontal extends ui.HorizontalAlignment, ui.Shape, app.compose.modifier.HorizontalAlignment, ui.HorizontalAlign, modifiers.HorizontalAlignment, ui.BoxModifier,
             app.ui.HorizontalAlignment, app.ui.AlignmentHolder, modifier.Alignment, modifier.HorizontalAlignment {
         float getBias();
     }

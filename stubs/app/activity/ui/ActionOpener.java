@@ -18,6 +18,11 @@ public final class ActionOpener {
     private ActionOpener() {}
 
     /** value.sp */
+    /** The node key-hash update (app.composition.CompositionHelpers.apply) under the name the bonus dialogs' title column calls. */
+    public static void apply(int remembered, Object composer, int hash, Object setter) {
+        app.composition.CompositionHelpers.apply(remembered, composer, hash, setter);
+    }
+
     public static long sp(float value) {
         return TextUnit.sp(value);
     }

@@ -128,6 +128,14 @@ public final class Intrinsics {
                 32764);
     }
 
+    /** The outlined shadowed text (renderText) under the name the bonus dialogs' title (app.bonus.ui2.OutlinedTitleLambda) calls. */
+    public static void drawTitle(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
+            float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
+            long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        renderText(modifier, text, style, outline, strokeWidth, shadowColor, shadowBlur, shadowX, shadowY, textAlign, overflow,
+                letterSpacing, fontWeight, lineHeight, softWrap, onTextLayout, composer, changed, changed1, defaults);
+    }
+
     /** The app's outlined text with a shadow under the name renderText (the dialog title, app.bonus.ui2.VipTitleBox): shadowedStrokeText. */
     public static void renderText(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
             float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,

@@ -104,6 +104,12 @@ public abstract class AppTypography {
      */
     public static final u1652 secondaryTextStyle = poppinsRegularTextStyle;
 
+    /**
+     * The primary text style the bonus dialogs' title subtitle copies (app.bonus.ui2.OutlinedTitleLambda; its definition is
+     * not in the first commit): the Poppins bold style, as theme.AppTextStyles' button (a guess).
+     */
+    public static final u1652 primaryTextStyle = poppinsBoldTextStyle;
+
     public static final u1652 getPoppinsBoldTextStyle() {
         return poppinsBoldTextStyle;
     }
