@@ -1,7 +1,7 @@
 // Stand-in under the merged name app.db.ThemeWidgets for Compose's invalidApplier (ComposerKt.invalidApplier: a node
 // was emitted under an applier of the wrong type), which the files call under many names, and for
 // mutableFloatStateOf (the plain Compose stand-in in stubs/androidx/compose); draw composes the composable that body
-// 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn. navigationItems hands on to the app's bar
+// 2 of app.telemetry.ComposableLambda recomposes; render is Compose's LazyColumn, renderSlideIn its LazyRow. navigationItems hands on to the app's bar
 // items (ui.dashboard.DashboardNavigationItems). showBonusSheet is the wheel's bonus sheet (its body is not in the first commit: a plain dialog);
 // themedButton the daily spin's button and the log-in's themed button (plain Buttons with their labels). Content is the app's
 // no-internet dialog (app.nointernet.NoInternetDialog); themedContainer the referral dialog's container (a plain box).
@@ -37,6 +37,14 @@ public final class ThemeWidgets {
 
     /** Compose's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, content): the plain stand-in's lazy column (every item composed, no scrolling). */
+    /** Compose's LazyRow under the name the bonus row (app.bonus.ui.SlideInBoxContent) calls it: Widgets.LazyRow. */
+    public static void renderSlideIn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                                     Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                                     Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.LazyRow((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) content,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
     public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                               Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                               Object composer, int changed, int defaults) {

@@ -2,7 +2,8 @@
 // Compose gives the window's size).
 package androidx.compose.foundation.layout;
 
-public interface BoxWithConstraintsScope extends BoxScope, layout.BoxWithConstraintsScope, app.compose.layout.BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends BoxScope, layout.BoxWithConstraintsScope, app.compose.layout.BoxWithConstraintsScope,
+        slidein.SlideInBoxScope {
     float getMaxWidth();
 
     float getMaxHeight();
