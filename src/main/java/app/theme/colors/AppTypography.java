@@ -98,6 +98,18 @@ public abstract class AppTypography {
         sansitaOneTextStyle = new u1652(AppColors.sunsetTone, 0L, null, sansitaOne, 0L, null, null, 0, 0L, null, 16777182);
     }
 
+    /**
+     * The secondary text style the bonus dialogs' subtitle copies with its own colour and size (app.bonus.ui2.SubtitleLambda;
+     * its definition is not in the first commit): the Poppins regular style, as theme.AppTextStyles' details (a guess).
+     */
+    public static final u1652 secondaryTextStyle = poppinsRegularTextStyle;
+
+    /**
+     * The primary text style the bonus dialogs' title subtitle copies (app.bonus.ui2.OutlinedTitleLambda; its definition is
+     * not in the first commit): the Poppins bold style, as theme.AppTextStyles' button (a guess).
+     */
+    public static final u1652 primaryTextStyle = poppinsBoldTextStyle;
+
     public static final u1652 getPoppinsBoldTextStyle() {
         return poppinsBoldTextStyle;
     }
