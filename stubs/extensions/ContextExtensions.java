@@ -1,5 +1,6 @@
 // Stand-in holder under the invented name extensions.ContextExtensions for the notification card's Compose helpers:
-// the app's click with sound (clickableWithSound, the plain Compose's click; no sound plays) and a remembered
+// the app's click with sound (clickableWithSound: the plain Compose's click running the first commit's app.ui.ActionLambda
+// kind 9, which plays the click sound while the sound effects are on, then the action) and a remembered
 // placeholder painter of one colour (rememberPlaceholder: the colour itself, as the plain Compose's image shows it).
 package extensions;
 
@@ -8,7 +9,9 @@ public final class ContextExtensions {
 
     public static androidx.compose.ui.Modifier clickableWithSound(int mask, Object composer, Object modifier,
             kotlin.jvm.functions.Function0 onClick) {
-        return shared.UseCase.clickable(mask, composer, modifier, onClick);
+        android.content.Context context = ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return shared.UseCase.clickable(mask, composer, modifier, new app.ui.ActionLambda(onClick, context, false, 9));
     }
 
     public static Object rememberPlaceholder(Object color, Object composer) {

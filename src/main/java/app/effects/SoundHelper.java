@@ -57,6 +57,8 @@ public final class SoundHelper {
         // MediaPlayer.create may return null if the resource can't be prepared, and the caller
         // owns and must release it.
         final MediaPlayer player = MediaPlayer.create(context, R.raw.plastic_bubble_click);
+        // Held until the next click releases it (lock.release()).
+        lock.player = player;
         return player;
     }
 

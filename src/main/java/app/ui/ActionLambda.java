@@ -27,6 +27,7 @@ import app.ui5.ChannelState;
 import app.ui5.SuspendableSource;
 import app.ui5.WaitThenResume;
 import app.draradex.EndTimer;
+import app.textfield.TextFieldState;
 import app.util.AvatarEmpty;
 import app.util.ListUtils;
 import mvi.AuthEffect;
@@ -114,7 +115,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 6:
                 BaseViewModel dalreLio = (DraraDexTopUpViewModel) this.payload;
                 // The timer end is dispatched on every path, before either branch.
-                dalreLio.dispatch(EndTimer.END);
+                dalreLio.dispatch(EndTimer.INSTANCE);
                 boolean z = this.flag;
                 // With the flag set, the caller's callback runs in place of launching the
                 // AuthEffect.

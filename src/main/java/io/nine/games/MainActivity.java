@@ -135,6 +135,10 @@ public class MainActivity extends ActivityComponentBase {
                 Object user = main.titleState.getValue();
                 PopUpViewModel popUps = (PopUpViewModel) CompositionHelpers.viewModel(activity, restart, 0, PopUpViewModel.class,
                         activity, restart, false, false);
+                // The sound view model from the start: it reads the stored sound-effect flag into UiStates.pressed, which
+                // a click with sound (app.ui.ActionLambda kind 9) reads, and the music flag into BaseApp.isMusicOn.
+                CompositionHelpers.viewModel(activity, restart, 0, io.nine.games.ui.screens.SFX.SFXViewModel.class, activity,
+                        restart, false, false);
                 // Defaults: view model and arguments (mask 2|4). The content callback is the Illustrate route's close (the
                 // graph's selection, run after the dialog's ActionLambda 15 popped the route): the start pop-ups'
                 // "announcement" step closes.

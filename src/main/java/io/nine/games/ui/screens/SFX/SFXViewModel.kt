@@ -32,8 +32,9 @@ class SFXViewModel @Inject constructor(
         }
     }
 
-    /** The sound-effect switch as the settings show it (the stored flag, read below; then SoundEffectSwitch's answers). */
-    @JvmField val soundEffectOn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true)
+    /** The sound-effect switch as the settings show it (the stored flag, read below; then SoundEffectSwitch's answers): the
+     *  app's shared UiStates.pressed, which a click with sound (app.ui.ActionLambda) reads to play the click or not. */
+    @Suppress("UNCHECKED_CAST") @JvmField val soundEffectOn = ui.state.UiStates.pressed as androidx.compose.runtime.MutableState<Boolean>
 
     init {
         // The switch starts from the stored flag: the settings store's SoundEffect read (SettingsWorker case 9, on while unset).
