@@ -763,7 +763,7 @@ class GameServer {
 
     /**
      * A sent code logs in once: a new phone gets an account, and every login a new token; from a signed-in account without
-     * a phone, a phone that has no account is bound to it instead. An e-mail logs in with its password.
+     * a phone, a phone that has no account is bound to it instead. An e-mail, or a phone without a code, logs in with its password.
      */
     private fun loginByMobile(body: JsonObject): JsonObject {
         // The e-mail login on the same call: the account with this e-mail (signed up or bound) and its password.
@@ -774,6 +774,13 @@ class GameServer {
             return result(200, "success", userJson(account))
         }
         val mobile = body.text("mobile") ?: return result(400, "mobile is required")
+        // The phone and password login: the phone's account and the password it set (sign-up, withdrawal password).
+        if (body.text("code") == null && body.text("passwd") != null) {
+            val account = accounts[mobile] ?: return result(401, "no account with this phone")
+            if (account.password == null || account.password != body.text("passwd")) return result(401, "wrong password")
+            startSession(account)
+            return result(200, "success", userJson(account))
+        }
         val code = body.text("code") ?: return result(400, "code is required")
         if (otps[mobile] != code) return result(401, "wrong or expired code")
         otps.remove(mobile)

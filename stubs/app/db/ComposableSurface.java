@@ -65,11 +65,12 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
         app.login.LoginScreen.content(composer);
     }
 
-    /** The phone dialog's content as app.auth.phone.AuthPhoneContentLambda restarts it (view model, width, enabled): the app's
-     *  phone dialog, components.PhoneComponents.authPhoneContent. */
+    /** The phone dialog's content as app.auth.phone.AuthPhoneContentLambda restarts it and AuthContainerContent 0 composes it
+     *  (view model, width, the state's validity, which the plain form does not show): the app's phone dialog,
+     *  components.PhoneComponents.authPhoneContent, its fields enabled. */
     public static void Content(io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel, float size,
-            boolean enabled, app.compose.Composer composer, int changed) {
-        components.PhoneComponents.authPhoneContent(viewModel, size, size, enabled, false, null, composer, changed);
+            boolean valid, app.compose.Composer composer, int changed) {
+        components.PhoneComponents.authPhoneContent(viewModel, size, size, true, false, null, composer, changed);
     }
 
     /** The Huawei ads SDK's current interstitial ad, read by app.ads2.AdStatusReceiver under lock. */

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
+import androidx.compose.ui.text.input.TextFieldValue
+import app.auth.phone.AuthContainerContent
 import app.auth.phone.AuthPhoneCallback
 import app.auth.phone.PhoneActionLambda
 import app.auth.phone.RequestBindPhone
@@ -53,8 +55,53 @@ object PhoneComponents {
                 if (seconds > 0) Widgets.Text(seconds.toString(), null, null, k)
                 button(R.string.login_with_code, k) { viewModel.onAction(RequestBindPhone(context, "0", null, true)) }
             }
+            // The password log-in in the code's place (PhoneActionLambda 1: the dialog's password mode).
+            button(R.string.password_login, k) { PhoneActionLambda(viewModel, 1).invoke() }
             button(R.string.game_back, k) { PhoneActionLambda(viewModel, 2).invoke() }
             content?.invoke(k, 0)
+            Unit
+        }, composer)
+    }
+
+    /**
+     * The phone route's dialog (its body is not in the first commit): the authentication container's content, the first
+     * commit's AuthContainerContent, in its password variant (1: the password form) while the dialog is in password
+     * mode (PhoneActionLambda 1 and 4 switch it), else the code variant (0: the form above), sized to the screen.
+     */
+    @JvmStatic
+    fun authPhoneDialog(viewModel: AuthPhoneViewModel, composer: Any) {
+        val configuration = (composer as Composer).consume(AndroidCompositionLocals_androidKt.LocalContext).resources.configuration
+        val content = AuthContainerContent(viewModel, if (viewModel.phoneState.isPasswordMode) 1 else 0)
+        Widgets.Box(null, { scope: Any?, c: Any?, _: Any? ->
+            content.invoke(scope, units.Dp(configuration.screenWidthDp.toFloat()), units.Dp(configuration.screenHeightDp.toFloat()), c, 0)
+            Unit
+        }, composer)
+    }
+
+    /**
+     * The dialog's password form (app.domain.UseCase.render, AuthContainerContent 1), whose body is not in the first
+     * commit, written plainly: the number field (AuthPhoneCallback 2), the password field (the code's field, AuthPhoneCallback
+     * 4, which the password sign-in reads), masked unless shown (BranchLambda 28 sets passwordVisible), the log-in button
+     * (the hub's RequestBindPhone with its password flag: signIn with the number and the password) and the way back to
+     * the code (PhoneActionLambda 4), then the close (PhoneActionLambda 5).
+     */
+    @JvmStatic
+    fun passwordContent(viewModel: AuthPhoneViewModel, passwordVisible: Boolean, onPasswordVisibleChange: (Any?) -> Any?, composer: Any) {
+        val state = viewModel.phoneState
+        val context = (composer as Composer).consume(AndroidCompositionLocals_androidKt.LocalContext)
+        Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
+            val k = c as Composer
+            Widgets.Text(ComposeHelpers.stringResource(R.string.login_v2_note, k), null, null, k)
+            Widgets.TextField(state.setPhoneText.value, AuthPhoneCallback(viewModel, 2), null, true, label(R.string.phone_number_hint), null, k)
+            val password = state.captchaField.value
+            Widgets.TextField(if (passwordVisible) password else TextFieldValue("\u2022".repeat(password.text.length)),
+                AuthPhoneCallback(viewModel, 4), null, true, label(R.string.login_v2_passwordLabel), null, k)
+            button(if (passwordVisible) R.string.hide_password else R.string.show_password, k) { onPasswordVisibleChange(!passwordVisible) }
+            val message = state.message.value as Int
+            if (message != 0) Widgets.Text(ComposeHelpers.stringResource(message, k), null, null, k)
+            button(R.string.login_with_password, k) { viewModel.onAction(RequestBindPhone(context, "0", null, true)) }
+            button(R.string.code_login, k) { PhoneActionLambda(viewModel, 4).invoke() }
+            button(R.string.game_back, k) { PhoneActionLambda(viewModel, 5).invoke() }
             Unit
         }, composer)
     }

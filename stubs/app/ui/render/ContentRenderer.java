@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot-state factories (mutableStateOf and the Int/Long/Double forms, SnapshotStateKt in
-// stubs/androidx/compose) under the helper name app.ui.render.ContentRenderer.
+// stubs/androidx/compose) under the helper name app.ui.render.ContentRenderer; and a sized progress indicator.
 package app.ui.render;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -24,5 +24,11 @@ public final class ContentRenderer {
     /** A drawable's tint mode set (Drawable.setTintMode), as app.settings2.SettingIconDrawables tints its icons. */
     public static void tint(android.graphics.drawable.Drawable drawable, app.compose.TintMode mode) {
         if (drawable != null) drawable.setTintMode(mode.mode);
+    }
+
+    /** A progress indicator of the given size (app.auth.phone.AuthContainerContent's while the password form loads): the
+     *  plain Compose's indicator node; nothing is measured or drawn. */
+    public static void ProgressIndicator(float width, float height, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node(composer, "CircularProgressIndicator", null, null);
     }
 }

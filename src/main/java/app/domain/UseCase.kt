@@ -21,6 +21,13 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
     ): Job = execute(params, onSuccess, onError, scope)
 
     companion object {
+        /** The phone dialog's password form as app.auth.phone.AuthContainerContent 1 composes it (its body is not in the first
+         *  commit): components.PhoneComponents.passwordContent; the sizes and validity are not used. */
+        @JvmStatic
+        fun render(viewModel: io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel, width: Float, height: Float,
+                   passwordVisible: Boolean, valid: Boolean, onPasswordVisibleChange: (Any?) -> Any?, composer: Any, changed: Int) =
+            components.PhoneComponents.passwordContent(viewModel, passwordVisible, onPasswordVisibleChange, composer)
+
         /** The ads SDK's optional-library check: whether the named class (an OMID class) is on the classpath. */
         @JvmStatic
         fun ensureLoaded(className: String): Boolean =

@@ -52,10 +52,10 @@ public class AreaCodeJobTest {
         MainActivity activity = LoginSteps.openLogIn();
         String tree = LoginSteps.step(activity, activity.getString(R.string.mobile_login), "Indonesia");
         // The first country's code is chosen.
-        assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n          Text text=\"Philippines\""));
+        assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n            Text text=\"Philippines\""));
 
         tree = LoginSteps.step(activity, "Indonesia", "Indonesia");
-        assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n          Text text=\"Indonesia\""));
+        assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n            Text text=\"Indonesia\""));
         ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "912345678");
         LoginSteps.sendCode(activity, server, "+62912345678");
         String code = server.getOtps().get("+62912345678");

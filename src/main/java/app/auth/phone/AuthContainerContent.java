@@ -2,7 +2,7 @@ package app.auth.phone;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.unit.Dp;
+import units.Dp;
 import app.db.ComposableSurface;
 import app.domain.UseCase;
 import app.screen.activity.CommonUtils;

@@ -11,9 +11,10 @@ import java.util.List;
 /**
  * Compose snapshot state of the phone authentication dialog (AuthPhoneViewModel.phoneState), under the
  * names its Java callers read and write: the typed phone, code and resend texts, the chosen country,
- * the send/verify flags and the password mode.
+ * the send/verify flags and the password mode; the validity and the password's visibility are PhoneState's, the name
+ * app.auth.phone.AuthContainerContent reads the state by.
  */
-public final class AuthPhoneState {
+public final class AuthPhoneState extends PhoneState {
     /** Text fields (TextFieldValue), empty with selection 0 at the start. */
     public final ParcelableSnapshotMutableState setPhoneText = StringBuilders.createParcelableState("", 0L, 6);
     public final ParcelableSnapshotMutableState setOtpText = StringBuilders.createParcelableState("", 0L, 6);
@@ -37,10 +38,8 @@ public final class AuthPhoneState {
     public final ParcelableSnapshotMutableState setSmsSupported = ContentRenderer.createState(Boolean.FALSE);
     /** Whether the stored user has a phone, and whether the typed number passed its check. */
     public final ParcelableSnapshotMutableState setPhoneValid = ContentRenderer.createState(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState valid = ContentRenderer.createState(Boolean.FALSE);
     /** Password login in place of the code, and whether the password shows. */
     public final ParcelableSnapshotMutableState passwordMode = ContentRenderer.createState(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState passwordVisible = ContentRenderer.createState(Boolean.FALSE);
     public final ParcelableSnapshotMutableState loading = ContentRenderer.createState(Boolean.FALSE);
     public final ParcelableSnapshotMutableState onDefaultRoute = ContentRenderer.createState(Boolean.FALSE);
 
@@ -132,10 +131,6 @@ public final class AuthPhoneState {
 
         public boolean isPasswordMode() {
         return (Boolean) passwordMode.getValue();
-    }
-
-    public boolean isValid() {
-        return (Boolean) valid.getValue();
     }
 
     /** A code may be sent when a number is typed and no send is running (a guess from the callers). */

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A route's content in the navigation graph (app.navgraph.AppNavGraph): kind 6 the withdraw route (pop-up view model,
  * bar state), kind 7 the phone route AuthPhone (bar state, login controller). The withdraw screen's body is not in the
- * sources: it is app.withdraw.WithdrawScreen.withdraw; the phone route shows the phone dialog (components.PhoneComponents) of the activity's
- * AuthPhoneViewModel (hiltViewModel).
+ * sources: it is app.withdraw.WithdrawScreen.withdraw; the phone route shows the phone dialog (components.PhoneComponents.authPhoneDialog: the first commit's
+ * AuthContainerContent) of the activity's AuthPhoneViewModel (hiltViewModel).
  */
 public final class ActionLambda extends Lambda implements Function3 {
     public final Object first;
@@ -33,7 +33,7 @@ public final class ActionLambda extends Lambda implements Function3 {
     public final Object invoke(Object route, Object composer, Object changed) {
         if (kind == 7) {
             AuthPhoneViewModel viewModel = CompositionHelpers.hiltViewModel((Composer) composer, AuthPhoneViewModel.class);
-            PhoneComponents.authPhoneContent(viewModel, 0f, 0f, true, false, null, composer, 0);
+            PhoneComponents.authPhoneDialog(viewModel, composer);
             return Unit.INSTANCE;
         }
         if (kind == 6) {

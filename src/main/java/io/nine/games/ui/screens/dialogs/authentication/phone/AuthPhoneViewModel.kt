@@ -125,11 +125,11 @@ class AuthPhoneViewModel @Inject constructor(
 
 
     /** Password sign-in (EventDispatcher tag 16, RequestBindPhone with isPassword): the chosen country's code and the
-     *  typed number (as the code went to them: resendOtp), and the typed code. */
+     *  typed number (as the code went to them: resendOtp), and the typed code, or in password mode the typed password. */
     fun signIn(context: Context) {
         viewModelScope.launch {
             signInFlow(null, "${phoneState.setCountryCode.value ?: ""}${phoneState.selectedCountryId().text}", context,
-                phoneState.captchaField.value.text, null)
+                phoneState.captchaField.value.text, null, phoneState.isPasswordMode)
         }
     }
 
@@ -155,12 +155,13 @@ class AuthPhoneViewModel @Inject constructor(
         startVerification()
     }
 
-    /** The number and code checked by the verify use case; success hands the number to the callback, a refusal is shown. */
+    /** The number and code (or password) checked by the verify use case; success hands the number to the callback, a refusal is shown. */
     private suspend fun signInFlow(
         affiliateLambdas: AffiliateLambdas?, phone: String, context: Context, otp: String, onLoginSuccess: AuthPhoneCallback?,
+        password: Boolean = false,
     ) {
         appController.updateUrl(app.sync.RechargeState(showLoading = true))
-        val result = verifyPhoneOtpUseCase.invoke(AuthRequest(mobile = phone, code = otp))
+        val result = verifyPhoneOtpUseCase.invoke(if (password) AuthRequest(mobile = phone, passwd = otp) else AuthRequest(mobile = phone, code = otp))
         if (result is Success<*>) {
             appController.updateUrl(app.sync.RechargeState(showLoading = false))
             // The session: the answer's token, then the account it opens (LoadAccountInfoAction keeps the user, which
