@@ -66,7 +66,8 @@ object PhoneComponents {
     /**
      * The phone route's dialog (its body is not in the first commit): the authentication container's content, the first
      * commit's AuthContainerContent, in its password variant (1: the password form) while the dialog is in password
-     * mode (PhoneActionLambda 1 and 4 switch it), else the code variant (0: the form above), sized to the screen.
+     * mode (PhoneActionLambda 1 and 4 switch it; which variant shows when is a guess), else the code variant (0: the form
+     * above), sized to the screen.
      */
     @JvmStatic
     fun authPhoneDialog(viewModel: AuthPhoneViewModel, composer: Any) {
