@@ -7,7 +7,7 @@ import app.model.Success
 import app.screens.lambda.UseCase
 import app.service.ApiServiceHolder
 import dialog.RechargeDialogConfig
-import fetch.FetchException
+import io.ktor.client.plugins.ResponseException as FetchException
 import network.NetworkRepository
 
 /**
@@ -18,7 +18,7 @@ class FinderUseCase(
     private val lojaOnlineRechargeRepository: ApiServiceHolder,
     private val networkRepository: NetworkRepository,
     private val finderRepository: PackageFinderRepository,
-) : UseCase() {
+) : UseCase<Any?, Any?>() {
 
     override suspend operator fun invoke(params: Any?): Any? {
         // The cast sits outside the try, so a params value of another type throws instead of

@@ -1,7 +1,8 @@
 package app.common.marker;
 
 /**
- * Interface with no members, so implementers provide nothing.
+ * The installed-package check (app.installcheck.PackageChecker): whether an app with the package name is installed.
  */
 public abstract interface PackageFinderRepository {
+    Boolean isInstalled(String packageName);
 }
