@@ -40,6 +40,14 @@ public final class ChipWidgets {
             androidx.compose.runtime.Composer composer, int changed, int changedOther, int defaults) {
         chipField(modifier, label, 0L, 0, null, start, end, textStyle, weight, 0f, null, true, 0, colors, composer, changed, changedOther, defaults);
     }
+    /** The number chip of app.avatar2.AvatarListItems' second kind (its body is not in the first commit): a node on the
+     *  modifier (which carries its click) showing the number; selected is not drawn. */
+    public static void Chip(androidx.compose.ui.Modifier modifier, int value, boolean selected, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Chip", modifier, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(String.valueOf(value), null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     /** The chip app.ui.text.TopUpContentLambda (kind 0) restarts (body not in the first commit): a Button with the label and
      *  the text, running onClick. */
     public static void Chip(String label, String text, float width, float height, kotlin.jvm.functions.Function0<?> onClick,

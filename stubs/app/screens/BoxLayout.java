@@ -41,6 +41,12 @@ public final class BoxLayout {
         return new MeasurePolicy("Column");
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under its own name (the avatar grid's rows): a Row. */
+    public static MeasurePolicy rowMeasurePolicy(ContentAlignment horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return new MeasurePolicy("Row");
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under the name the inbox row calls: a Row. */
     public static MeasurePolicy rememberBox(ContentAlignment horizontalArrangement, app.ui.modifier.MeasureBlock verticalAlignment,
             Object composer, int changed) {

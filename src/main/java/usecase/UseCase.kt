@@ -20,6 +20,20 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
                 onClick: () -> Any?): androidx.compose.ui.Modifier =
             androidx.compose.ui.platform.Widgets.clickable(modifier as androidx.compose.ui.Modifier, true, onClick)
 
+        /** The avatar grid's selectable modifier (modifier, pressed scale, indication, click, defaults): clickable, the plain
+         *  Compose drawing no press scale or indication. */
+        @JvmStatic
+        fun makeSelectable(modifier: Any?, pressedScale: Float, indication: Any?, onClick: () -> Any?, defaults: Int): androidx.compose.ui.Modifier =
+            androidx.compose.ui.platform.Widgets.clickable(modifier as androidx.compose.ui.Modifier, true, onClick)
+
+        /** The avatar grid's selected id (its runtime.ListState, an int state). */
+        @JvmStatic
+        fun currentIndex(state: runtime.ListState): Int = (state as androidx.compose.runtime.ParcelableSnapshotMutableIntState).intValue
+
+        /** Kotlin's List.lastIndex. */
+        @JvmStatic
+        fun lastIndex(list: List<*>): Int = list.size - 1
+
         /** The app's clickable modifier (click-sound variant, composer, modifier, click handler): interaction.UseCase's. */
         @JvmStatic
         fun clickable(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
-import app.avatar2.AvatarImage
+import app.avatar2.AvatarListItems
 import app.events.EventDispatcher
 import app.model.User
 import api.response.LoginMethodResponse
@@ -116,13 +116,15 @@ private fun AvatarDialog(user: User, onDismiss: () -> Unit, composer: Composer) 
             lc as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, lc), null, null, lc)
             val avatars = state.avatarList.value as List<*>
-            for (avatar in avatars) {
-                avatar as ProfileData
-                val modifier = Widgets.clickable(null, true) { state.selectedIndex.intValue = avatar.avatarId }
-                // Each avatar through the first commit's AvatarImage.showAvatar: its image in the selected or the plain frame.
-                AvatarImage.showAvatar(modifier as ui.Modifier, avatar.name, avatar.avatarId == state.selectedIndex.intValue, 10f,
-                    lc as runtime.Composer, 0, 0)
-            }
+            // The grid's rows of six (as the first commit's LazyGridContent windows them), each the first commit's row
+            // AvatarListItems: every avatar through AvatarImage.showAvatar in the selected or the plain frame, a click
+            // selecting it (semantics.ComponentImpl 16). The selection starts at the user's own (LoadAvatarIndexCoroutine),
+            // so no default id is given.
+            val rows = ArrayList<List<*>>(avatars.chunked(6))
+            val row = AvatarListItems(rows, 100f, -1, 10f, 0, { _: Any? -> Unit }, state.selectedIndex)
+            Widgets.LazyColumn(null, { scope: Any? ->
+                (scope as Widgets.LazyListScope).items(rows.size, null, null, row)
+            }, lc)
             val picked = { avatars.firstOrNull { (it as ProfileData).avatarId == state.selectedIndex.intValue } as ProfileData? }
             Widgets.Button({ picked()?.let { model.dispatch(UpdateProfile(it)) } }, null, picked() != null, { _: Any?, bc: Any?, _: Any? ->
                 Widgets.Text(ComposeHelpers.stringResource(R.string.change_avatar_dialog_confirm, bc), null, null, bc as Composer)

@@ -5,7 +5,7 @@ import api.AppApiClient
 import api.SuspendHostE
 import app.account.AccountInfoRepository
 import app.attribution.AttributionTracker
-import app.common.marker.PackageFinderRepository
+import app.installcheck.PackageChecker
 import app.db.UserDao
 import app.model.Failure
 import app.model.Success
@@ -39,7 +39,7 @@ class InviteAutoLoginInteractorTest : ServerClients(true) {
         InviterRepository(remote), InstallRepository(AppApiClient(client)), NetworkRepository(SuspendHostE(client)),
         NtescsRepository(context), SystemRepository(context), settings, tokens, AttributionTracker(context, settings),
         InitRepository(remote), AuthRepositoryImpl(remote, ApiServiceNoToken(client), SuspendHostE(client), userDao, tokens),
-        MachineRepository(context), object : PackageFinderRepository {})
+        MachineRepository(context), PackageChecker(context))
 
     @Test
     fun theInvitedUsersLoginKeepsTheSessionAndTheUser() = runBlocking {
