@@ -1,5 +1,5 @@
 // Stand-in under the name theme.ColorAttrs for the kotlinx.serialization constant that generated
-// serializers return as their type-parameter serializers: only the members the files read.
+// serializers return as their type-parameter serializers, and colorResource: only the members the files read.
 package theme;
 
 import kotlinx.serialization.KSerializer;
@@ -14,5 +14,11 @@ public final class ColorAttrs {
     /** colorResource(id): the colour resource as a packed Color (resources.ColorAttrs reads it). */
     public static long colorResource(int id) {
         return resources.ColorAttrs.colorOf(id);
+    }
+
+    /** The withdraw code details' row as app.affiliate.ui.CommissionRowContent kind 2 names it: colors.ColorAttrs.apply. */
+    public static void CodeDetailsCard(androidx.compose.ui.Modifier modifier, app.withdraw.serializer.CodeDetailsItem item,
+            runtime.Composer composer, int changed) {
+        colors.ColorAttrs.apply(modifier, item, composer, changed);
     }
 }

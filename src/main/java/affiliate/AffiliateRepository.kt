@@ -11,6 +11,8 @@ import io.ktor.client.request.setBody
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import models.CommissionCard
+import models.CommissionItem
 import models.CommissionSummary
 
 /**
@@ -28,11 +30,15 @@ class AffiliateRepository(val apiService: SuspendMarkerB) : app.usecase.UseCase<
 
     /**
      * Asked for a commission page (FetchCommissionsSuspend's CommissionRequest), the server's answer as a Success (its
-     * continuation reads the answer's success); else the referral figures' answer (LoadReferralStats' input) as a Success,
+     * continuation reads the answer's success): with a kind, the details' rows (CommissionItem), else My commissions'
+     * (CommissionCard); else the referral figures' answer (LoadReferralStats' input) as a Success,
      * a server refusal as a Failure with its message.
      */
     override suspend fun invoke(params: Any?): app.model.Result<*> = if (params is api.CommissionRequest)
-        app.model.Success(commissions(params.pageNumber ?: 1, params.pageSize ?: 10, params.startDate, params.endDate, params.kind))
+        app.model.Success(params.run {
+            if (kind != null) commissions<CommissionItem>(pageNumber ?: 1, pageSize ?: 10, startDate, endDate, kind)
+            else commissions<CommissionCard>(pageNumber ?: 1, pageSize ?: 10, startDate, endDate)
+        })
     else referralInfo().let {
         if (it.isSuccess()) app.model.Success(it) else app.model.Failure(Exception(it.msg))
     }
@@ -49,8 +55,8 @@ class AffiliateRepository(val apiService: SuspendMarkerB) : app.usecase.UseCase<
     suspend fun referrals(): ApiResponse<List<JsonObject>> =
         affiliateService.httpClient.post("api/affiliate/referral/list").body()
 
-    /** One page of the user's commissions between two days (yyyy-MM-dd; none: every day), of one kind if given, one object each as the server sends it. */
-    suspend fun commissions(pageNumber: Int, pageSize: Int, startDate: String?, endDate: String?, kind: String? = null): ApiResponse<List<JsonObject>> =
+    /** One page of the user's commissions between two days (yyyy-MM-dd; none: every day), of one kind if given, as rows of type T. */
+    suspend inline fun <reified T> commissions(pageNumber: Int, pageSize: Int, startDate: String?, endDate: String?, kind: String? = null): ApiResponse<List<T>> =
         affiliateService.httpClient.post("api/affiliate/commission/list") {
             setBody(buildJsonObject {
                 put("pageNumber", pageNumber); put("pageSize", pageSize); put("startDate", startDate); put("endDate", endDate)

@@ -19,7 +19,6 @@ import app.affiliate.ui.ChangeCommissionIndex
 import app.events.EventDispatcher
 import app.events.launchStep
 import app.login.otp.handleConnectionEvent
-import details.TableBodyContent
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel
@@ -233,10 +232,12 @@ object ContentRenderer {
             }
         }, composer)
         Widgets.Text(stringResource(detailState.headerTextRes.value, composer), null, null, composer)
-        // The chosen kind's commissions (every day), as CommissionLoadSuspendLambda keeps them, in the first commit's table
-        // body (a row each, or its empty item when there are none and nothing is loading or failed).
-        Widgets.LazyColumn(null, TableBodyContent(detailState.sortOrder as runtime.ComposeValue<*>,
-            detailState.isLoading as runtime.MutableState<*>, detailState.hasError as runtime.MutableState<*>, 0f, 0f, 0f, 0), composer)
+        // The chosen kind's commissions (every day), as CommissionLoadSuspendLambda keeps them, a row each: the first
+        // commit's CommissionRowContent kind 0 (its table, ScaledBoxLambda kind 4, is not in the first commit).
+        val rows = detailState.sortOrder.value
+        Widgets.LazyColumn(null, { scope: Any? ->
+            (scope as app.nav.routes.LazyListBuilder).items(rows.size, null, null, app.affiliate.ui.CommissionRowContent(rows, 0f, 0)); Unit
+        }, composer)
     }
 
     /**

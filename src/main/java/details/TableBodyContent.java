@@ -16,7 +16,7 @@ import app.ui.functions.LazyItemsProvider;
 import app.nav.routes.LazyListBuilder;
 import app.nav.routes.LazyListScope;
 
-import app.affiliate.ui.CommissionListItems;
+import app.affiliate.ui.CommissionRowContent;
 
 import runtime.ComposeValue;
 import runtime.MutableState;
@@ -73,7 +73,7 @@ public final class TableBodyContent extends Lambda implements Function1 {
             List values = (List) items.getValue();
             int size = values.size();
             LazyItemsProvider contentType = new LazyItemsProvider(29, values);
-            CommissionListItems rowContent = new CommissionListItems(values, horizontalPadding, 2);
+            CommissionRowContent rowContent = new CommissionRowContent(values, horizontalPadding, 2);
             Object marker = ComposableLambdas.marker;
             ComposableLambdaHolder contentLambda = new ComposableLambdaHolder(-1091073711, rowContent, true);
             ((LazyListBuilder) listScope).items(size, null, contentType, contentLambda);

@@ -1,7 +1,7 @@
 package affiliate.commission.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.affiliate.ui.CommissionListItems;
+import app.affiliate.ui.CommissionRowContent;
 import app.nav.routes.LazyListBuilder;
 import app.nav.routes.LazyListScope;
 import app.screen.activity.Intrinsics;
@@ -58,7 +58,7 @@ public final class CommissionTableBodyContent extends Lambda implements Function
             // The first argument of 10 is passed along with the list. It matches the default page
             // size in CommissionUiState.
             LazyItemsProvider lazyItemsProvider = new LazyItemsProvider(10, list);
-            CommissionListItems commissionListItems = new CommissionListItems(list, this.columnWidth, 1);
+            CommissionRowContent commissionListItems = new CommissionRowContent(list, this.columnWidth, 1);
             Object lambdaScope = ComposableLambdaHelper.INSTANCE;
             ComposableLambda composableLambda =
                     new ComposableLambda(-1091073711, commissionListItems, true);
