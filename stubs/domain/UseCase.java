@@ -34,4 +34,9 @@ public final class UseCase {
             CoroutineScope scope, int mask) {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
     }
+
+    /** An amount as the red packet card shows it: shared.UseCase.formatAmount of its plain decimal text. */
+    public static String formatAmount(Double amount, Boolean isDecimalCurrency) {
+        return shared.UseCase.formatAmount(java.math.BigDecimal.valueOf(amount).toPlainString(), isDecimalCurrency);
+    }
 }

@@ -13,6 +13,8 @@ public class ColorPalette {
     public static final int DEFAULT = 0;
     /** The same flag as the wheel's spin box reads it (app.feedback.ui.SpinBoxLambda; not otherwise used). */
     public static final int PRIMARY_COLOR = 0;
+    /** The same flag as the red packet card reads it (app.redpacket.web.RedPacketCardLambda; not otherwise used). */
+    public static final int flags = 0;
 
     public ColorPalette(long value) {
         this.value = value;

@@ -75,6 +75,17 @@ public final class ChipWidgets {
         return id == 0 ? 1 : id;
     }
 
+    /** Glide's GlideImage(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, loading, failure,
+     *  transition, requestBuilderTransform, ...) under the name the red packet card calls. */
+    public static void image(Object model, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object loading, Object failure, Object transition, Object requestBuilderTransform,
+            Object composer, int changed, int changed1, int defaults) {
+        com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(model, contentDescription, modifier, alignment, contentScale,
+                alpha, colorFilter, (com.bumptech.glide.integration.compose.Placeholder) loading,
+                (com.bumptech.glide.integration.compose.Placeholder) failure, transition, requestBuilderTransform, composer, changed,
+                changed1, defaults);
+    }
+
     /** The red-packet web card's content (not in the sources): a column of its label, caption and hint texts. */
     public static void content(String label, String caption, double ratio, String hint, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.Column(null, (scope, c, ch) -> {

@@ -41,6 +41,12 @@ public final class BoxLayout {
         return new MeasurePolicy("Column");
     }
 
+    /** The same as the red packet card's column keeps it (a BoxLayoutHolder). */
+    public static BoxLayoutHolder measurePolicy(ContentAlignment verticalArrangement, ui.HorizontalAlignment horizontalAlignment,
+            Object composer, int changed) {
+        return new BoxLayoutHolder("Column");
+    }
+
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under the name the inbox row calls: a Row. */
     public static MeasurePolicy rememberBox(ContentAlignment horizontalArrangement, app.ui.modifier.MeasureBlock verticalAlignment,
             Object composer, int changed) {

@@ -3,4 +3,6 @@
 package app.screens;
 
 public interface ColumnScope {
+    /** ColumnScopeInstance: the content scope of the plain Compose. */
+    ColumnScope INSTANCE = androidx.compose.ui.platform.Widgets.Scope.INSTANCE;
 }

@@ -4,7 +4,7 @@ package app.screens;
 
 public final class ContentAlignment implements VerticalArrangement, HorizontalArrangement, layout.HorizontalArrangement,
         layout.VerticalArrangement, layout.CenterArrangement, layout.ContentArrangement, layout.SharedArrangement, layout.SpacedArrangement,
-        boxes.ArrangementSpec, layouts.VerticalArrangement, layouts.HorizontalOrVerticalArrangement {
+        boxes.ArrangementSpec, layouts.VerticalArrangement, layouts.HorizontalOrVerticalArrangement, Alignment {
     public static final ContentAlignment alignCenter = new ContentAlignment("Center");
     public static final ContentAlignment centerVertical = new ContentAlignment("Center");
     public static final ContentAlignment alignTopCenter = new ContentAlignment("Top");
@@ -21,6 +21,9 @@ public final class ContentAlignment implements VerticalArrangement, HorizontalAr
     public static final ContentAlignment DEFAULT_HORIZONTAL = start;
     public static final ContentAlignment TOP_START_BOX = start;
     public static final ContentAlignment center = new ContentAlignment("Center");
+    /** Arrangement.Start and Arrangement.Top, as the red packet card's row and column take them. */
+    public static final ContentAlignment horizontal = start;
+    public static final ContentAlignment vertical = TOP;
 
     public final String name;
 

@@ -252,4 +252,6 @@ public abstract class RechargeColors {
    public static final long unselectedText = amountRechargeTextColorUnSelected;
    public static final long selectedBorder = titleStrokeColorRecharge;
    public static final long unselectedBorder = gradientColorOnlineChoiceUnSelected;
+   /** The red packet card's divider line (app.redpacket.web.RedPacketCardLambda): the light grey of this set (a guess). */
+   public static final long lineColor = lightGray;
 }
