@@ -11,46 +11,126 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import app.avatar2.AvatarImage
 import app.events.EventDispatcher
+import app.fund.screen.GameBalanceClick
+import app.fund.screen.SetupPersonalCenterEffect
+import app.fund.screen.StatusFilterSelected
+import app.fund.screen.TransactionListItem
+import app.bonus.ui2.VipReferralListContent
 import app.model.User
 import api.response.LoginMethodResponse
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
 import io.nine.games.ui.screens.SFX.SFXViewModel
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 import profile.ProfileData
 import ui.profile.avatar.UpdateProfile
 
 /**
  * The personal centre (RouteContent's PersonalCenter route; its body is not in the first commit), written from its pieces:
- * the signed-in user the host provides (ThemeLocals.LocalColors): its title, the avatar, nickname, id, phone (where the
- * nickname is not already it) and e-mail once bound,
- * balance and VIP level. The avatar opens the avatar dialog, the bind offer its bind route, Settings the settings dialog.
- * Nothing shows for a guest.
+ * the signed-in user the host provides (ThemeLocals.LocalColors) and PersonalCenterViewModelV2. Once shown it runs the first
+ * commit's SetupPersonalCenterEffect (the member id, the records' status filters, the settings' and sound's start); its tabs
+ * are the first commit's TransactionListItem rows on one int state, at first the route's selectedTab. The profile tab: the
+ * avatar, nickname, id, phone (where the nickname is not already it) and e-mail once bound, balance and VIP level; the avatar
+ * opens the avatar dialog, the bind offer its bind route, Settings the settings dialog. The transactions tab: the status
+ * filters the view model holds. Tab 3, the game balances (as the first commit's AuthPhoneState: a change to it
+ * sends GameBalanceClick). Nothing shows for a guest.
  */
 fun PersonalCenter(selectedTab: Int, composer: Composer) {
     val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User ?: return
     val shown = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
     val settings = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
-    Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
+    val model = helpers.CompositionHelpers.hiltViewModel(composer, PersonalCenterViewModelV2::class.java)
+    val tab = remember(composer) { SnapshotStateKt.mutableIntStateOf(selectedTab) }
+    val ready = remember(composer) { SnapshotStateKt.mutableStateOf(true) }
+    val owner = u3fda.u35a5_2.`㖥`(composer)
+    LaunchedEffect(user.userId, {
+        SetupPersonalCenterEffect(user, model, activityViewModel(owner, SettingsDialogViewModelV2::class.java, composer),
+            activityViewModel(owner, SFXViewModel::class.java, composer), ready, null).invokeSuspend(Unit)
+    }, composer, 0)
+    LaunchedEffect(tab.intValue, { if (tab.intValue == 3) model.setEvent(GameBalanceClick.INSTANCE) }, composer, 0)
+    Widgets.Column(null, { _: Any?, c: Any? , _: Any? ->
         c as Composer
         Widgets.Text(ComposeHelpers.stringResource(R.string.personal_center_txt, c), null, null, c)
-        Widgets.Image(user.avatar, user.headImgId, Widgets.semantics(Widgets.clickable(null, true) { shown.value = true },
-            ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, c), null), c)
-        Widgets.Text(user.nickName.orEmpty(), null, null, c)
-        Widgets.Text("ID " + user.id.orEmpty(), null, null, c)
-        user.phone?.takeIf { it.isNotEmpty() && it != user.nickName }?.let { Widgets.Text(it, null, null, c) }
-        user.email?.takeIf { it.isNotEmpty() }?.let { Widgets.Text(it, null, null, c) }
-        Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
-        Widgets.Text(ComposeHelpers.stringResource(R.string.vip, c) + " " + (user.vip ?: 0), null, null, c)
-        if (shown.value) AvatarDialog(user, { shown.value = false }, c)
-        BindOffer(user, c)
-        Widgets.Button({ settings.value = true }, null, true, { _: Any?, bc: Any?, _: Any? ->
-            Widgets.Text(ComposeHelpers.stringResource(R.string.btn_settings_v2, bc), null, null, bc as Composer)
-        }, c)
-        if (settings.value) SettingsDialog(c) { settings.value = false }
+        FundTabRow(tab, c)
+        c.startReplaceableGroup(-1386612000 - tab.intValue)
+        when (tab.intValue) {
+            0 -> {
+                Widgets.Image(user.avatar, user.headImgId, Widgets.semantics(Widgets.clickable(null, true) { shown.value = true },
+                    ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, c), null), c)
+                Widgets.Text(user.nickName.orEmpty(), null, null, c)
+                Widgets.Text("ID " + user.id.orEmpty(), null, null, c)
+                user.phone?.takeIf { it.isNotEmpty() && it != user.nickName }?.let { Widgets.Text(it, null, null, c) }
+                user.email?.takeIf { it.isNotEmpty() }?.let { Widgets.Text(it, null, null, c) }
+                Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0), null, null, c)
+                Widgets.Text(ComposeHelpers.stringResource(R.string.vip, c) + " " + (user.vip ?: 0), null, null, c)
+                if (shown.value) AvatarDialog(user, { shown.value = false }, c)
+                BindOffer(user, c)
+                Widgets.Button({ settings.value = true }, null, true, { _: Any?, bc: Any?, _: Any? ->
+                    Widgets.Text(ComposeHelpers.stringResource(R.string.btn_settings_v2, bc), null, null, bc as Composer)
+                }, c)
+                if (settings.value) SettingsDialog(c) { settings.value = false }
+            }
+            1 -> TransactionsTab(model, c)
+            3 -> GameBalancesTab(model, c)
+        }
+        c.endReplaceableGroup()
     }, composer)
 }
+
+/**
+ * The tab row: each tab through the first commit's TransactionListItem (its label, a click writing its index into the tabs'
+ * int state, the selected one marked). Index 2 has no content in the first commit's personal centre, so it is not shown.
+ */
+private fun FundTabRow(tab: androidx.compose.runtime.MutableIntState, composer: Composer) {
+    val labels = listOf(ComposeHelpers.stringResource(R.string.personal_center_tab_profile, composer),
+        ComposeHelpers.stringResource(R.string.personal_center_tab_transactions, composer), null,
+        ComposeHelpers.stringResource(R.string.personal_center_tab_game_balance, composer))
+    Widgets.LazyRow(null, { scope: Any? ->
+        for (index in labels.indices) if (labels[index] != null) {
+            (scope as Widgets.LazyListScope).item(index, null) { item: Any?, c: Any?, _: Any? ->
+                TransactionListItem(labels, tab as app.runtime.DataSource, 0f, 0, tab as app.runtime.ComposeValue)
+                    .invoke(item, index, c, 0)
+            }
+        }
+        Unit
+    }, composer)
+}
+
+/**
+ * The transactions tab: the status filters the view model holds (uiState.transactions: each status of the user's records
+ * on the server, then "all"), a click sending StatusFilterSelected (the hub's case 13 reloads them and keeps the pick as
+ * selectedItem); the picked one (at first "all") is not clickable.
+ */
+private fun TransactionsTab(model: PersonalCenterViewModelV2, composer: Composer) {
+    val state = model.uiState
+    val picked = (state.selectedItem.value as String?)?.takeIf { it.isNotEmpty() } ?: "all"
+    for (option in state.transactions.value as List<*>) {
+        val (name, label) = option as Pair<*, *>
+        Widgets.Button({ model.setEvent(StatusFilterSelected(name as String)) }, null, name != picked, { _: Any?, bc: Any?, _: Any? ->
+            Widgets.Text((label as String?)?.takeIf { it.isNotEmpty() } ?: name.toString(), null, null, bc as Composer)
+        }, composer)
+    }
+}
+
+/**
+ * The game balances tab: the view model's game balances (uiState.items), each through the first commit's
+ * VipReferralListContent case 2 (the row: a click withdraws that game's balance, ActionLambda 29), and the last
+ * withdrawal's message (uiState.searchText, ItemSelector's).
+ */
+private fun GameBalancesTab(model: PersonalCenterViewModelV2, composer: Composer) {
+    val items = model.uiState.items.value
+    Widgets.LazyColumn(null, { scope: Any? ->
+        (scope as Widgets.LazyListScope).items(items.size, null, null, VipReferralListContent(items, 2, model))
+        Unit
+    }, composer)
+    (model.uiState.searchText.value as String?)?.takeIf { it.isNotEmpty() }?.let { Widgets.Text(it, null, null, composer) }
+}
+
+/** An activity-scoped view model (the settings' and the sound's, as the settings dialog takes them). */
+private fun <T> activityViewModel(owner: Any?, modelClass: Class<T>, composer: Composer): T =
+    helpers.CompositionHelpers.viewModel(owner, composer, 0, modelClass, owner, composer, false, false) as T
 
 /**
  * The bind offer (its body is not in the first commit): the login method the server offers the user to bind
@@ -82,10 +162,8 @@ private fun BindOffer(user: User, composer: Composer) {
  */
 private fun SettingsDialog(composer: Composer, onDismiss: () -> Unit) {
     val owner = u3fda.u35a5_2.`㖥`(composer)
-    val sfx = helpers.CompositionHelpers.viewModel(owner, composer, 0, SFXViewModel::class.java, owner, composer,
-        false, false) as SFXViewModel
-    val model = helpers.CompositionHelpers.viewModel(owner, composer, 0, SettingsDialogViewModelV2::class.java, owner,
-        composer, false, false) as SettingsDialogViewModelV2
+    val sfx = activityViewModel(owner, SFXViewModel::class.java, composer)
+    val model = activityViewModel(owner, SettingsDialogViewModelV2::class.java, composer)
     app.login.ui.SettingsDialog(sfx, model, onDismiss, {
         onDismiss()
         (owner as? io.nine.games.MainActivity)?.navController?.popBackStack()

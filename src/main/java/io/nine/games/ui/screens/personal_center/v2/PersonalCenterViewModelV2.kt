@@ -35,7 +35,8 @@ class PersonalCenterViewModelV2 @Inject constructor(
      * order of completion is not fixed.
      */
     init {
-        viewModelScope.launch { }
+        // The screen's events (setEvent) go to the event hub's case 13 for as long as the view model lives.
+        viewModelScope.launch { app.fund.screen.TabNavigator(this@PersonalCenterViewModelV2).navigate() }
         // The user load is started from init, so it runs once per ViewModel rather than on each
         // visit to the screen.
         userRepository.execute(Unit, { }, { })
