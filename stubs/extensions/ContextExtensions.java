@@ -1,7 +1,6 @@
 // Stand-in holder under the invented name extensions.ContextExtensions for the notification card's Compose helpers:
 // the app's click with sound (clickableWithSound: the plain Compose's click running the first commit's app.ui.ActionLambda
-// kind 9, which plays the click sound while the sound effects are on, then the action; the app's other names for this
-// click, interaction.UseCase.clickable, shared.UseCase.clickable and ua8b.ud8f_2, hand on to it) and a remembered
+// kind 9, which plays the click sound while the sound effects are on, then the action) and a remembered
 // placeholder painter of one colour (rememberPlaceholder: the colour itself, as the plain Compose's image shows it).
 package extensions;
 
@@ -12,8 +11,7 @@ public final class ContextExtensions {
             kotlin.jvm.functions.Function0 onClick) {
         android.content.Context context = ((androidx.compose.runtime.Composer) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        return androidx.compose.ui.platform.Widgets.clickable(
-                modifier instanceof androidx.compose.ui.Modifier m ? m : null, true, new app.ui.ActionLambda(onClick, context, false, 9));
+        return shared.UseCase.clickable(mask, composer, modifier, new app.ui.ActionLambda(onClick, context, false, 9));
     }
 
     public static Object rememberPlaceholder(Object color, Object composer) {

@@ -31,9 +31,9 @@ public final class UseCase {
         return app.screens.lambda.UseCase.execute(useCase, params, onSuccess, onError, scope, mask);
     }
 
-    /** The app's click modifier (composed; the int is its defaults mask): the click with sound (extensions.ContextExtensions). */
+    /** The app's click modifier (composed; the int is its defaults mask): the modifier running onClick when clicked. */
     public static androidx.compose.ui.Modifier clickable(int mask, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick) {
-        return extensions.ContextExtensions.clickableWithSound(mask, composer, modifier, onClick);
+        return androidx.compose.ui.platform.Widgets.clickable((androidx.compose.ui.Modifier) modifier, true, onClick);
     }
 
     /** Kotlin's CollectionsKt.throwIndexOverflow. */

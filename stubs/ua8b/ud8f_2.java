@@ -12,7 +12,7 @@ public final class ud8f_2 {
     private ud8f_2() {}
 
     public static androidx.compose.ui.Modifier 㡷(int variant, u39ab.u373f_2 composer, u31a6.u1d22_2 modifier, kotlin.jvm.functions.Function0 onClick) {
-        return extensions.ContextExtensions.clickableWithSound(variant, composer, modifier, onClick);
+        return (androidx.compose.ui.Modifier) Widgets.clickable((Modifier) modifier, true, onClick);
     }
 
     /** The app's clickable modifier that shrinks while pressed (home's Glide image: scale 0.9; nothing is drawn): the
