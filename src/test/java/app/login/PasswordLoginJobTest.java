@@ -47,8 +47,10 @@ public class PasswordLoginJobTest {
         LoginSteps.step(activity, activity.getString(R.string.password_login), password);
         ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "912340000");
         ComposeTree.type(activity, password, "2468");
+        int toasts = ShadowToast.shownToastCount();
         LoginSteps.step(activity, activity.getString(R.string.login_with_password), "Scaffold");
-        AppStart.settle(activity, "Scaffold", 500);
+        // The server's answer comes as a toast; the tree already held "Scaffold" before the click.
+        for (int i = 0; i < 200 && ShadowToast.shownToastCount() == toasts; i++) AppStart.settle(activity, "", 50);
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.getAccounts().get("912340000").getLogins());
 

@@ -39,7 +39,8 @@ class FundTabsTest {
         assertTrue(tree, Regex("Tab:selected clickable\\n\\s*Text text=\"Transactions\"").containsMatchIn(tree))
         assertTrue(tree, Regex("Button clickable\\(disabled\\)\\n\\s*Text text=\"all\"").containsMatchIn(tree))
         ComposeTree.click(activity, "Pending")
-        tree = AppStart.settle(activity, "Pending", 300)
+        // "Pending" was on screen before the click: wait for the picked (not clickable) one.
+        tree = AppStart.settle(activity, "clickable(disabled)\n          Text text=\"Pending\"", 300)
         assertTrue(tree, Regex("Button clickable\\(disabled\\)\\n\\s*Text text=\"Pending\"").containsMatchIn(tree))
 
         ComposeTree.click(activity, "Game balance")
