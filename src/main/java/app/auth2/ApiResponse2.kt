@@ -10,3 +10,7 @@ import app.screens.lambda.UseCase
 abstract class ApiResponse2 : UseCase<Unit, Result<Boolean>>() {
     abstract suspend fun fetch(): Result<Boolean>
 }
+
+/** The use case's base as FirstInstallUseCase names it (UseCase<Unit, Result<Boolean>>): this class. */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias FirstInstallBase<P, R> = ApiResponse2

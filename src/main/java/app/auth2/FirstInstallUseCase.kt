@@ -4,11 +4,11 @@ import app.model.Result
 import app.model.Success
 import app.remote.CacheRepository
 import repository.DataStoreRepository
-import app.screens.lambda.UseCase
+import app.auth2.FirstInstallBase as UseCase
 
 class FirstInstallUseCase(
     private val dataStore: DataStoreRepository
-) : ApiResponse2() {
+) : UseCase<Unit, Result<Boolean>>() {
 
     override suspend fun invoke(input: Unit): Result<Boolean> {
         return checkFirstInstall()
