@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CountryCodeData {
-    public static final CountryCodeDataSerializerHolder Companion = new CountryCodeDataSerializerHolder();
+    public static final CountryCodeDataCompanion Companion = new CountryCodeDataCompanion();
     public final String country;
     public final String countryCode;
     public final String icon;

@@ -7,7 +7,7 @@ import util.AppendUtilsKt;
 @Serializable
 public final class LoginResponse {
 
-    public static final SerializerAccessB Companion = new SerializerAccessB();
+    public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
 
     public final Integer code;
     public final String msg;

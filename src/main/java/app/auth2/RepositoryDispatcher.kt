@@ -56,7 +56,7 @@ import usage.UseRepository
 /**
  * Runs one of several repository calls; [kind] selects which one and [repository] is the matching repository.
  */
-class RepositoryDispatcher : UseCase<Any?, Any>, app.auth.continuation.RequestOtpAction {
+class RepositoryDispatcher : UseCase<Any?, Any> {
 
     /**
      * Fixed by whichever constructor ran and never changed, so each instance serves exactly one

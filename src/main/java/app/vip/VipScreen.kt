@@ -81,7 +81,7 @@ object VipScreen {
             fun string(id: Int) = ComposeHelpers.stringResource(id, col)
             text(string(R.string.actual_vip) + " V" + ((state.items.value as vip.VipLevel?)?.id ?: 0))
             val amount = state.message.doubleValue
-            val next = state.selectedTier.value
+            val next = state.selectedTier.value as tier.TierInfo?
             text(string(R.string.vip_progress_accumulated) + " " + amount.amountText() + " / " + (next?.ratio ?: 0.0).amountText())
             text(((state.percent.floatValue.takeIf { it.isFinite() } ?: 0f).coerceIn(0f, 1f) * 100).roundToInt().toString() + "%")
             if (next is vip.VipLevel) {

@@ -2,7 +2,7 @@ package app.auth.continuation
 
 import app.model.Failure
 import app.model.Success
-import app.screens.lambda.UseCase
+import app.auth.continuation.OtpAction as UseCase
 import requests.TextFieldLambda
 import content.ContentRenderer
 import app.member.MemberRepository
@@ -13,10 +13,7 @@ class MemberSyncUseCase(
     private val memberRepository: MemberRepository,
     private val userRepository: UserRepository3,
     private val passwordRepository: PaymentServices
-) : UseCase<TextFieldLambda, Any>(), OtpAction {
-
-    /** invoke as its resume frame (DataFetchContinuation) calls it. */
-    override suspend fun fetchData(params: TextFieldLambda): Any = invoke(params)
+) : UseCase<TextFieldLambda, Any>() {
 
     override suspend fun invoke(
         params: TextFieldLambda

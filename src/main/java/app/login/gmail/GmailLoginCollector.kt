@@ -6,16 +6,13 @@ import app.login.gmail.GmailSignInContinuation
 import app.login.gmail.LoginEvent
 import app.request.AuthRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
-import kotlinx.coroutines.flow.FlowCollector
+import app.login.gmail.LazyItemsProvider as FlowCollector
 import app.hilt.AppConfig
 
 class GmailLoginCollector(
     private val screen: LoginGmailViewModel,
     private val signin: AttributionSimpleLoginUseCase
-) : FlowCollector<LoginEvent>, LazyItemsProvider {
-    /** emit as its resume frame (RepositoryContinuation) calls it. */
-    override suspend fun load(event: LoginEvent) = emit(event)
-
+) : FlowCollector<LoginEvent> {
     override suspend fun emit(event: LoginEvent) {
         // Every other event type is ignored.
         if (event !is EmailLoginParams) return

@@ -1,9 +1,10 @@
 package app.login.gmail
 
 /**
- * The e-mail log-in's event collector GmailLoginCollector as its resume frame (RepositoryContinuation, which keeps the
- * event and the collector) names it: load is its emit.
+ * The collector type as the e-mail log-in's event collector GmailLoginCollector names it (its kotlinx FlowCollector import
+ * re-pointed here), with the step as its resume frame (RepositoryContinuation, which keeps the event and the collector)
+ * calls it: load is its emit.
  */
-interface LazyItemsProvider {
-    suspend fun load(event: LoginEvent)
+interface LazyItemsProvider<in T> : kotlinx.coroutines.flow.FlowCollector<T> {
+    suspend fun load(event: T) = emit(event)
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import composables.ViewModelScopes;
 import renderers.ContentRenderer;
 import app.db.ThemeWidgets;
-import tier.TierInfo;
 import vip.VipLevel;
 
 /**
@@ -36,7 +35,7 @@ public final class VipDialogState implements DialogState {
     public final ParcelableSnapshotMutableState refreshing;
     public final ParcelableSnapshotMutableIntState retryCount;
     public final ParcelableSnapshotMutableState selectedItem;
-    public final ParcelableSnapshotMutableState<TierInfo> selectedTier;
+    public final ParcelableSnapshotMutableState selectedTier;
     /** The selected tier under the name the tile dialog's collect button reads (tierState). */
     public final ParcelableSnapshotMutableState tierState;
     public final ParcelableSnapshotMutableState showDialog;
