@@ -4,12 +4,12 @@ import cache.CacheRequest
 import datastore.update.DataProvider
 import keys.ColorAttrs
 import kotlinx.coroutines.flow.first
-import repository.DataStoreRepository
+import app.storage.SettingsStore as DataStoreRepository
 
 /**
  * Repository CacheRepository: lưu/đọc `CacheEntry`/`BooleanCacheEntry` qua khóa `CacheKey`.
  */
-class CacheRepository(private val dataSource: DataProvider) : DataStoreRepository, app.storage.DataStoreRepositoryImpl {
+class CacheRepository(private val dataSource: DataProvider) : DataStoreRepository {
 
     suspend fun saveString(key: String, value: String) {
         val cacheKey = ColorAttrs.cacheKeyOf(key)
