@@ -45,8 +45,7 @@ public class GameNotificationAreaTest {
 
     @Test
     public void theSettingShowsTheNotificationCardAndItsTapJoinsTheGame() throws InterruptedException {
-        // Signed in before the first launch: a guest's start-up call still in flight when the token is saved is answered
-        // 401, and the app then clears the token (signOutOn401), so the user would not load.
+        // Signed in before the first launch.
         GameServer.Account account = new GameServer.Account("10004", "919800000044", 0.0, "tok-10004", 1);
         MainActivity activity = SignedInStart.launch(server, account);
         String tree = AppStart.settle(activity, "BottomBar", 500);

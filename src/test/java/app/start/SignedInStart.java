@@ -32,8 +32,7 @@ public final class SignedInStart {
         server.getSessions().put(account.getToken(), account.getPhone());
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
         CacheRepository settings = (CacheRepository) app.baseUrlUseCase.getDataStore();
-        // Off the main thread (see MainLooper.offMain). A signed-out call still in flight may be answered 401 after the
-        // token is saved, and the app then clears the token (signOutOn401): it is saved again until it stays.
+        // Off the main thread (see MainLooper.offMain); saved again until the token reads back.
         do {
             MainLooper.offMain((scope, c) -> settings.saveString("token", account.getToken(), c));
             MainLooper.offMain((scope, c) -> settings.saveString("BASE_URL", server.getUrl(), c));
