@@ -7,4 +7,8 @@ public final class ColorResources {
     public static long colorResource(int id) {
         return ColorAttrs.colorResource(id);
     }
+
+    public static long colorOf(int id) {
+        return ColorAttrs.colorResource(id);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt) under the name
-// helpers.ComposeHelpers: only the members the files call, each handing on to the Kotlin library.
+// helpers.ComposeHelpers: only the members the files call, each handing on to the Kotlin library; InfoCard is the settings
+// body's card (a plain clickable column).
 package helpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +10,18 @@ public final class ComposeHelpers {
     }
 
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** The settings body's card (app.login.ui.LogoutScreenContent; its body is not in the first commit): its title and
+     *  subtitle, a click running onClick. */
+    public static void InfoCard(Object modifier, String title, float textSize, float width, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column(androidx.compose.ui.platform.Widgets.clickable(
+                modifier instanceof androidx.compose.ui.Modifier m ? m : null, true, onClick), (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Text(title == null ? "" : title, null, null, (androidx.compose.runtime.Composer) c);
+            androidx.compose.ui.platform.Widgets.Text(subtitle == null ? "" : subtitle, null, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 

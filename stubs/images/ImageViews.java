@@ -9,4 +9,10 @@ public final class ImageViews {
             Object composer, int changed, int defaults) {
         image.ImageViews.Image(img, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
     }
+
+    /** The same under the name the slide-in box calls it by. */
+    public static void image(Object img, Object modifier, Object contentDescription, Object scale, Object colorFilter,
+            Object composer, int changed, int defaults) {
+        Image(img, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
+    }
 }

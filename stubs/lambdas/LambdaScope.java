@@ -23,4 +23,5 @@ public final class LambdaScope {
     public static ComposableLambda rememberComposableLambda(Object composer, int key, Object block) { return remember(composer, key, block); }
     public static ComposableLambda wrap(Object composer, int key, Object block) { return remember(composer, key, block); }
     public static ComposableLambda lambdaOf(Object composer, int key, Object block) { return remember(composer, key, block); }
+    public static ComposableLambda rememberComposable(Object composer, int key, Object block) { return remember(composer, key, block); }
 }

@@ -2,6 +2,6 @@
 // name marker.EmptyMarker: androidx.compose.runtime.Composer.Empty is one.
 package marker;
 
-public interface EmptyMarker extends markers.EmptyMarker, app.compose.internal.EmptyMarker, app.compose.slots.EmptySlot, app.marker.EmptyMarker,
+public interface EmptyMarker extends markers.EmptyMarker, app.compose.internal.EmptyMarker, app.compose.slots.EmptySlot, app.marker.EmptyMarker, slots.EmptySlot,
         composer.ComposerEmpty {
 }

@@ -3,7 +3,8 @@
 // (its size and stroke kept by no one: nothing is drawn); render is the app's box with four sized slots that
 // app.ui2.ForwardingComposable restarts (its body is not in the first commit): a box on the modifier whose content is the
 // first commit's app.ui2.ScrollableBoxContent with the same slots (nothing is measured, so the box's size is zero);
-// renderList/renderProgress/renderRefreshList/renderItem are app.bonus.ui2.VipReferralListContent's rows, indicator, list and balance.
+// renderList/renderProgress/renderRefreshList/renderItem are app.bonus.ui2.VipReferralListContent's rows, indicator, list and balance;
+// the twelve-argument render is the app's CommonDialog (a dialog: background, then content).
 package widgets;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -55,6 +56,21 @@ public final class ContentRenderer {
                 topContent, bottomContent);
         androidx.compose.ui.platform.Widgets.Box(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, ch) ->
                 box.invoke(scope, new units.Dp(0f), new units.Dp(0f), c, 0), (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's CommonDialog (ui.slidebox.SlideInBoxLambda's dialog variant; its body is not in the first commit): a dialog
+     *  whose box composes the background, then the content, both with the dialog's scope; dismissed with onDismiss. */
+    public static void render(Object modifier, Object alignment, Object properties, boolean scrollable,
+            kotlin.jvm.functions.Function0 onDismiss, Object shape, Object color, kotlin.jvm.functions.Function3 background,
+            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Dialog(onDismiss, (c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Box(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, bc, bch) -> {
+                background.invoke(scope, bc, 0);
+                content.invoke(scope, bc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 
     /** A table row's cells (app.bonus.ui2.VipReferralListContent case 0; its body is not in the first commit): a row of texts. */

@@ -1,6 +1,6 @@
 // Stand-in under the invented holder name app.chips.ChipWidgets for the composable function that body 10 of
 // app.telemetry.ComposableLambda recomposes: chip composes the box's content; the e-mail dialog's step 2 (emailChip);
-// the game notification popup (showNotification: the first commit's notification card).
+// the game notification popup (showNotification: the first commit's notification card); Container the app's CommonBox.
 package app.chips;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,16 @@ public final class ChipWidgets {
 
     public static void chip(BoxHost host, Composer composer, int changed) {
         host.render(composer, changed);
+    }
+
+    /** The app's CommonBox (app.login.ui.CommonDialogContent's; its body is not in the first commit): BoxWithConstraints,
+     *  its content given the scope and the largest width and height in dp (the window's: nothing is measured). */
+    public static void Container(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.BoxWithConstraints(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, ch) -> {
+            androidx.compose.ui.platform.Widgets.Scope box = (androidx.compose.ui.platform.Widgets.Scope) scope;
+            ((kotlin.jvm.functions.Function5) content).invoke(box, new units.Dp(box.maxWidth), new units.Dp(box.maxHeight), c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer);
     }
 
     /** The e-mail dialog's step 2, e-mail without a password (app.hilt.ComposeLambda index 4): the bound e-mail as text. */

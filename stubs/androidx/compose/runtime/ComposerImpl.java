@@ -109,6 +109,16 @@ public class ComposerImpl extends app.compose.state.ComposerImpl implements runt
         startGroup(key, null);
     }
 
+    @Override
+    public int currentMarker() {
+        return frames == null ? 0 : frames.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (frames.size() > marker) endNode();
+    }
+
     /** Closes the current group: slots and children not reached this time are dropped. */
     @Override
     public void endGroup() {

@@ -8,7 +8,7 @@ public interface MutableState<T> extends State<T>, runtime.MutableState<T>, u39a
         app.compose.MutableState<T>, composing.MutableState<T>, compose.MutableState<T>, app.mvi.MutableState<T>,
         app.ui.runtime.MutableState<T>, composer.MutableState<T>, runtime.MutableValue<T>, state.MutableValue<T>, uistate.MutableValue<T>,
         holders.MutableValue<T>, app.common.ObservableValue<T>, app.compose.state.ObservableState<T>,
-        app.compose.state.MutableState<T>, state.SettableState<T>, app.runtime.ThemeState<T> {
+        app.compose.state.MutableState<T>, state.SettableState<T>, app.runtime.ThemeState<T>, app.compose.state.StateHolder<T> {
     void setValue(T value);
 
     T component1();

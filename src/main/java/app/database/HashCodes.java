@@ -377,6 +377,16 @@ public abstract class HashCodes extends app.telemetry.HashCodes {
         return (Double.hashCode(value) + result) * multiplier;
     }
 
+    /** The settings body's remembered dismiss of its confirm dialog (app.login.ui.LogoutScreenContent): it clears the state. */
+    public static kotlin.jvm.functions.Function1 rememberStateCallback(runtime.MutableState state, int kind, Object composer) {
+        kotlin.jvm.functions.Function1 hide = value -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(hide);
+        return hide;
+    }
+
     public static StateSetterLambda attachNewChild(StateHolder state, int depth, Registry composer) {
         StateSetterLambda derivedStateOfImpl = new StateSetterLambda(state, depth);
         composer.register(derivedStateOfImpl);

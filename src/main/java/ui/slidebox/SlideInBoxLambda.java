@@ -5,7 +5,7 @@ import widgets.ContentRenderer;
 import app.screens.BoxReceiver;
 import app.screens.ComponentImpl;
 
-import animation.ColorValue;
+import nodefactory.ColorValue;
 
 import app.compose.state.StateHolder;
 import app.compose.state.AppendUtilsKt;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import server.GameServer
 
 /** From the start, signed in: the personal centre's Settings show the server's languages and the sound switches; the music
- *  switch turns the app's music off, and Logout returns to a guest's home. */
+ *  switch turns the app's music off, and Logout returns to a guest's home, all through the first commit's settings body. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDialogTest {
     private val server = AppStart.startServer()
@@ -39,6 +39,8 @@ class SettingsDialogTest {
         ComposeTree.click(activity, "Settings")
         var tree = AppStart.settle(activity, "Bengali", 300)
         assertTrue(tree, tree.contains("English") && tree.contains("\u0939\u093f\u0928\u094d\u0926\u0940"))
+        // The first commit's settings body (LogoutScreenContent) shows its version.
+        assertTrue(tree, tree.contains("3.8.5.1.4"))
         // The first commit's rows (LazyItemsLambda): only the current language, English, is on the selected background.
         val selected = rows(ComposeTree.root(activity)).filter { row ->
             row.modifier.elements().any { it is LayoutElement && it.kind == "background" && it.values[0] == AppColors.selected }
@@ -48,6 +50,23 @@ class SettingsDialogTest {
         ComposeTree.click(activity, "Logout")
         tree = AppStart.settle(activity, "Log in", 500)
         assertFalse(tree, tree.contains("Ravi"))
+    }
+
+    /** The body's account card asks first (its confirm dialog, DialogCallbacks): Confirm logs out. */
+    @Test
+    fun theAccountCardLogsOutOnceConfirmed() {
+        val account = GameServer.Account("23", "919800000023", token = "session-23").apply { nickName = "Tara" }
+        val activity = SignedInStart.launch(server, account)
+        AppStart.settle(activity, "Tara", 300)
+        ComposeTree.click(activity, "Tara")
+        AppStart.settle(activity, "ID 23", 300)
+        ComposeTree.click(activity, "Settings")
+        AppStart.settle(activity, "3.8.5.1.4", 300)
+        ComposeTree.click(activity, "ID 23", 1)
+        AppStart.settle(activity, "Confirm", 300)
+        ComposeTree.click(activity, "Confirm")
+        val tree = AppStart.settle(activity, "Log in", 500)
+        assertFalse(tree, tree.contains("Tara"))
     }
 
     private fun rows(node: LayoutNode): List<LayoutNode> =

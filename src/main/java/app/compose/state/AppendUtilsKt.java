@@ -122,6 +122,11 @@ public abstract class AppendUtilsKt {
         composerImpl.appendBool(z3);
     }
 
+    /** The settings' common dialog's remembered dismiss (ui.slidebox.SlideInBoxLambda): createBinding on the dialog's state. */
+    public static final ToggleStateAction rememberDismiss(StateHolder state, int i, ComposerCore composerImpl) {
+        return createBinding((MutableState) state, i, (ComposerImpl) composerImpl);
+    }
+
     public static final ToggleStateAction createBinding(MutableState mutableState, int i, ComposerImpl composerImpl) {
         ToggleStateAction toggleStateAction = new ToggleStateAction((runtime.MutableState) mutableState, i);
         // The action is recorded on the composer before it is returned.
