@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The partners dialog's panel (its body is not in the first commit), written plainly: the header and the two steps
- * of inviting.
+ * of inviting, a guess from the texts of the first commit's referral box (app.referral2.ReferralDialogBody, still
+ * listed), which also needs an inviter name, an amount and a profile that the panel is not handed.
  */
 public final class PanelWidgets {
     private PanelWidgets() {
