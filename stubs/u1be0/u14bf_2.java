@@ -55,7 +55,9 @@ public final class u14bf_2 {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** The loading dialog (RouteContent's LoadingDialog route): a plain node. */
+    /** The loading dialog (RouteContent's LoadingDialog route; its wrapper's body is not in the first commit): a plain node.
+     *  Its content is the first commit's dialog.LoadingDialogContent, left unjoined: the wrapper's default size is unknown,
+     *  the content casts its view's parent to DialogWindowProvider (the plain dialogs give none), and nothing opens the route. */
     public static void loadingDialogContent(boolean showDim, float size, boolean platformDefault, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "LoadingDialog", null, null);
     }
