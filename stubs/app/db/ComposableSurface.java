@@ -202,24 +202,28 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * The affiliate side bar's search dialog that app.affiliate.ui2.AffiliateScreenLambda shows while showFlag is set (its
-     * body is not in the first commit), written plainly: a query field whose "Search" hands the text to onSearch; a
-     * dismissal runs onDismiss.
+     * The affiliate side bar's channel code dialog that app.affiliate.ui2.AffiliateScreenLambda shows while showFlag is set
+     * (its body is not in the first commit), written plainly: a "Channel code" field whose "Set channel code" hands the text
+     * to onSend; a dismissal runs onDismiss.
      */
-    public static void renderDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSearch, Object composer,
+    public static void renderDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSend, Object composer,
             int changed, int defaults) {
         androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) composer;
-        androidx.compose.runtime.MutableState<String> query = androidx.compose.runtime.EffectsKt.remember(k,
+        androidx.compose.runtime.MutableState<String> code = androidx.compose.runtime.EffectsKt.remember(k,
                 () -> new androidx.compose.runtime.ParcelableSnapshotMutableState<>(""));
         androidx.compose.ui.platform.Widgets.Dialog(onDismiss, (c, ch) -> {
             androidx.compose.runtime.Composer d = (androidx.compose.runtime.Composer) c;
-            androidx.compose.ui.platform.Widgets.TextField(query.getValue(), value -> { query.setValue((String) value); return kotlin.Unit.INSTANCE; },
-                    null, true, null, null, d);
-            androidx.compose.ui.platform.Widgets.Button(() -> onSearch.invoke(query.getValue()), null, true, (s, b, bc) -> {
-                androidx.compose.ui.platform.Widgets.Text("Search", null, null, (androidx.compose.runtime.Composer) b);
-                return kotlin.Unit.INSTANCE;
-            }, d);
+            androidx.compose.ui.platform.Widgets.TextField(code.getValue(), value -> { code.setValue((String) value); return kotlin.Unit.INSTANCE; },
+                    null, true, (l, lc) -> text(io.feiwin.x9908.R.string.affiliate_channel_code, l), null, d);
+            androidx.compose.ui.platform.Widgets.Button(() -> onSend.invoke(code.getValue()), null, true,
+                    (s, b, bc) -> text(io.feiwin.x9908.R.string.affiliate_channel_code_update, b), d);
             return kotlin.Unit.INSTANCE;
         }, k);
+    }
+
+    private static kotlin.Unit text(int id, Object composer) {
+        androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(id, composer), null, null,
+                (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

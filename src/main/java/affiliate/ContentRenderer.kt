@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers.stringResource
 import app.affiliate.sidebar.AffiliateState
 import app.affiliate.sidebar.OnTabClickedEvent
-import app.affiliate.sidebar.OnUpdateChannelCode
 import app.affiliate.sidebar.UrlSource
 import app.affiliate.ui.ChangeCommissionIndex
 import app.events.EventDispatcher
@@ -37,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * restarts it), written from its pieces: the side bar's tabs (AffiliateSideBarViewModel's items, the server's tabs that
  * DateRangeViewModel keeps, each shown by its label; a click sends OnTabClickedEvent with the tab's index) beside the
  * selected tab's content: a web page's or image's tab its page, the referral tab its own three tabs: the referral report (my referral's figures,
- * code and link, the share button's ShareInvitationAction sending ShareClick, the channel code sent as OnUpdateChannelCode), the referral details
+ * code and link, the share button's ShareInvitationAction sending ShareClick, the channel code's dialog), the referral details
  * (the commission kinds, a click sending ChangeCommissionIndex and the details' request, the chosen kind's commissions,
  * and the commissions of the chosen days) and the registered
  * users (the referral list). The view models left at their defaults (bits 1, 2 and 4 of defaults) are hiltViewModel's;
@@ -93,6 +92,13 @@ object ContentRenderer {
                 myReferral.onEvent(affiliate.myreferral.ui.LoadRegistrationRecordsEvent.INSTANCE)
             }
         }, composer, 0)
+        // The channel code dialog while showFlag holds, as AffiliateScreenLambda shows it: dismissed by SideBarFlagLambda 1, its
+        // text sent by EventSenderLambda 1 (the channel code, RefreshSideBarSuspend); FieldUpdateLambda closes it once set.
+        composer.startReplaceableGroup(-1238713747)
+        if (sideBar.sideBarState.showFlag.value as Boolean) {
+            app.db.ComposableSurface.renderDialog(app.affiliate.ui2.SideBarFlagLambda(sideBar, 1), app.affiliate.ui2.EventSenderLambda(sideBar, 1), composer, 0, 0)
+        }
+        composer.endReplaceableGroup()
         Widgets.node(composer, "AffiliatesScreen", null) { c, _ ->
             val k = c as Composer
             if (!errorMsg.isNullOrEmpty()) Widgets.Text(errorMsg, null, null, k)
@@ -202,13 +208,8 @@ object ContentRenderer {
         label(R.string.affiliate_last_visit_source, state.lastVisitSource.value, composer)
         label(R.string.registration_record_share_inv_link_title, state.referralLink.value, composer)
         button(R.string.registration_record_share, composer) { ShareInvitationAction(model, 0).invoke() }
-        val channelCode = remember(composer) { mutableStateOf("") }
-        Widgets.TextField(channelCode.value, { value: Any? -> channelCode.value = value as String; Unit }, null, true,
-            { c: Any?, _: Any? -> Widgets.Text(stringResource(R.string.affiliate_channel_code, c), null, null, c as Composer); Unit },
-            null, composer)
-        button(R.string.affiliate_channel_code_update, composer) {
-            if (channelCode.value.isNotBlank()) sideBar.onEvent(OnUpdateChannelCode(channelCode.value))
-        }
+        // The channel code's dialog opens through the first commit's SideBarFlagLambda 0 (the section's opener).
+        button(R.string.affiliate_channel_code_update, composer) { app.affiliate.ui2.SideBarFlagLambda(sideBar, 0).invoke() }
     }
 
     /** The referral details: the commission kinds (the chosen one's header above the list) and the commissions of the chosen days. */

@@ -1,12 +1,13 @@
 package sidebar;
 
-import app.affiliate.sidebar.OtpAction;
+import app.affiliate.sidebar.OnUpdateChannelCode;
 
-/** The side bar's search query typed (app.affiliate.ui2.EventSenderLambda sends it): one of the side bar's events. */
-public final class OnSearchQueryEvent implements OtpAction {
-    public final String query;
-
+/**
+ * The text typed in the side bar's dialog (app.affiliate.ui2.EventSenderLambda 1 sends it): the channel code, the one side
+ * bar event of the first commit that carries a text (EventDispatcher's RefreshSideBar, OnUpdateChannelCode).
+ */
+public final class OnSearchQueryEvent extends OnUpdateChannelCode {
     public OnSearchQueryEvent(String query) {
-        this.query = query;
+        super(query);
     }
 }

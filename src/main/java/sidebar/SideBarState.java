@@ -14,8 +14,11 @@ import app.render.ContentRenderer;
  * the one selected and loading, with the side bar's dialog flag, as Compose states.
  */
 public final class SideBarState extends AffiliateState2 {
-    /** The side bar's dialog shown (app.affiliate.ui2.SideBarFlagLambda opens and closes it). */
-    public final ParcelableSnapshotMutableState showFlag = ContentRenderer.createState(false);
+    /**
+     * The side bar's channel code dialog shown (app.affiliate.ui2.SideBarFlagLambda opens and closes it): the sheet flag the
+     * first commit's FieldUpdateLambda clears (showSheet) once the code is set.
+     */
+    public final ParcelableSnapshotMutableState showFlag = showSheet;
     /** The server's tabs, whether one is PINDUODUO, and whether the screen came from the app wheel, with their types (DateRangeViewModel reads them so). */
     @SuppressWarnings("unchecked")
     public final ParcelableSnapshotMutableState<List<TabItem>> channels = super.channels;

@@ -117,16 +117,19 @@ class AffiliateScreenTest {
     fun theChannelCodeIsSetOnceAndATakenCodeIsRefused() {
         server.accounts["919800000003"] = GameServer.Account("10002", "919800000003").apply { channelCode = "taken" }
         val activity = openAffiliates()
+        // The button opens the side bar's dialog (SideBarFlagLambda 0); its own button sends the code (EventSenderLambda 1).
+        clickAndSettle(activity, "Set channel code", "text=\"Channel code\"")
         ComposeTree.type(activity, "Channel code", "taken")
         clickAndSettle(activity, "Set channel code", "Channel code")
         assertEquals(null, me.channelCode)
-        // The server's refusal reaches the user as a message (the app controller's redirect event).
+        // The server's refusal reaches the user as a message (the app controller's redirect event); the dialog stays.
         assertEquals("channel code is taken", ShadowToast.getTextOfLatestToast())
         ComposeTree.type(activity, "taken", "mine")
         val tree = clickAndSettle(activity, "Set channel code", "Last visit source: mine")
         assertEquals("mine", me.channelCode)
         assertEquals("mine", ShadowToast.getTextOfLatestToast())
-        // The set code becomes the referral report's last visit source (the side bar state's visitSource, then the reload).
-        assertTrue(tree, tree.contains("Last visit source: mine"))
+        // The set code becomes the referral report's last visit source (the side bar state's visitSource, then the reload),
+        // and FieldUpdateLambda's showSheet closes the dialog.
+        assertTrue(tree, tree.contains("Last visit source: mine") && !tree.contains("text=\"Channel code\""))
     }
 }
