@@ -94,6 +94,9 @@ object ContentRenderer {
         }, composer, 0)
         // The channel code dialog while showFlag holds, as AffiliateScreenLambda shows it: dismissed by SideBarFlagLambda 1, its
         // text sent by EventSenderLambda 1 (the channel code, RefreshSideBarSuspend); FieldUpdateLambda closes it once set.
+        // The back press sends OnBackClick (the first commit's ActionLambda 5, as AffiliateScreenLambda's BackHandler): the
+        // side bar view model gives its own route, which closes the screen. No screen handle reaches this body (no pop-up to close).
+        app.db.ComposableSurface.render(app.hilt.ActionLambda(sideBar, 5, null), composer, 0)
         composer.startReplaceableGroup(-1238713747)
         if (sideBar.sideBarState.showFlag.value as Boolean) {
             app.db.ComposableSurface.renderDialog(app.affiliate.ui2.SideBarFlagLambda(sideBar, 1), app.affiliate.ui2.EventSenderLambda(sideBar, 1), composer, 0, 0)

@@ -19,8 +19,9 @@ fun GameNotificationViewModel.startSlowTimer() = GameNotificationViewModel.start
 /** Opening a screen from a dialog's view model, as the event hub's handlers ask for it: a navigation to the route. */
 suspend fun io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
     appController.updateUrl(app.sync.NavigateEvent(false, route))
+/** The side bar's OnBackClick names its own screen's route: with that route on top it closes the screen (mvi.AuthEffect). */
 suspend fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
-    appSession.updateUrl(app.sync.NavigateEvent(false, route))
+    mvi.AuthEffect(this, route).run()
 suspend fun io.nine.games.ui.screens.dialogs.account_details.AccountDetailsDialogViewModel.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
     appSession.updateUrl(app.sync.NavigateEvent(false, route))
 suspend fun io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
