@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.dialogs.emailV2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import api.RemoteService
@@ -8,6 +9,8 @@ import app.mail.intent.CloseMail
 import app.mail.intent.OnBackClick
 import app.mail.intent.OpenMail
 import app.mail.ui.InboxItemContent
+import app.mail.ui.InboxSelectionEffect
+import app.model.User
 import app.mail.ui.RefreshColumnContent
 import app.commission.ui.ChipWidgets
 import components.PhoneComponents
@@ -24,13 +27,16 @@ import java.util.Locale
  * is sent as OpenMail(its index) and shown in full (the first commit's app.inbox.InboxItemContent: title and message, the
  * selected mail read as an otp.OtpAction) with a Back button (CloseMail).
  * The list's Back sends OnBackClick, whose step (the first commit's IntentDispatcher) names the EmailList route through
- * mvi.AuthEffect: the Inbox closes.
+ * mvi.AuthEffect: the Inbox closes. The mails are refreshed for the signed-in user (the host's) as it is first shown and
+ * whenever that user changes, through the first commit's InboxSelectionEffect (RefreshEmail with the user's id).
  */
 object EmailListScreen {
     @JvmStatic
     fun content(composer: Any) {
         val c = composer as Composer
         val viewModel = CompositionHelpers.hiltViewModel(c, MailViewModel::class.java)
+        val user = c.consume(app.hilt.ThemeLocals.LocalColors) as? User
+        LaunchedEffect(user, { InboxSelectionEffect(user, viewModel, null).invokeSuspend(Unit) }, c, 0)
         val state = viewModel.uiState
         val selected = state.selectedMail.value as RemoteService.Mail?
         @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,6 @@ import app.mail.data.LoadMailUseCase
 import app.mail.data.RefreshMailsUseCase
 import app.mail.intent.IntentDispatcher
 import app.mail.intent.MailUiState
-import app.mail.intent.RefreshEmail
 import app.sync.UrlRepository
 
 @HiltViewModel
@@ -43,7 +42,6 @@ class MailViewModel @Inject constructor(
             // The screen's intents (sent by setEvent), one at a time, routed by the first commit's IntentDispatcher.
             bonusFlow.collect { IntentDispatcher(this@MailViewModel, null).invoke(it, null) }
         }
-        setEvent(RefreshEmail(""))
     }
 
 }
