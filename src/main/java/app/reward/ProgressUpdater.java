@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.feedback.ui.ProgressRange;
+import app.feedback.ui.PinduoduoState;
 
 import coroutines.SuspendLambda2;
 
@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ProgressUpdater extends SuspendLambda2 implements Function2 {
 
-    public final ProgressRange progressState;
+    public final PinduoduoState progressState;
 
     public final ComposeValue config;
 
     public final ProgressView progressView;
 
-    public ProgressUpdater(ProgressRange progressState, ComposeValue config, ProgressView progressView, Continuation completion) {
+    public ProgressUpdater(PinduoduoState progressState, ComposeValue config, ProgressView progressView, Continuation completion) {
         super(2, completion);
         this.progressState = progressState;
         this.config = config;
@@ -61,7 +61,7 @@ public final class ProgressUpdater extends SuspendLambda2 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown here, before any progress is set.
         Intrinsics.throwOnFailure(p1);
-        ProgressRange range = this.progressState;
+        PinduoduoState range = this.progressState;
         double completionPoints = range.completionPoints;
         double initialPoints = range.initialPoints;
         // The value is a percentage of the way from the initial to the completion points.

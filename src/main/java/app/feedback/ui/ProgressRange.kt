@@ -1,7 +1,0 @@
-package app.feedback.ui
-
-/**
- * The wheel reward's progress range (not in the first commit): the points it starts from and the points that complete it;
- * ProgressUpdater moves the shown progress from the one to the other by the animation's percentage.
- */
-data class ProgressRange(@JvmField val initialPoints: Double, @JvmField val completionPoints: Double)
