@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The partners dialog's parts whose bodies are not in the first commit, written plainly: the count label and the
- * "invite now" button.
+ * The partners dialog's parts under their callers' names (PartnersDialogContent's UiHelpers.label and
+ * ContentRenderer.actionButton): the count label, whose body is not in the first commit, written plainly, and the
+ * "invite now" button around the first commit's content.
  */
 public final class PartnersDialogParts {
     private PartnersDialogParts() {
@@ -27,10 +28,14 @@ public final class PartnersDialogParts {
         }, (Composer) composer);
     }
 
-    /** The "invite now" button: a button with its text that runs the click it is given. */
+    /**
+     * The "invite now" button: a clickable box of the modifier running the click, whose content is the first commit's
+     * (PartnersDialogButtonComposables' block, PromoSection case 5: the invite image and R.string.referral_dialog_invite_now_btn_text).
+     */
     public static void inviteButton(Object modifier, Function0 onClick, Object composer) {
-        Widgets.Button(onClick, (Modifier) modifier, true, (Function3) (scope, c, flags) -> {
-            Widgets.Text(ComposeHelpers.stringResource(R.string.referral_dialog_invite_now_btn_text, (Composer) c), null, null, (Composer) c);
+        Widgets.BoxWithConstraints(Widgets.clickable((Modifier) modifier, true, onClick), (Function3) (scope, c, flags) -> {
+            Widgets.Scope box = (Widgets.Scope) scope;
+            app.bonus.ui2.PromoSection.SECTION_5.drawSection(box, box.maxWidth, box.maxHeight, (app.compose.state.Composer) c, 0);
             return Unit.INSTANCE;
         }, (Composer) composer);
     }
