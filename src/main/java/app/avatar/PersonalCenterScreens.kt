@@ -29,6 +29,7 @@ import ui.profile.avatar.UpdateProfile
 
 /**
  * The personal centre (RouteContent's PersonalCenter route; its body is not in the first commit), written from its pieces:
+ * its title is the first commit's (ThemeDefaults.defaultColors, PromoSection case 17);
  * the signed-in user the host provides (ThemeLocals.LocalColors) and PersonalCenterViewModelV2. Once shown it runs the first
  * commit's SetupPersonalCenterEffect (the member id, the records' status filters, the settings' and sound's start); its tabs
  * are the first commit's TransactionListItem rows on one int state, at first the route's selectedTab. The profile tab: the
@@ -52,7 +53,11 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
     LaunchedEffect(tab.intValue, { if (tab.intValue == 3) model.setEvent(GameBalanceClick.INSTANCE) }, composer, 0)
     Widgets.Column(null, { _: Any?, c: Any? , _: Any? ->
         c as Composer
-        Widgets.Text(ComposeHelpers.stringResource(R.string.personal_center_txt, c), null, null, c)
+        // The title: the first commit's CommonBox content for it (ThemeDefaults' block, PromoSection case 17).
+        Widgets.BoxWithConstraints(null, { scope: Any?, bc: Any?, _: Any? ->
+            val box = scope as Widgets.Scope
+            app.fund.screen.ThemeDefaults.defaultColors.invoke(box, units.Dp(box.maxWidth), units.Dp(box.maxHeight), bc, 0)
+        }, c)
         FundTabRow(tab, c)
         c.startReplaceableGroup(-1386612000 - tab.intValue)
         when (tab.intValue) {

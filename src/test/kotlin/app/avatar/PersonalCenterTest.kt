@@ -30,6 +30,7 @@ class PersonalCenterTest {
         ComposeTree.click(activity, "Asha")
         var tree = AppStart.settle(activity, "ID 18", 300)
         assertTrue(tree, tree.contains("text=\"40.00\""))
+        assertTrue(tree, tree.contains("text=\"PERSONAL CENTER\"")) // the first commit's title (PromoSection case 17), upper-cased
         assertTrue(tree, tree.contains("image=avatar_2"))
         assertFalse(tree, tree.contains("Lucky Sevens"))
 
