@@ -176,7 +176,9 @@ private fun SettingsDialog(composer: Composer, onDismiss: () -> Unit) {
 }
 
 /**
- * The avatar dialog (app/avatar2's body, not in the first commit): ChangeAvatarViewModel's avatars (api/user/avatar/list),
+ * The avatar dialog (screens.LogWriter.avatarDialog, not in the first commit; its content, app.avatar2.AvatarDialogContent,
+ * grid and Confirm, is, but stays listed with its LazyGridContent: about 20 Compose names they alone use, MutableIntState,
+ * lazy.ComposeHelpers, shared.ComposeConstants, ButtonStyle among them): ChangeAvatarViewModel's avatars (api/user/avatar/list),
  * each through the first commit's AvatarImage.showAvatar, the picked one (at first the user's own,
  * avatarState.selectedIndex) in the selected frame; Confirm sends it as UpdateProfile
  * (api/user/avatar/update through EventDispatcher's tag 19, which this dialog collects); once saved the user is loaded

@@ -37,7 +37,8 @@ import screens.ViewModelScopes
  * (the inviter game's playCount), a Spin button (showing the first commit's spin box, SpinBoxLambda 1) running the first
  * commit's spin click (PinduoduoActionLambda 0: while no spin runs, StartSpinLambda sends the app wheel's SpinAction;
  * disabled while the wheel turns), the prize of the last
- * spin or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
+ * spin (its congratulation box's content, app.feedback.ui.ResultBoxContent 0, is in the first commit but stays listed on
+ * about 13 Compose names it alone uses) or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
  * logs panel that the first commit's SpinControlsLambda composes, ViewModelScopes.LogsPanel, with its refresh
  * PinduoduoActionLambda 2). A tab
  * is chosen through the first commit's SetTabEnumReference (the view model's setTabEnum: GoToIndex, then the winners'

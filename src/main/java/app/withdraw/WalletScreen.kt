@@ -20,7 +20,8 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import kotlinx.coroutines.launch
 
 /**
- * The withdraw screen's wallet (WalletManagementScreen and the add-bank dialog; their bodies are not in the first commit),
+ * The withdraw screen's wallet (WalletManagementScreen and the add-bank dialog; their bodies are not in the first commit; the
+ * add-bank form's content, app.ui.payment.BankFormContent, is, but stays listed on its obfuscated Compose names),
  * written plainly from their view models: WalletManagementViewModel's events (the event hub's case 12, collected by the
  * first commit's cardUpdateWaiter) load the bound cards (RefreshBanks) and bind one (BindBank, sent by the first commit's
  * PaymentDetailsHandler); the "Add bank card"

@@ -8,7 +8,9 @@ import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.DalreLioViewModel
 
 /**
- * The bonus top-up dialog's pay-type list (composables.Composables.payTypeList; its body is not in the first commit),
+ * The bonus top-up dialog's pay-type list (composables.Composables.payTypeList; its body is not in the first commit; its card,
+ * app.home.compose.DalreLioCommonBox, is, but stays listed: the card's content, CommonBoxContent, is missing; only the
+ * restart lambda PayTypeListContent, which nothing creates, calls it),
  * written plainly from its pieces: the title, the amount, each pay type a button that picks it (SetPayTypeEvent, kept
  * in the view model's topUpState), the picked one, then Back and Recharge running the two callbacks (in the order of
  * the payment route's onBack and onPay, a guess).

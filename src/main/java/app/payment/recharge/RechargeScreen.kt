@@ -110,8 +110,9 @@ object RechargeScreen {
     }
 
     /**
-     * The USDT recharge form (RechargeScreenLambda kind 6's ToggleWidgets.RechargeUsdt; its body is not in the first commit),
-     * written plainly on RechargeUSDTViewModelV2: the route's activity step and amount go into the form through the first
+     * The USDT recharge form (RechargeScreenLambda kind 6's ToggleWidgets.RechargeUsdt; its body is not in the first commit;
+     * its BoxWithConstraints content, app.recharge2.RechargeUsdtContent, is, but stays listed: it needs about 20 Compose names
+     * it alone uses, ErrorHolder, ClipboardHandler, ActionCallback among them), written plainly on RechargeUSDTViewModelV2: the route's activity step and amount go into the form through the first
      * commit's UpdateStepCoroutine (USDT_RECHARGE_STEP_ACTIVITY only); the amount and the currency ("USDT" to start) are
      * checked by its AmountValidator, and once both are there a second AmountValidator with emit sends SubmitRechargeEvent,
      * which the event hub (case 9) hands to the pay service's USDT recharge; the answer's message shows below.
