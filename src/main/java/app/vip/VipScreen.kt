@@ -49,7 +49,12 @@ object VipScreen {
         Widgets.node(c, "VipScreen", null) { k, _ ->
             Widgets.Column(null, { _, cc, _ ->
                 val col = cc as Composer
-                Widgets.Text(ComposeHelpers.stringResource(R.string.vip, col), null, null, col)
+                // The title: the top bar's chip content in the first commit (VipDialogLambda's VipComposableKeys.primaryKey,
+                // PromoSection case 15: the VIP title).
+                Widgets.BoxWithConstraints(null, { scope, bc, _ ->
+                    val box = scope as Widgets.Scope
+                    app.vip.dialog.VipComposableKeys.primaryKey.invoke(box, units.Dp(box.maxWidth), units.Dp(box.maxHeight), bc, 0)
+                }, col)
                 Widgets.Button(VipActionLambda(model, 2), null, true, { _, bc, _ ->
                     Widgets.Text(ComposeHelpers.stringResource(R.string.game_back, bc), null, null, bc as Composer)
                     Unit
