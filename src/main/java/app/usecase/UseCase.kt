@@ -135,7 +135,8 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
 
         /**
          * The e-mail dialog's step 1, no e-mail bound yet (app.hilt.ComposeLambda index 4; its body is not in the
-         * sources): the loading text while the auto-login answer is held.
+         * sources; app.notification2.NotificationLambda restarts the same body as extensions.ContextExtensions.authEmailContent,
+         * and SwitchingLambda 27 takes its Google sign-in's result): the loading text while the auto-login answer is held.
          */
         @JvmStatic
         fun Loading(model: Any?, response: Any?, width: Float, height: Float, composer: Any?, changed: Int) {
