@@ -359,9 +359,10 @@ class EventDispatcher(
             6 -> handleNavigationEvent(value as NavigationEvent)
             7 -> {
                 when (val ev = value as AffiliateSideBarEvent) {
-                    is OnUpdateChannelCode -> {
+                    // The side bar dialog's text (sidebar.OnSearchQueryEvent) is the channel code too.
+                    is OnUpdateChannelCode, is sidebar.OnSearchQueryEvent -> {
                         val model = target as AffiliateSideBarViewModel
-                        val bonusType = ev.channelCode
+                        val bonusType = if (ev is OnUpdateChannelCode) ev.channelCode else (ev as sidebar.OnSearchQueryEvent).query
                         model.viewModelScope.launch(block = launchStep(RefreshSideBarSuspend(model, bonusType, null)))
                     }
                     is OnAngPaoRequest -> {

@@ -6,7 +6,7 @@ import app.screen.activity.Intrinsics;
 /**
  * Event carrying a new channel code. Two events are equal when their codes are equal.
  */
-public class OnUpdateChannelCode implements AffiliateEvent {
+public final class OnUpdateChannelCode implements AffiliateEvent {
     public final String channelCode;
 
     public boolean equals(Object other) {
