@@ -17,7 +17,7 @@ public final class CountryCodeData {
         // Bits 0 to 3 of seen mark which of the four fields were present; all four must be, so a
         // mask of 15 (binary 1111) is required.
         if (15 != (seen & 0xF)) {
-            ChangedFlags.throwMissingFieldException(seen, 15, CountryCodeDataSerializer.descriptor);
+            ChangedFlags.throwMissingFieldException(seen, 15, OtpEvent.descriptor);
             // throwMissingFieldException is expected to throw; this line only satisfies the
             // compiler's flow analysis.
             throw null;
