@@ -54,7 +54,7 @@ public class BindIdJobTest {
         ComposeTree.type(activity, activity.getString(R.string.withdraw_validation_id_number_hint), "A1234567");
         ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "wrong");
         ComposeTree.click(activity, activity.getString(R.string.btn_payment_bind));
-        AppStart.settle(activity, "BindIdScreen", 500);
+        AppStart.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNull(account.getIdNumber());
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
 

@@ -54,8 +54,9 @@ public class EmailLoginJobTest {
     @Test
     public void anExistingAccountLogsInAfterTheServersAnswerToAWrongPassword() throws InterruptedException {
         MainActivity activity = LoginSteps.openEmailLogIn("old.player@example.com", "wrong-one");
+        int toasts = ShadowToast.shownToastCount();
         ComposeTree.click(activity, activity.getString(R.string.login_with_email));
-        AppStart.settle(activity, "Scaffold", 500);
+        AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.getAccounts().get("old.player@example.com").getLogins());
 

@@ -54,8 +54,9 @@ public class PhoneLoginJobTest {
         assertNotNull(tree, code);
         // A wrong code: the server's answer, and nobody is logged in.
         ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), "000000");
+        int toasts = ShadowToast.shownToastCount();
         LoginSteps.step(activity, activity.getString(R.string.login_with_code), "Scaffold");
-        AppStart.settle(activity, "Scaffold", 500);
+        AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals("wrong or expired code", ShadowToast.getTextOfLatestToast());
         assertNull(server.getAccounts().get(phone));
 

@@ -59,22 +59,25 @@ public class ResetPasswordJobTest {
         type(activity, R.string.enter_email_verification_code_hint, wrong);
         type(activity, R.string.login_v2_password, "newpass1");
         type(activity, R.string.login_v2_confirm_passwordLabel, "newpass1");
+        int toasts = ShadowToast.shownToastCount();
         ComposeTree.click(activity, activity.getString(R.string.change_avatar_dialog_confirm));
-        AppStart.settle(activity, "Scaffold", 500);
+        AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
         // A wrong code: the server's answer, and the password stays.
         assertEquals("wrong or expired code", ShadowToast.getTextOfLatestToast());
         assertEquals("oldpass1", server.getAccounts().get(EMAIL).getPassword());
 
         ComposeTree.type(activity, wrong, code);
         ComposeTree.click(activity, activity.getString(R.string.change_avatar_dialog_confirm));
+        AppStart.until(() -> "newpass1".equals(server.getAccounts().get(EMAIL).getPassword()));
         AppStart.settle(activity, "Scaffold", 500);
         assertEquals("newpass1", server.getAccounts().get(EMAIL).getPassword());
 
         LoginSteps.step(activity, activity.getString(R.string.game_back), activity.getString(R.string.login_with_email));
         type(activity, R.string.email, EMAIL);
         type(activity, R.string.login_v2_password, "oldpass1");
+        int shown = ShadowToast.shownToastCount();
         ComposeTree.click(activity, activity.getString(R.string.login_with_email));
-        AppStart.settle(activity, "Scaffold", 500);
+        AppStart.until(() -> ShadowToast.shownToastCount() > shown);
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
 
         ComposeTree.type(activity, "oldpass1", "newpass1");

@@ -80,6 +80,16 @@ public final class AppStart {
         return launch();
     }
 
+    /** Idles the main Looper, its clock running with the time waited, until done holds (at most 30 s): for a server's
+     *  answer that changes nothing in the tree (a toast, the server's records). */
+    public static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
     /** Idles the main Looper, its clock running with the time waited, until the tree shows text and then stays the same for stableMillis (at most 30 s). */
     public static String settle(Activity activity, String text, long stableMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000, stable = System.currentTimeMillis();

@@ -131,6 +131,7 @@ class AffiliateScreenTest {
         clickAndSettle(activity, "Set channel code", "text=\"Channel code\"")
         ComposeTree.type(activity, "Channel code", "taken")
         clickAndSettle(activity, "Set channel code", "Channel code")
+        AppStart.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(null, me.channelCode)
         // The server's refusal reaches the user as a message (the app controller's redirect event); the dialog stays.
         assertEquals("channel code is taken", ShadowToast.getTextOfLatestToast())
