@@ -2,7 +2,7 @@
 // stubs/androidx/compose) under the helper name rendering.ContentRenderer. render is the two-line label that kind 0 of
 // app.ui.content.KindSwitchLambda recomposes (its body is not in the first commit): a column of the two texts.
 // drawProgressBar and drawConfig are the wheel reward's progress and its settings that app.reward.RewardLambda and
-// ConfigLambda restart (bodies not in the first commit): a node with the wheel state's (app.feedback.ui.PinduoduoState) initial and completion points, and a plain node.
+// ConfigLambda restart (bodies not in the first commit): a node with the progress range's points, and a plain node.
 package rendering;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -28,7 +28,7 @@ public final class ContentRenderer {
         app.vip.VipScreen.VipScreen(null, viewModel, composer, changed, defaults);
     }
 
-    public static void drawProgressBar(float scale, app.feedback.ui.PinduoduoState range, ui.Modifier modifier,
+    public static void drawProgressBar(float scale, app.feedback.ui.ProgressRange range, ui.Modifier modifier,
                                        kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onTaskComplete,
                                        kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "RewardProgress",

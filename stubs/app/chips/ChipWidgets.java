@@ -15,14 +15,9 @@ public final class ChipWidgets {
         host.render(composer, changed);
     }
 
-    /** The app's CommonBox (app.login.ui.CommonDialogContent's; its body is not in the first commit): BoxWithConstraints,
-     *  its content given the scope and the largest width and height in dp (the window's: nothing is measured). */
+    /** The app's CommonBox as app.login.ui.CommonDialogContent names it: app.commission.ui.ChipWidgets.ContentContainer. */
     public static void Container(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.Widgets.BoxWithConstraints(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, ch) -> {
-            androidx.compose.ui.platform.Widgets.Scope box = (androidx.compose.ui.platform.Widgets.Scope) scope;
-            ((kotlin.jvm.functions.Function5) content).invoke(box, new units.Dp(box.maxWidth), new units.Dp(box.maxHeight), c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (Composer) composer);
+        app.commission.ui.ChipWidgets.ContentContainer(modifier, alignment, content, composer, changed, defaults);
     }
 
     /** The e-mail dialog's step 2, e-mail without a password (app.hilt.ComposeLambda index 4): the bound e-mail as text. */

@@ -1,6 +1,6 @@
 package app.reward;
 
-import app.feedback.ui.PinduoduoState;
+import app.feedback.ui.ProgressRange;
 
 import coroutines.SuspendLambda2;
 
@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ProgressUpdater extends SuspendLambda2 implements Function2 {
 
-    public final PinduoduoState progressState;
+    public final ProgressRange progressState;
 
     public final ComposeValue config;
 
     public final ProgressView progressView;
 
-    public ProgressUpdater(PinduoduoState progressState, ComposeValue config, ProgressView progressView, Continuation completion) {
+    public ProgressUpdater(ProgressRange progressState, ComposeValue config, ProgressView progressView, Continuation completion) {
         super(2, completion);
         this.progressState = progressState;
         this.config = config;
@@ -61,7 +61,7 @@ public final class ProgressUpdater extends SuspendLambda2 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown here, before any progress is set.
         Intrinsics.throwOnFailure(p1);
-        PinduoduoState range = this.progressState;
+        ProgressRange range = this.progressState;
         double completionPoints = range.completionPoints;
         double initialPoints = range.initialPoints;
         // The value is a percentage of the way from the initial to the completion points.

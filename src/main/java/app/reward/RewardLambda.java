@@ -2,7 +2,7 @@ package app.reward;
 
 import rendering.ContentRenderer;
 
-import app.feedback.ui.PinduoduoState;
+import app.feedback.ui.ProgressRange;
 
 import ui.Modifier;
 
@@ -24,7 +24,7 @@ public final class RewardLambda extends Lambda implements Function2 {
 
     public final float scale;
 
-    public final PinduoduoState config;
+    public final ProgressRange config;
 
     public final Modifier source;
 
@@ -39,7 +39,7 @@ public final class RewardLambda extends Lambda implements Function2 {
     /**
      * The three callbacks are kept in order as primary, secondary and tertiary.
      */
-    public RewardLambda(float scale, PinduoduoState config, Modifier modifier, Function0 onContinue, Function0 onTaskComplete, Function0 onDismiss, int flags) {
+    public RewardLambda(float scale, ProgressRange config, Modifier modifier, Function0 onContinue, Function0 onTaskComplete, Function0 onDismiss, int flags) {
         super(2);
         this.scale = scale;
         this.config = config;

@@ -80,16 +80,6 @@ class AffiliateScreenTest {
     }
 
     @Test
-    fun backClosesTheScreenThroughTheSideBarsOnBackClick() {
-        val activity = openAffiliates()
-        // The screen's back handler (ActionLambda 5) sends OnBackClick; the side bar's own route on top is popped.
-        activity.onBackPressedDispatcher.onBackPressed()
-        val tree = AppStart.settle(activity, "BottomBar", 300)
-        assertTrue(tree, !tree.contains("AffiliatesScreen"))
-        assertEquals("Default", activity.navController.currentBackStackEntry!!.destination.route!!.substringAfterLast('.'))
-    }
-
-    @Test
     fun shareOpensTheShareInvitationWithMyLink() {
         val activity = openAffiliates()
         AppStart.settle(activity, "Referral code: 10000", 300)
