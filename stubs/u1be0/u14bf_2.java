@@ -2,7 +2,8 @@
 // obfuscated name u1be0.u14bf_2: only the Kotlin members the files call, each handing on to the
 // Kotlin library (ᛠ checkNotNullParameter, ઋ checkNotNullExpressionValue, ᖫ checkNotNull,
 // ឧ areEqual, 㻜 throwOnFailure, 㒡 createFailure); and Compose's materializeModifier (ᤖ), handed on
-// to the plain Compose; ㆦ, a list item app.ui4.LayoutLambda draws (a node on its modifier).
+// to the plain Compose; ㆦ, a list item app.ui4.LayoutLambda draws (a node on its modifier); ᚢ Modifier.zIndex;
+// 㣚 the account details dialog's close button (a plain body).
 package u1be0;
 
 import kotlin.ResultKt;
@@ -71,5 +72,17 @@ public final class u14bf_2 {
      *  node on the (clickable) modifier. */
     public static void ㆦ(androidx.compose.ui.Modifier modifier, float height, float corner, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Item", modifier, null);
+    }
+
+    /** Modifier.zIndex as the account details dialog sets it on its decoration (ᚢ(modifier, 10f)). */
+    public static androidx.compose.ui.Modifier ᚢ(u31a6.u1d22_2 modifier, float zIndex) {
+        return app.screen.activity.Intrinsics.zIndex(modifier, zIndex);
+    }
+
+    /** The account details dialog's close button (its body is not in the first commit; its two sizes are not drawn): the
+     *  theme's close image, clickable, running onClose. */
+    public static void 㣚(float width, float height, kotlin.jvm.functions.Function0 onClose, u39ab.u373f_2 composer, int changed) {
+        androidx.compose.ui.platform.Widgets.Image(theme.ThemeProvider.current().closeButton(), null,
+                androidx.compose.ui.platform.Widgets.clickable(null, true, onClose), (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in under the obfuscated name u39e6.u3508_2, a merged class: 〡 is the app's CommonBox composable
 // (modifier, content alignment, BoxScope content), a Box of the Compose stand-in (nothing is measured, so the
 // alignment is not applied).
-// Also the OTP form piece ㆪ (a plain body).
+// Also the OTP form piece ㆪ and the account details dialog's user name row 㒸 (plain bodies).
 package u39e6;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,10 @@ public final class u3508_2 {
     public static void ㆪ(float alpha, boolean enabled, u217b.u1883_2 value, ud05.u38da_2 onValueChange, ud05.u35a5_2 onAction,
             u39ab.u373f_2 composer, int changed, int defaults) {
         app.screen.activity.u14bf_2.㒸(alpha, enabled, value, onValueChange, onAction, composer, changed, defaults);
+    }
+
+    /** The account details dialog's user name row (its body is not in the first commit; sizes and style aside): a Text node. */
+    public static void 㒸(float width, float height, int changed, u39ab.u373f_2 composer, String username) {
+        Widgets.Text(username, null, null, (Composer) composer);
     }
 }

@@ -10,6 +10,11 @@ public final class u35a5_2 extends theme.ThemeProvider {
         return Current.INSTANCE;
     }
 
+    /** The same images under the name the account details dialog (app.ui.content.AccountDetailsComposableLambda) reads them by. */
+    public static Current ࢢ() {
+        return Current.INSTANCE;
+    }
+
     /** The same images under the name home's loading box (app.home.HomeComponents) reads them by. */
     public static Current ຏ() {
         return Current.INSTANCE;
@@ -26,6 +31,11 @@ public final class u35a5_2 extends theme.ThemeProvider {
         /** The image app.ui5.ShapeAnimator scales to a tenth of its two sizes (the current theme's icon: a guess). */
         public Object 㛚() {
             return current().icon();
+        }
+
+        /** The decoration the account details dialog sets over its box's corner (the current theme's decoration: a guess). */
+        public Object 㜿() {
+            return current().decoration();
         }
 
         /** The loading image of home's loading box (app.home.HomeComponents.LoadingIndicator): the loading group's icon. */
