@@ -117,7 +117,7 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 0, BooleanSerializer.INSTANCE, jumpKeyResponse.jumpStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || jumpKeyResponse.internalJumpType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || jumpKeyResponse.internalJumpType != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 1, StringSerializer.INSTANCE, jumpKeyResponse.internalJumpType);
         }

@@ -198,7 +198,7 @@ public final class DispatchRunnable implements Runnable {
                 // Priority and the optional policy are applied to the current thread before
                 // command runs. A null policy leaves the thread's existing policy.
                 android.os.Process.setThreadPriority(namedThreadFactory.priority);
-                StrictMode.ThreadPolicy policy = namedThreadFactory.threadPolicy;
+                StrictMode.ThreadPolicy policy = namedThreadFactory.traceThreadPolicy;
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy);
                 }
