@@ -12,4 +12,7 @@ public final class ThemeDefaults {
 
     public static final ui.FontStyle headerStyle =
             new ui.FontStyle(Color.Unspecified, TextUnit.Unspecified, 700, TextUnit.Unspecified, TextUnit.Unspecified, 0);
+
+    /** Alignment.Top, the withdraw history row's (app.withdraw.records.WithdrawHistoryPanel) vertical alignment. */
+    public static final ui.VerticalAlignment rowAlignment = androidx.compose.ui.Alignment.Top;
 }

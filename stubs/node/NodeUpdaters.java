@@ -15,4 +15,10 @@ public class NodeUpdaters {
     public static final NodeUpdater SET_MODIFIER = LocalProviders.constructor;
     public static final NodeUpdater SET_COMPOSITION_LOCALS = LocalProviders.constructor;
     public static final NodeUpdater SET_COMPOSITE_KEY_HASH = LocalProviders.constructor;
+    /** The same under the withdraw history row's names (app.withdraw.records.WithdrawHistoryPanel). */
+    public static final NodeUpdater currentComposerCompositionLocal = LocalProviders.constructor;
+    public static final NodeUpdater setLocalLayoutDirection = LocalProviders.constructor;
+    public static final NodeUpdater setLocalDensity = LocalProviders.constructor;
+    public static final NodeUpdater setKeyHash = LocalProviders.constructor;
+    public static final NodeUpdater setModifier = LocalProviders.constructor;
 }

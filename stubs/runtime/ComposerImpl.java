@@ -77,6 +77,9 @@ public abstract class ComposerImpl extends ComposerEngine {
     /** startNode() and end(isNode) under the names the bonus dialogs' title column calls them (createNode(), endReplaceGroup). */
     public final void createNode() { startNode(); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
+    /** The slot's value and end(isNode) under the names the withdraw history row calls them. */
+    public Object currentKey() { return rememberedValue(); }
+    public final void toggleGroup(boolean isNode) { end(isNode); }
 
     /** end(isNode): closes the current group (or node). */
     public void setSkipping(boolean isNode) {

@@ -20,6 +20,12 @@ public final class BoxLayout {
         return new MeasurePolicy("Row");
     }
 
+    /** rowMeasurePolicy under the name the withdraw history row (app.withdraw.records.WithdrawHistoryPanel) calls. */
+    public static MeasurePolicy measure(HorizontalArrangement horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return boxLayout(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a policy that names the node a Box. */
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("Box");

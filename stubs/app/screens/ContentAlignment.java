@@ -24,6 +24,8 @@ public final class ContentAlignment implements VerticalArrangement, HorizontalAr
     /** Arrangement.Start and Arrangement.Top, as the red packet card's row and column take them. */
     public static final ContentAlignment horizontal = start;
     public static final ContentAlignment vertical = TOP;
+    /** Arrangement.Start, as the withdraw history row takes it. */
+    public static final ContentAlignment topStart = start;
 
     public final String name;
 

@@ -100,6 +100,11 @@ public final class Intrinsics {
         return materializeModifier(composer, modifier);
     }
 
+    /** materializeModifier under the name the withdraw history row (app.withdraw.records.WithdrawHistoryPanel) calls. */
+    public static androidx.compose.ui.Modifier composeModifier(Object composer, Object modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     /** materializeModifier under the name the inbox row (app.mail.ui.InboxItemContent) calls. */
     public static androidx.compose.ui.Modifier composedModifier(Object composer, Object modifier) {
         return materializeModifier(composer, modifier);

@@ -254,4 +254,10 @@ public abstract class RechargeColors {
    public static final long unselectedBorder = gradientColorOnlineChoiceUnSelected;
    /** The red packet card's divider line (app.redpacket.web.RedPacketCardLambda): the light grey of this set (a guess). */
    public static final long lineColor = lightGray;
+   /** The withdraw history row's status colours (app.withdraw.records.WithdrawHistoryPanel: statuses 0, 1, 4, 8; 2, 5; 3, 6;
+    *  any other), from this set (a guess: amber, green, red, blue). */
+   public static final long iconColor = amber;
+   public static final long titleColor = green;
+   public static final long overlayColor = red;
+   public static final long linkColor = blue;
 }

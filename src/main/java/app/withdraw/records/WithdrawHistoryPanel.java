@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 import text.BasicTextField;
 import text.ColorValue;
 
-import typography.TextStyle;
+import text.TextStyle;
 
 import ui.ComposeFunctions;
 import ui.Modifier;
