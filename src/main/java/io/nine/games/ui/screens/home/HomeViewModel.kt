@@ -19,6 +19,7 @@ import api.request.ListRequest
 import app.game.params.MyLoadParams
 import app.home.ApplyLoadedGamesContinuation
 import app.home.DirectToGroup
+import app.home.HomeGamesProvider
 import app.home.ItemLambdaC
 import app.home.LoadGameType
 import app.home.collectState
@@ -111,6 +112,12 @@ class HomeViewModel @Inject constructor(
 
     /** groupItems (the companion's) on this view model's game type, as the home list's loader calls it. */
     fun groupItems(importedItems: List<HomeItem>?): ArrayList<Any> = groupItems(this, importedItems)
+
+    /**
+     * The games' provider that the list's load-and-show step hands loadItems once a new list arrived (app.home.loadAndNavigate):
+     * the selected group, as the refresh step's provider (HomeGamesProvider variant 0) gives it.
+     */
+    fun onGameAdded(): Any? = HomeGamesProvider(this, 0).invoke()
 
     fun loadItems(pId: Long, cKey: CreationKey?) {
         // Cancelling the previous load first means only the latest pId and cKey request can still
