@@ -48,6 +48,18 @@ public abstract class BaseLoader implements u51d.u3508_2 {
    }
 
    /**
+    * Default-argument entry for a login use case (the Google access-token steps): request goes to the use case
+    * (BaseLoaders.loadLogin), its answer to onSuccess, a failure to onFailure; progress and scope stay the use case's own.
+    */
+   public static void load(SuspendUseCase loader, Object request,
+         Function2 onSuccess,
+         Function2 onFailure,
+         Function1 onProgress,
+         CoroutineScope scope, int masks) {
+      BaseLoaders.loadLogin(loader, (app.request.AuthRequest) request, onSuccess, onFailure);
+   }
+
+   /**
     * Execute the suspend action with progress, success, and failure callbacks.
     */
    public final void execute(Object load,

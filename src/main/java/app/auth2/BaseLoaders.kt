@@ -1,5 +1,11 @@
 package app.auth2
 
+import app.request.AuthRequest
+import app.screens.lambda.UseCase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+
 /** BaseLoader's run with Kotlin's named arguments, under the name the creation collector loads the sign-up by. */
 object BaseLoaders {
     /** Runs repository on request in the default scope: its answer goes to action, a failure to error. */
@@ -19,4 +25,18 @@ object BaseLoaders {
             null, null, 8 or 16,
         )
     }
+
+    /**
+     * A login use case run on request as UseCase.load runs it (its own scope), its two steps given as suspend lambdas
+     * (BaseLoader.load: the Google access-token steps' answer and failure callbacks).
+     */
+    @JvmStatic
+    fun loadLogin(
+        useCase: SuspendUseCase,
+        request: AuthRequest,
+        onSuccess: Function2<Any?, Continuation<Unit>, Any?>,
+        onError: Function2<Any?, Continuation<Unit>, Any?>,
+    ): Job = UseCase.load(useCase, request,
+        { answer -> suspendCoroutineUninterceptedOrReturn<Any?> { onSuccess.invoke(answer, it) } },
+        { error -> suspendCoroutineUninterceptedOrReturn<Any?> { onError.invoke(error, it) } })
 }

@@ -8,7 +8,7 @@ import app.coroutine.internal.SuspendLambda2;
 
 import login.LoginGoogleResponse;
 
-import app.auth.request.AuthRequest;
+import app.request.AuthRequest;
 
 import app.auth2.BaseLoader;
 

@@ -33,6 +33,13 @@ data class AuthRequest(
     constructor(domain: String?, account: String?, useEmergencyLogin: Boolean?, accessToken: String?) :
         this(productId = domain, businessId = account, adjustId = useEmergencyLogin, accessToken = accessToken)
 
+    /** The Google access-token login's request as its steps build it (app.dashboard.RequestAccessTokenSuspend): the
+     *  access token, the product and business ids and the Adjust flag; mask is the defaults mask of the fields passed as null. */
+    constructor(mobile: String?, code: String?, email: String?, passwd: String?, inviteCode: String?, accessToken: String?,
+                validate: String?, productId: String?, businessId: String?, adjustId: Boolean?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(mobile = mobile, code = code, email = email, passwd = passwd, inviteCode = inviteCode, accessToken = accessToken,
+            validate = validate, productId = productId, businessId = businessId, adjustId = adjustId)
+
     /** The e-mail log-in's request as its collector names it (app.login.gmail.GmailLoginCollector): the password as
      *  passwd, the ids and the login flag as in the Google login's. */
     constructor(email: String?, code: String?, password: String?, domain: String?, account: String?, useEmergencyLogin: Boolean?) :

@@ -15,7 +15,7 @@ class DashboardTopNavigationViewModel @Inject constructor(
     val appController: AppController,
     val navigationState: UserRepository,
     analyticsTracker: AnalyticsTracker,
-    val menuSource: GoogleLoginUseCase
+    @JvmField val menuSource: GoogleLoginUseCase
 ) : ViewModel() {
 
     init {
