@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyListState / PagerState under the invented name app.nav.routes.ListScroller (the scroll steps
+// Stand-in for Compose's LazyListState / PagerState under the invented name app.nav.routes.ListScroller (also lists.ListScrollState; the scroll steps
 // of the home and dashboard rows, the bonus pager's prefetchers and app.fenvovo's token steps call it). The plain Compose stand-in measures nothing and composes every item, so every item is in
 // view: the state keeps the first visible index that a scroll sets, can scroll back while it is past 0, never forward.
 package app.nav.routes
 
 import androidx.compose.runtime.SnapshotStateKt
 
-class ListScroller(firstVisibleItemIndex: Int = 0) {
+class ListScroller(firstVisibleItemIndex: Int = 0) : lists.ListScrollState {
     private val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int get() = index.intValue
@@ -28,7 +28,7 @@ class ListScroller(firstVisibleItemIndex: Int = 0) {
     suspend fun scrollTo(item: Int) = scrollToItem(item, 0, false)
 
     /** scrollToItem (the offset is in pixels, which nothing measures here). */
-    fun scrollToItem(item: Int, offset: Int, animate: Boolean) {
+    override fun scrollToItem(item: Int, offset: Int, animate: Boolean) {
         index.intValue = maxOf(item, 0)
     }
 }
