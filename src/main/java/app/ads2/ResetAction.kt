@@ -17,4 +17,7 @@ class ResetAction @Inject constructor() {
      */
     suspend fun login(context: Context, captchaId: String): Result<ApiResponse<*>?> =
         Result.failure(UnsupportedOperationException("no captcha SDK for $captchaId"))
+
+    /** login under the name the e-mail check (app.login.otp.createEmailCheck) calls it by. */
+    suspend fun checkEmail(context: Context, email: String): Result<ApiResponse<*>?> = login(context, email)
 }

@@ -25,7 +25,7 @@ import javax.inject.Inject
 class CreationViewModel @Inject constructor(
     internal val appController: UrlRepository,
     adPresenter: AdPresenter,
-    private val repository: ResetAction,
+    internal val repository: ResetAction,
     val navigator: AnalyticsTracker,
     authAction: AuthCoroutineAction,
     authHandler: RoomSqlQuery,
