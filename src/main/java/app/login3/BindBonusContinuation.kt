@@ -10,7 +10,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
  * from an earlier response survives. On a null or non-200 response the flags stay reset, the
  * language list stays empty and nothing is emitted.
  */
-suspend fun LoginViewModel.bindBonuses(response: BaseResponse?) {
+suspend fun LoginViewModel.bindBonuses(response: BaseResponse<*>?) {
     val uiState = this.uiState
     if (uiState.isBonusPanelVisible()) {
         uiState.bonusPanelVisible.value = false

@@ -37,11 +37,16 @@ public final class LoginUiState {
     public final ParcelableSnapshotMutableState emailState;
     public final ParcelableSnapshotMutableState otpState;
     public final ParcelableSnapshotMutableState pinState;
-    public final ParcelableSnapshotMutableState language;
+    public final ParcelableSnapshotMutableState<java.util.List<Object>> language;
     public final ParcelableSnapshotMutableState selectedRegion;
     public final ParcelableSnapshotMutableState pendingResult;
     public final ParcelableSnapshotMutableState progress;
     public final ParcelableSnapshotMutableState isEnabled;
+    /** The bonus panel's flags that the bonus-list step (bindBonuses) resets and sets: the panel shown, the phone-bind
+     *  bonus's dialog, the list loaded. */
+    public final ParcelableSnapshotMutableState bonusPanelVisible = ContentRenderer.mutableStateOf(false);
+    public final ParcelableSnapshotMutableState showDialog = ContentRenderer.mutableStateOf(false);
+    public final ParcelableSnapshotMutableState bonusesLoaded = ContentRenderer.mutableStateOf(false);
 
     public LoginUiState() {
         // States without a field are still created, in the same order.
@@ -106,6 +111,10 @@ public final class LoginUiState {
 
     public final void setPhoneVerified(boolean value) {
         phoneVerified.setValue(value);
+    }
+
+    public final boolean isBonusPanelVisible() {
+        return (Boolean) bonusPanelVisible.getValue();
     }
 
     /**
