@@ -1,10 +1,12 @@
 package app.login3
 
-import app.api.response.ApiResponse
+import api.response.ApiResponse
 import api.response.UserInfo
 import app.sync.RechargeRedirectEvent
 import app.sync.RechargeState
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
+import ui.state.UiStates.accessor
+import ui.state.setEnabled
 
 suspend fun loadDeviceCoroutine(viewModel: LoginViewModel,  savedDevice: ApiResponse<UserInfo>?) {
         val result = savedDevice

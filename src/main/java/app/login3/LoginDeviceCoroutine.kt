@@ -1,12 +1,14 @@
 package app.login3
 
 import androidx.lifecycle.viewModelScope
-import app.api.response.ApiResponse
+import api.response.ApiResponse
 import api.response.UserInfo
 import app.model.Success
 import app.sync.RechargeRedirectEvent
 import app.sync.RechargeState
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
+import ui.state.UiStates.accessor
+import ui.state.setEnabled
 import kotlinx.coroutines.launch
 
 suspend fun loginDeviceCoroutine(viewModel: LoginViewModel,  savedDevice: ApiResponse<UserInfo>?) {
