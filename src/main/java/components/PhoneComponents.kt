@@ -10,6 +10,9 @@ import app.auth.phone.AuthPhoneCallback
 import app.auth.phone.PhoneActionLambda
 import app.auth.phone.RequestBindPhone
 import app.auth.phone.SendSmsOtp
+import app.numberspinner.NumberSpinnerItem
+import androidx.compose.ui.unit.TextUnit
+import countrycode.CountryCode
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 
@@ -32,17 +35,17 @@ object PhoneComponents {
         Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
             val k = c as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.register_mobile_phone, k), null, null, k)
-            // The countries the server offers, each with its code; a click chooses it (AuthPhoneCallback 3: its code
-            // goes before the number).
-            val chosen = state.setCountryCode.value
-            for (country in state.getCountryList()) {
-                val modifier = Widgets.clickable(null, true) { AuthPhoneCallback(viewModel, 3).invoke(country.country ?: "") }
-                Widgets.Row(if (country.countryCode == chosen) Widgets.semantics(modifier, "selected", null) else modifier,
-                    { _: Any?, rc: Any?, _: Any? ->
-                        Widgets.Text(country.country ?: "", null, null, rc as Composer)
-                        Widgets.Text(country.countryCode ?: "", null, null, rc)
-                    }, k)
+            // The countries the server offers in the first commit's country-code spinner rows (NumberSpinnerItem: the
+            // name left, the code right, the chosen one in the selected colour); a click hands the row's country to the
+            // selection (SelectionLambda 4), which chooses it (AuthPhoneCallback 3: its code goes before the number).
+            val countries = state.getCountryList()
+            val chosen = countries.firstOrNull { it.countryCode == state.setCountryCode.value }?.country
+            val onSelect = object : ud05.u38da_2 {
+                override fun invoke(p1: Any?): Any? = AuthPhoneCallback(viewModel, 3).invoke((p1 as CountryCode).country ?: "")
             }
+            val width = context.resources.configuration.screenWidthDp.toFloat()
+            val rows = NumberSpinnerItem(countries, width, true, onSelect, null, chosen, TextUnit.sp(14f))
+            Widgets.LazyColumn(null, { scope: Any? -> (scope as Widgets.LazyListScope).items(countries.size, null, null, rows) }, k)
             Widgets.TextField(state.setPhoneText.value, AuthPhoneCallback(viewModel, 2), null, enabled,
                 label(R.string.phone_number_hint), null, k)
             val message = state.message.value as Int

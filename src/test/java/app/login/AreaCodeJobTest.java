@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.text.TextElement;
 import androidx.compose.ui.platform.ComposeTree;
 
 import app.start.AppStart;
@@ -42,6 +43,14 @@ public class AreaCodeJobTest {
         server.stop();
     }
 
+    /** The colour of the text node showing text. */
+    private static long color(MainActivity activity, String text) {
+        for (Object e : ComposeTree.find(activity, text).modifier.elements()) {
+            if (e instanceof TextElement t) return t.style.color;
+        }
+        throw new AssertionError("no text " + text);
+    }
+
     private static JsonObject country(String name, String code) {
         return new JsonObject(Map.of("country", JsonElementKt.JsonPrimitive(name), "countryCode", JsonElementKt.JsonPrimitive(code),
                 "icon", JsonElementKt.JsonPrimitive(code), "sms", JsonElementKt.JsonPrimitive(true)));
@@ -51,11 +60,18 @@ public class AreaCodeJobTest {
     public void aChosenCountrysCodeGoesBeforeTheNumber() throws InterruptedException {
         MainActivity activity = LoginSteps.openLogIn();
         String tree = LoginSteps.step(activity, activity.getString(R.string.mobile_login), "Indonesia");
-        // The first country's code is chosen.
-        assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n            Text text=\"Philippines\""));
+        long selected = resources.ColorAttrs.colorOf(R.color.number_spinner_selected);
+        long unselected = resources.ColorAttrs.colorOf(R.color.number_spinner_unselected);
+        // The countries are the spinner's rows (NumberSpinnerItem), the first country's chosen: its name and code in the
+        // selected colour.
+        assertTrue(tree, tree.contains("Text text=\"Philippines\"\n") && tree.contains("Text text=\"+62\"\n"));
+        assertEquals(selected, color(activity, "Philippines"));
+        assertEquals(selected, color(activity, "+63"));
+        assertEquals(unselected, color(activity, "Indonesia"));
 
-        tree = LoginSteps.step(activity, "Indonesia", "Indonesia");
-        assertTrue(tree, tree.contains("Row clickable description=\"selected\"\n            Text text=\"Indonesia\""));
+        LoginSteps.step(activity, "Indonesia", "Indonesia");
+        assertEquals(selected, color(activity, "Indonesia"));
+        assertEquals(unselected, color(activity, "Philippines"));
         ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "912345678");
         LoginSteps.sendCode(activity, server, "+62912345678");
         String code = server.getOtps().get("+62912345678");
