@@ -286,10 +286,13 @@ object ContentRenderer {
      * The registered users: the first commit's table header of the referral list (app.affiliate.AffiliateCommissionLambda
      * variant 9: "Invite friends", "Registration date", "Deposited", "VIP"; its height a guess), then each referred user a
      * row of the first commit's ReferralItemContent in its box (nickname, ID, the signed-in or not icon, and as its amount
-     * the number of logins: a guess; the list holds no avatar).
+     * the number of logins: a guess; the list holds no avatar). Shown, the list asks for the referrals again through the
+     * first commit's effect ReferralsRequestHandler (OnRequestData to the view model's events).
      */
     @JvmStatic
     fun registered(model: AffiliateReferralListViewModel, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(model, affiliate.referral.ui.ReferralsRequestHandler(model, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, 0)
         app.affiliate.AffiliateCommissionLambda.ITEM_9.invoke(units.Dp(40f), units.Dp(0f), composer, 0)
         for (row in model.listState.items.value as List<*>) {
             val item = row as JsonObject

@@ -64,6 +64,16 @@ class AffiliateScreenTest {
         assertTrue(registered, registered.contains("text=\"Registration date\"") && registered.contains("text=\"Deposited\""))
     }
 
+    /** The Registered tab, shown, asks for the list again (ReferralsRequestHandler): a friend who signed up since shows. */
+    @Test
+    fun theRegisteredTabLoadsTheReferralsAgain() {
+        val activity = openAffiliates()
+        AppStart.settle(activity, "Referral code: 10000", 300)
+        server.accounts["919800000003"] = GameServer.Account("10002", "919800000003").apply { inviterCode = me.id; nickName = "Newcomer" }
+        val registered = clickAndSettle(activity, "Registered", "Newcomer")
+        assertTrue(registered, registered.contains("text=\"Newcomer\"") && registered.contains("text=\"Friend\""))
+    }
+
     @Test
     fun theSideBarShowsTheServersTabsAndTheirPages() {
         server.sideBarTabs[0] = Triple("NORMALREFERRAL", "Invite and earn", null)
