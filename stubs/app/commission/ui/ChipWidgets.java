@@ -1,5 +1,5 @@
 // Stand-in under the invented name app.commission.ui.ChipWidgets, which merges several library pieces: Ktor's
-// HttpResponse.bodyAsText (readTextBody) and ContentType.charset (charsetOf), Compose's composeRuntimeError (throwComposeInternalError) and
+// HttpResponse.bodyAsText (readTextBody), HttpResponse.request (responseOf) and ContentType.charset (charsetOf), Compose's composeRuntimeError (throwComposeInternalError) and
 // BoxWithConstraints (ContentContainer: its content gets the scope and the largest width and height, the window's size
 // in dp, as nothing is measured), and a chip container whose body is not in the sources (drawChip: a plain node of the
 // Compose stand-in that composes its content).
@@ -30,6 +30,11 @@ public final class ChipWidgets {
     /** HttpResponse.bodyAsText(fallbackCharset): the body decoded with the response's charset, else the fallback. */
     public static Object readTextBody(HttpResponse response, Charset fallback, Continuation continuation) {
         return HttpResponseKt.bodyAsText(response, fallback == null ? kotlin.text.Charsets.UTF_8 : fallback, continuation);
+    }
+
+    /** Ktor's HttpResponse.request for the first commit's network.http.HttpResponse.toString: the call it was answered on. */
+    public static calls.TextFieldLambda responseOf(network.http.HttpResponse response) {
+        return response.getRequest();
     }
 
     /** Ktor's ContentType.charset(): the charset its text's charset parameter names, or null. */
