@@ -15,7 +15,7 @@ public final class ResponseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label flags that this frame is resuming before receive is re-entered with
         // it.
