@@ -1,6 +1,6 @@
 // Stand-in for DataStore's SharedPreferencesMigration under the name app.sharedprefs.SharedPrefsMigration:
 // it moves the app's default SharedPreferences into the preferences store once, then removes the moved
-// keys from SharedPreferences.
+// keys from SharedPreferences. It is the first commit's app.prefs.PreferenceStore.
 package app.sharedprefs
 
 import android.content.Context
@@ -15,7 +15,7 @@ class SharedPrefsMigration(
     private val keysToMigrate: Set<String>,
     private val shouldRunMigration: ShouldMigrateLambda,
     private val migrate: MigrateLambda
-) : DataMigration<Preferences> {
+) : DataMigration<Preferences>, app.prefs.PreferenceStore {
     private val sharedPrefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
 
     private fun values(): Map<String, *> {
@@ -25,6 +25,8 @@ class SharedPrefsMigration(
 
     override suspend fun shouldMigrate(currentData: Preferences): Boolean =
         shouldRunMigration(currentData) && values().isNotEmpty()
+
+    override suspend fun invokeOwner(currentData: Any?): Boolean = shouldMigrate(currentData as Preferences)
 
     override suspend fun migrate(currentData: Preferences): Preferences = migrate(values(), currentData)
 
