@@ -152,7 +152,8 @@ public class AppWheelTest {
         server.setWheelSeconds(3600);
         server.setWheelRules("Invite three friends to win");
         MainActivity activity = logIn("PinduoduoScreen");
-        String tree = until(activity, activity.getString(R.string.pinduoduo_countdown_title));
+        until(activity, activity.getString(R.string.pinduoduo_countdown_title));
+        String tree = until(activity, "text=\"00:"); // the time left may show a frame after the title
         // The game's rules show in the first commit's rules panel (SpinBoxLambda 0).
         assertTrue(tree, tree.contains("text=\"Invite three friends to win\""));
         java.util.regex.Matcher shown = java.util.regex.Pattern.compile("text=\"00:(\\d\\d):(\\d\\d)\"").matcher(tree);
