@@ -64,12 +64,14 @@ class AffiliateScreenTest {
         assertTrue(registered, registered.contains("text=\"Registration date\"") && registered.contains("text=\"Deposited\""))
     }
 
-    /** The Registered tab, shown, asks for the list again (ReferralsRequestHandler): a friend who signed up since shows. */
+    /** The Registered tab, shown again, asks for the list again (ReferralsRequestHandler): a friend who signed up since shows. */
     @Test
     fun theRegisteredTabLoadsTheReferralsAgain() {
         val activity = openAffiliates()
-        AppStart.settle(activity, "Referral code: 10000", 300)
+        // The first list (Friend) has arrived before the newcomer signs up.
+        clickAndSettle(activity, "Registered", "Friend")
         server.accounts["919800000003"] = GameServer.Account("10002", "919800000003").apply { inviterCode = me.id; nickName = "Newcomer" }
+        clickAndSettle(activity, "Referral report", "Referral code: 10000")
         val registered = clickAndSettle(activity, "Registered", "Newcomer")
         assertTrue(registered, registered.contains("text=\"Newcomer\"") && registered.contains("text=\"Friend\""))
     }
