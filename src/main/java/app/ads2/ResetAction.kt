@@ -18,6 +18,7 @@ class ResetAction @Inject constructor() {
     suspend fun login(context: Context, captchaId: String): Result<ApiResponse<*>?> =
         Result.failure(UnsupportedOperationException("no captcha SDK for $captchaId"))
 
-    /** login under the name the e-mail check (app.login.otp.createEmailCheck) calls it by. */
+    /** login under the name the e-mail check (app.login.otp.createEmailCheck) calls it by (a guess: its enabledFlag "1"
+     *  taken as the captcha switch, as SubmitLogin's actionSwitch "1"). */
     suspend fun checkEmail(context: Context, email: String): Result<ApiResponse<*>?> = login(context, email)
 }

@@ -23,8 +23,8 @@ public final class AuthPhoneState {
     public final ParcelableSnapshotMutableState password;
     public final ParcelableSnapshotMutableIntState countdown;
     public final ParcelableSnapshotMutableState error;
-    /** The captcha check's message (the e-mail check, app.login.otp.createEmailCheck, writes it; "" before). */
-    public final ParcelableSnapshotMutableState errorMessage;
+    /** The e-mail check's answer message (app.login.otp.createEmailCheck writes it; "" before). */
+    public final ParcelableSnapshotMutableState errorMessage = PrimitiveState.autoMirror("");
     public final ParcelableSnapshotMutableState isCompleted;
 
     public AuthPhoneState() {
@@ -42,7 +42,8 @@ public final class AuthPhoneState {
         this.password = TextFieldStates.textFieldState("", 0L, 6);
         // Countdown starts at zero.
         this.countdown = IntStates.intState(0);
-        this.errorMessage = PrimitiveState.autoMirror("");
+        // This state is created but never stored, so nothing can read it.
+        PrimitiveState.autoMirror("");
         // A null error means no error is shown.
         this.error = PrimitiveState.autoMirror(null);
         this.isCompleted = PrimitiveState.autoMirror(initial);
