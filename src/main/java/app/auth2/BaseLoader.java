@@ -59,6 +59,15 @@ public abstract class BaseLoader implements u51d.u3508_2 {
       BaseLoaders.loadLogin(loader, (app.request.AuthRequest) request, onSuccess, onFailure);
    }
 
+   /** load under the name the withdraw validation's access-token frame (RequestAccessTokenContinuation) calls it by. */
+   public static void execute$default(SuspendUseCase loader, Object request,
+         Function2 onSuccess,
+         Function2 onFailure,
+         Function1 onProgress,
+         CoroutineScope scope, int masks) {
+      load(loader, request, onSuccess, onFailure, onProgress, scope, masks);
+   }
+
    /**
     * Execute the suspend action with progress, success, and failure callbacks.
     */

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import app.auth2.BaseLoader;
 import app.login.GoogleLoginUseCase;
-import request.AuthRequest;
+import app.request.AuthRequest;
 import app.screen.activity.Intrinsics;
 import suspending.SuspendLambda2;
 

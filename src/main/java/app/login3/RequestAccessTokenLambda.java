@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import login.LoginGoogleResponse;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import requests.AuthRequest;
+import app.request.AuthRequest;
 
 /**
  * Suspend lambda that turns a Google login response into an auth request, hands it to the view

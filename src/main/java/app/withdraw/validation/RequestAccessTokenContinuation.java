@@ -2,7 +2,7 @@ package app.withdraw.validation;
 
 import android.util.Log;
 
-import app.auth.AuthRequest;
+import app.request.AuthRequest;
 import app.auth2.BaseLoader;
 import app.hilt.AppConfig;
 import login.LoginGoogleResponse;

@@ -23,7 +23,7 @@ class WithdrawValidationCoordinator(
     val navigationSink: GoogleLoginUseCase,
     val errorSink: SettingsWorker,
     val validationSink: SettingsWorker,
-) : ActionHandler() {
+) : SpinWheelState(navigationSink) {
     internal suspend fun setLoading(loading: Boolean) {
         appController.send(RechargeState(loading))
     }

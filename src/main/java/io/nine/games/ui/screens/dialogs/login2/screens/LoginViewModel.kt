@@ -42,6 +42,9 @@ class LoginViewModel @Inject constructor(
     /** The tracker under the name the login tracking step (LoginLambda) sends its event by. */
     @JvmField val loginFlow = analyticsTracker
 
+    /** The Google login use case under the name the access-token step (RequestAccessTokenLambda) loads by. */
+    @JvmField val loader = googleLoginWithAccountUseCase
+
     init {
         viewModelScope.launch { }
     }
