@@ -19,6 +19,11 @@ public final class ComposerHelpers {
         Updater.set((Composer) composer, value, (Function2) setter);
     }
 
+    /** Updater.set as the VIP dialog header (app.bonus.ui2.VipDialogLambda case 1) names it. */
+    public static void bindValue(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
     public static long packOffset(float x, float y) {
         return shared.ViewModelScopes.packOffset(x, y);
     }

@@ -32,6 +32,11 @@ public final class ChipWidgets {
         components.ChipWidgets.render(modifier, alignment, content, composer, changed, defaults);
     }
 
+    /** The app's CommonBox as the VIP dialog header (app.bonus.ui2.VipDialogLambda case 1) names it for its title. */
+    public static void renderChip(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        components.ChipWidgets.render(modifier, alignment, content, composer, changed, defaults);
+    }
+
     public static void chip(Object modifier, Object onClick, Object label, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Chip",
                 modifier instanceof androidx.compose.ui.Modifier m ? m : null, (c, ch) -> {

@@ -2,5 +2,5 @@
 // composer's applier is one; androidx.compose.ui.node.UiApplier implements it.
 package runtime;
 
-public interface NodeApplier extends ComposeTarget {
+public interface NodeApplier extends ComposeTarget, ComposerNode {
 }

@@ -37,6 +37,13 @@ public final class ContentRenderer {
 
     /** The slide-in box's text that ui.slidebox.TextLambda restarts (its body is not in the first commit): a column with
      *  each paragraph or line as a Text node; font size, colour, line height and width are not laid out. */
+    /** A text with its colour, font size and line height (app.bonus.ui2.VipDialogLambda's table header labels). */
+    public static void renderText(String text, long color, long fontSize, long lineHeight, Object modifier, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text, modifier instanceof androidx.compose.ui.Modifier m ? m : null, null,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
     public static void renderText(Object modifier, java.util.List lines, float fontSize, long color, float lineHeight,
             float contentWidth, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.Widgets.Column(modifier instanceof androidx.compose.ui.Modifier m ? m : null, (scope, c, ch) -> {

@@ -2,7 +2,8 @@
 // keeps (nothing is measured, so it stays where it was set).
 package androidx.compose.foundation;
 
-public final class ScrollState implements semantics.ScrollState, composition.ScrollState, composition.IntStateImpl, scroll.ScrollState {
+public final class ScrollState implements semantics.ScrollState, composition.ScrollState, composition.IntStateImpl, scroll.ScrollState,
+        scrolling.ScrollState {
     private int value;
 
     public ScrollState(int initial) {

@@ -298,7 +298,12 @@ public class ComposerImpl extends app.compose.state.ComposerImpl implements runt
         frame.locals = frame.locals.with(values);
     }
 
-    @Override public void endProviders() { endGroup(); }
+    /** Ends a providers group; inside a node group that has its node (no providers group can be open there) it is
+     *  useNode, as the VIP dialog header (app.bonus.ui2.VipDialogLambda case 1) names the reuse of its box's node. */
+    @Override public void endProviders() {
+        if (top().group.node != null) useNode();
+        else endGroup();
+    }
     @Override public void startProvider(ProvidedValue<?> value) { startProviders(new ProvidedValue<?>[] {value}); }
     @Override public void endProvider() { endProviders(); }
     @Override public RecomposeScope getRecomposeScope() { return new RecomposeScopeImpl(composition); }

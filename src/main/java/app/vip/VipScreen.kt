@@ -13,6 +13,7 @@ import app.vip.dialog.ReceiveGiftEvent
 import app.vip.dialog.ServingPrivilegeClick
 import app.vip.dialog.SubmitTierCoroutine
 import app.vip.dialog.VipActionLambda
+import app.bonus.ui2.VipDialogLambda
 import app.vip.dialog.VipDialogState
 import app.ui.functions.BonusScreenLambda
 import androidx.compose.ui.Modifier
@@ -29,8 +30,9 @@ import kotlin.math.roundToInt
  * The VIP screen (the VIP route; its body is not in the first commit), written plainly from Vip2ViewModel: it hands the view
  * model's events to the event hub (sessionGuardTask) and, for the signed-in user (the root's MainViewModel.titleState), sends
  * InitEvent with the user's level and code total through the first commit's SubmitTierCoroutine, which loads the levels
- * (vipLevelLoader). The top bar's close button (the first commit's VipDialogLambda case 1: VipActionLambda kind 2, the VIP route
- * through mvi.AuthEffect) closes the screen; the button has no word in the first commit, so it shows "Back". The dialog's content
+ * (vipLevelLoader). The top bar is the first commit's CommonDialog header, VipDialogLambda case 1: the title (PromoSection 15),
+ * the privileges button and the close button (VipActionLambda kind 2, the VIP route through mvi.AuthEffect), which closes
+ * the screen. The dialog's content
  * is the first commit's BonusScreenLambda 11 (VipContent); while the state shows it, the serving-privilege dialog
  * (ServingPrivilegeViewModel's table) shows over it, closed by VipActionLambda kind 1 (DismissServingPrivilegeEvent).
  */
@@ -47,19 +49,9 @@ object VipScreen {
             launchStep(SubmitTierCoroutine(kotlin.jvm.internal.Ref.ObjectRef<User?>().apply { element = user }, model, null))(this)
         }, c, 0)
         Widgets.node(c, "VipScreen", null) { k, _ ->
-            Widgets.Column(null, { _, cc, _ ->
-                val col = cc as Composer
-                // The title: the top bar's chip content in the first commit (VipDialogLambda's VipComposableKeys.primaryKey,
-                // PromoSection case 15: the VIP title).
-                Widgets.BoxWithConstraints(null, { scope, bc, _ ->
-                    val box = scope as Widgets.Scope
-                    app.vip.dialog.VipComposableKeys.primaryKey.invoke(box, units.Dp(box.maxWidth), units.Dp(box.maxHeight), bc, 0)
-                }, col)
-                Widgets.Button(VipActionLambda(model, 2), null, true, { _, bc, _ ->
-                    Widgets.Text(ComposeHelpers.stringResource(R.string.game_back, bc), null, null, bc as Composer)
-                    Unit
-                }, col)
-                Unit
+            // The top bar: the first commit's CommonDialog header (VipDialogLambda case 1), scaled by the dialog's width.
+            Widgets.BoxWithConstraints(null, { scope, bc, _ ->
+                VipDialogLambda((scope as Widgets.Scope).maxWidth, model, 1).invoke(scope, bc, 0)
             }, k as Composer)
             // The dialog's content: the first commit's CommonDialog content (BonusScreenLambda 11) hands the state and the
             // view model's setEvent (SetEventFunction) to screens.ScreenWidgets.VipContent, which is VipContent below.
@@ -76,7 +68,7 @@ object VipScreen {
      * The VIP dialog's content (screens.ScreenWidgets.VipContent; its body is not in the first commit), from the state: the current
      * level, the code total against the next level's ratio and the percent, what is left to reach it, the three gifts with a
      * collect button each (enabled while a gift is to claim, 1; a click sends ReceiveGiftEvent with the gift's type through
-     * onEvent), "VIP privileges" (ServingPrivilegeClick) and the claim's message (claimVipUpdater keeps its string in the counter).
+     * onEvent) and the claim's message (claimVipUpdater keeps its string in the counter).
      */
     @JvmStatic
     fun VipContent(modifier: Any?, state: VipDialogState, onEvent: (Any?) -> Any?, composer: Composer) {
@@ -102,11 +94,19 @@ object VipScreen {
                     Unit
                 }, col)
             }
-            Widgets.Button({ onEvent(ServingPrivilegeClick.INSTANCE) }, null, true, { _, bc, _ ->
-                Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_title5, bc), null, null, bc as Composer)
-                Unit
-            }, col)
             if (state.counter.intValue != 0) text(string(state.counter.intValue))
+            Unit
+        }, composer)
+    }
+
+    /**
+     * The top bar's middle button (controls.ViewModelScopes.renderButton in VipDialogLambda case 1; its body is not in the
+     * first commit): "VIP privileges", which sends ServingPrivilegeClick through onEvent.
+     */
+    @JvmStatic
+    fun PrivilegesButton(modifier: Any?, onEvent: (Any?) -> Any?, composer: Composer) {
+        Widgets.Button({ onEvent(ServingPrivilegeClick.INSTANCE) }, modifier as? Modifier, true, { _, bc, _ ->
+            Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_title5, bc), null, null, bc as Composer)
             Unit
         }, composer)
     }

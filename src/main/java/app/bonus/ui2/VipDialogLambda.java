@@ -33,7 +33,7 @@ import runtime.ComposeValue;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerNode;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scrolling.ScrollAlphaLambda;
 import scrolling.ScrollState;
 import app.ui.payment.SetStateLambda;
