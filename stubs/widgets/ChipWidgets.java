@@ -101,11 +101,14 @@ public final class ChipWidgets {
         boxes.LayoutBoxes.Box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
-    /** The serving-privilege dialog's VIP table under this name: the app's table, dialogs.DialogWidgets.tableView. */
+    /** The serving-privilege dialog's VIP table under this name: the app's table, dialogs.DialogWidgets.tableView, its
+     *  header the first commit's VIP table header (app.bonus.ui2.VipDialogLambda case 0: the titles, scaled by the window's width). */
     public static void renderTable(Object modifier, java.util.List titles, java.util.List rows, kotlin.jvm.functions.Function1 rowCells,
             Object composer, int changed, int defaults) {
-        dialogs.DialogWidgets.tableView((androidx.compose.ui.Modifier) modifier, titles, rows, rowCells,
-                (androidx.compose.runtime.Composer) composer, changed, defaults);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        float width = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp;
+        dialogs.DialogWidgets.tableView((androidx.compose.ui.Modifier) modifier, titles, rows, rowCells, c, changed, defaults,
+                new app.bonus.ui2.VipDialogLambda(titles, width, 0));
     }
 
     /** The reset password form that resetpassword.ScreenContentLambda restarts: the app's resetpassword.ResetPasswordScreen. */

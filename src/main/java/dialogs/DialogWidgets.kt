@@ -29,8 +29,8 @@ object DialogWidgets {
     }
 
     /**
-     * A table: a row of the column titles, then one row a data row, whose cells rowCells gives (a TitleWithColor shows
-     * its title, any other cell its text).
+     * A table: a row of the column titles (or header, the table's CommonTableHeader content, given the row's scope),
+     * then one row a data row, whose cells rowCells gives (a TitleWithColor shows its title, any other cell its text).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -42,11 +42,13 @@ object DialogWidgets {
         composer: Composer,
         changed: Int,
         defaults: Int,
+        header: Function3<Any?, Any?, Any?, Any?>? = null,
     ) {
         Widgets.Column(modifier, { _: Any?, c: Any?, _: Any? ->
             val k = c as Composer
-            Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->
-                for (title in titles) Widgets.Text(title, null, null, rc as Composer)
+            Widgets.Row(null, { scope: Any?, rc: Any?, _: Any? ->
+                if (header != null) header.invoke(scope, rc, 0)
+                else for (title in titles) Widgets.Text(title, null, null, rc as Composer)
             }, k)
             for (row in rows) {
                 Widgets.Row(null, { _: Any?, rc: Any?, _: Any? ->

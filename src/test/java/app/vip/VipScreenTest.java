@@ -100,6 +100,9 @@ public class VipScreenTest {
         AppStart.settle(activity, "VipScreen", 1000);
         ComposeTree.click(activity, activity.getString(R.string.tile_list_title5));
         String tree = AppStart.settle(activity, "VIP2", 1000);
+        // The header is the first commit's VIP table header (VipDialogLambda case 0): the four column titles.
+        assertTrue(tree, tree.contains("Text text=\"" + activity.getString(R.string.serving_privilege_table_title1) + "\"\n"
+                + "                Text text=\"" + activity.getString(R.string.serving_privilege_table_title2) + "\""));
         // The table's rows: V1 and V2 (V0 filtered out), each its recharge, bet and reward from api/app/vip/info.
         assertTrue(tree, tree.contains("Text text=\"VIP1\"\n                Text text=\"1000.0\"\n                Text text=\"1000\"\n                Text text=\"50.0\""));
         assertTrue(tree, tree.contains("Text text=\"VIP2\"\n                Text text=\"10000.0\""));
