@@ -3,7 +3,6 @@ package app.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 
 import app.start.AppStart;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.Map;
 
 import io.feiwin.x9908.R;
@@ -112,15 +110,6 @@ public class VipScreenTest {
         assertTrue(tree, !tree.contains("Dialog"));
     }
 
-    private static LayoutNode find(LayoutNode node, String name) {
-        if (node.name.equals(name)) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, name);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void theCloseButtonReturnsHomeAndVipOpensAgain() throws InterruptedException {
         MainActivity activity = AppStart.launch();
@@ -128,12 +117,9 @@ public class VipScreenTest {
         for (int round = 0; round < 2; round++) {
             ComposeTree.click(activity, activity.getString(R.string.vip));
             AppStart.settle(activity, "VipScreen", 1000);
-            // The top bar (VipDialogLambda case 1) ends with its close button, which has no word: VipActionLambda kind 2
-            // names the VIP route from the VIP screen's own view model, and mvi.AuthEffect pops it.
-            List<LayoutNode> bar = find(ComposeTree.root(activity), "VipScreen").getChildren().get(0).getChildren().get(0).getChildren();
-            LayoutNode close = bar.get(bar.size() - 1);
-            assertTrue(close.toString(), close.getChildren().isEmpty());
-            close.getClickable().onClick.invoke();
+            // The top bar (VipDialogLambda case 1) ends with its close button (no art in the first commit: "Back"):
+            // VipActionLambda kind 2 names the VIP route from the VIP screen's own view model, and mvi.AuthEffect pops it.
+            ComposeTree.click(activity, activity.getString(R.string.game_back));
             String tree = AppStart.settle(activity, "", 500);
             assertTrue(tree, !tree.contains("VipScreen") && tree.contains(activity.getString(R.string.vip)));
         }
