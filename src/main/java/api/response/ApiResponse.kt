@@ -27,6 +27,9 @@ class ApiResponse<T>(seen: Int, code: Int?, msg: String?, data: Any?, total: Int
 
     val statusCode: Int? get() = code
 
+    /** code under the name app.network.config's 401 retries read it by (AuthRetry, StatusLoggedAuthRetry, TokenLoggedAuthRetry). */
+    val status: Int? get() = code
+
     /** The call's data, under the name the side bar's channel code answer is read by (app.affiliate.sidebar.FieldUpdateLambda). */
     val value: T? get() = data
 
