@@ -19,4 +19,12 @@ public final class ChipWidgets {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The first purchase dialog's card (app.ui.firstpurchase.FirstPurchaseDialogContent case 0: modifier, shape, content
+     * that takes its box's constraints; its body is not in the first commit): the box of components.ChipWidgets.render.
+     */
+    public static void chip(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
+        components.ChipWidgets.render(modifier, null, content, composer, changed, defaults);
+    }
 }
