@@ -83,6 +83,15 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theProfilesVipLevelOpensVip() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "VIP 0", 500)
+        ComposeTree.click(activity, "VIP 0")
+        AppStart.settle(activity, "VipScreen", 500)
+        assertEquals("VIP", activity.navController.currentBackStackEntry!!.destination.route!!.substringAfterLast('.'))
+    }
+
+    @Test
     fun aGameTappedOnHomeIsJoinedAndOpensOnItsPage() {
         val activity = signedInHome()
         AppStart.settle(activity, "Lucky Sevens", 500)

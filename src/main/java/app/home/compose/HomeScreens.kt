@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.Widgets
 import api.RemoteService
 import app.model.User
 import dashboard.profile.event.CheckBalanceAction
-import dashboard.profile.event.GotoPersonalCenter
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
 import io.nine.games.ui.screens.home.HomeViewModel
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
@@ -61,21 +60,23 @@ fun HomeScreen(composer: Composer) {
 }
 
 /**
- * The dashboard's profile (the signed-in user: avatar, nickname, balance and VIP level); a click opens the personal centre
- * (DashboardProfileViewModel's GotoPersonalCenter), a click on the balance loads it again (the first commit's
- * CheckBalanceAction variant 1: RefreshMoney).
+ * The dashboard's profile (the signed-in user: avatar, nickname, balance and VIP level), its clicks the first commit's
+ * CheckBalanceAction, as its profile card (app.affiliate.ui.ScreenContentLambda 3) hands them: the profile opens the
+ * personal centre (variant 0: GotoPersonalCenter), the balance loads it again (variant 1: RefreshMoney) and the card's
+ * second action, here the VIP level, opens VIP (variant 2: RechargeClick).
  */
 private fun profile(user: User, composer: Composer) {
     val model = helpers.CompositionHelpers.hiltViewModel(composer, DashboardProfileViewModel::class.java)
-    Widgets.Row(Widgets.clickable(null, true) { model.dispatch(GotoPersonalCenter.INSTANCE) }, { _: Any?, c: Any?, _: Any? ->
+    val signedIn = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = user }
+    val ignore = { _: Any? -> Unit }
+    Widgets.Row(Widgets.clickable(null, true) { CheckBalanceAction(signedIn, ignore, model).invoke() }, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         Widgets.Image(user.avatar, user.nickName, null, c)
         Widgets.Text(user.nickName.orEmpty(), null, null, c)
-        val signedIn = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = user }
         Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0),
-            Widgets.clickable(null, true) { CheckBalanceAction(signedIn, model, { _: Any? -> Unit }, 1).invoke() }, null, c)
+            Widgets.clickable(null, true) { CheckBalanceAction(signedIn, model, ignore, 1).invoke() }, null, c)
         Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.vip, c) + " " + (user.vip ?: 0),
-            null, null, c)
+            Widgets.clickable(null, true) { CheckBalanceAction(signedIn, model, ignore, 2).invoke() }, null, c)
     }, composer)
 }
 
