@@ -92,6 +92,20 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theProfilesPopUpOpensTheStoreAndCloses() {
+        val activity = signedInHome()
+        val popUp = "image=" + io.feiwin.x9908.R.drawable.profile_popup
+        AppStart.settle(activity, popUp, 500)
+        ComposeTree.click(activity, io.feiwin.x9908.R.drawable.profile_popup.toString())
+        AppStart.settle(activity, "", 500)
+        assertEquals("Store", activity.navController.currentBackStackEntry!!.destination.route!!.substringAfterLast('.').substringBefore('?'))
+        // GotoRecharge hid it: home shows no pop-up when back.
+        activity.onBackPressedDispatcher.onBackPressed()
+        val home = AppStart.settle(activity, "VIP 0", 500)
+        assertFalse(home, home.contains(popUp))
+    }
+
+    @Test
     fun aGameTappedOnHomeIsJoinedAndOpensOnItsPage() {
         val activity = signedInHome()
         AppStart.settle(activity, "Lucky Sevens", 500)

@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.Widgets
 import api.RemoteService
 import app.model.User
 import dashboard.profile.event.CheckBalanceAction
+import dashboard.profile.event.CheckEmptyBalanceSuspend
+import dashboard.profile.event.GotoRecharge
+import dashboard.profile.event.LoadPreviousSuspend
+import kotlinx.coroutines.CoroutineScope
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
 import io.nine.games.ui.screens.home.HomeViewModel
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
@@ -63,7 +67,11 @@ fun HomeScreen(composer: Composer) {
  * The dashboard's profile (the signed-in user: avatar, nickname, balance and VIP level), its clicks the first commit's
  * CheckBalanceAction, as its profile card (app.affiliate.ui.ScreenContentLambda 3) hands them: the profile opens the
  * personal centre (variant 0: GotoPersonalCenter), the balance loads it again (variant 1: RefreshMoney) and the card's
- * second action, here the VIP level, opens VIP (variant 2: RechargeClick).
+ * second action, here the VIP level, opens VIP (variant 2: RechargeClick). The card's effects on the user are the first
+ * commit's LoadPreviousSuspend (its bonus money as SetPrevious, none: HideMessage) and CheckEmptyBalanceSuspend (no user:
+ * ResetBalance); while the profile state's message is visible (the card reads it as popupVisible) the card's pop-up shows
+ * (ProfilePopup, not in the first commit: its art a placeholder, profile_popup), and a click on it sends GotoRecharge,
+ * which hides it and opens the Store (the pop-up's click, profile.ProfileLambda 2, is not in the first commit: a guess).
  */
 private fun profile(user: User, composer: Composer) {
     val model = helpers.CompositionHelpers.hiltViewModel(composer, DashboardProfileViewModel::class.java)
@@ -78,6 +86,14 @@ private fun profile(user: User, composer: Composer) {
         Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.vip, c) + " " + (user.vip ?: 0),
             Widgets.clickable(null, true) { CheckBalanceAction(signedIn, model, ignore, 2).invoke() }, null, c)
     }, composer)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(user, LoadPreviousSuspend(signedIn, model, null) as suspend CoroutineScope.() -> Unit, composer, 0)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(user, CheckEmptyBalanceSuspend(signedIn, model, null) as suspend CoroutineScope.() -> Unit, composer, 0)
+    if (model.profileState.visible.value == true) {
+        Widgets.Image(io.feiwin.x9908.R.drawable.profile_popup, null,
+            Widgets.clickable(null, true) { model.emit(GotoRecharge.INSTANCE) }, composer)
+    }
 }
 
 /** The group and type tabs (id, name, whether a type): the current group or type is marked, a click sends its event. */
