@@ -58,7 +58,7 @@ public final class Alignments {
     public static final Alignment.Vertical vertical = Alignment.CenterVertically;
 
     /** The composer's "nothing remembered yet" marker, which callers compare remembered values with. */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    public static final markers.EmptyMarker EMPTY = (markers.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
     private Alignments() {
     }

@@ -1,10 +1,29 @@
 // Stand-in for Compose's colorResource(id) under the invented name colors.ColorAttrs: the resource colour as a packed
 // Color, read as resources.ColorAttrs does.
 // apply is the withdraw code detail row that ui.compose.DispatchLambda restarts (its texts in a row).
+// swipeContainer is the app's slide-in box as the daily bonus's content (app.bonus.ui.DailyBonusContent) calls it (its body
+// is not in the first commit): a box with constraints composing the content with its largest width and height; nothing
+// animates, so the slide-in ends at once and onFinished runs once (an effect).
 package colors;
 
 public final class ColorAttrs {
     private ColorAttrs() {}
+
+    public static void swipeContainer(Object modifier, boolean visible, boolean animate, Object alignment, int durationMillis,
+            float offset, Object direction, kotlin.jvm.functions.Function0 onFinished, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (onFinished != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(onFinished, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                onFinished.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
+        androidx.compose.ui.platform.Widgets.BoxWithConstraints((androidx.compose.ui.Modifier) modifier, (scope, k, flags) -> {
+            androidx.compose.ui.platform.Widgets.Scope box = (androidx.compose.ui.platform.Widgets.Scope) scope;
+            return ((kotlin.jvm.functions.Function5) content).invoke(box, new units.Dp(box.maxWidth), new units.Dp(box.maxHeight), k, 0);
+        }, c);
+    }
 
     public static long colorResource(int id, Object composer) {
         return resources.ColorAttrs.colorOf(id);

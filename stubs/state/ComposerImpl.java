@@ -9,4 +9,32 @@ public abstract class ComposerImpl extends runtime.UiComposerImpl {
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** The group marker as the daily bonus's content reads it (Compose's currentMarker: the writer's group while inserting,
+     *  negated, else the reader's): both hold the composer's currentMarker, kept in step by sync(). */
+    public final Marker insertTable = new Marker(), slotTable = new Marker();
+
+    public static final class Marker {
+        public int groupCount, currentGroup;
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        if (insertTable != null) {
+            insertTable.groupCount = -currentMarker();
+            slotTable.currentGroup = currentMarker();
+        }
+    }
+
+    public abstract int currentMarker();
+
+    public abstract void endToMarker(int marker);
+
+    /** Compose's endToMarker under the name the daily bonus's content calls. */
+    public final void skipToGroup(int marker) {
+        endToMarker(marker);
+    }
+
+    public abstract void updateValue(Object value);
 }

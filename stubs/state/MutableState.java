@@ -2,8 +2,7 @@
 // so the one state passes as this type.
 package state;
 
-public interface MutableState<T> {
-    T getValue();
+public interface MutableState<T> extends State<T> {
 
     void setValue(T value);
 }

@@ -11,6 +11,11 @@ import kotlin.Unit;
 public final class ToggleWidgets {
     private ToggleWidgets() {}
 
+    /** Compose's FontFamily(font) as the daily bonus's footer builds it. */
+    public static androidx.compose.ui.text.font.FontFamily fontFamily(Object font) {
+        return app.ui.toggle.ToggleWidgets.fontFamilyOf(font);
+    }
+
     /** The amount box's value: a text node of the amount, on the caller's modifier. */
     public static void toggle(Modifier modifier, float size, boolean enabled, double value, Composer composer, int changed,
             int defaults) {

@@ -5,4 +5,9 @@ package app.screens;
 public interface ColumnScope {
     /** ColumnScopeInstance: the content scope of the plain Compose. */
     ColumnScope INSTANCE = androidx.compose.ui.platform.Widgets.Scope.INSTANCE;
+
+    /** ColumnScope.weight(modifier, weight) as the daily bonus's content calls it: the plain Compose measures nothing. */
+    static ui.Modifier weight(ui.Modifier modifier, float weight) {
+        return modifier;
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public class ParcelableSnapshotMutableIntState extends SnapshotMutableStateImpl<Integer> implements MutableIntState, runtime.IntStateImpl, Parcelable, state.SetBankBindCardContinuation,
         app.compose.runtime.SetBankBindCardContinuation, runtime.SetBankBindCardContinuation, runtime.ProgressView,
-        runtime.FilterTarget, runtime.ListState {
+        runtime.FilterTarget, runtime.ListState, state.IntValueState, state.SnapshotIntState {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
     }

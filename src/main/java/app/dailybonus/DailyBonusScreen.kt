@@ -7,7 +7,13 @@ import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.remember
+import app.bonus.ui.DailyBonusContent
 import app.bonus.ui.VipLevelBoxContent
+import app.nav.routes.ListScroller
+import kotlin.jvm.internal.Ref
 import app.model.User
 import app.ui.functions.BonusScreenLambda
 import app.model.request.CollectBonusRequest
@@ -24,10 +30,10 @@ import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
  * GetUserVip with the user's VIP level, which selects that level and asks for its bonus (refreshConfig); while no user is
  * stored, InitState, which asks for the bonus of the session's own level. It shows the first commit's header
  * (BonusHeaderText), the levels up to the user's (the first commit's VipLevelBoxContent; a click sends
- * UpdateLevelSelected), the selected level's bonus entries (bonus.BonusItem), the claim button (enabled while an entry's
- * claim code is 1; a click sends ClaimBonus with that entry's id as the CollectBonusRequest's vipBonusInfoId, as the
- * first commit's DailyBonusContent does), "Fulfilled" and the footer once claimed (code 2), and a failed request's error
- * panel (the first commit's BonusScreenLambda 10).
+ * UpdateLevelSelected), the selected level's bonus entries (bonus.BonusItem), the first commit's DailyBonusContent (the
+ * footer and the claim button: a click sends ClaimBonus with the entry whose claim code is 1 by its id as the
+ * CollectBonusRequest's vipBonusInfoId, nothing while none is), "Fulfilled" once claimed (code 2), and a failed request's
+ * error panel (the first commit's BonusScreenLambda 10).
  */
 object DailyBonusScreen {
     @JvmStatic
@@ -42,8 +48,10 @@ object DailyBonusScreen {
         }, c, 0)
         val state = model.state
         val bonuses = (state.dailyMission.value as? List<*>)?.filterIsInstance<BonusItem>()
-        // The first entry whose claim code is 1 is the one claimed (DailyBonusContent's pick).
-        val claimable = bonuses?.firstOrNull { it.claim?.code == 1 }?.id
+        // The content's remembered states: the row's shown flag (set once it has slid in), the claimable entry's id, its scroller.
+        val claimShown = remember(c) { ParcelableSnapshotMutableState<Any?>(false) }
+        val selectedId = remember(c) { ParcelableSnapshotMutableIntState(-1) }
+        val scroller = remember(c) { Ref.ObjectRef<ListScroller>().apply { element = ListScroller() } }
         Widgets.node(c, "DailyBonusScreen", null) { k, _ ->
             Widgets.BoxWithConstraints(null, { scope, boxComposer, _ ->
                 val box = scope as Widgets.Scope
@@ -70,17 +78,13 @@ object DailyBonusScreen {
                         text(string(R.string.actual_vip) + " V" + (bonus.vipLevel ?: 0) + ": " +
                             (if (amount == Math.floor(amount)) amount.toLong().toString() else amount.toString()))
                     }
-                    if (bonuses != null) {
-                        Widgets.Button({ claimable?.let { model.setEvent(DailyBonusState.ClaimBonus(CollectBonusRequest(it, null))) } },
-                            null, claimable != null, { _, bc, _ ->
-                            Widgets.Text(ComposeHelpers.stringResource(R.string.actividade_recember, bc), null, null, bc as Composer)
-                            Unit
-                        }, col)
-                        if (bonuses.any { it.claim?.code == 2 }) {
-                            text(string(R.string.fullfilled_txt))
-                            text(string(R.string.daily_bonus_footer_text))
-                        }
-                    }
+                    // The first commit's content (DailyBonusContent): the footer, the bonus row's slide-in box (its entries, the
+                    // row's items.ListItemData, are not built from the answer in the first commit: none) and the claim button,
+                    // which sends the claimable entry's id (ActionLambda 13; nothing while none is claimable, -1).
+                    Widgets.BoxWithConstraints(null, DailyBonusContent(claimShown, ParcelableSnapshotMutableState<Any?>(bonuses.orEmpty()),
+                        selectedId, scroller, emptyList<Any?>(), true, false, false, state.selectedLevel.value,
+                        { id: Any? -> model.setEvent(DailyBonusState.ClaimBonus(CollectBonusRequest(id as Int, null))) }), col)
+                    if (bonuses.orEmpty().any { it.claim?.code == 2 }) text(string(R.string.fullfilled_txt))
                     // A failed request shows the first commit's error panel (BonusScreenLambda 10: the message, a retry
                     // unless the error is 503, a close).
                     if (state.error.value is BonusError) Widgets.BoxWithConstraints(null, BonusScreenLambda(model, 10), col)

@@ -69,7 +69,12 @@ public class DailyBonusScreenTest {
         ComposeTree.click(activity, claim);
         tree = AppStart.settle(activity, activity.getString(R.string.fullfilled_txt), 500);
         assertEquals(150.0, account.getBalance(), 0.0);
-        assertTrue(tree, tree.contains("Button clickable(disabled)\n") && tree.contains(activity.getString(R.string.daily_bonus_footer_text)));
+        // The first commit's content (DailyBonusContent): its footer, and its claim button, which sends nothing once no entry
+        // is claimable (ActionLambda 13 with the id -1).
+        assertTrue(tree, tree.contains(activity.getString(R.string.daily_bonus_footer_text)));
+        ComposeTree.click(activity, claim);
+        AppStart.settle(activity, activity.getString(R.string.fullfilled_txt), 500);
+        assertEquals(150.0, account.getBalance(), 0.0);
     }
 
     @Test
@@ -93,7 +98,9 @@ public class DailyBonusScreenTest {
     public void aUserBelowVipOneHasNothingToClaim() throws InterruptedException {
         MainActivity activity = openDailyBonus();
         String tree = AppStart.settle(activity, "DailyBonusScreen", 1000);
-        assertTrue(tree, !tree.contains(activity.getString(R.string.actual_vip)) && tree.contains("Button clickable(disabled)\n"));
+        // No entry: the content shows its footer and no claim button.
+        assertTrue(tree, !tree.contains(activity.getString(R.string.actual_vip)) && tree.contains(activity.getString(R.string.daily_bonus_footer_text))
+                && !tree.contains(activity.getString(R.string.actividade_recember)));
         assertEquals(100.0, account.getBalance(), 0.0);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionLocalMap type under the invented name state.LocalMap: the canonical
+// androidx.compose.runtime.CompositionLocalMap implements it.
+package state;
+
+public interface LocalMap {
+}
