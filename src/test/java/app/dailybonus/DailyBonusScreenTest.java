@@ -73,7 +73,8 @@ public class DailyBonusScreenTest {
         // is claimable (ActionLambda 13 with the id -1).
         assertTrue(tree, tree.contains(activity.getString(R.string.daily_bonus_footer_text)));
         ComposeTree.click(activity, claim);
-        AppStart.settle(activity, activity.getString(R.string.fullfilled_txt), 500);
+        tree = AppStart.settle(activity, activity.getString(R.string.fullfilled_txt), 500);
+        assertTrue(tree, !tree.contains(activity.getString(R.string.tip_button)));
         assertEquals(150.0, account.getBalance(), 0.0);
     }
 
