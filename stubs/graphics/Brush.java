@@ -2,5 +2,5 @@
 // implements it, so every brush passes as this type; it passes as app.theme.colors.GradientBrush in turn.
 package graphics;
 
-public interface Brush extends app.theme.colors.GradientBrush {
+public interface Brush extends app.graphics.Brush, app.theme.colors.GradientBrush {
 }

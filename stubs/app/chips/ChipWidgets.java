@@ -1,6 +1,7 @@
 // Stand-in under the invented holder name app.chips.ChipWidgets for the composable function that body 10 of
 // app.telemetry.ComposableLambda recomposes: chip composes the box's content; the e-mail dialog's step 2 (emailChip);
-// the game notification popup (showNotification: the first commit's notification card); Container the app's CommonBox.
+// the game notification popup (showNotification: the first commit's notification card); Container the app's CommonBox;
+// drawTrack, a mission's progress track (an empty box).
 package app.chips;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,13 @@ import app.boxes.BoxHost;
 
 public final class ChipWidgets {
     private ChipWidgets() {
+    }
+
+    /** A mission's progress track (app.feedback.ui.ResultBoxContent 1; body not in the first commit): an empty box on the
+     *  modifier, as nothing is drawn. */
+    public static void drawTrack(Object modifier, Object track, Object trackBackground, Object border, Object fill, boolean animate,
+            float progress, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Box((androidx.compose.ui.Modifier) modifier, null, (Composer) composer);
     }
 
     public static void chip(BoxHost host, Composer composer, int changed) {

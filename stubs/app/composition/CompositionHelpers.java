@@ -11,6 +11,11 @@ public final class CompositionHelpers {
     }
 
     /** The key-hash update (apply) under the name app.ui.textfield.TextFieldContent calls it. */
+    /** The key-hash update (apply) under the name the wheel's result box calls it. */
+    public static void provideLocal(int remembered, Object composer, int hash, Object setter) {
+        apply(remembered, composer, hash, setter);
+    }
+
     public static void updateCompoundKey(int remembered, Object composer, int hash, Object setter) {
         apply(remembered, composer, hash, setter);
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class LocalProviders {
     private LocalProviders() {}
 
-    public static final class NodeUpdater implements Function0, app.ui.functions.SwitchLambda,
+    public static final class NodeUpdater implements Function0, app.ui.functions.SwitchLambda, app.text.field.ColorValue,
             setters.NodeSetter, setters.KeyHashSetter, app.node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, nodes.NodeUpdater,
             callbacks.NodeSetter, callbacks.KeyHashSetter, colors.ColorValue, app.ui.functions.KeyHashSetter,
             node.NodeSetter, node.ColorValue, lambdas.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,

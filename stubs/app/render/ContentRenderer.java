@@ -8,6 +8,7 @@
 // Also LaunchedEffect(key) as launchEffect, and two of the main screen's composables whose bodies are not in the first
 // commit: renderPair (the two texts of an app.util.ValuePair) and renderPrompt (while visible, a clickable prompt).
 // evaluate reads a Boolean state (the delegated property); createEventFlow is Compose's snapshotFlow. LoginGmailContent is the e-mail log-in screen (app.login.gmail.EmailLoginScreen).
+// render(visible, four floats) is the wheel result box's overlay, app.content.ContentRenderer's (an empty box while visible).
 // renderProfile is the personal centre's profile body that app.avatar.ProfileContentLambda2 recomposes: the app's
 // app.avatar.PersonalCenterScreens.PersonalCenter. SettingsPanel is the settings' panel, a plain node.
 package app.render;
@@ -43,6 +44,10 @@ public final class ContentRenderer {
     public static void renderProfile(float paddingBottom, float paddingTop, Object viewModel, boolean isEnabled, boolean isSelected,
             Object composer, int changed) {
         app.avatar.PersonalCenterScreens.PersonalCenter(0, (Composer) composer);
+    }
+
+    public static void render(boolean visible, float width, float height, float start, float end, Object composer, int changed) {
+        app.content.ContentRenderer.render(visible, width, height, start, end, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static ParcelableSnapshotMutableState createState(Object value) {

@@ -5,6 +5,17 @@
 package app.runtime;
 
 public abstract class ComposerImpl extends app.compose.runtime.ComposerImpl {
+    /** The current composition locals under the name the wheel's result box reads them by. */
+    public final androidx.compose.runtime.CompositionLocalMap getTargetHolder() {
+        return ((androidx.compose.runtime.Composer) (Object) this).getCurrentCompositionLocalMap();
+    }
+
+    /** createNode(factory) under the name the wheel's result box calls it. */
+    @SuppressWarnings("unchecked")
+    public final void updateLocal(Object factory) {
+        ((androidx.compose.runtime.Composer) (Object) this).createNode((kotlin.jvm.functions.Function0<Object>) factory);
+    }
+
     public int currentGroupKey;
     public Object nodeApplier;
     public Object node;

@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleWidgets {
     private ToggleWidgets() {}
 
+    /** Compose's animated float of a shown state over durationMillis, handed to the content (the wheel result box's glow):
+     *  nothing animates, so the content gets the target at once, 1 while shown, else 0. */
+    public static void Switch(boolean shown, int durationMillis, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(shown ? 1f : 0f, composer, 0);
+    }
+
     public static FontFamily fontFamily(Object font) {
         return widgets.ToggleWidgets.fontFamily(font);
     }

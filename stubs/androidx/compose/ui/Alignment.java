@@ -3,7 +3,7 @@
 // are marker interfaces that this one extends, so the one alignment passes as each of them.
 package androidx.compose.ui;
 
-public interface Alignment extends app.ui.layout.Alignment, app.flow5.Alignment, ui.Alignment, app.compose.modifier.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment,
+public interface Alignment extends app.ui.layout.Alignment, app.ui.modifier.Alignment, app.flow5.Alignment, ui.Alignment, app.compose.modifier.Alignment, ui.BoxAlignment, ui.BoxAlign, modifiers.Alignment, modifiers.BoxAlign, modifier.Alignment,
         app.modifier.Alignment, app.flow5.BoxAlignment, app.flow5.TextFieldLambda {
     float getHorizontalBias();
 

@@ -9,6 +9,7 @@
 // lifecycle owner resumes, onPause when it pauses, while the hook is composed.
 // Dialog is the dialog app.ui.text.TopUpContentLambda restarts (a node with its title; body not in the first commit).
 // renderLabel is the withdraw records' header label (a text node; body not in the first commit).
+// renderItem is a mission row's entry (its texts; body not in the first commit).
 // drawAction is the navigation bar's action corner (ui.dashboard.ForwardingLambda), handed on to bottombar.ViewModelScopes.
 package app.activity.ui;
 
@@ -16,6 +17,17 @@ import androidx.compose.ui.unit.TextUnit;
 
 public final class ActionOpener {
     private ActionOpener() {}
+
+    /** A mission row's entry (app.feedback.ui.ResultBoxContent 1; body not in the first commit): its texts in a column. */
+    public static void renderItem(Object modifier, String value, String label, String amount, String unit, String subtitle, boolean isLast,
+            kotlin.jvm.functions.Function4 onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Column((androidx.compose.ui.Modifier) modifier, (scope, c, flags) -> {
+            for (String text : new String[] {label, subtitle, value, amount, unit}) {
+                androidx.compose.ui.platform.Widgets.Text(text, null, null, (androidx.compose.runtime.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
+    }
 
     /** value.sp */
     /** The node key-hash update (app.composition.CompositionHelpers.apply) under the name the bonus dialogs' title column calls. */

@@ -126,6 +126,14 @@ public final class Intrinsics {
     }
 
     /** The app's outlined text with a shadow (StrokeText): the plain Compose shows it as a Text node in its style. */
+    /** The app's outlined text (the wheel result box's "Congratulations"; body not in the first commit): the text in its style. */
+    public static void text(Object modifier, String text, Object style, Object outline, float strokeWidth, int textAlign, int overflow,
+            long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed,
+            int changed1, int defaults) {
+        material.BasicTextField.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0,
+                32764);
+    }
+
     public static void shadowedStrokeText(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
             float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
             long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {

@@ -2,5 +2,5 @@
 // so the one modifier passes as this type.
 package app.ui.modifier;
 
-public interface Modifier {
+public interface Modifier extends u31a6.u1d22_2 {
 }

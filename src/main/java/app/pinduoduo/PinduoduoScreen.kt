@@ -23,6 +23,8 @@ import app.feedback.ui.RedPacketSuspendLambda
 import app.feedback.ui.ReferralNavigator
 import app.feedback.ui.SetTabEnumReference
 import app.feedback.ui.PinduoduoActionLambda
+import app.feedback.ui.ResultBoxContent
+import app.color.ColorState
 import app.popup.ClosePopUp
 import app.prices.PriceItem
 import io.feiwin.x9908.R
@@ -37,8 +39,7 @@ import screens.ViewModelScopes
  * (the inviter game's playCount), a Spin button (showing the first commit's spin box, SpinBoxLambda 1) running the first
  * commit's spin click (PinduoduoActionLambda 0: while no spin runs, StartSpinLambda sends the app wheel's SpinAction;
  * disabled while the wheel turns), the prize of the last
- * spin (its congratulation box's content, app.feedback.ui.ResultBoxContent 0, is in the first commit but stays listed on
- * about 13 Compose names it alone uses) or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
+ * spin in the first commit's congratulation box (app.feedback.ui.ResultBoxContent 0) or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
  * logs panel that the first commit's SpinControlsLambda composes, ViewModelScopes.LogsPanel, with its refresh
  * PinduoduoActionLambda 2). A tab
  * is chosen through the first commit's SetTabEnumReference (the view model's setTabEnum: GoToIndex, then the winners'
@@ -70,6 +71,8 @@ object PinduoduoScreen {
         val timeUp = remember(composer) { mutableStateOf(false) }
         LaunchedEffect(state.expireTime, { timeLeft.longValue = state.expireTime?.toLong() ?: 0L }, composer, 0)
         LaunchedEffect(timeLeft.longValue, { DeadlineCountdown(timeLeft, timeUp)(this) }, composer, 0)
+        val resultShown = remember(composer) { mutableStateOf(true) }
+        val resultOffset = remember(composer) { mutableStateOf(ColorState(0L)) }
         Widgets.node(composer, "PinduoduoScreen", null) { k, _ ->
             Widgets.Column(null, { _, cc, _ ->
                 val c = cc as Composer
@@ -81,7 +84,10 @@ object PinduoduoScreen {
                 }, c)
                 if (state.hasErrorMessage) Widgets.Text(state.errorMessage, null, null, c)
                 else if (state.response != null) {
-                    Widgets.Text(ComposeHelpers.stringResource(R.string.congrats_draw, c) + " " + amountText(state.earnedPoints), null, null, c)
+                    // The first commit's congratulation box (ResultBoxContent 0): "Congratulations!" over the prize, scaled by
+                    // the screen's width; shown, with its overlay at no offset.
+                    val width = c.consume(AndroidCompositionLocals_androidKt.LocalContext).resources.configuration.screenWidthDp.toFloat()
+                    ChipWidgets.ContentContainer(null, null, ResultBoxContent(width, amountText(state.earnedPoints), 0, resultShown, resultOffset), c, 0, 0)
                 }
                 // The first commit's countdown box (ComposeLambda 7: "Time left" and the time; its extra is the countdown) while
                 // the game's time runs.

@@ -101,6 +101,14 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun rememberComposableLambda(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
             clickable(variant, composer, modifier, onClick)
 
+        /** An amount as text in the currency's form (the wheel's mission row): shared.UseCase.formatAmount's. */
+        @JvmStatic
+        fun format(amount: String, isDecimalCurrency: Boolean?): String = shared.UseCase.formatAmount(amount, isDecimalCurrency)
+
+        /** A number's digits and point (the wheel's mission row's unit): text.ColorAttrs.normalize's. */
+        @JvmStatic
+        fun normalize(value: String): String? = text.ColorAttrs.normalize(value)
+
         /** An amount as text with two decimals; a null amount shows as 0.00. */
         @JvmStatic
         fun formatAmount(amount: Double?): String = String.format(java.util.Locale.US, "%.2f", amount ?: 0.0)

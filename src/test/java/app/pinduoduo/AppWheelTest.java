@@ -92,7 +92,8 @@ public class AppWheelTest {
         double prize = account.getWheelWon();
         assertEquals(100.0 + prize, account.getBalance(), 0.0);
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.pinduoduo_spins_left, 0) + "\""));
-        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.congrats_draw) + " " + (long) prize + "\""));
+        // The first commit's congratulation box (ResultBoxContent 0): "Congratulations!" over the prize.
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.congrats_draw) + "\"") && tree.contains("text=\"" + (long) prize + "\""));
 
         // No spin left: the server refuses and the wheel shows its message; the balance stays.
         ComposeTree.click(activity, activity.getString(R.string.spin_text));

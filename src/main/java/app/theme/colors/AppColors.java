@@ -639,6 +639,12 @@ public abstract class AppColors {
     public static final Brush missionProgressBorderGradient = MISSION_PROGRESS_BORDER_GRADIENT;
     public static final Brush missionProgressGradient = MISSION_PROGRESS_GRADIENT;
     public static final Brush missionProgressTrackGradient = MISSION_PROGRESS_TRACK_GRADIENT;
+    /** The mission track's fill (its value gradient). */
+    public static final Brush missionProgressFillGradient = MISSION_PROGRESS_VALUE_GRADIENT;
+    /** The wheel result box's "Congratulations" text: gold fill, warm outline, bronze title (guesses among the theme's colours). */
+    public static final Brush goldGradientStart = YELLOW_GRADIENT;
+    public static final Brush warmRoseGradient = WARM_ACCENT_GRADIENT;
+    public static final long bronzeTone = COLOR_BB8046;
     public static final long qrCodeColor = QR_CODE_COLOR;
     public static final Brush settingSwitchActiveGradient = SETTING_SWITCH_ACTIVE_GRADIENT;
     public static final long settingSwitchBorderColor = SETTING_SWITCH_BORDER_COLOR;
