@@ -52,6 +52,8 @@ class WithdrawValidationCoordinator(
         )
     }
 
+    override suspend fun resumeOwner() = runValidation()
+
     override suspend fun process(state: State, action: Action) {
         // These casts throw if another state or action type is passed.
         val state = state as WithdrawValidationState
