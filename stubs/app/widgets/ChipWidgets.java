@@ -1,6 +1,7 @@
 // Stand-in under the name app.widgets.ChipWidgets for the Huawei ads SDK's current reward ad: the ad that
 // app.ad.model.RewardAd.showAd publishes and app.ads2.AdStatusReceiver reads, under its lock (also named LOCK).
-// Merged under the same name: the app's chip surface that app.ui.graphics.SurfaceContentLambda restarts.
+// Merged under the same name: the app's chip surface that app.ui.graphics.SurfaceContentLambda restarts, and the app's
+// box (Chip) that app.fund.screen.FundTabContent puts its tab row in.
 package app.widgets;
 
 public final class ChipWidgets {
@@ -9,6 +10,12 @@ public final class ChipWidgets {
     public static final byte[] lock = new byte[0];
     public static final byte[] LOCK = lock;
     public static app.ad.model.RewardAd rewardAd;
+
+    /** The app's box (its body is not in the first commit): a Box node on the modifier composing the content. */
+    public static void Chip(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.Widgets.Box(modifier instanceof androidx.compose.ui.Modifier m ? m : null,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer);
+    }
 
     /**
      * The app's chip surface (its body is not in the first commit): a Surface node showing its item, clickable while

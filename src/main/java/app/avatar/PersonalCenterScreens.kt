@@ -14,7 +14,7 @@ import app.events.EventDispatcher
 import app.fund.screen.GameBalanceClick
 import app.fund.screen.SetupPersonalCenterEffect
 import app.fund.screen.StatusFilterSelected
-import app.fund.screen.TransactionListItem
+import app.fund.screen.FundTabContent
 import app.bonus.ui2.VipReferralListContent
 import app.model.User
 import api.response.LoginMethodResponse
@@ -85,22 +85,15 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
 }
 
 /**
- * The tab row: each tab through the first commit's TransactionListItem (its label, a click writing its index into the tabs'
- * int state, the selected one marked). Index 2 has no content in the first commit's personal centre, so it is not shown.
+ * The tab row: the first commit's FundTabContent (its box, the full width), whose row shows each tab through the first
+ * commit's TransactionListItem (its label, a click writing its index into the tabs' int state, the selected one marked).
+ * Index 2 has no content in the first commit's personal centre, so it has no label and is not shown.
  */
 private fun FundTabRow(tab: androidx.compose.runtime.MutableIntState, composer: Composer) {
     val labels = listOf(ComposeHelpers.stringResource(R.string.personal_center_tab_profile, composer),
         ComposeHelpers.stringResource(R.string.personal_center_tab_transactions, composer), null,
         ComposeHelpers.stringResource(R.string.personal_center_tab_game_balance, composer))
-    Widgets.LazyRow(null, { scope: Any? ->
-        for (index in labels.indices) if (labels[index] != null) {
-            (scope as Widgets.LazyListScope).item(index, null) { item: Any?, c: Any?, _: Any? ->
-                TransactionListItem(labels, tab as app.runtime.DataSource, 0f, 0, tab as app.runtime.ComposeValue)
-                    .invoke(item, index, c, 0)
-            }
-        }
-        Unit
-    }, composer)
+    FundTabContent(1f, labels, tab as app.runtime.DataSource, tab as app.runtime.ComposeValue).invoke(composer, 0)
 }
 
 /**
