@@ -2,14 +2,14 @@
 // click handler; the int and the composer are the app's click-sound variant and its composer); ᒰ Kotlin's listOf(array);
 // 㔰 Kotlin's launch with its defaulted arguments; Ყ the activity behind a context (unwrapping ContextWrappers);
 // ᇴ the app's use-case execute with its defaulted arguments (app.screens.lambda.UseCase).
-// Also the OTP bar ឧ (a plain body).
+// Also the OTP bar ឧ (a plain body). An interface, so that it is also the type of the app's use cases (app.screens.lambda.UseCase
+// implements it; the home loader HomeViewModelLoadCoroutine holds one under this name): ᜰ their execute.
 package ua8b;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Widgets;
 
-public final class ud8f_2 {
-    private ud8f_2() {}
+public interface ud8f_2 {
 
     public static androidx.compose.ui.Modifier 㡷(int variant, u39ab.u373f_2 composer, u31a6.u1d22_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return (androidx.compose.ui.Modifier) Widgets.clickable((Modifier) modifier, true, onClick);
@@ -77,5 +77,12 @@ public final class ud8f_2 {
             Widgets.node((androidx.compose.runtime.Composer) c, "OtpAction", Widgets.clickable(null, true, onAction), null);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The use case's execute (app.screens.lambda.UseCase, compiled suspend handlers) in scope; this name's Unit is Kotlin's. */
+    default kotlinx.coroutines.Job ᜰ(Object params, kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError,
+            kotlinx.coroutines.CoroutineScope scope) {
+        return app.screens.lambda.UseCase.execute((app.screens.lambda.UseCase) this, params instanceof u3e0f.u347e_2 ? kotlin.Unit.INSTANCE : params,
+                onSuccess, onError, scope, 0);
     }
 }

@@ -43,7 +43,7 @@ public final class HomeViewModelLoadCoroutine extends u2d8c.u3d50_2
 
         HomeLoadSuccessCoroutine onLoaded = new HomeLoadSuccessCoroutine(vm, null);
 
-        HomeLoadErrorCoroutine onError = new HomeLoadErrorCoroutine(vm, null);
+        HomeErrorHandlerCoroutine onError = new HomeErrorHandlerCoroutine(vm, null);
 
         // The loader runs in a scope bound to the view model, so its work follows the view model's
         // lifetime.

@@ -2,8 +2,13 @@ package app.home
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeTree
+import api.RemoteService
+import app.game.repository.GameDatabaseRepository
+import app.hilt.ApplicationComponent
+import app.hilt.appDatabaseProvider
 import app.start.AppStart
 import app.start.SignedInStart
+import io.nine.games.BaseApp
 import io.nine.games.base_util.GameActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
@@ -44,6 +50,18 @@ class HomeScreenTest {
         ComposeTree.click(activity, "Fishing")
         tree = AppStart.settle(activity, "Ocean Hunt", 500)
         assertFalse(tree, tree.contains("Lucky Sevens"))
+    }
+
+    @Test
+    fun theStartClearsTheCachedGamesBeforeHomeLoads() {
+        SignedInStart.signIn(server, GameServer.Account("17", phone, balance = 12.5, token = "session-17"))
+        val graph = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as ApplicationComponent
+        val games = GameDatabaseRepository(graph.appDatabaseProvider.get())
+        games.saveGames(listOf(RemoteService.Game(999, "Stale Reels")), 77)
+        SignedInStart.loadUser()
+        AppStart.settle(AppStart.launch(), "Lucky Sevens", 500)
+        // HomeViewModel's first launch, the home loader: the cache refresh, then the home's load.
+        assertEquals(emptyList<Any>(), games.fetchById(77))
     }
 
     @Test

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * a Success's payload to onSuccess and a Failure's exception to onError (through NetworkErrorHandler). The use case
  * bases under the names base, usecase, app.usecase and app.domain extend this one.
  */
-abstract class UseCase<in P, out R> {
+abstract class UseCase<in P, out R> : ua8b.ud8f_2 {
 
     /** Where execute runs when its caller names no scope. */
     val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }

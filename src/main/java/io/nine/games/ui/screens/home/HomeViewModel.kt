@@ -11,6 +11,7 @@ import app.game.data.GameCacheRefreshUseCase
 import app.game.data.GameRepositoryImpl
 import app.home.HomeUiState as HomeViewState
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import app.game.params.MyLoadParams
 import app.home.ApplyLoadedGamesContinuation
 import app.home.DirectToGroup
 import app.home.HomeGamesProvider
+import app.home.HomeViewModelLoadCoroutine
 import app.home.ItemLambdaC
 import app.home.LoadGameType
 import app.home.collectState
@@ -93,7 +95,9 @@ class HomeViewModel @Inject constructor(
 
 
     init {
-        viewModelScope.launch { loadHome() }
+        // The first commit's home loader: the cached games cleared, then the home's load (its success step).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = HomeViewModelLoadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { collectState(this@HomeViewModel) }
         viewModelScope.launch { }
     }
@@ -127,7 +131,7 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * The home screen's load (the first launch above): the banners, the game groups and types, then the games of the
+     * The home screen's load (the home loader's success step, app.home.HomeLoadSuccessCoroutine): the banners, the game groups and types, then the games of the
      * first group. A part the server refuses (groups and types need a signed-in user) stays empty.
      */
     suspend fun loadHome() {
