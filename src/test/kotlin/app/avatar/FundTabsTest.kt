@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.GameServer
 
 /** From the start, signed in: the personal centre's tabs (the first commit's TransactionListItem) show the statuses of the
@@ -32,6 +33,12 @@ class FundTabsTest {
         }
         val activity = SignedInStart.launch(server, account)
         AppStart.settle(activity, "Ravi", 300)
+        // The start withdraws the game money once the user and the init answer are in (MainViewModel's FetchSettings,
+        // api/game/exit); then the user plays again.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (account.game != null && System.currentTimeMillis() < deadline) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        assertNull(account.game)
+        account.game = 103
         ComposeTree.click(activity, "Ravi")
         AppStart.settle(activity, "Transactions", 300)
         ComposeTree.click(activity, "Transactions")
