@@ -3,6 +3,5 @@
 package state;
 
 public interface MutableState<T> extends State<T> {
-
     void setValue(T value);
 }

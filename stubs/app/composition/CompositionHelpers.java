@@ -10,12 +10,12 @@ public final class CompositionHelpers {
         composition.CompositionHelpers.updateIfNeeded(remembered, (androidx.compose.runtime.Composer) composer, hash, setter);
     }
 
-    /** The key-hash update (apply) under the name app.ui.textfield.TextFieldContent calls it. */
     /** The key-hash update (apply) under the name the wheel's result box calls it. */
     public static void provideLocal(int remembered, Object composer, int hash, Object setter) {
         apply(remembered, composer, hash, setter);
     }
 
+    /** The key-hash update (apply) under the name app.ui.textfield.TextFieldContent calls it. */
     public static void updateCompoundKey(int remembered, Object composer, int hash, Object setter) {
         apply(remembered, composer, hash, setter);
     }

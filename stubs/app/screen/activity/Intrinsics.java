@@ -125,7 +125,6 @@ public final class Intrinsics {
         return shared.ViewModelScopes.packOffset(width, height);
     }
 
-    /** The app's outlined text with a shadow (StrokeText): the plain Compose shows it as a Text node in its style. */
     /** The app's outlined text (the wheel result box's "Congratulations"; body not in the first commit): the text in its style. */
     public static void text(Object modifier, String text, Object style, Object outline, float strokeWidth, int textAlign, int overflow,
             long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed,
@@ -134,6 +133,7 @@ public final class Intrinsics {
                 32764);
     }
 
+    /** The app's outlined text with a shadow (StrokeText): the plain Compose shows it as a Text node in its style. */
     public static void shadowedStrokeText(Object modifier, String text, Object style, Object outline, float strokeWidth, long shadowColor,
             float shadowBlur, float shadowX, float shadowY, int textAlign, int overflow, long letterSpacing, Object fontWeight,
             long lineHeight, boolean softWrap, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {

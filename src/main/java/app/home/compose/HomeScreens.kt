@@ -65,13 +65,15 @@ fun HomeScreen(composer: Composer) {
 
 /**
  * The dashboard's profile (the signed-in user: avatar, nickname, balance and VIP level), its clicks the first commit's
- * CheckBalanceAction, as its profile card (app.affiliate.ui.ScreenContentLambda 3) hands them: the profile opens the
- * personal centre (variant 0: GotoPersonalCenter), the balance loads it again (variant 1: RefreshMoney) and the card's
- * second action, here the VIP level, opens VIP (variant 2: RechargeClick). The card's effects on the user are the first
- * commit's LoadPreviousSuspend (its bonus money as SetPrevious, none: HideMessage) and CheckEmptyBalanceSuspend (no user:
- * ResetBalance); while the profile state's message is visible (the card reads it as popupVisible) the card's pop-up shows
- * (ProfilePopup, not in the first commit: its art a placeholder, profile_popup), and a click on it sends GotoRecharge,
- * which hides it and opens the Store (the pop-up's click, profile.ProfileLambda 2, is not in the first commit: a guess).
+ * CheckBalanceAction, as its profile card (app.affiliate.ui.ScreenContentLambda 3, which names it
+ * dashboard.ProfileActionLambda with the same parameters) hands them: the profile opens the personal centre (variant 0:
+ * GotoPersonalCenter), the balance loads it again (variant 1: RefreshMoney) and the card's second action, here the VIP
+ * level, opens VIP (variant 2: RechargeClick). The card's effects on the user are the first commit's
+ * LoadPreviousSuspend (its bonus money as SetPrevious, none: HideMessage) and CheckEmptyBalanceSuspend (no user:
+ * ResetBalance); while the profile state's message is visible (the card reads it as popupVisible) the card's pop-up
+ * shows (ProfilePopup, not in the first commit: its art a placeholder, profile_popup), and a click on it sends
+ * GotoRecharge, which hides it and opens the Store (the pop-up's click, profile.ProfileLambda 2, is not in the first
+ * commit: a guess).
  */
 private fun profile(user: User, composer: Composer) {
     val model = helpers.CompositionHelpers.hiltViewModel(composer, DashboardProfileViewModel::class.java)
