@@ -3,6 +3,5 @@
 package app.effects;
 
 public enum SwipeDirection {
-    HorizontalLeftToRight,
-    HorizontalRightToLeft
+    HorizontalLeftToRight
 }
