@@ -1,7 +1,8 @@
 // Stand-in under the obfuscated name u39e6.u3508_2, a merged class: 〡 is the app's CommonBox composable
 // (modifier, content alignment, BoxScope content), a Box of the Compose stand-in (nothing is measured, so the
 // alignment is not applied).
-// Also the OTP form piece ㆪ and the account details dialog's user name row 㒸 (plain bodies).
+// Also the OTP form piece ㆪ and the account details dialog's user name row 㒸 (plain bodies), and Ktor Logging's
+// response body step ዹ (u39e6.ResponseBodyLog).
 package u39e6;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +29,11 @@ public final class u3508_2 {
     /** The account details dialog's user name row (its body is not in the first commit; sizes and style aside): a Text node. */
     public static void 㒸(float width, float height, int changed, u39ab.u373f_2 composer, String username) {
         Widgets.Text(username, null, null, (Composer) composer);
+    }
+
+    /** Ktor Logging's response body step, resumed by network.client.EncodeContinuation: u39e6.ResponseBodyLog. */
+    public static Object ዹ(StringBuilder log, io.ktor.http.ContentType contentType, io.ktor.utils.io.ByteReadChannel content,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ResponseBodyLog.logResponseBody(log, contentType, content, continuation);
     }
 }
