@@ -1,5 +1,6 @@
 // Stand-in under the invented name chips.ChipWidgets for kotlinx.serialization's Json { } builder as the
 // header helper uses it: builds the Json from the block and answers the JSON content type it is sent with.
+// emailScreen is app.chips.ChipWidgets.emailChip (the e-mail dialog's step 2) under the name its restart lambda calls.
 // chipField is the chip field that tokens.TextFieldLambda restarts (its body is not in the first commit): a node with
 // its label on the modifier (chipOutline, the outlined chip tokens.ChipLambda restarts, the same); chip is the Material chip app.ui.text.IconLabel draws: a node on the modifier composing its label; renderStat a statistics row (app.bonus.ui2.VipReferralListContent).
 package chips;
@@ -10,6 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChipWidgets {
     private ChipWidgets() {
+    }
+
+    /** The e-mail dialog's step 2 as its restart lambda (app.authemail.EmailScreenContent 0) names it (width, view model):
+     *  the same composable that app.hilt.ComposeLambda 4 calls as app.chips.ChipWidgets.emailChip. */
+    public static void emailScreen(float width, io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model,
+                                   Object composer, int changed) {
+        app.chips.ChipWidgets.emailChip(width, model, composer, changed);
     }
 
     public static Object headerValue(Function1 jsonConfig) {

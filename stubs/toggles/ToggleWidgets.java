@@ -1,6 +1,7 @@
 // Stand-in under the invented name toggles.ToggleWidgets, which merges several library pieces: Compose's FontFamily(font)
 // and composables whose bodies are not in the sources (toggles, toggle rows and items, a toggle button): plain nodes of
-// the Compose stand-in, showing the texts they are given and calling their click actions.
+// the Compose stand-in, showing the texts they are given and calling their click actions. pinduoduoContent: the wheel's
+// content for its state, handed on to the wheel page screens.ViewModelScopes.SpinScreen.
 package toggles;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,14 @@ public final class ToggleWidgets {
         for (String text : texts) {
             if (text != null) Widgets.Text(text, null, null, composer);
         }
+    }
+
+    /** The wheel's content for its state (app.authemail.EmailScreenContent 1 restarts it, 2 composes it with the
+     *  wheel view model's state; its body is not in the first commit): the wheel page screens.ViewModelScopes.SpinScreen
+     *  on that state, spaced by the given size (which callbacks it would hand the page is not in the first commit). */
+    public static void pinduoduoContent(app.feedback.ui.PinduoduoState state, float size, Object composer, int changed) {
+        screens.ViewModelScopes.SpinScreen(state, size, null, null, null, null, null, null, null, null,
+                (runtime.Composer) composer, changed, 0);
     }
 
     /** FontFamily(font): a family of the one font. */

@@ -1,5 +1,5 @@
 // Stand-in: Compose's KeyboardActionScope under the invented name app.ui.KeyboardActionsHolder implements (type only).
 package app.ui;
 
-public interface KeyboardActionsSource {
+public interface KeyboardActionsSource extends FocusScope {
 }

@@ -1,7 +1,8 @@
 // Stand-in under the invented holder name app.ui.chip.ChipWidgets for the bonus screen's chip row, a composable whose
 // body is not in the sources: a plain node of the Compose stand-in on the caller's modifier; and the chips that
 // app.lambdas.ComposableActionLambda recomposes (their bodies are not in the first commit): a button showing the title
-// that runs onPrimary, with the given content (renderContentChip) composed after it.
+// that runs onPrimary, with the given content (renderContentChip) composed after it; render the phone route's other
+// screen (the app's phone dialog, a guess).
 package app.ui.chip;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +35,14 @@ public final class ChipWidgets {
             Widgets.Text(title == null ? "" : title, null, null, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The phone route's other screen as app.auth.phone.ScreenSwitchLambda 1 restarts it (the route's nav controller and
+     *  view model; its body is not in the first commit): the app's phone dialog on that view model (which screen it
+     *  is, is a guess). */
+    public static void render(app.navigation.NavController navigator,
+            io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel, Object composer, int changed) {
+        components.PhoneComponents.authPhoneDialog(viewModel, composer);
     }
 
     /** The game screen's body as app.lambdas.ScreenActionLambda kind 0 restarts it (not in the first commit; the running
