@@ -27,7 +27,7 @@ public final class UiSupport {
             Object email, kotlin.jvm.functions.Function1 onEmail, Object password, kotlin.jvm.functions.Function1 onPassword,
             kotlin.jvm.functions.Function0 onForgot, kotlin.jvm.functions.Function0 onLogIn, kotlin.jvm.functions.Function0 onGoogle,
             kotlin.jvm.functions.Function0 onRegister, Object composer, int changed, int changed1, int defaults) {
-        app.login.gmail.EmailLoginScreen.emailTab(email, onEmail, password, onPassword, onForgot, onLogIn, onGoogle, onRegister,
+        app.login.gmail.EmailLoginScreen.emailTab(spacing, email, onEmail, password, onPassword, onForgot, onLogIn, onGoogle, onRegister,
                 (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -35,7 +35,7 @@ object LoginScreen {
                 PhoneActionLambda(viewModel, 0).invoke()
                 open(viewModel, AuthPhone())
             }
-            PhoneComponents.button(R.string.login_button_email, inner) { open(viewModel, LoginEmail()) }
+            PhoneComponents.button(R.string.login_with_email, inner) { open(viewModel, LoginEmail()) }
             Unit
         }, c)
     }

@@ -44,7 +44,7 @@ public class EmailLoginJobTest {
     }
 
     private static String signedIn(MainActivity activity, String user) throws InterruptedException {
-        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
         String tree = AppStart.settle(activity, "text=\"" + user + "\"", 300);
         assertFalse(tree, tree.contains("text=\"" + activity.getString(R.string.login) + "\""));
         assertFalse(tree, tree.contains(activity.getString(R.string.login_v2_password)));
@@ -55,7 +55,7 @@ public class EmailLoginJobTest {
     public void anExistingAccountLogsInAfterTheServersAnswerToAWrongPassword() throws InterruptedException {
         MainActivity activity = LoginSteps.openEmailLogIn("old.player@example.com", "wrong-one");
         int toasts = ShadowToast.shownToastCount();
-        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
         AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.getAccounts().get("old.player@example.com").getLogins());
@@ -97,7 +97,7 @@ public class EmailLoginJobTest {
         assertEquals("new.player@example.com", account.getEmail());
         AppStart.step(activity, server, "back");
         AppStart.settle(activity, activity.getString(R.string.affiliate_referral_code), 300);
-        LoginSteps.step(activity, activity.getString(R.string.game_back), activity.getString(R.string.login_with_email));
+        LoginSteps.step(activity, activity.getString(R.string.game_back), activity.getString(R.string.login_button_email));
         signedIn(activity, "new.player@example.com");
 
         // The personal center offers a phone (the account has none); its Bind opens the phone dialog, whose code

@@ -44,8 +44,8 @@ public class GoogleLoginJobTest {
 
     private static MainActivity clickGoogle() throws InterruptedException {
         MainActivity activity = LoginSteps.openLogIn();
-        LoginSteps.step(activity, activity.getString(R.string.login_button_email), activity.getString(R.string.new_google_login_txt));
-        ComposeTree.click(activity, activity.getString(R.string.new_google_login_txt));
+        LoginSteps.step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.oogle_login));
+        ComposeTree.click(activity, activity.getString(R.string.oogle_login));
         AppStart.answerSignIn(activity);
         return activity;
     }
@@ -56,7 +56,7 @@ public class GoogleLoginJobTest {
         MainActivity activity = clickGoogle();
         String tree = AppStart.settle(activity, "text=\"g.player@example.com\"", 300);
         assertTrue(tree, tree.contains("text=\"g.player@example.com\""));
-        assertFalse(tree, tree.contains("text=\"" + activity.getString(R.string.new_google_login_txt) + "\""));
+        assertFalse(tree, tree.contains("text=\"" + activity.getString(R.string.oogle_login) + "\""));
         // The answer's message, as the first commit's success step (GmailLoginRunner) shows it.
         assertEquals("success", ShadowToast.getTextOfLatestToast());
         GameServer.Account account = server.getAccounts().get("g.player@example.com");
@@ -69,7 +69,7 @@ public class GoogleLoginJobTest {
         int accounts = server.getAccounts().size(), tokens = server.getGoogleTokens().size();
         MainActivity activity = clickGoogle();
         String tree = AppStart.settle(activity, "Scaffold", 500);
-        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.new_google_login_txt) + "\""));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.oogle_login) + "\""));
         assertEquals(tokens, server.getGoogleTokens().size());
         assertEquals(accounts, server.getAccounts().size());
     }

@@ -34,7 +34,7 @@ public final class LoginSteps {
     /** From the start to the e-mail log-in form, with the e-mail and password typed (the caller presses log in or register). */
     public static MainActivity openEmailLogIn(String email, String password) throws InterruptedException {
         MainActivity activity = openLogIn();
-        step(activity, activity.getString(R.string.login_button_email), activity.getString(R.string.login_v2_password));
+        step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_password));
         ComposeTree.type(activity, activity.getString(R.string.email), email);
         ComposeTree.type(activity, activity.getString(R.string.login_v2_password), password);
         shadowOf(Looper.getMainLooper()).idle();

@@ -50,7 +50,7 @@ public class ResetPasswordJobTest {
     @Test
     public void aCodeSentToTheEmailSetsANewPasswordThatLogsIn() throws InterruptedException {
         MainActivity activity = LoginSteps.openLogIn();
-        LoginSteps.step(activity, activity.getString(R.string.login_button_email), activity.getString(R.string.login_v2_forgot));
+        LoginSteps.step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_forgot));
         LoginSteps.step(activity, activity.getString(R.string.login_v2_forgot), activity.getString(R.string.send_code));
         type(activity, R.string.email, EMAIL);
         LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.enter_email_verification_code_hint));
@@ -72,16 +72,16 @@ public class ResetPasswordJobTest {
         AppStart.settle(activity, "Scaffold", 500);
         assertEquals("newpass1", server.getAccounts().get(EMAIL).getPassword());
 
-        LoginSteps.step(activity, activity.getString(R.string.game_back), activity.getString(R.string.login_with_email));
+        LoginSteps.step(activity, activity.getString(R.string.game_back), activity.getString(R.string.login_button_email));
         type(activity, R.string.email, EMAIL);
         type(activity, R.string.login_v2_password, "oldpass1");
         int shown = ShadowToast.shownToastCount();
-        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
         AppStart.until(() -> ShadowToast.shownToastCount() > shown);
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
 
         ComposeTree.type(activity, "oldpass1", "newpass1");
-        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
         String tree = AppStart.settle(activity, "text=\"" + EMAIL + "\"", 300);
         assertTrue(tree, tree.contains("text=\"" + EMAIL + "\""));
         assertEquals(1, server.getAccounts().get(EMAIL).getLogins());

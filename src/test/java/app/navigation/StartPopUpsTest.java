@@ -57,7 +57,7 @@ public class StartPopUpsTest {
         account.setPassword("secret1");
         server.getAccounts().put("start.popups@example.com", account);
         MainActivity activity = LoginSteps.openEmailLogIn("start.popups@example.com", "secret1");
-        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
         String tree = AppStart.settle(activity, "text=\"start.popups@example.com\"", 1000);
 
         tree = AppStart.settle(activity, "text=\"Play and win\"", 300);

@@ -72,7 +72,7 @@ public class AppWheelTest {
      *  asks the server and offers the wheel that the main screen's pop-ups show. */
     private static MainActivity logIn(String waitFor) throws InterruptedException {
         MainActivity activity = LoginSteps.openEmailLogIn("asha@example.com", "secret123");
-        ComposeTree.click(activity, activity.getString(R.string.login_with_email));
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
         AppStart.settle(activity, waitFor, 1000);
         return activity;
     }

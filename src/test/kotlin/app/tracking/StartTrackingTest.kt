@@ -102,7 +102,7 @@ class StartTrackingTest {
             email = "tracked@example.com"; password = "secret1"
         }
         val activity = app.login.LoginSteps.openEmailLogIn("tracked@example.com", "secret1")
-        ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.login_with_email))
+        ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.login_button_email))
         AppStart.settle(activity, "text=\"tracked@example.com\"", 500)
         // The event is sent from the tracker's own coroutine, after the log-in answered.
         val deadline = System.currentTimeMillis() + 10_000

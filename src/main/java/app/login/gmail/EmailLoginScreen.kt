@@ -68,20 +68,21 @@ object EmailLoginScreen {
 
     /**
      * The e-mail tab (app.ui.UiSupport.EmailTabContent, as LoginGmailContent's tab 0 composes it): the e-mail and the
-     * password fields, log in, register, "Forgot password?" and the Google button, each running the callback given.
+     * password fields, the first commit's button row LoginButtonsContent in the app's CommonBox (log in, and the Google
+     * button, always offered: what hides it is not in the first commit), register and "Forgot password?", each running
+     * the callback given.
      */
     @JvmStatic
-    fun emailTab(email: Any?, onEmail: (Any?) -> Any?, password: Any?, onPassword: (Any?) -> Any?,
+    fun emailTab(spacing: Float, email: Any?, onEmail: (Any?) -> Any?, password: Any?, onPassword: (Any?) -> Any?,
                  onForgot: () -> Any?, onLogIn: () -> Any?, onGoogle: () -> Any?, onRegister: () -> Any?, composer: Composer) {
         Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
             val inner = k as Composer
-            Widgets.Text(ComposeHelpers.stringResource(R.string.login_button_email, inner), null, null, inner)
+            Widgets.Text(ComposeHelpers.stringResource(R.string.login_with_email, inner), null, null, inner)
             Widgets.TextField(email, onEmail, null, true, PhoneComponents.label(R.string.email), null, inner)
             Widgets.TextField(password, onPassword, null, true, PhoneComponents.label(R.string.login_v2_password), null, inner)
-            PhoneComponents.button(R.string.login_with_email, inner) { onLogIn() }
+            app.chips.ChipWidgets.Container(null, null, LoginButtonsContent(spacing, 0, onLogIn, onGoogle, true), inner, 0, 0)
             PhoneComponents.button(R.string.login_v2_register, inner) { onRegister() }
             PhoneComponents.button(R.string.login_v2_forgot, inner) { onForgot() }
-            PhoneComponents.button(R.string.new_google_login_txt, inner) { onGoogle() }
             Unit
         }, composer)
     }
