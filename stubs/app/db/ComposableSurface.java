@@ -65,6 +65,12 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
         app.login.LoginScreen.content(composer);
     }
 
+    /** The login screen as its restart lambda app.login.mobile.ContentLambda (kind 0) names it (the back action and the
+     *  view model): surface, which the Login route composes. */
+    public static void Surface(kotlin.jvm.functions.Function0 onBack, Object viewModel, Object composer, int changed, int defaults) {
+        surface(onBack, viewModel, composer, changed, defaults);
+    }
+
     /** The phone dialog's content as app.auth.phone.AuthPhoneContentLambda restarts it and AuthContainerContent 0 composes it
      *  (view model, width, the state's validity, which the plain form does not show): the app's phone dialog,
      *  components.PhoneComponents.authPhoneContent, its fields enabled. */
