@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.TextUnit;
 public final class ActionOpener {
     private ActionOpener() {}
 
+    /** kotlinx.coroutines' NULL symbol: the key a distinctUntilChanged collector holds before its first value. */
+    public static final Object UNSET = new Object();
+
     /** A mission row's entry (app.feedback.ui.ResultBoxContent 1; body not in the first commit): its texts in a column. */
     public static void renderItem(Object modifier, String value, String label, String amount, String unit, String subtitle, boolean isLast,
             kotlin.jvm.functions.Function4 onClick, Object composer, int changed, int defaults) {

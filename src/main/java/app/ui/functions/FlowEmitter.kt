@@ -33,7 +33,7 @@ class FlowEmitter(
             0 ->
                 (collector as app.compose.state.MutableHolder).setValue(
                     if (value as Boolean) {
-                        val holder = context as app.compose.state.ComposeValue<*>
+                        val holder = context as app.compose.state.ComposeValue
                         @Suppress("UNCHECKED_CAST")
                         val predicate = holder.value as kotlin.Function2<Any?, Any?, Any?>
                         val source = comparer as app.telemetry.ValueSource
