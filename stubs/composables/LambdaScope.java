@@ -1,6 +1,6 @@
 // Stand-in for Compose's composable-lambda helpers under the invented name composables.LambdaScope: composableLambda
 // and its other names make (and remember) a ComposableLambda for a block; INSTANCE, DEFAULT, SCOPE_INSTANCE and
-// marker (and Companion) are the marker object the calls read and drop.
+// marker (and Companion, EMPTY) are the marker object the calls read and drop.
 package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,6 +11,7 @@ public final class LambdaScope {
     public static final LambdaScope SCOPE_INSTANCE = INSTANCE;
     public static final LambdaScope marker = INSTANCE;
     public static final LambdaScope Companion = INSTANCE;
+    public static final LambdaScope EMPTY = INSTANCE;
     /** The lazy list's default item key (none), as app.navigation.MasterTabListBuilder passes it. */
     public static final Object NO_KEY = null;
 

@@ -8,5 +8,6 @@ public final class UiConstants {
     private UiConstants() {}
 
     public static final Object empty = androidx.compose.runtime.Composer.Empty;
+    public static final Object Empty = empty;
     public static final Alignment boxAlignment = Alignment.BottomCenter;
 }

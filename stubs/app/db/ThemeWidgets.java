@@ -52,6 +52,14 @@ public final class ThemeWidgets {
                 (androidx.compose.runtime.Composer) composer);
     }
 
+    /** render under the name the number spinner's list (app.numberspinner.SpinnerBackground) calls. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                                  Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                                  Object composer, int changed, int defaults) {
+        render(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
     public static void throwInvalidState() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -5,6 +5,9 @@
 package app.ui;
 
 public class AvatarResultText extends app.ui.avatar.AvatarResultText {
+    /** The text field value's text, under the name the number spinner's search box reads it by. */
+    public final androidx.compose.ui.text.AnnotatedString text = this.㖥;
+
     protected AvatarResultText(String text) {
         super(text);
     }

@@ -14,7 +14,7 @@ import app.screen.activity.Intrinsics;
 
 import constants.ComposeConstants;
 
-import app.core.ComposerHelpers;
+import core.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -27,21 +27,21 @@ import app.graphics.SolidColorBrush;
 import app.input.InputOptions;
 import app.input.TextInput;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.layout.Arrangement;
 import app.screens.BoxLayout;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import app.screens.RowMeasurePolicy;
 
 import app.measure.BoxMeasurePolicy;
 
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import app.ui.VerticalAlignment;
 
-import app.node.NodeSetters;
+import node.NodeSetters;
 import app.node.StateCallbacks;
 import app.node.UiNode;
 
@@ -54,13 +54,13 @@ import app.runtime.ComposeTarget;
 import app.runtime.ComposeValue;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import kotlin.Unit;
 
 import app.setters.NodeSetter;
 
-import app.strings.StringResources;
+import platform.StringResources;
 
 import app.text.TextStyle;
 
@@ -69,7 +69,7 @@ import app.db.ThemeWidgets;
 
 import app.ui.AvatarResultText;
 
-import app.update.CompositeKeys;
+import keys.CompositeKeys;
 
 import app.vector.ComposeUtils;
 import app.vector.ImageVector;
@@ -80,7 +80,7 @@ import app.vector.RelativeHorizontalTo;
 import app.vector.RelativeVerticalTo;
 
 import app.widgets.ItemLambdaF;
-import app.widgets.NodeConstructor;
+import app.text.NodeConstructor;
 import app.widgets.TextLabel;
 
 /**

@@ -6,7 +6,7 @@ import constants.UiConstants;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -111,7 +111,7 @@ public final class SpinnerBackground extends Lambda implements Function3 {
             // Empty marks an unset remembered slot. Only then, or when a key has changed, is a new
             // builder stored.
             if (changed || rememberedValue == UiConstants.Empty) {
-                rememberedValue = new BooleanCacheEntry(maxWidth, textStyle, sp, valueState, pressed, title,
+                rememberedValue = new ItemListContent(maxWidth, textStyle, sp, valueState, pressed, title,
                         focusedState, onValueChange);
                 composerImpl.updateValue(rememberedValue);
             }
