@@ -21,7 +21,9 @@ public final class TextInput {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        Widgets.TextField(value, onValueChange, (Modifier) modifier, enabled && !readOnly,
+        // defaults: the compiled default mask, one bit a parameter; enabled (bit 3) defaults to true, readOnly (bit 4) to false.
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        Widgets.TextField(value, onValueChange, (Modifier) modifier, editable,
                 decorationBox == null ? null : (c, ch) -> ((Function3) decorationBox).invoke(INNER_FIELD, c, 0),
                 null, (Composer) composer);
     }

@@ -10,8 +10,9 @@ import app.auth.phone.AuthPhoneCallback
 import app.auth.phone.PhoneActionLambda
 import app.auth.phone.RequestBindPhone
 import app.auth.phone.SendSmsOtp
-import app.numberspinner.NumberSpinnerItem
-import androidx.compose.ui.unit.TextUnit
+import app.numberspinner.SpinnerBackground
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import countrycode.CountryCode
 import io.feiwin.x9908.R
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
@@ -35,17 +36,20 @@ object PhoneComponents {
         Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
             val k = c as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.register_mobile_phone, k), null, null, k)
-            // The countries the server offers in the first commit's country-code spinner rows (NumberSpinnerItem: the
-            // name left, the code right, the chosen one in the selected colour); a click hands the row's country to the
-            // selection (SelectionLambda 4), which chooses it (AuthPhoneCallback 3: its code goes before the number).
+            // The countries the server offers in the first commit's country-code spinner (SpinnerBackground: its box and
+            // list, ItemListContent: the search header NumberSearchBoxLambda, then the rows NumberSpinnerItem: the name
+            // left, the code right, the chosen one in the selected colour); the rows are the countries whose name holds
+            // the search text. A click hands the row's country to the selection (SelectionLambda 4), which chooses it
+            // (AuthPhoneCallback 3: its code goes before the number).
             val countries = state.getCountryList()
             val chosen = countries.firstOrNull { it.countryCode == state.setCountryCode.value }?.country
-            val onSelect = object : ud05.u38da_2 {
+            val onSelect = object : functions.Function1 {
                 override fun invoke(p1: Any?): Any? = AuthPhoneCallback(viewModel, 3).invoke((p1 as CountryCode).country ?: "")
             }
-            val width = context.resources.configuration.screenWidthDp.toFloat()
-            val rows = NumberSpinnerItem(countries, width, true, onSelect, null, chosen, TextUnit.sp(14f))
-            Widgets.LazyColumn(null, { scope: Any? -> (scope as Widgets.LazyListScope).items(countries.size, null, null, rows) }, k)
+            val search = remember(k) { mutableStateOf(TextFieldValue("")) }
+            val query = search.value.text
+            val shown = mutableStateOf(countries.filter { (it.country ?: "").contains(query, ignoreCase = true) })
+            Widgets.BoxWithConstraints(null, SpinnerBackground(search, null, shown, true, onSelect, chosen), k)
             Widgets.TextField(state.setPhoneText.value, AuthPhoneCallback(viewModel, 2), null, enabled,
                 label(R.string.phone_number_hint), null, k)
             val message = state.message.value as Int

@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.GameServer;
 
 /** From the start, the phone log-in offers the server's countries (api/app/country/list), the first one's code chosen;
- *  another country clicked: the code is sent to its code and the number, and that number logs in. */
+ *  a search keeps the matching ones; another country clicked: the code is sent to its code and the number, and that
+ *  number logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class AreaCodeJobTest {
     private static GameServer server;
@@ -69,7 +70,13 @@ public class AreaCodeJobTest {
         assertEquals(selected, color(activity, "+63"));
         assertEquals(unselected, color(activity, "Indonesia"));
 
+        // The spinner's search header (NumberSearchBoxLambda) keeps the rows whose country name holds its text.
+        ComposeTree.type(activity, activity.getString(R.string.search_country_txt), "indo");
+        tree = AppStart.settle(activity, "editable=\"indo\"", 300);
+        assertTrue(tree, tree.contains("Text text=\"Indonesia\"\n") && !tree.contains("Text text=\"Philippines\"\n"));
         LoginSteps.step(activity, "Indonesia", "Indonesia");
+        ComposeTree.type(activity, "indo", "");
+        AppStart.settle(activity, "Text text=\"Philippines\"", 300);
         assertEquals(selected, color(activity, "Indonesia"));
         assertEquals(unselected, color(activity, "Philippines"));
         ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "912345678");
