@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import units.Dp;
-import geometry.PaddingSpec;
+import app.units.PaddingSpec;
 
 import helpers.RuntimeHelpers;
 
