@@ -30,7 +30,7 @@ class ProfileViewModel @Inject constructor(
     val analyticsTracker: AnalyticsTracker,
     val paymentDetailsState: PaymentDetails,
     googleLoginWithAccountUseCase: GoogleLoginWithAccountUseCase,
-    val googleLoginUseCase: GoogleLoginUseCase,
+    @JvmField val googleLoginUseCase: GoogleLoginUseCase,
     val authCoroutineAction: AuthCoroutineAction,
     val logoutController: app.auth2.LogoutUseCase
 ) : ViewModel() {
