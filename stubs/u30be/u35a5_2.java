@@ -6,7 +6,7 @@
 // 䃸 is Compose's DpSize(width, height) (app.ui5.DefaultConstants' minimum touch size): both in dp packed in a long,
 // width in the high half. 㹷 is a colour resource read outside composition (the referral row's text colour):
 // resources.ColorAttrs.colorOf.
-// ᦉ is Compose's setAlpha on a TextPaint (text.span.u3508_2).
+// ᦉ is Compose's setAlpha on a TextPaint (text.span.u3508_2). ⶖ is Kotlin's coerceIn on floats (app.game.ui.DragHandler's bounds).
 // ᤖ and ᛠ are the app's amount text helpers as recharge.ui.ValueJoiner names them: ᤖ keeps a number's digits and point
 // (uihelpers.UiKit.normalizeNumber), ᛠ groups its whole part by thousands with the given separator (textutil.TextUtils2.formatNumber).
 package u30be;
@@ -42,6 +42,10 @@ public abstract class u35a5_2 {
         androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "Surface",
                 androidx.compose.ui.platform.Widgets.clickable(modifier instanceof androidx.compose.ui.Modifier m ? m : null, enabled, onClick),
                 content);
+    }
+
+    public static float ⶖ(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static long 䃸(float width, float height) {
