@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
-import app.avatar2.AvatarListItems
 import app.events.EventDispatcher
 import app.fund.screen.GameBalanceClick
 import app.fund.screen.SetupPersonalCenterEffect
@@ -169,13 +168,11 @@ private fun SettingsDialog(composer: Composer, onDismiss: () -> Unit) {
 }
 
 /**
- * The avatar dialog (screens.LogWriter.avatarDialog, not in the first commit; its content, app.avatar2.AvatarDialogContent,
- * grid and Confirm, is, but stays listed with its LazyGridContent: about 20 Compose names they alone use, MutableIntState,
- * lazy.ComposeHelpers, shared.ComposeConstants, ButtonStyle among them): ChangeAvatarViewModel's avatars (api/user/avatar/list),
- * each through the first commit's AvatarImage.showAvatar, the picked one (at first the user's own,
- * avatarState.selectedIndex) in the selected frame; Confirm sends it as UpdateProfile
- * (api/user/avatar/update through EventDispatcher's tag 19, which this dialog collects); once saved the user is loaded
- * again (the stored user, so the host shows the new avatar) and the dialog closes.
+ * The avatar dialog: its body screens.LogWriter.avatarDialog (not in the first commit; its content app.avatar2.AvatarDialogContent
+ * stays listed with LazyGridContent, whose bet-records kind needs data-b's listed uede.BetRecordRow) with ChangeAvatarViewModel's
+ * avatars (api/user/avatar/list), the user's own (avatarState.selectedIndex) in the selected frame until one is picked; Confirm
+ * sends the picked one as UpdateProfile (api/user/avatar/update through EventDispatcher's tag 19, which this dialog collects);
+ * once saved the user is loaded again (the stored user, so the host shows the new avatar) and the dialog closes.
  */
 private fun AvatarDialog(user: User, onDismiss: () -> Unit, composer: Composer) {
     val model = helpers.CompositionHelpers.hiltViewModel(composer, ChangeAvatarViewModel::class.java)
@@ -188,25 +185,12 @@ private fun AvatarDialog(user: User, onDismiss: () -> Unit, composer: Composer) 
             onDismiss()
         }, composer, 0)
     }
+    val picked = remember(composer) { SnapshotStateKt.mutableStateOf<ProfileData?>(null) }
     Widgets.Dialog(onDismiss, { c: Any?, _: Any? ->
-        c as Composer
-        Widgets.Column(null, { _: Any?, lc: Any?, _: Any? ->
-            lc as Composer
-            Widgets.Text(ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, lc), null, null, lc)
-            val avatars = state.avatarList.value as List<*>
-            // The grid's rows of six (as the first commit's LazyGridContent windows them), each the first commit's row
-            // AvatarListItems: every avatar through AvatarImage.showAvatar in the selected or the plain frame, a click
-            // selecting it (semantics.ComponentImpl 16). The selection starts at the user's own (LoadAvatarIndexCoroutine),
-            // so no default id is given.
-            val rows = ArrayList<List<*>>(avatars.chunked(6))
-            val row = AvatarListItems(rows, 100f, -1, 10f, 0, { _: Any? -> Unit }, state.selectedIndex)
-            Widgets.LazyColumn(null, { scope: Any? ->
-                (scope as Widgets.LazyListScope).items(rows.size, null, null, row)
-            }, lc)
-            val picked = { avatars.firstOrNull { (it as ProfileData).avatarId == state.selectedIndex.intValue } as ProfileData? }
-            Widgets.Button({ picked()?.let { model.dispatch(UpdateProfile(it)) } }, null, picked() != null, { _: Any?, bc: Any?, _: Any? ->
-                Widgets.Text(ComposeHelpers.stringResource(R.string.change_avatar_dialog_confirm, bc), null, null, bc as Composer)
-            }, lc)
-        }, c)
+        // The dialog's body, screens.LogWriter.avatarDialog: the user's own avatar is the view model's selection as
+        // LoadAvatarIndexCoroutine sets it; the one picked is kept here and Confirm sends it.
+        screens.avatarDialog(null, 100f, state.selectedIndex.intValue, 0f, 0f, state.avatarList.value as List<*>,
+            { picked.value?.let { model.dispatch(UpdateProfile(it)) } }, 10f, { avatar: Any? -> picked.value = avatar as ProfileData },
+            c, 0, 0)
     }, composer)
 }
