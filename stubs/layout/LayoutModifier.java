@@ -2,7 +2,7 @@
 // MeasurePolicy, whose name the node takes).
 package layout;
 
-public class LayoutModifier extends androidx.compose.ui.layout.MeasurePolicy {
+public class LayoutModifier extends androidx.compose.ui.layout.MeasurePolicy implements app.ui.modifier.LayoutModifier {
     public LayoutModifier(String name) {
         super(name);
     }

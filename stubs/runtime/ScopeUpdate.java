@@ -3,6 +3,6 @@
 // The plain Compose recomposes from the root, so the lambda is kept only for callers that read it.
 package runtime;
 
-public abstract class ScopeUpdate {
+public abstract class ScopeUpdate extends app.compose.UpdateScope {
     public Object updateScope;
 }

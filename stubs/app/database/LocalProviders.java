@@ -25,7 +25,7 @@ public final class LocalProviders {
             elements.NodeFactory, effects.NodeFactory, updaters.NodeSetter, updaters.LambdaHolder, app.compose.animation.NodeSetter, app.compose.widgets.NodeConstructor,
             fields.ColorValue, androidx.compose.foundation.text.ColorValue, text.NodeFactory, textkit.NodeFactory, animation.NodeFactory, app.ui.functions.NodeSetter, app.functions.Setter, keyhash.KeyHashSetter, scopes.NodeSetter,
             app.node.NodeFactory, app.material.ColorValue, app.text.NodeConstructor, app.setters.NodeSetter, app.ui.text.ColorValue,
-            widgets.AppColorsHolder, nodefactory.ColorValue {
+            widgets.AppColorsHolder, nodefactory.ColorValue, app.color.ColorValue {
         private NodeUpdater() {}
 
         /** A new layout node (ComposeUiNode.Constructor). */

@@ -204,6 +204,14 @@ public final class ThemeWidgets {
         icons.IconComposables.icon(image, modifier, contentDescription, scale, colorFilter, composer, changed, defaults);
     }
 
+    /** The changeable avatar's label (app.avatar.AvatarKt; its body is not in the first commit): a text node of the string
+     *  resource it is given (font size and stroke aside). */
+    public static void label(int textRes, Object modifier, float fontSize, float strokeWidth, int maxLength, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(textRes, c), null, null, c);
+    }
+
     /** The personal centre screen on its selected tab (RouteContent's PersonalCenter route): the app's own body,
      *  app.avatar.PersonalCenterScreens (its body is not in the first commit). */
     public static void tabRow(int selectedTab, Object modifier, Object viewModel, Object onBack, Object composer, int changed, int defaults) {

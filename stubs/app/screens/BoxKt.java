@@ -8,4 +8,9 @@ public final class BoxKt {
     public static layout.LayoutModifier rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new layout.LayoutModifier("Box");
     }
+
+    /** The same policy under the name app.avatar.AvatarKt calls it by (maybeCachedBoxMeasurePolicy). */
+    public static layout.LayoutModifier maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

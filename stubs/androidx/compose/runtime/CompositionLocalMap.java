@@ -7,7 +7,7 @@ import java.util.Map;
 public class CompositionLocalMap implements app.compose.runtime.ComposeTarget, u39ab.u3809_2, app.compose.state.CompositionLocalMap, runtime.CompositionLocalMap, runtime.ComposeTarget,
         runtime.LocalMap, runtime.LocalValues, runtime.CompositionLocalsMap, app.runtime.ComposeTarget,
         app.compose.state.ComposeTarget, androidx.compose.runtime.ComposeTarget, app.composer.CompositionLocalMap, compose.ColorSet, composition.LocalValues, composer.ComposeTarget,
-        app.compose.CompositionLocalMap, runtime.CompositionContext, state.LocalMap {
+        app.compose.CompositionLocalMap, runtime.CompositionContext, state.LocalMap, app.compose.ComposeTarget {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<CompositionLocal<?>, Object> values;
 

@@ -32,7 +32,7 @@ import ui.profile.avatar.UpdateProfile
  * the signed-in user the host provides (ThemeLocals.LocalColors) and PersonalCenterViewModelV2. Once shown it runs the first
  * commit's SetupPersonalCenterEffect (the member id, the records' status filters, the settings' and sound's start); its tabs
  * are the first commit's TransactionListItem rows on one int state, at first the route's selectedTab. The profile tab: the
- * avatar, nickname, id, phone (where the nickname is not already it) and e-mail once bound, balance and VIP level; the avatar
+ * avatar (the first commit's changeableAvatar), nickname, id, phone (where the nickname is not already it) and e-mail once bound, balance and VIP level; the avatar
  * opens the avatar dialog, the bind offer its bind route, Settings the settings dialog. The transactions tab: the status
  * filters the view model holds. Tab 3, the game balances (as the first commit's AuthPhoneState: a change to it
  * sends GameBalanceClick). Nothing shows for a guest.
@@ -61,8 +61,10 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
         c.startReplaceableGroup(-1386612000 - tab.intValue)
         when (tab.intValue) {
             0 -> {
-                Widgets.Image(user.avatar, user.headImgId, Widgets.semantics(Widgets.clickable(null, true) { shown.value = true },
-                    ComposeHelpers.stringResource(R.string.change_avatar_dialog_title, c), null), c)
+                // The avatar: the first commit's AvatarKt.changeableAvatar (the image in its frame, the label, a click
+                // opening the avatar dialog); its label's text is "Change avatar" (a guess: its caller is not in the first commit).
+                AvatarKt.changeableAvatar(100f, user.avatar.orEmpty(), R.string.change_avatar_dialog_title, { shown.value = true },
+                    c as app.compose.Composer, 0)
                 Widgets.Text(user.nickName.orEmpty(), null, null, c)
                 Widgets.Text("ID " + user.id.orEmpty(), null, null, c)
                 user.phone?.takeIf { it.isNotEmpty() && it != user.nickName }?.let { Widgets.Text(it, null, null, c) }

@@ -91,6 +91,11 @@ abstract class UseCase<in P, out R> : app.screens.lambda.UseCase<P, R>() {
         fun clickable(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
             usecase.UseCase.clickable(variant, composer, modifier, onClick)
 
+        /** The clickable under the name the changeable avatar (app.avatar.AvatarKt) calls it by: clickable's. */
+        @JvmStatic
+        fun remember(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
+            clickable(variant, composer, modifier, onClick)
+
         /** The clickable under the name the bind-id form's button calls it by (app.ui.textfield.AuthenticationDialogContent): clickable's. */
         @JvmStatic
         fun makeCall(variant: Int, composer: Any?, modifier: Any?, onClick: Any?): androidx.compose.ui.Modifier =
