@@ -76,4 +76,11 @@ public final class ChipWidgets {
     public static void renderStat(String avatar, String count, double amount, String label, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.Text(label + ": " + count + ", " + amount, null, null, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The e-mail binding screen as app.authemail.EmailScreenContent kind 0 restarts it: the app's BindEmailScreen (no
+     *  description or reward amount handed in). */
+    public static void emailScreen(float size, io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel viewModel,
+            Object composer, int changed) {
+        app.authemail.BindEmailScreen.INSTANCE.content(viewModel, "", 0.0, composer);
+    }
 }

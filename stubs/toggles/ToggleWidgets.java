@@ -113,4 +113,10 @@ public final class ToggleWidgets {
     public static void draw(Object viewModel, float padding, int changed, Composer composer, int defaults) {
         Widgets.node(composer, "Activity", null, null);
     }
+
+    /** The wheel's content as app.authemail.EmailScreenContent kinds 1 and 2 restart it (its body is not in the first
+     *  commit): the wheel screen's plain body, screens.ViewModelScopes.SpinScreen. */
+    public static void pinduoduoContent(app.feedback.ui.PinduoduoState state, float size, Object composer, int changed) {
+        screens.ViewModelScopes.SpinScreen(state, size, null, null, null, null, null, null, null, null, (runtime.Composer) composer, changed, 0);
+    }
 }

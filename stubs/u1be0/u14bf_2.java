@@ -85,4 +85,24 @@ public final class u14bf_2 {
         androidx.compose.ui.platform.Widgets.Image(theme.ThemeProvider.current().closeButton(), null,
                 androidx.compose.ui.platform.Widgets.clickable(null, true, onClose), (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The commission details' date filter (app.affiliate.ui.ScreenContentLambda variant 0; its body is not in the first
+     *  commit, nor any member of its range state): a plain node. */
+    public static void ؾ(Object dateRange, Object filter, Object onChange, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "DateFilter", null, null);
+    }
+
+    /** The commission details' filter tabs (the same; their tabs are not in the first commit): a plain node. */
+    public static void ຏ(Object modifier, Object dateRange, Object filter, Object onSelect, Object state, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.node((androidx.compose.runtime.Composer) composer, "FilterTabs",
+                (androidx.compose.ui.Modifier) modifier, null);
+    }
+
+    /** An outlined title text (modifier, text, style, outline brush, outline width, ...): a text node in the style. */
+    public static void ᝂ(Object modifier, String text, Object style, Object outline, float outlineWidth, int maxLines, int overflow,
+            long letterSpacing, Object fontWeight, long lineHeight, boolean softWrap, Object onLayout, Object composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text, (androidx.compose.ui.Modifier) modifier, null,
+                (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -34,4 +34,11 @@ public final class u38da_2 {
                           int changed, int defaults) {
         Widgets.Box(Widgets.clickable(null, enabled, onClick), null, (Composer) composer);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, content): the plain lazy row, every item composed. */
+    public static void 㫥(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        Widgets.LazyRow((Modifier) modifier, content, (Composer) composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class u3508_2 {
     public static void 㒸(float width, float height, int changed, u39ab.u373f_2 composer, String username) {
         Widgets.Text(username, null, null, (Composer) composer);
     }
+
+    /** rememberSnapFlingBehavior(listState): the plain lists do not fling, so the list state stands for it. */
+    public static Object 㼯(Object listState) {
+        return listState;
+    }
 }

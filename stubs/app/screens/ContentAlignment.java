@@ -4,7 +4,7 @@ package app.screens;
 
 public final class ContentAlignment implements VerticalArrangement, HorizontalArrangement, layout.HorizontalArrangement,
         layout.VerticalArrangement, layout.CenterArrangement, layout.ContentArrangement, layout.SharedArrangement, layout.SpacedArrangement,
-        boxes.ArrangementSpec, layouts.VerticalArrangement, layouts.HorizontalOrVerticalArrangement, Alignment {
+        boxes.ArrangementSpec, u3152.u1d87_2, layouts.VerticalArrangement, layouts.HorizontalOrVerticalArrangement, Alignment {
     public static final ContentAlignment alignCenter = new ContentAlignment("Center");
     public static final ContentAlignment centerVertical = new ContentAlignment("Center");
     public static final ContentAlignment alignTopCenter = new ContentAlignment("Top");

@@ -23,7 +23,7 @@ public class ThemeProvider {
     }
 
     /** A group of images; each member gives the image under the group's name and its own. */
-    public static final class Images implements assets.ChargeImages, assets.AssetProvider, bankcard.BankCardState, app.ui.fields.FieldsState {
+    public static final class Images implements icons.IconRes, assets.ChargeImages, assets.AssetProvider, bankcard.BankCardState, app.ui.fields.FieldsState {
         public final String group;
 
         Images(String group) {
@@ -198,6 +198,7 @@ public class ThemeProvider {
     private static final Images G_notificationImages = new Images("notificationImages");
     private static final Images G_palette = new Images("palette");
     private static final Images G_supportIcons = new Images("supportIcons");
+    private static final Images G_profile = new Images("profile");
     private static final Images G_theme = new Images("theme");
     private static final Images G_typography = new Images("typography");
     private static final Images G_buttons = new Images("buttons");
@@ -248,6 +249,7 @@ public class ThemeProvider {
     public static Images getTheme() { return G_getTheme; }
     public static Images iconTheme() { return G_iconTheme; }
     public static Images icons() { return G_icons; }
+    public static Images profile() { return G_profile; }
     /** The icons group under the getter name the referral rows read it by (resources.AppIcons.getIcons()). */
     public static Images getIcons() { return G_icons; }
     public static Images images() { return G_images; }

@@ -19,4 +19,9 @@ public final class u3508_2 {
     public static final long 䄣 = Color.of(0xFF333333);
     /** Background of home's loading box (HomeComponents.LoadingIndicator): half-transparent black. */
     public static final long ጝ = Color.of(0x80000000);
+    /** Text colour of the record rows: dark grey. */
+    public static final long 㵐 = Color.of(0xFF333333);
+    /** A progress bar's track: light grey; its fill: green. */
+    public static final long ⵒ = Color.of(0xFFE0E0E0);
+    public static final long 㲄 = Color.of(0xFF2E7D32);
 }

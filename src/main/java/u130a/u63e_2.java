@@ -9,4 +9,7 @@ public final class u63e_2 {
 
     /** The amount field's base style: plain default text. */
     public static final u2175.u1652 㵐 = androidx.compose.ui.text.TextStyle.Default;
+
+    /** The record rows' base style: plain default text. */
+    public static final u2175.u1652 ࢢ = androidx.compose.ui.text.TextStyle.Default;
 }

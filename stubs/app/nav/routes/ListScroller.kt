@@ -5,7 +5,7 @@ package app.nav.routes
 
 import androidx.compose.runtime.SnapshotStateKt
 
-class ListScroller(firstVisibleItemIndex: Int = 0) : lists.ListScrollState {
+class ListScroller(firstVisibleItemIndex: Int = 0) : lists.ListScrollState, u176f_2 {
     private val index = SnapshotStateKt.mutableIntStateOf(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int get() = index.intValue
@@ -15,6 +15,10 @@ class ListScroller(firstVisibleItemIndex: Int = 0) : lists.ListScrollState {
 
     /** canScrollForward: every item is composed, so none lies further on. */
     val hasItems: Boolean get() = false
+
+    override fun `㔈`(): Boolean = canScroll
+
+    override fun `ؾ`(): Boolean = hasItems
 
     fun hasMore(): Boolean = hasItems
 

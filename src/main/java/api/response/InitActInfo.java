@@ -51,7 +51,7 @@ public final class InitActInfo extends response.LoginData {
      * nothing here rejects null, even for heCai6.
      */
     public InitActInfo(String latestVersion, String latestFore, String downUrl, Boolean hasNew, String updateText, String customerUrl, String customerUrl2, String customerUrl3, String webUrl, String starPic, LiuHeCaiModel heCai6, String actionSwitch, String actionDeviceLogin, String firstRechargeUrl, String defaultUrl, String defaultOss, String defaultCustUrl, String showPromote, String maintain, Boolean directLogin, String androidGoogleId, String androidGoogleSecret, String productId, String businessId163, String captchaId, String dnsId, String dnsKey, String showJackpot, String appLink, String currency, String isShowGameWinnerBox, String downloadLink1, String downloadLink2, String downloadLink3, Boolean isWithdrawShowBindProcess, Boolean isDecimalCurrency, String officialLink) {
-        super(isWithdrawShowBindProcess);
+        super(isWithdrawShowBindProcess, currency);
         this.latestVersion = latestVersion;
         this.latestFore = latestFore;
         this.downUrl = downUrl;
@@ -94,7 +94,7 @@ public final class InitActInfo extends response.LoginData {
 
     // Deserialization constructor: set bits in seen1/seen2 mark the fields present in the input.
     public InitActInfo(int seen1, int seen2, String latestVersion, String latestFore, String downUrl, Boolean hasNew, String updateText, String customerUrl, String customerUrl2, String customerUrl3, String webUrl, String starPic, LiuHeCaiModel heCai6, String actionSwitch, String actionDeviceLogin, String firstRechargeUrl, String defaultUrl, String defaultOss, String defaultCustUrl, String showPromote, String maintain, Boolean directLogin, String androidGoogleId, String androidGoogleSecret, String productId, String businessId163, String captchaId, String dnsId, String dnsKey, String showJackpot, String appLink, String currency, String isShowGameWinnerBox, String downloadLink1, String downloadLink2, String downloadLink3, Boolean isWithdrawShowBindProcess, Boolean isDecimalCurrency, String officialLink) {
-        super((seen2 & 4) == 0 ? Boolean.FALSE : isWithdrawShowBindProcess);
+        super((seen2 & 4) == 0 ? Boolean.FALSE : isWithdrawShowBindProcess, currency);
         // heCai6 (bit 0x400) is the only required field
         if ((1024 != (seen1 & 0x400)) | ((seen2 & 0) != 0)) {
             // Reports which required fields are absent by comparing the seen masks against the

@@ -42,7 +42,7 @@ class HomeScreenTest {
     fun homeShowsBannersGroupsTypesAndTheGamesOfTheTabPicked() {
         val activity = signedInHome()
         var tree = AppStart.settle(activity, "Lucky Sevens", 500)
-        listOf(phone, "12.50", "VIP 0", "Slots", "Fishing", "Cards", "Classic slots", "Fruit Reels", "HOT").forEach {
+        listOf(phone, "ID: 17", "12.50", "VIP 0", "Slots", "Fishing", "Cards", "Classic slots", "Fruit Reels", "HOT").forEach {
             assertTrue(it, tree.contains("text=\"$it\""))
         }
         assertTrue(tree, tree.contains("image=banners/cup.png"))
@@ -101,10 +101,10 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theProfilesVipLevelOpensVip() {
+    fun theProfileCardsRechargeOpensVip() {
         val activity = signedInHome()
         AppStart.settle(activity, "VIP 0", 500)
-        ComposeTree.click(activity, "VIP 0")
+        ComposeTree.click(activity, "Recharge", 2) // the top bar shows "Recharge" first
         AppStart.settle(activity, "VipScreen", 500)
         assertEquals("VIP", activity.navController.currentBackStackEntry!!.destination.route!!.substringAfterLast('.'))
     }

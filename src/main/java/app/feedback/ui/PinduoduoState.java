@@ -33,6 +33,9 @@ public final class PinduoduoState implements State, FeedbackState {
     public final boolean showErrorMessage;
     public final boolean isSpinning;
     public final PinduoduoTab selectecTabIndex;
+    /** The page row's index of the tab; totalAmount is completionPoints, as the progress label reads it. */
+    public final int currentPage;
+    public final double totalAmount;
 
     // Data lists & strings
     public final List lotterLogs;
@@ -127,6 +130,7 @@ public final class PinduoduoState implements State, FeedbackState {
         this.showErrorMessage = showErrorMessage;
         this.isSpinning = isSpinning;
         this.selectecTabIndex = selectecTabIndex;
+        this.currentPage = selectecTabIndex == null ? 0 : selectecTabIndex.ordinal();
         this.lotterLogs = lotterLogs;
         this.rewardLogs = rewardLogs;
         this.inviterGameRules = inviterGameRules;
@@ -136,6 +140,7 @@ public final class PinduoduoState implements State, FeedbackState {
         this.startDate = startDate;
         this.endDate = endDate;
         this.completionPoints = completionPoints;
+        this.totalAmount = completionPoints;
         this.initialPoints = initialPoints;
         this.showCongratsDialog = showCongratsDialog;
         this.memberId = memberId;

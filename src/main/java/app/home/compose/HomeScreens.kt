@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Widgets
 import api.RemoteService
 import app.model.User
+import user.UserInfo
 import dashboard.profile.event.CheckBalanceAction
 import dashboard.profile.event.CheckEmptyBalanceSuspend
-import dashboard.profile.event.GotoRecharge
 import dashboard.profile.event.LoadPreviousSuspend
 import kotlinx.coroutines.CoroutineScope
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
@@ -64,38 +64,32 @@ fun HomeScreen(composer: Composer) {
 }
 
 /**
- * The dashboard's profile (the signed-in user: avatar, nickname, balance and VIP level), its clicks the first commit's
- * CheckBalanceAction, as its profile card (app.affiliate.ui.ScreenContentLambda 3, which names it
- * dashboard.ProfileActionLambda with the same parameters) hands them: the profile opens the personal centre (variant 0:
- * GotoPersonalCenter), the balance loads it again (variant 1: RefreshMoney) and the card's second action, here the VIP
- * level, opens VIP (variant 2: RechargeClick). The card's effects on the user are the first commit's
+ * The dashboard's profile of the signed-in user: its top row (avatar and nickname; the dashboard top row's body,
+ * the app/dashboard pieces, is not in the first commit) opens the personal centre (the first commit's CheckBalanceAction,
+ * variant 0: GotoPersonalCenter), and the first commit's profile card, app.affiliate.ui.ScreenContentLambda variant 3,
+ * in its CommonBox: the avatar with the VIP level, the id, points and balance, its actions the first commit's
+ * CheckBalanceAction under the card's name dashboard.ProfileActionLambda (the balance loads it again, variant 1:
+ * RefreshMoney; the recharge button sends RechargeClick, which opens VIP), and while the profile state's message is
+ * visible (popupVisible) its pop-up, whose click (profile.ProfileLambda 2, not in the first commit: a guess) sends
+ * GotoRecharge, which hides it and opens the Store. The card's effects on the user are the first commit's
  * LoadPreviousSuspend (its bonus money as SetPrevious, none: HideMessage) and CheckEmptyBalanceSuspend (no user:
- * ResetBalance); while the profile state's message is visible (the card reads it as popupVisible) the card's pop-up
- * shows (ProfilePopup, not in the first commit: its art a placeholder, profile_popup), and a click on it sends
- * GotoRecharge, which hides it and opens the Store (the pop-up's click, profile.ProfileLambda 2, is not in the first
- * commit: a guess).
+ * ResetBalance). No init answer is at hand here, so the card's currency is none.
  */
 private fun profile(user: User, composer: Composer) {
     val model = helpers.CompositionHelpers.hiltViewModel(composer, DashboardProfileViewModel::class.java)
     val signedIn = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = user }
-    val ignore = { _: Any? -> Unit }
+    val ignore = object : ud05.u38da_2 { override fun invoke(p1: Any?): Any = Unit }
     Widgets.Row(Widgets.clickable(null, true) { CheckBalanceAction(signedIn, ignore, model).invoke() }, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         Widgets.Image(user.avatar, user.nickName, null, c)
         Widgets.Text(user.nickName.orEmpty(), null, null, c)
-        Widgets.Text(String.format(java.util.Locale.ROOT, "%.2f", user.accountNow ?: 0.0),
-            Widgets.clickable(null, true) { CheckBalanceAction(signedIn, model, ignore, 1).invoke() }, null, c)
-        Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.vip, c) + " " + (user.vip ?: 0),
-            Widgets.clickable(null, true) { CheckBalanceAction(signedIn, model, ignore, 2).invoke() }, null, c)
     }, composer)
+    val card = uf50.u34b8_2().apply { `〡` = UserInfo(user) }
+    app.ui.scaled.ChipWidgets.chip(null, null, app.affiliate.ui.ScreenContentLambda(model, card, null, ignore, 3), composer, 0, 0)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(user, LoadPreviousSuspend(signedIn, model, null) as suspend CoroutineScope.() -> Unit, composer, 0)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(user, CheckEmptyBalanceSuspend(signedIn, model, null) as suspend CoroutineScope.() -> Unit, composer, 0)
-    if (model.profileState.visible.value == true) {
-        Widgets.Image(io.feiwin.x9908.R.drawable.profile_popup, null,
-            Widgets.clickable(null, true) { model.emit(GotoRecharge.INSTANCE) }, composer)
-    }
 }
 
 /** The group and type tabs (id, name, whether a type): the current group or type is marked, a click sends its event. */

@@ -22,6 +22,9 @@ class AffiliateCommissionDetailViewModel @Inject constructor(
         isLoading.value = true
     }
 
+    /** The details' selection (the commission text picked, shown in the selection panel while set). */
+    @JvmField val detailState = app.affiliate.ui.CommissionDetailState()
+
     init {
         // A refresh event reloads the commission details; any other event sets the error flag.
         dataSource.collect(

@@ -14,7 +14,7 @@ class DashboardProfileViewModel @Inject constructor(
     val appController: app.sync.UrlRepository
 ) : ViewModel() {
 
-    val profileState = ProfileState()
+    @JvmField val profileState = ProfileState()
 
     init {
         // Work started here is tied to viewModelScope and ends when the model is cleared.
