@@ -49,7 +49,7 @@ public class GameNotificationAreaTest {
         GameServer.Account account = new GameServer.Account("10004", "919800000044", 0.0, "tok-10004", 1);
         MainActivity activity = SignedInStart.launch(server, account);
         String tree = AppStart.settle(activity, "BottomBar", 500);
-        assertFalse(tree, tree.contains("BoxWithConstraints"));
+        assertFalse(tree, tree.contains("theme:drawables.notificationBackground"));
 
         server.getAppInfo().put("isShowGameWinnerBox", "1");
         activity = AppStart.restart(activity);
