@@ -2,7 +2,7 @@ package fenvovo;
 
 /**
  * The day recharge screen's file-level value (app.affiliate.ui.ScreenContentLambda variant 1 reads it; not in the
- * first commit): the screen's title text id, made once.
+ * first commit, nor what it holds): the screen's title text id, made once (a guess).
  */
 public final class FenvoVoScreenKt {
     private FenvoVoScreenKt() {}
