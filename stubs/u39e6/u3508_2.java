@@ -36,4 +36,9 @@ public final class u3508_2 {
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ResponseBodyLog.logResponseBody(log, contentType, content, continuation);
     }
+
+    /** rememberSnapFlingBehavior(listState): the plain lists do not fling, so the list state stands for it. */
+    public static Object 㼯(Object listState) {
+        return listState;
+    }
 }
