@@ -10,6 +10,7 @@
 // Dialog is the dialog app.ui.text.TopUpContentLambda restarts (a node with its title; body not in the first commit).
 // renderLabel is the withdraw records' header label (a text node; body not in the first commit).
 // renderItem is a mission row's entry (its texts; body not in the first commit).
+// UNSET is kotlinx.coroutines' NULL symbol (the key app.ui.functions.FlowEmitter's distinct collector holds first).
 // drawAction is the navigation bar's action corner (ui.dashboard.ForwardingLambda), handed on to bottombar.ViewModelScopes.
 package app.activity.ui;
 
