@@ -136,7 +136,9 @@ public final class AppStart {
         } else if (step.startsWith("otp:")) {
             String code = server.getOtps().get(arg);
             if (code == null) throw new AssertionError("no code sent to " + arg);
-            LayoutNode field = emptyField(ComposeTree.root(activity));
+            // The code's own field (its label names a code) before another empty one (the area code list's search box).
+            LayoutNode field = emptyField(ComposeTree.root(activity), true);
+            if (field == null) field = emptyField(ComposeTree.root(activity), false);
             if (field == null) throw new AssertionError("no empty editable field in\n" + ComposeTree.dump(activity));
             ComposeTree.type(field, code);
         } else if (step.startsWith("push:")) {
@@ -221,10 +223,11 @@ public final class AppStart {
     }
 
     /** The first enabled editable node (depth first) that shows no text, or null. */
-    private static LayoutNode emptyField(LayoutNode node) {
-        if (node.getTextInput() != null && node.getTextInput().enabled && node.getText().isEmpty()) return node;
+    private static LayoutNode emptyField(LayoutNode node, boolean codeLabel) {
+        if (node.getTextInput() != null && node.getTextInput().enabled && node.getText().isEmpty()
+                && (!codeLabel || node.getChildren().stream().anyMatch(label -> String.valueOf(label.getText()).toLowerCase().contains("code")))) return node;
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode field = emptyField(child);
+            LayoutNode field = emptyField(child, codeLabel);
             if (field != null) return field;
         }
         return null;
