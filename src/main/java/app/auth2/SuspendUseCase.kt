@@ -84,12 +84,18 @@ abstract class SuspendUseCase(
     /** saveUserInfo under the name the Google login use cases call it. */
     suspend fun storeUser(user: UserInfo, isOtpLogin: Boolean) = saveUserInfo(user, isOtpLogin)
 
+    /** saveUserInfo under the name its resume frame (StreamContinuation) calls it. */
+    suspend fun fetchBalance(user: UserInfo, isLogin: Boolean) = saveUserInfo(user, isLogin)
+
     /**
      * Answers a login the server refused with code 303 (its captcha check): the app runs no
      * captcha here, so the login fails with the server's message.
      */
     open suspend fun handleYidunError(request: AuthRequest, response: LoginResponse): Any =
         Failure(Exception(response.msg))
+
+    /** handleYidunError under the name its resume frame (DispatchContinuation, request as records.RecordEntry) calls it. */
+    suspend fun checkAccess(request: AuthRequest, response: LoginResponse) = handleYidunError(request, response)
 
     /** handleYidunError under the name the invite login use case calls it. */
     suspend fun handleRedirect(request: AuthRequest, response: LoginResponse) = handleCode303(request, response)

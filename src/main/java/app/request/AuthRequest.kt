@@ -27,7 +27,7 @@ data class AuthRequest(
     @SerialName("isAdjustEnabled") val adjustId: Boolean? = null,
     /** The captcha check's answer (the phone and password login's), under the login key validate. */
     val validate: String? = null,
-) {
+) : records.RecordEntry {
     /** The Google login's request as its steps name it (GmailAccessTokenRequester): the product id as domain, the
      *  business id as account, the app's login flag as useEmergencyLogin (sent as isAdjustEnabled), the access token. */
     constructor(domain: String?, account: String?, useEmergencyLogin: Boolean?, accessToken: String?) :
