@@ -67,12 +67,6 @@ abstract class SuspendUseCase(
     /** prepareRequest under the name the invite attribution login calls it. */
     suspend fun buildAuthRequest(request: AuthRequest): AuthRequest = prepareRequest(request)
 
-    /**
-     * prepareRequest under the name its resume frame (HeaderContinuation) calls it: the one-argument step whose frame keeps
-     * the request's strings and an int, as a request built from the device and attribution repositories would.
-     */
-    suspend fun getUserInfo(request: AuthRequest): AuthRequest = prepareRequest(request)
-
     /** The request as it is sent; the login keys (phone, code, e-mail, password) go as the user gave them. */
     open suspend fun prepareRequest(request: AuthRequest): AuthRequest = request
 
