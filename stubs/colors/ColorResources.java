@@ -8,6 +8,10 @@ public final class ColorResources {
         return ColorAttrs.colorResource(id);
     }
 
+    public static long color(int id) {
+        return ColorAttrs.colorResource(id);
+    }
+
     public static long colorOf(int id) {
         return ColorAttrs.colorResource(id);
     }

@@ -42,6 +42,11 @@ public final class ComposeHelpers {
         helpers.CompositionHelpers.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** painterResource(image): the image itself, which image nodes show (as ua8b.ud8f_2's). */
+    public static Object painterResource(Object image, Object composer) {
+        return image;
+    }
+
     /** Compose's invalidApplier: app.db.ThemeWidgets.invalidApplier. */
     public static void invalidApplier() {
         app.db.ThemeWidgets.invalidApplier();

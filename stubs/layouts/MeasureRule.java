@@ -2,5 +2,5 @@
 // policy); app.screens.BoxLayoutHolder, the box policy the plain Compose makes, implements it.
 package layouts;
 
-public interface MeasureRule {
+public interface MeasureRule extends policies.BoxMeasurePolicy {
 }

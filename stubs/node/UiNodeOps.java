@@ -18,6 +18,7 @@ public final class UiNodeOps {
     public static final NodeUpdater constructor = LocalProviders.constructor;
     public static final NodeUpdater setMeasurePolicy = LocalProviders.constructor;
     public static final NodeUpdater setLocals = LocalProviders.constructor;
+    public static final NodeUpdater setResolvedCompositionLocals = LocalProviders.constructor;
     public static final NodeUpdater setCompositeKeyHash = LocalProviders.constructor;
     public static final NodeUpdater setModifier = LocalProviders.constructor;
 }

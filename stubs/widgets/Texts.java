@@ -15,4 +15,12 @@ public final class Texts {
                 new androidx.compose.ui.text.TextStyle(Color.Unspecified, fontSize, 0, TextUnit.Unspecified, TextUnit.Unspecified, 0),
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Compose's Text(text, modifier, color, fontSize, ..., style) (the reward card's coin text): a Text node in the style. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Object onTextLayout, textstyle.TextStyle style, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.Widgets.Text(text, modifier instanceof androidx.compose.ui.Modifier m ? m : null,
+                style == null ? null : style.toTextStyle(), (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class RewardCards {
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);
     }
+
+    /** The card's Dp-to-sp conversion (Compose's Density.toSp): 1 dp is 1 sp at font scale 1, as the plain Compose has it. */
+    public static long toSp(float dp) {
+        return units.TextUnits.sp(dp);
+    }
 }
