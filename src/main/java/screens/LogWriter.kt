@@ -15,8 +15,8 @@ import io.feiwin.x9908.R
  * content app.avatar2.AvatarDialogContent stays listed), written plainly from that content: the title, the avatars in rows of
  * six, each row the first commit's AvatarListItems (every avatar through AvatarImage.showAvatar, the user's own, selectedIndex,
  * in the selected frame until one is picked; a click, semantics.ComponentImpl 16, picks it and hands it to onSelect), then
- * Confirm, enabled once the pick differs from the user's own (as AvatarDialogContent's button), running onConfirm. The
- * dialog's sizes (width, the spacings, padding) are not laid out by the plain Compose stand-in.
+ * Confirm, enabled while the pick (none, -1, at first) differs from the user's own (as AvatarDialogContent's button), running
+ * onConfirm. The dialog's sizes (width, the spacings, padding) are not laid out by the plain Compose stand-in.
  */
 fun avatarDialog(
     modifier: Any?, width: Float, selectedIndex: Int, startSpacing: Float, endSpacing: Float, items: List<*>,

@@ -32,8 +32,8 @@ import ui.profile.avatar.UpdateProfile
  * the signed-in user the host provides (ThemeLocals.LocalColors) and PersonalCenterViewModelV2. Once shown it runs the first
  * commit's SetupPersonalCenterEffect (the member id, the records' status filters, the settings' and sound's start); its tabs
  * are the first commit's TransactionListItem rows on one int state, at first the route's selectedTab. The profile tab: the
- * avatar (the first commit's changeableAvatar), nickname, id, phone (where the nickname is not already it) and e-mail once bound, balance and VIP level; the avatar
- * opens the avatar dialog, the bind offer its bind route, Settings the settings dialog. The transactions tab: the status
+ * avatar (the first commit's changeableAvatar), nickname, id, phone (where the nickname is not already it) and e-mail once
+ * bound, balance and VIP level; the avatar opens the avatar dialog, the bind offer its bind route, Settings the settings dialog. The transactions tab: the status
  * filters the view model holds. Tab 3, the game balances (as the first commit's AuthPhoneState: a change to it
  * sends GameBalanceClick). Nothing shows for a guest.
  */

@@ -222,10 +222,12 @@ public final class AppStart {
         }
     }
 
-    /** The first enabled editable node (depth first) that shows no text, or null. */
+    /** The first enabled editable node (depth first) that shows no text, with codeLabel one whose label names a code, or null. */
     private static LayoutNode emptyField(LayoutNode node, boolean codeLabel) {
-        if (node.getTextInput() != null && node.getTextInput().enabled && node.getText().isEmpty()
-                && (!codeLabel || node.getChildren().stream().anyMatch(label -> String.valueOf(label.getText()).toLowerCase().contains("code")))) return node;
+        if (node.getTextInput() != null && node.getTextInput().enabled && node.getText().isEmpty() && (!codeLabel
+                || node.getChildren().stream().anyMatch(label -> String.valueOf(label.getText()).toLowerCase().contains("code")))) {
+            return node;
+        }
         for (LayoutNode child : node.getChildren()) {
             LayoutNode field = emptyField(child, codeLabel);
             if (field != null) return field;
