@@ -36,9 +36,9 @@ public final class ScreenWidgets {
         }
     }
 
-    /** An amount's label (a text). */
+    /** An amount's label: the same label as u1b10.ue8f_2's, which the card's other row draws. */
     public static void AmountLabel(float height, int changed, int defaults, Object composer, u31a6.u1d22_2 modifier, String text) {
-        Widgets.Text(text, (Modifier) modifier, null, (Composer) composer);
+        u1b10.ue8f_2.ᓘ(height, changed, defaults, composer, modifier, text);
     }
 
     /** A progress bar: its share done as a percentage text. */
