@@ -17,7 +17,7 @@ public final class LocalProviders {
     private LocalProviders() {}
 
     public static final class NodeUpdater implements Function0, app.ui.functions.SwitchLambda, app.text.field.ColorValue,
-            setters.NodeSetter, setters.KeyHashSetter, app.node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, nodes.NodeUpdater,
+            setters.NodeSetter, setters.KeyHashSetter, app.node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, nodes.NodeUpdater, updater.NodeUpdater,
             callbacks.NodeSetter, callbacks.KeyHashSetter, colors.ColorValue, app.ui.functions.KeyHashSetter,
             node.NodeSetter, node.ColorValue, lambdas.NodeSetter, updates.KeySetter, values.ColorValue, text.ColorValue, app.text.ColorValue,
             nodes.ColorValue, widgets.NodeFactory, widgets.ColorValue, factory.NodeFactory, factory.ColorValue,

@@ -129,6 +129,7 @@ public class ThemeProvider {
         public Object secondaryBlue() { return image("secondaryBlue"); }
         public Object secondaryOrange() { return image("secondaryOrange"); }
         public Object selectedAvatar() { return image("selectedAvatar"); }
+        public Object selectedImage() { return image("selectedImage"); }
         public Object textPrimary() { return image("textPrimary"); }
         public Object updateLaterButton() { return image("updateLaterButton"); }
         public Object updateNowButton() { return image("updateNowButton"); }
@@ -269,4 +270,6 @@ public class ThemeProvider {
     public static Images share() { return G_share; }
     public static Images sideBar() { return G_sideBar; }
     public static Images instance() { return G_instance; }
+    /** The instance group under the getter name the pay-type card reads it by (resources.ImageResources.getInstance()). */
+    public static Images getInstance() { return G_instance; }
 }

@@ -11,6 +11,7 @@ import dimension.Dp;
 import errors.ComposeErrors;
 import factory.NodeFactory;
 import functions.ComposableFunction5;
+import helpers.CompositionHelpers;
 import icons.IconComposables;
 import lambdas.ComposerHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -113,7 +114,7 @@ public final class GlideImageContent extends Lambda implements ComposableFunctio
             Modifier imageModifier = androidx.compose.ui.draw.u35a5_2.㔈(androidx.compose.ui.draw.u35a5_2.Փ(androidx.compose.foundation.layout.u63e_2.㞰(companion,
                     size), 0.9F, 0.9F), Shapes.rounded(20.0F));
             PayType item = this.payType;
-            String icon = item.icon;
+            String icon = item.iconUrl;
             // A null icon becomes an empty model string so the image call always gets a non-null
             // value.
             GlideImageKt.GlideImage(icon == null ? "" : icon, "", imageModifier, null, contentScale, 0.0F, null, null, null, null, null,
