@@ -26,6 +26,17 @@ public final class ThemeWidgets {
         panels.PanelWidgets.box(modifier, content, composer);
     }
 
+    /** Compose's CoreTextField (app.ui.ComposeContentLambda's variant 2): the plain text field app.input.TextInput.field;
+     *  enabled (default bit 13) defaults to true, readOnly (bit 14) to false. */
+    public static void coreTextField(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object textStyle,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, boolean softWrap,
+            int maxLines, int minLines, Object imeOptions, Object keyboardActions, boolean enabled, boolean readOnly,
+            Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        app.input.TextInput.field(value, onValueChange, modifier, (defaults & 8192) != 0 || enabled, (defaults & 16384) == 0 && readOnly,
+                textStyle, imeOptions, keyboardActions, !softWrap, maxLines, minLines, visualTransformation, onTextLayout,
+                interactionSource, cursorBrush, decorationBox, composer, changed, changed1, 0);
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
