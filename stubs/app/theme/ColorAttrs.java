@@ -1,5 +1,5 @@
 // Stand-in under the name app.theme.ColorAttrs for the kotlinx.serialization constant that generated
-// serializers return as their type-parameter serializers: only the members the files read. Also brushBox (see there).
+// serializers return as their type-parameter serializers: only the members the files read. Also brushBox and androidx.core's TypedArrayUtils (see there).
 package app.theme;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,27 @@ public final class ColorAttrs {
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private ColorAttrs() {
+    }
+
+    /** androidx.core's TypedArrayUtils.obtainAttributes, as app.gradient.ComplexColor reads a gradient's attributes. */
+    public static android.content.res.TypedArray obtain(android.content.res.Resources resources, android.content.res.Resources.Theme theme,
+            android.util.AttributeSet set, int[] attrs) {
+        return androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, set, attrs);
+    }
+
+    /** TypedArrayUtils.getNamedFloat: the attribute's float when the tag names it, else the default. */
+    public static float getFloat(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name, int index, float defaultValue) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedFloat(array, parser, name, index, defaultValue);
+    }
+
+    /** TypedArrayUtils.getNamedInt: the attribute's int when the tag names it, else the default. */
+    public static int getInt(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name, int index, int defaultValue) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedInt(array, parser, name, index, defaultValue);
+    }
+
+    /** TypedArrayUtils.hasAttribute: whether the tag names the android: attribute. */
+    public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name);
     }
 
     /** colorResource(id): the colour resource as a packed Color (resources.ColorAttrs reads it). */
