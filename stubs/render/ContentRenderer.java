@@ -3,6 +3,7 @@
 // also the app's message dialog (MessageDialog, its CommonSnowAlertDialog) on the plain Compose's Dialog, its CommonDialog
 // (contentColumn), the navigation bar's container (renderContent) and the partners dialog's button (actionButton, the app's app.referral2.PartnersDialogParts);
 // isLoggedIn reads a Boolean state.
+// createShaderValue is derivedStateOf for app.compose.ComposeTextPaint's shader.
 package render;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -13,6 +14,11 @@ public final class ContentRenderer {
     /** A Boolean state's value read as the app root's login flag (the delegated property): true only when it holds true. */
     public static boolean isLoggedIn(state.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** derivedStateOf(calculation) as app.compose.ComposeTextPaint keeps its shader: app.compose.util.ComposeUtils.derivedState. */
+    public static app.compose.state.ShaderState createShaderValue(kotlin.jvm.functions.Function0<?> calculation) {
+        return new app.compose.state.ShaderState(app.compose.util.ComposeUtils.derivedState(calculation));
     }
 
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {

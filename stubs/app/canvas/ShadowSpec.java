@@ -8,11 +8,14 @@ public final class ShadowSpec {
     public final long color;
     public final long offset;
     public final float blurRadius;
+    /** blurRadius under the name app.compose.ComposeTextPaint reads it by. */
+    public final float radius;
 
     public ShadowSpec(long color, long offset, float blurRadius) {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
+        this.radius = blurRadius;
     }
 
     @Override
