@@ -8,7 +8,7 @@ import app.nav.backstack.NavState;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavController extends AuthController implements NavState, app.navigation.NavController {
+public class NavController extends AuthController implements NavState, app.navigation.NavController, app.ui.state.ContentSlot {
     public NavController(Context context) {
         super(context);
     }

@@ -196,6 +196,13 @@ public class ComposableSurface extends androidx.lifecycle.ViewModel {
         app.login.gmail.CreationForm.content(viewModel, composer);
     }
 
+    /** The account-creation form as its restart lambda app.login.otp.CacheEntry (kind 0) names it (spacing, view model, the
+     *  navigator LoginGmailContent hands it, as app.ui.state.ContentSlot): content. */
+    public static void surface(float spacing, io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel viewModel,
+            app.ui.state.ContentSlot navigator, Object composer, int changed, int defaults) {
+        content(spacing, viewModel, navigator, composer, changed, defaults);
+    }
+
     /** The maintenance screen as app.lambdas.ScreenActionLambda kind 7 restarts it: the app's shared.MaintenanceViews. */
     public static void renderMaintenance(io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
