@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeTree;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -32,6 +33,8 @@ import server.GameServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static GameServer server;
+    /** The sessions the server stand-in renewed so far (api/user/token/refresh), by account phone. */
+    private static final Map<String, Integer> refreshed = new HashMap<>();
 
     @BeforeClass
     public static void startServer() {
@@ -90,6 +93,7 @@ public class StartApp {
         System.out.println(ComposeTree.dump(activity));
         System.out.println(AppStart.settle(activity, "", 2_000));
         int tracked = printTracked(0);
+        printRefreshed();
         for (String step : System.getProperty("x9908.steps", "").split(";")) {
             if (step.isBlank()) continue;
             try {
@@ -108,6 +112,7 @@ public class StartApp {
             }
             System.out.println(tree);
             tracked = printTracked(tracked);
+            printRefreshed();
             String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             if (toast != null) System.out.println("toast \"" + toast + "\"");
             org.robolectric.shadows.ShadowToast.reset();
@@ -121,5 +126,16 @@ public class StartApp {
             System.out.println("adjust event " + event.eventToken + " " + event.callbackParameters);
         }
         return events.size();
+    }
+
+    /** Prints the accounts whose session the server stand-in renewed (api/user/token/refresh) since the last print. */
+    private static void printRefreshed() {
+        for (GameServer.Account account : server.getAccounts().values()) {
+            int now = account.getRefreshes();
+            if (now > refreshed.getOrDefault(account.getPhone(), 0)) {
+                System.out.println("server: account " + account.getPhone() + " session refreshed (" + now + ")");
+                refreshed.put(account.getPhone(), now);
+            }
+        }
     }
 }
