@@ -133,6 +133,16 @@ public final class AppStart {
             ComposeTree.type(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
         } else if (step.equals("back")) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.equals("network:off") || step.equals("network:on")) {
+            // The device's network goes or comes back: the system's part, as the default network's callbacks hear of it.
+            ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+            boolean on = arg.equals("on");
+            if (on) shadowOf(manager).setDefaultNetworkActive(true);
+            Network network = manager.getActiveNetwork();
+            if (!on) shadowOf(manager).setDefaultNetworkActive(false);
+            for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+                if (on) callback.onAvailable(network); else callback.onLost(network);
+            }
         } else if (step.startsWith("otp:")) {
             String code = server.getOtps().get(arg);
             if (code == null) throw new AssertionError("no code sent to " + arg);

@@ -52,15 +52,25 @@ public class StartApp {
             int id = Integer.parseInt(banner[0]);
             server.getBanners().add(new GameServer.Banner(id, banner[1], null, id, banner.length > 2 ? banner[2] : null));
         }
-        // -Dx9908.announcements=TITLE=CONTENT,...: the case announcements (state 1, shown at start); -Dx9908.popUps=TITLE,...: the pop-ups.
+        // -Dx9908.announcements=TITLE=CONTENT,...: the case announcements (state 1, shown at start); -Dx9908.popUps=TITLE[=JUMPKEY],...:
+        // the pop-ups (a jump key: the route a click follows).
         for (String pair : System.getProperty("x9908.announcements", "").split(",")) {
             String[] announcement = pair.trim().split("=", 2);
             if (announcement.length < 2) continue;
             server.getAnnouncements().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(announcement[0]),
                     "content", JsonElementKt.JsonPrimitive(announcement[1]), "state", JsonElementKt.JsonPrimitive(1))));
         }
-        for (String title : System.getProperty("x9908.popUps", "").split(",")) {
-            if (!title.isBlank()) server.getPopups().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(title.trim()))));
+        for (String pair : System.getProperty("x9908.popUps", "").split(",")) {
+            String[] popUp = pair.trim().split("=", 2);
+            if (popUp[0].isBlank()) continue;
+            server.getPopups().add(new JsonObject(popUp.length < 2 ? Map.of("title", JsonElementKt.JsonPrimitive(popUp[0]))
+                    : Map.of("title", JsonElementKt.JsonPrimitive(popUp[0]), "jumpKey", JsonElementKt.JsonPrimitive(popUp[1]))));
+        }
+        // -Dx9908.maintenance=TEXT: the start-up settings flag maintenance ("maintain" 1) and the maintenance call answers TEXT.
+        String maintenance = System.getProperty("x9908.maintenance");
+        if (maintenance != null) {
+            server.getAppInfo().put("maintain", "1");
+            server.setMaintenance(maintenance);
         }
         // -Dx9908.wheelSeconds=N: the inviter game's time left (durationSeconds), which the wheel counts down.
         server.setWheelSeconds(Integer.parseInt(System.getProperty("x9908.wheelSeconds", "0")));
