@@ -66,8 +66,13 @@ public final class Widgets {
                 (Composer) composer);
     }
 
-    /** A dialog's close button: a plain button that runs the click it is given. */
+    /** A dialog's close button: a plain button that runs the click it is given; its art is not in the first commit, so it
+     *  shows the word "Back". */
     public static void CloseButton(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        androidx.compose.ui.platform.Widgets.Button(onClick, (Modifier) modifier, true, null, (Composer) composer);
+        androidx.compose.ui.platform.Widgets.Button(onClick, (Modifier) modifier, true, (Function3) (scope, c, k) -> {
+            androidx.compose.ui.platform.Widgets.Text(androidx.compose.ui.res.ComposeHelpers.stringResource(io.feiwin.x9908.R.string.game_back, (Composer) c),
+                    null, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, (Composer) composer);
     }
 }

@@ -1,6 +1,5 @@
 package io.nine.games.ui.screens.dialogs.rescue_fund.v2
 
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeTree
 import app.start.AppStart
 import app.start.SignedInStart
@@ -24,9 +23,6 @@ class RescueFundScreenTest {
     @After
     fun stop() = server.stop()
 
-    private fun buttons(node: LayoutNode): List<LayoutNode> =
-        (if (node.name == "Button" && node.children.isEmpty()) listOf(node) else emptyList()) + node.children.flatMap(::buttons)
-
     @Test
     fun theRescueFundShowsTheLevelsClaimsOnceAndItsHelpOpensTheRedemptionTable() {
         val account = GameServer.Account("10022", "919800000022", token = "t22").apply { losses = 2000.0 }
@@ -48,15 +44,15 @@ class RescueFundScreenTest {
         AppStart.settle(activity, "common.receiveDisabled", 300)
         assertEquals(200.0, account.balance, 0.0)
 
-        // The help button (no label; the close button is the last one).
-        buttons(ComposeTree.root(activity)).first().clickable.onClick.invoke()
+        // The help button (its art not in the first commit: the word "Help").
+        ComposeTree.click(activity, activity.getString(R.string.help_button))
         val table = AppStart.settle(activity, activity.getString(R.string.redemption_table_table1), 300)
         assertTrue(table, table.contains("text=\"1000.0\"") && table.contains("text=\"10%\""))
 
         // Back on the fund, its close button (ActionLambda case 21: the Fund route through mvi.AuthEffect) closes it.
         AppStart.step(activity, server, "back")
         AppStart.settle(activity, "5%", 300)
-        buttons(ComposeTree.root(activity)).last().clickable.onClick.invoke()
+        ComposeTree.click(activity, activity.getString(R.string.game_back))
         val home = AppStart.settle(activity, "Scaffold", 300)
         assertTrue(home, !home.contains("5%") && activity.navController.currentBackStack.size == 1)
     }
