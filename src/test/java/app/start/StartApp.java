@@ -62,6 +62,15 @@ public class StartApp {
         for (String title : System.getProperty("x9908.popUps", "").split(",")) {
             if (!title.isBlank()) server.getPopups().add(new JsonObject(Map.of("title", JsonElementKt.JsonPrimitive(title.trim()))));
         }
+        // -Dx9908.paidRecharges=PHONE=AMOUNT,...: an account for the phone with a paid recharge of AMOUNT (its VIP level).
+        for (String pair : System.getProperty("x9908.paidRecharges", "").split(",")) {
+            String[] paid = pair.trim().split("=", 2);
+            if (paid.length < 2) continue;
+            GameServer.Account account = new GameServer.Account(String.valueOf(10000 + server.getAccounts().size()), paid[0], 0.0, "", 0);
+            account.getRecords().add(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
+                    "amount", JsonElementKt.JsonPrimitive(Double.parseDouble(paid[1])), "status", JsonElementKt.JsonPrimitive(1))));
+            server.getAccounts().put(paid[0], account);
+        }
         // -Dx9908.wheelSeconds=N: the inviter game's time left (durationSeconds), which the wheel counts down.
         server.setWheelSeconds(Integer.parseInt(System.getProperty("x9908.wheelSeconds", "0")));
         // -Dx9908.wheelRules=TEXT: the inviter game's rules (labelD), which the wheel's rules panel shows.
