@@ -84,6 +84,13 @@ public class StartApp {
                     "amount", JsonElementKt.JsonPrimitive(Double.parseDouble(paid[1])), "status", JsonElementKt.JsonPrimitive(1))));
             server.getAccounts().put(paid[0], account);
         }
+        // -Dx9908.losses=PHONE=AMOUNT,...: the account for the phone (made if none) with losses of AMOUNT (the rescue fund's).
+        for (String pair : System.getProperty("x9908.losses", "").split(",")) {
+            String[] lost = pair.trim().split("=", 2);
+            if (lost.length < 2) continue;
+            server.getAccounts().computeIfAbsent(lost[0], phone -> new GameServer.Account(String.valueOf(10000 + server.getAccounts().size()),
+                    phone, 0.0, "", 0)).setLosses(Double.parseDouble(lost[1]));
+        }
         // -Dx9908.wheelSeconds=N: the inviter game's time left (durationSeconds), which the wheel counts down.
         server.setWheelSeconds(Integer.parseInt(System.getProperty("x9908.wheelSeconds", "0")));
         // -Dx9908.wheelRules=TEXT: the inviter game's rules (labelD), which the wheel's rules panel shows.
