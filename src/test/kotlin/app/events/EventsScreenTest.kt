@@ -1,6 +1,7 @@
 package app.events
 
 import androidx.compose.ui.platform.ComposeTree
+import androidx.lifecycle.ViewModelProvider
 import app.start.AppStart
 import app.start.SignedInStart
 import org.junit.After
@@ -8,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import server.GameServer
 
 /** From the start, signed in: home's "Events" shows the server's activity types as tabs with the first one's content, and a
@@ -29,6 +31,9 @@ class EventsScreenTest {
         var tree = AppStart.settle(activity, "Recharged 0.0", 300)
         assertTrue(tree, tree.contains("[Recharge bonus]") && tree.contains("Daily recharge"))
         assertTrue(tree, !tree.contains("Lucky wheel"))
+        // The types' ids, stored as seen (EventEntity), are read back into the app controller's list (LoadActivitiesLambda).
+        val stored = ViewModelProvider(activity)[ActivityViewModelV2::class.java].navController.items.value
+        assertTrue("$stored", stored.isNotEmpty())
 
         ComposeTree.click(activity, "Missions")
         tree = AppStart.settle(activity, "Recharge 500.0: 0.0%", 300)

@@ -5,6 +5,7 @@ import app.flow3.EventRepository
 import app.user.EventEntity
 import queries.EventQueryCallable
 import transactions.ViewModelScopes
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The repository's DAO, under the name EventLoader reads it by. */
 val EventRepository.eventDao: EventDao get() = scope
@@ -14,9 +15,9 @@ suspend fun EventRepository.updateEventFlag(id: Int) {
     ViewModelScopes.runInTransaction(scope.database, EventQueryCallable(scope, 1, EventEntity(id.toLong(), true)))
 }
 
-/** Marks the given event ids as seen (SaveItemsUseCase's save of the loaded types' ids, in one transaction). */
+/** Marks the given event ids as seen (SaveItemsUseCase's save of the loaded types' ids): the first commit's sendLongs, its frame an OtpAction. */
 suspend fun EventRepository.sendLongs(ids: List<Long>) {
-    ViewModelScopes.runInTransaction(scope.database, EventQueryCallable(scope, 2, ids.map { EventEntity(it, true) }.toTypedArray()))
+    suspendCoroutineUninterceptedOrReturn<Any?> { sendLongs(ArrayList(ids), OtpAction(it)) }
 }
 
 /** An activity tab as SaveItemsUseCase names its parts: id, link, title, whether it is a link, activity type. */

@@ -64,6 +64,10 @@ class ActivityViewModelV2 @Inject constructor(
     val activityUseCase get() = saveItemsUseCase
     val tabUseCase get() = weatherFetcher
 
+    /** The init's events load as the first commit compiled it (app.activity2.LoadActivitiesLambda): the stored events' flow
+     *  goes to processStateCoroutine (ApiResponse2). */
+    private fun EventLoader.loadEvents() = app.activity2.LoadActivitiesLambda(this@ActivityViewModelV2, null).invoke(viewModelScope, null)
+
     /** The screen's events, as the events' handler takes them. */
     @Suppress("UNCHECKED_CAST")
     override val bonusFlow: Flow<ScreenAction> get() = super.bonusFlow as Flow<ScreenAction>

@@ -3,9 +3,6 @@ package io.nine.games.ui.screens.v2.activity
 import activityscreen.ActivityLoadListener
 import app.event.repository.EventLoader
 
-/** The activity screen's init load (LoadActivitiesLambda): the event loader run with no key (Unit). */
-internal suspend fun EventLoader.loadEvents(): Any? = invoke(Unit)
-
 /** A load started by key: the event loader's outcome handed to the listener, when there is one. */
 internal suspend fun EventLoader.load(key: String, listener: ActivityLoadListener?) {
     val result = invoke(if (index == 0) Unit else key.toInt())
