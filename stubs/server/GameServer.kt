@@ -665,6 +665,9 @@ class GameServer {
     /** The language (Accept-Language header) of the latest call: the app's stored language setting. */
     @Volatile var language: String? = null
 
+    /** Each call received, in order: method, path and the headers the app's client set-up added (the start prints them). */
+    val calls: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     /** Whether dotted version [version] is before [latest], part by part (missing parts count as 0). */
     private fun isOlder(version: String, latest: String): Boolean {
         val a = version.split('.').map { it.toIntOrNull() ?: 0 }
@@ -680,6 +683,8 @@ class GameServer {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/')
         exchange.requestHeaders.getFirst("Accept-Language")?.let { language = it }
+        calls += "${exchange.requestMethod} /$path " + exchange.requestHeaders.entries.filter { it.key !in setOf("Host", "Connection", "Content-length") }
+            .sortedBy { it.key }.joinToString(" ") { "${it.key}=${it.value.joinToString(",")}" }
         val route = routes[path]
         val userRoute = userRoutes[path]
         val status: Int

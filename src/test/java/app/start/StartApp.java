@@ -113,6 +113,7 @@ public class StartApp {
         System.out.println(AppStart.settle(activity, "", 2_000));
         int tracked = printTracked(0);
         printRefreshed();
+        printCalls();
         for (String step : System.getProperty("x9908.steps", "").split(";")) {
             if (step.isBlank()) continue;
             try {
@@ -132,6 +133,7 @@ public class StartApp {
             System.out.println(tree);
             tracked = printTracked(tracked);
             printRefreshed();
+            printCalls();
             String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             if (toast != null) System.out.println("toast \"" + toast + "\"");
             org.robolectric.shadows.ShadowToast.reset();
@@ -145,6 +147,20 @@ public class StartApp {
             System.out.println("adjust event " + event.eventToken + " " + event.callbackParameters);
         }
         return events.size();
+    }
+
+    /** The server stand-in's calls printed so far. */
+    private static int callsPrinted;
+
+    /** With -Dx9908.serverLog=true, prints the calls the server stand-in received since the last print, with their headers. */
+    private static void printCalls() {
+        List<String> calls = server.getCalls();
+        synchronized (calls) {
+            if (Boolean.getBoolean("x9908.serverLog")) {
+                for (String call : calls.subList(callsPrinted, calls.size())) System.out.println("server: " + call);
+            }
+            callsPrinted = calls.size();
+        }
     }
 
     /** Prints the accounts whose session the server stand-in renewed (api/user/token/refresh) since the last print. */

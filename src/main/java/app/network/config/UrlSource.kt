@@ -9,21 +9,24 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
-import network.client.RequestBuilder2
-import network.client.RequestMode
-import network.client.StringListener
+import plugins.ItemLambdaE
 
 /**
  * The configuration blocks that TokenHeaderConfig and InviterClientConfig hand to the plugins they
- * install, one instance a block: JSON content negotiation, timeouts, request logging, the engine,
+ * install, one instance a block: JSON content negotiation, timeouts, the engine,
  * the status validator and the inviter plugin's hooks.
  */
 class UrlSource private constructor(val index: Int) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
         when (index) {
             JSON -> (config as ContentNegotiationConfig).json(AppJson.json)
-            TIMEOUTS -> AppJson.timeouts(config as HttpTimeoutConfig)
-            LOG_ALL -> AppJson.logAll(config as RequestBuilder2)
+            // The first commit's timeouts (ConfigLambda.TIMEOUTS, on HttpTimeoutConfig's stand-in) copied onto Ktor's.
+            TIMEOUTS -> ItemLambdaE().also { ConfigLambda.TIMEOUTS.invoke(it) }.let { t ->
+                val timeouts = config as HttpTimeoutConfig
+                timeouts.requestTimeoutMillis = t.requestTimeout
+                timeouts.connectTimeoutMillis = t.connectTimeout
+                timeouts.socketTimeoutMillis = t.socketTimeout
+            }
             ENGINE -> config as HttpClientEngineConfig // the engine keeps its defaults
             STATUS -> AppJson.serverErrors(config as HttpCallValidatorConfig)
             else -> inviterPlugin(config as ClientPluginBuilder<*>)
@@ -49,7 +52,6 @@ class UrlSource private constructor(val index: Int) : (Any?) -> Unit {
     companion object {
         private const val JSON = 0
         private const val TIMEOUTS = 1
-        private const val LOG_ALL = 2
         private const val ENGINE = 3
         private const val STATUS = 4
         private const val INVITER_PLUGIN = 5
@@ -58,9 +60,10 @@ class UrlSource private constructor(val index: Int) : (Any?) -> Unit {
         @JvmField val ValueSelector = UrlSource(JSON)
         @JvmField val EngineTlsConfig = UrlSource(TIMEOUTS)
         @JvmField val KeyEncoder = UrlSource(TIMEOUTS)
-        @JvmField val DefaultRequestConfig = UrlSource(LOG_ALL)
-        @JvmField val LenientSslInstaller = UrlSource(LOG_ALL)
-        @JvmField val ErrorDiscarder = UrlSource(LOG_ALL)
+        /** The logging blocks are the first commit's ConfigLambda log levels (all lines, each client's own tag). */
+        @JvmField val DefaultRequestConfig = ConfigLambda.LOG_LEVEL
+        @JvmField val LenientSslInstaller = ConfigLambda.LOG_LEVEL_ALT
+        @JvmField val ErrorDiscarder = ConfigLambda.INVITER_BASE_URL
         @JvmField val TokenEngineConfig = UrlSource(ENGINE)
         @JvmField val StatusValidator = UrlSource(STATUS)
         @JvmField val InviterPluginConfig = UrlSource(INVITER_PLUGIN)
@@ -75,13 +78,6 @@ internal object AppJson {
         isLenient = true
     }
 
-    /** Requests and connections time out after 10 s, a silent socket after 5 s. */
-    val timeouts: (HttpTimeoutConfig) -> Unit = {
-        it.requestTimeoutMillis = 10000L
-        it.connectTimeoutMillis = 10000L
-        it.socketTimeoutMillis = 5000L
-    }
-
     /**
      * Answers carry their outcome in the body's code, which the callers read; only a server error
      * status fails the call.
@@ -90,11 +86,5 @@ internal object AppJson {
         it.validateResponse { response ->
             if (response.status.value >= 500) throw ServerResponseException(response, response.status.description)
         }
-    }
-
-    /** Every request and response line goes to Android's log. */
-    val logAll: (RequestBuilder2) -> Unit = {
-        it.listener = StringListener { message -> android.util.Log.d("HttpClient", message) }
-        it.mode = RequestMode.ALL
     }
 }
