@@ -120,6 +120,9 @@ class GameServer {
         id
     }
 
+    /** Ends [account]'s session (the start's expire step): calls with its token are then refused (401). */
+    fun expire(account: Account) = synchronized(this) { sessions.remove(account.token) }
+
     /** What a spin of the app wheel can win (0 is a miss). */
     val wheelPrizes = listOf(0.0, 5.0, 10.0, 20.0, 50.0)
     /** The recharge bonus: this part of the recharges, once the bets reach the recharges. */

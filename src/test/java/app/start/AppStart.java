@@ -107,7 +107,7 @@ public final class AppStart {
     }
 
     /** Takes one user's step: click:TEXT (click:TEXT#N: the Nth such node), type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the
-     *  code the server holds for PHONE into the first empty editable field), push:KEY=VALUE,... (see push) or mail:ACCOUNT=TITLE=CONTENT; restart is
+     *  code the server holds for PHONE into the first empty editable field), push:KEY=VALUE,... (see push), mail:ACCOUNT=TITLE=CONTENT or expire:ACCOUNT; restart is
      *  the next start (see restart), tap the latest notification tapped; after either the steps go to the new activity. */
     public static Activity step(Activity activity, GameServer server, String step) {
         if (step.equals("restart")) return restart(activity);
@@ -169,6 +169,11 @@ public final class AppStart {
             GameServer.Account account = server.getAccounts().get(mail[0]);
             if (account == null) throw new AssertionError("no account " + mail[0]);
             server.sendMail(account, mail[1], mail[2]);
+        } else if (step.startsWith("expire:")) {
+            // The server ends a session (expire:ACCOUNT, the account by the phone or e-mail it was made with).
+            GameServer.Account account = server.getAccounts().get(arg);
+            if (account == null) throw new AssertionError("no account " + arg);
+            server.expire(account);
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }

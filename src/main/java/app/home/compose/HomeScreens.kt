@@ -35,7 +35,10 @@ fun HomeScreen(composer: Composer) {
     val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User
     Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
         c as Composer
+        // In its own group, as Compose keeps a conditional's slots: a user cleared (a session ended) leaves the rest's slots.
+        c.startReplaceableGroup(1)
         if (user != null) profile(user, c)
+        c.endReplaceableGroup()
         val banners = helpers.CompositionHelpers.hiltViewModel(c, BannerViewModel::class.java)
         // The banners' pager shows its current page; the first commit's auto-scroll (preloadLevel with BannerRefreshLoop)
         // moves it on every 2.6 s while the pager is not dragged (nothing drags it in the plain Compose).

@@ -7,9 +7,10 @@ import io.ktor.client.statement.HttpResponse
 import kotlin.coroutines.Continuation
 
 // The response handlers PluginInstaller puts into the response observer of DataStoreClientConfig's
-// clients: a 401 answer means the session is gone, so the stored user is read again and the stored
-// token is cleared (as the first commit's AuthRetry/StatusLoggedAuthRetry/TokenLoggedAuthRetry do) when the
-// refused call carried it: a call sent signed out, or with an older token, leaves a log-in's new token. shop also logs
+// clients: a 401 answer means the session is gone, so the stored user and the stored token are cleared
+// (as the first commit's AuthRetry/StatusLoggedAuthRetry/TokenLoggedAuthRetry do: their userDao call is UserDao's
+// kind 6 callable, which holds no query: Room's delete) when the refused call carried the token: a call sent signed
+// out, or with an older token, leaves a log-in's new session. shop also logs
 // each status, userAuth each status and request.
 
 class auth(val userDao: UserDaoContract, val tokenRepository: TokenRepository, completion: Continuation<*>?) :
@@ -36,6 +37,7 @@ class userAuth(val userDao: UserDaoContract, val tokenRepository: TokenRepositor
 
 private suspend fun signOutOn401(userDao: UserDaoContract, tokenRepository: TokenRepository, response: HttpResponse) {
     if (response.status.value != 401) return
-    userDao.loadUser()
-    if (response.call.request.headers["token"] == tokenRepository.fetchToken()) tokenRepository.refresh("")
+    if (response.call.request.headers["token"] != tokenRepository.fetchToken()) return
+    userDao.deleteUser()
+    tokenRepository.refresh("")
 }
