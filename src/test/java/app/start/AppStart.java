@@ -107,7 +107,7 @@ public final class AppStart {
     }
 
     /** Takes one user's step: click:TEXT (click:TEXT#N: the Nth such node), type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the
-     *  code the server holds for PHONE into the first empty editable field), push:KEY=VALUE,... (see push) or mail:ACCOUNT=TITLE=CONTENT; restart is
+     *  code the server holds for PHONE into the first empty editable field), push:KEY=VALUE,... (see push), infoRefused:MESSAGE or mail:ACCOUNT=TITLE=CONTENT; restart is
      *  the next start (see restart), tap the latest notification tapped; after either the steps go to the new activity. */
     public static Activity step(Activity activity, GameServer server, String step) {
         if (step.equals("restart")) return restart(activity);
@@ -163,6 +163,9 @@ public final class AppStart {
                 }
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             }
+        } else if (step.startsWith("infoRefused:")) {
+            // From now on the server refuses the user's info (and with it a game's balance) with this message.
+            server.setInfoRefused(arg);
         } else if (step.startsWith("mail:") && arg.split("=", 3).length == 3) {
             // The server sends a mail (mail:ACCOUNT=TITLE=CONTENT, the account by the phone or e-mail it was made with).
             String[] mail = arg.split("=", 3);
