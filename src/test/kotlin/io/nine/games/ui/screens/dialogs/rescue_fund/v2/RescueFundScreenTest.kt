@@ -40,6 +40,8 @@ class RescueFundScreenTest {
         val claimed = AppStart.settle(activity, "common.receiveDisabled", 300)
         assertTrue(claimed, account.rescueClaimed)
         assertEquals(200.0, account.balance, 0.0)
+        // The claim's outcome shows: the server's message.
+        assertTrue(claimed, claimed.contains("rescue fund of 200.0 granted"))
         ComposeTree.click(activity, activity.getString(R.string.receive))
         AppStart.settle(activity, "common.receiveDisabled", 300)
         assertEquals(200.0, account.balance, 0.0)
