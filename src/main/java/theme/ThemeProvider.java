@@ -271,5 +271,5 @@ public class ThemeProvider {
     public static Images sideBar() { return G_sideBar; }
     public static Images instance() { return G_instance; }
     /** The instance group under the getter name the pay-type card reads it by (resources.ImageResources.getInstance()). */
-    public static Images getInstance() { return G_instance; }
+    public static Images getInstance() { return instance(); }
 }

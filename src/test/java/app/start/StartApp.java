@@ -75,21 +75,18 @@ public class StartApp {
             server.getAppInfo().put("maintain", "1");
             server.setMaintenance(maintenance);
         }
-        // -Dx9908.paidRecharges=PHONE=AMOUNT,...: an account for the phone with a paid recharge of AMOUNT (its VIP level).
+        // -Dx9908.paidRecharges=PHONE=AMOUNT,...: the account for the phone (made if none) with a paid recharge of AMOUNT (its VIP level).
         for (String pair : System.getProperty("x9908.paidRecharges", "").split(",")) {
             String[] paid = pair.trim().split("=", 2);
             if (paid.length < 2) continue;
-            GameServer.Account account = new GameServer.Account(String.valueOf(10000 + server.getAccounts().size()), paid[0], 0.0, "", 0);
-            account.getRecords().add(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
+            accountFor(paid[0]).getRecords().add(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
                     "amount", JsonElementKt.JsonPrimitive(Double.parseDouble(paid[1])), "status", JsonElementKt.JsonPrimitive(1))));
-            server.getAccounts().put(paid[0], account);
         }
         // -Dx9908.losses=PHONE=AMOUNT,...: the account for the phone (made if none) with losses of AMOUNT (the rescue fund's).
         for (String pair : System.getProperty("x9908.losses", "").split(",")) {
             String[] lost = pair.trim().split("=", 2);
             if (lost.length < 2) continue;
-            server.getAccounts().computeIfAbsent(lost[0], phone -> new GameServer.Account(String.valueOf(10000 + server.getAccounts().size()),
-                    phone, 0.0, "", 0)).setLosses(Double.parseDouble(lost[1]));
+            accountFor(lost[0]).setLosses(Double.parseDouble(lost[1]));
         }
         // -Dx9908.wheelSeconds=N: the inviter game's time left (durationSeconds), which the wheel counts down.
         server.setWheelSeconds(Integer.parseInt(System.getProperty("x9908.wheelSeconds", "0")));
@@ -168,6 +165,11 @@ public class StartApp {
             }
             callsPrinted = calls.size();
         }
+    }
+
+    /** The server stand-in's account for the phone, made (signed out, no money) if there is none. */
+    private static GameServer.Account accountFor(String phone) {
+        return server.getAccounts().computeIfAbsent(phone, p -> new GameServer.Account(String.valueOf(10000 + server.getAccounts().size()), p, 0.0, "", 0));
     }
 
     /** Prints the accounts whose session the server stand-in renewed (api/user/token/refresh) since the last print. */
