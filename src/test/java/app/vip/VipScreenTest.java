@@ -73,6 +73,18 @@ public class VipScreenTest {
     }
 
     @Test
+    public void anAccountWithNoPaidRechargeHasV1AsItsNextLevel() throws InterruptedException {
+        account.getRecords().clear();
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        ComposeTree.click(activity, activity.getString(R.string.vip));
+        String tree = AppStart.settle(activity, "VipScreen", 1000);
+        // V0 leads the server's levels; the next level is V1's (vipStatusLoader), not V0 itself.
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V0\""));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.tile_list_next_level) + " V1: 1000\""));
+    }
+
+    @Test
     public void aGiftTheServerRefusesShowsItsMessageAndStaysToCollect() throws InterruptedException {
         MainActivity activity = AppStart.launch();
         AppStart.settle(activity, "Scaffold", 500);
