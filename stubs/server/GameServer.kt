@@ -391,14 +391,15 @@ class GameServer {
             account.channelCode = code
             result(200, "success", JsonPrimitive(code))
         },
-        // The VIP gifts' answer (VipGiftInfoResponse's VipData): each level from V0 with its bcode (the paid recharges that
+        // The VIP gifts' answer (VipGiftInfoResponse's VipData): each level, the top one first (the order vipStatusLoader
+        // reads: the user's own level is the next one only when it leads the list), with its bcode (the paid recharges that
         // reach it) and level bonus (its gift), and the three gifts' states (0 not reached, 1 to claim, 2 received).
         "api/app/vip/info" to { account, _ ->
             val level = vipLevel(account)
             result(200, "success", buildJsonObject {
                 put("vipSetList", JsonArray((listOf(0.0 to 0.0) + vipTiers).mapIndexed { id, (bcode, gift) ->
                     buildJsonObject { put("level", id); put("levelBonus", gift); put("bcode", bcode) }
-                }))
+                }.reversed()))
                 listOf("levelBonusStatus", "weekBonusStatus", "monthBonusStatus").forEachIndexed { i, key ->
                     put(key, if (i + 1 in account.vipGifts) 2 else if (level > i) 1 else 0)
                 }

@@ -79,7 +79,7 @@ public class VipScreenTest {
         AppStart.settle(activity, "Scaffold", 500);
         ComposeTree.click(activity, activity.getString(R.string.vip));
         String tree = AppStart.settle(activity, "VipScreen", 1000);
-        // V0 leads the server's levels; the next level is V1's (vipStatusLoader), not V0 itself.
+        // The server's levels lead with the top one (vipStatusLoader's order): a V0 user's next level is V1.
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V0\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.tile_list_next_level) + " V1: 1000\""));
     }

@@ -17,11 +17,11 @@ suspend fun vipStatusLoader(
     viewModel.uiState.tier2.setValue(info?.level ?: 0)
     viewModel.uiState.tier3.setValue(info?.count ?: 0)
     info?.levels?.let {
-        // An empty levels list makes last() throw.
-        val isLastLevel = it.last().id == level
+        // An empty levels list makes first() throw.
+        val isFirstLevel = it.first().id == level
         viewModel.uiState.items.value = it.find { item -> item.id == level }
-        // The current level when it is the list's last (the top), otherwise the one after it
-        val nextLevel = if (isLastLevel) level else level + 1
+        // The current level when it leads the list, otherwise the one after it
+        val nextLevel = if (isFirstLevel) level else level + 1
         viewModel.uiState.selectedTier.value = it.find { item -> item.id == nextLevel }
     }
     viewModel.uiState.message.setValue(amount)
