@@ -544,9 +544,9 @@ class GameServer {
         },
         "api/game/join" to ::joinGame,
         "api/game/notification/list" to { _, _ ->
-            // One notification a game: its name as the title, its label (HOT, NEW) as the description.
+            // One notification a game: its icon as the image, its name as the title, its label (HOT, NEW) as the description.
             result(200, "success", JsonArray(games.map { game ->
-                buildJsonObject { put("gameId", game.id); put("title", game.name); put("description", gameJson(game)["label"]!!) }
+                buildJsonObject { put("gameId", game.id); put("imageUrl", "icons/game/${game.key}.png"); put("title", game.name); put("description", gameJson(game)["label"]!!) }
             }))
         },
         "api/game/exit" to { account, _ ->
