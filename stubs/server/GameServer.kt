@@ -152,16 +152,16 @@ class GameServer {
     /** The avatars a user can pick: id to image name. */
     val avatars = linkedMapOf(1 to "avatar_1", 2 to "avatar_2", 3 to "avatar_3", 4 to "avatar_4")
 
-    /** A game of the catalogue: its group, name, key (the page that opens it) and marks. */
+    /** A game of the catalogue: its group, name, key (the page that opens it), marks and type (its group's unless given). */
     class Game(val id: Long, val groupId: Long, val name: String, val key: String, val isNew: Boolean = false,
-               val isHot: Boolean = false, val isFree: Boolean = false, val isVip: Boolean = false)
+               val isHot: Boolean = false, val isFree: Boolean = false, val isVip: Boolean = false, val typeId: Long = groupId)
 
     /** Game groups (id to name), game types (id, name, code, parent) and the games, in list order. */
     val gameGroups = linkedMapOf(1L to "Slots", 2L to "Fishing", 3L to "Cards")
     val gameTypes = listOf(Triple(1L, "Slots", "SLOT") to null, Triple(11L, "Classic slots", "SLOT_CLASSIC") to 1L,
         Triple(2L, "Fishing", "FISH") to null, Triple(3L, "Cards", "CARD") to null)
     val games = mutableListOf(
-        Game(101, 1, "Lucky Sevens", "lucky-sevens", isHot = true), Game(102, 1, "Fruit Reels", "fruit-reels", isNew = true),
+        Game(101, 1, "Lucky Sevens", "lucky-sevens", isHot = true, typeId = 11), Game(102, 1, "Fruit Reels", "fruit-reels", isNew = true),
         Game(103, 1, "Golden Spin", "golden-spin", isVip = true), Game(201, 2, "Ocean Hunt", "ocean-hunt", isFree = true),
         Game(301, 3, "Poker Table", "poker-table"), Game(302, 3, "Rummy", "rummy", isNew = true),
     )
@@ -1085,13 +1085,13 @@ class GameServer {
         }
     }
 
-    /** One page (page from 1, size 20 unless asked) of group id's games, every group's without an id. */
+    /** One page (page from 1, size 20 unless asked) of the games of group or type id (the app sends either), every group's without an id. */
     private fun gameList(body: JsonObject): JsonObject {
         val groupId = (body["id"] as? JsonPrimitive)?.longOrNull
-        if (groupId != null && groupId !in gameGroups) return result(400, "no such game group")
+        if (groupId != null && groupId !in gameGroups && gameTypes.none { it.first.first == groupId }) return result(400, "no such game group or type")
         val page = (body["page"] as? JsonPrimitive)?.intOrNull ?: 1
         val size = (body["size"] as? JsonPrimitive)?.intOrNull ?: 20
-        val matching = games.filter { groupId == null || it.groupId == groupId }
+        val matching = games.filter { groupId == null || it.groupId == groupId || it.typeId == groupId }
         val shown = matching.drop((page - 1).coerceAtLeast(0) * size).take(size)
         return buildJsonObject {
             put("code", 200); put("msg", "success"); put("data", JsonArray(shown.map(::gameJson)))

@@ -50,6 +50,10 @@ class HomeScreenTest {
         ComposeTree.click(activity, "Fishing")
         tree = AppStart.settle(activity, "Ocean Hunt", 500)
         assertFalse(tree, tree.contains("Lucky Sevens"))
+        // A type tab: its id goes as the list's id (selectGroup as a type), the type's games show.
+        ComposeTree.click(activity, "Classic slots")
+        tree = AppStart.settle(activity, "Lucky Sevens", 500)
+        assertTrue(tree, tree.contains("Lucky Sevens") && !tree.contains("Ocean Hunt") && !tree.contains("Fruit Reels"))
     }
 
     @Test
