@@ -74,7 +74,7 @@ class RecordsScreenTest {
 
         ComposeTree.click(activity, "Load more")
         val more = AppStart.settle(activity, "R00000001", 300)
-        assertTrue(more, more.contains("R00000021"))
+        assertTrue(more, more.contains("R00000021") && more.indexOf("R00000021") < more.indexOf("R00000001"))
         assertFalse(more, more.contains("Load more"))
     }
 }
