@@ -80,8 +80,10 @@ suspend fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideB
 @Suppress("UNCHECKED_CAST")
 fun launchStep(step: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = step as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
 
-/** The avatar update's answer (tag 19): the server took the picked avatar, so AvatarSaveEffect closes the dialog and resets the flag (ResetIsReturnAvatar). */
+/** The avatar update's answer (tag 19): the server took the picked avatar, now the user's own (the dialog's selection
+ *  when it opens again), so AvatarSaveEffect closes the dialog and resets the flag (ResetIsReturnAvatar). */
 fun io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel.updateAvatar(profile: profile.ProfileData) {
+    avatarState.selectedIndex.intValue = profile.id
     avatarState.saved.value = true
 }
 

@@ -44,5 +44,8 @@ class PersonalCenterTest {
         tree = AppStart.settle(activity, "Image clickable image=avatar_4", 500)
         assertEquals(4, server.accounts.getValue(phone).headImgId)
         assertFalse(tree, tree.contains("Dialog"))
+        ComposeTree.click(activity, "Change avatar")
+        tree = AppStart.settle(activity, "avatar_1", 300)
+        assertTrue(tree, Regex("image=avatar_4\\n\\s*Image image=theme:theme.selectedAvatar").containsMatchIn(tree))
     }
 }
