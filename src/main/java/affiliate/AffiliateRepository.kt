@@ -4,7 +4,6 @@ import api.RemoteService
 import api.SuspendMarkerB
 import api.response.ApiResponse
 import dto.AffiliateResponse
-import events.RefreshEvent
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -23,10 +22,12 @@ class AffiliateRepository(val apiService: SuspendMarkerB) : app.usecase.UseCase<
     /** The API service as the affiliate calls are made on it. */
     val affiliateService: RemoteService get() = apiService as RemoteService
 
-    /** Hands an event to the view model's handler: a refresh to onRefresh, any other event to onDefault. */
-    fun collect(event: Any?, onRefresh: () -> Unit, onDefault: () -> Unit) {
-        if (event == RefreshEvent) onRefresh() else onDefault()
-    }
+    /**
+     * Registers the view model's handlers for later events (a refresh to onRefresh, any other to onDefault); registering runs
+     * neither, as the view models' first load is their own (their init: "separate from refreshes"). Nothing sends one.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun collect(event: Any?, onRefresh: () -> Unit, onDefault: () -> Unit) {}
 
     /**
      * Asked for a commission page (FetchCommissionsSuspend's CommissionRequest), the server's answer as a Success (its

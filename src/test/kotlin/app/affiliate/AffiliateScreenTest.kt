@@ -59,6 +59,8 @@ class AffiliateScreenTest {
         assertTrue(tree, tree.contains("Bonus today: 2.00") && tree.contains("Total bonus: 2.00"))
         // No visit source from the server reads as "None".
         assertTrue(tree, tree.contains("Last visit source: None"))
+        // The figures and the commission kinds load once: the view models' own first load (their refresh handlers wait).
+        for (path in listOf("referral/info", "commission/kinds")) assertEquals(1, server.calls.count { it.startsWith("POST /api/affiliate/$path ") })
         val registered = clickAndSettle(activity, "Registered", "Friend")
         assertTrue(registered, registered.contains("text=\"Friend\"") && registered.contains("text=\"10001\""))
         assertTrue(registered, registered.contains("text=\"Registration date\"") && registered.contains("text=\"Deposited\""))
