@@ -783,7 +783,7 @@ class GameServer {
             return result(200, "success", userJson(account))
         }
         val mobile = body.text("mobile") ?: return result(400, "mobile is required")
-        // The phone and password login: the phone's account and the password it set (sign-up, withdrawal password).
+        // The phone and password login: the phone's account and the password it set (sign-up, api/user/password/set).
         if (body.text("code") == null && body.text("passwd") != null) {
             val account = accounts[mobile] ?: return result(401, "no account with this phone")
             if (account.password == null || account.password != body.text("passwd")) return result(401, "wrong password")
