@@ -14,7 +14,7 @@ class RechargeRecordsPageLoader(
 
         ps.selectedDetail.value =
             if (ps.isRefreshing.value) {
-                ps.selectedDetail.value?.let { list + (it as List<*>) }
+                ps.selectedDetail.value?.let { (it as List<*>) + list }
             } else {
                 list
             }

@@ -55,7 +55,7 @@ class RecordsScreenTest {
         assertTrue(details, details.contains("Amount: 120.0") && details.contains("2026-01-03T10:00:00Z"))
     }
 
-    /** More than a page of recharge records: the first page (20, newest first) shows "Load more", which appends the next page. */
+    /** More than a page of recharge records: the first page (20, newest first) shows "Load more", which appends the next page below it. */
     @Test
     fun loadMoreAppendsTheNextPageOfRechargeRecords() {
         val account = GameServer.Account("10123", "919800000123", balance = 80.0, token = "t123")
@@ -75,6 +75,8 @@ class RecordsScreenTest {
         ComposeTree.click(activity, "Load more")
         val more = AppStart.settle(activity, "R00000001", 300)
         assertTrue(more, more.contains("R00000021"))
+        // The next page (older) goes below the first.
+        assertTrue(more, more.indexOf("R00000021") < more.indexOf("R00000002") && more.indexOf("R00000002") < more.indexOf("R00000001"))
         assertFalse(more, more.contains("Load more"))
     }
 }
