@@ -55,7 +55,7 @@ class RecordsScreenTest {
         assertTrue(details, details.contains("Amount: 120.0") && details.contains("2026-01-03T10:00:00Z"))
     }
 
-    /** More than a page of recharge records: the first page (20, newest first) shows "Load more", which appends the next page. */
+    /** More than a page of recharge records: the first page (20, newest first) shows "Load more", which appends the next page below it. */
     @Test
     fun loadMoreAppendsTheNextPageOfRechargeRecords() {
         val account = GameServer.Account("10123", "919800000123", balance = 80.0, token = "t123")
