@@ -24,8 +24,9 @@ suspend fun io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideB
     mvi.AuthEffect(this, route).run()
 suspend fun io.nine.games.ui.screens.dialogs.account_details.AccountDetailsDialogViewModel.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
     appSession.updateUrl(app.sync.NavigateEvent(false, route))
+/** The first purchase's ExitEvent names its own route: with that route on top it closes the dialog (mvi.AuthEffect). */
 suspend fun io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model.navigateTo(route: io.nine.games.ui.new_navigation.Route) =
-    appController.updateUrl(app.sync.NavigateEvent(false, route))
+    mvi.AuthEffect(this, route).run()
 suspend fun io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model.openScreen(route: io.nine.games.ui.new_navigation.Route) =
     appController.updateUrl(app.sync.NavigateEvent(false, route))
 suspend fun io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel.openScreen(route: io.nine.games.ui.new_navigation.Route) =

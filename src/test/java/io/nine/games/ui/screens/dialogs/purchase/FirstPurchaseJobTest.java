@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeTree;
 
 import app.start.AppStart;
+import app.start.SignedInStart;
 import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
 
@@ -15,10 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import server.GameServer;
 
 /** From the start: the bar's "First purchase" opens the first purchase dialog (its title and purchase button); the
- *  purchase button's recharge click goes through the view model's events (EventDispatcher tag 25) to the Store route. */
+ *  purchase button's recharge click goes through the view model's events (EventDispatcher tag 25) to the Store route; for
+ *  a user who has recharged (isFirstRecharge false) the first commit's FirstPurchaseCheckLambda closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstPurchaseJobTest {
     private static GameServer server;
@@ -54,5 +60,17 @@ public class FirstPurchaseJobTest {
         String store = AppStart.settle(activity, activity.getString(R.string.recharge), 300);
         assertEquals("Store", top(activity));
         assertTrue(store, store.contains("Payment method"));
+    }
+
+    @Test
+    public void aUserWhoHasRechargedIsSentBackHome() throws InterruptedException {
+        GameServer.Account account = new GameServer.Account("10071", "919800000071", 0.0, "tok-10071", 1);
+        account.getRecords().add(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
+                "amount", JsonElementKt.JsonPrimitive(500.0), "status", JsonElementKt.JsonPrimitive(1))));
+        MainActivity activity = SignedInStart.launch(server, account);
+        AppStart.settle(activity, "text=\"919800000071\"", 1000);
+        ComposeTree.click(activity, activity.getString(R.string.btn_first_purchase));
+        AppStart.settle(activity, "BottomBar", 300);
+        assertEquals("Default", top(activity));
     }
 }
