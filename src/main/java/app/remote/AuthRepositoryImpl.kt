@@ -36,8 +36,8 @@ class AuthRepositoryImpl(
         remoteSource.register(form).let { app.api.ApiResponse(7, it.code, it.msg, it.data, null, false, null) }
 
     /** The password submit and the session refresh, on the same service. */
-    /** The logout clears the stored user row. */
-    override suspend fun logout() = userDao.deleteUser()
+    /** The logout clears the stored user row and the token, as the 401 sign-out does (network.config's AuthRetry). */
+    override suspend fun logout() { userDao.deleteUser(); tokenRepository.refresh("") }
 
     val submitter: RemoteService get() = remoteSource
 

@@ -5,6 +5,6 @@ package app.repository
  * The same repository as app.auth.AuthRepository and auth.AuthRepository (the names the tracking and messaging code take).
  */
 interface AuthRepository : app.auth.AuthRepository {
-    /** Signs out on this device: the stored user is removed. */
+    /** Signs out on this device: the stored user and token are removed. */
     suspend fun logout()
 }

@@ -1,6 +1,7 @@
 package app.login;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeTree;
@@ -34,21 +35,49 @@ public class LogoutJobTest {
         server.stop();
     }
 
-    @Test
-    public void logoutReturnsToAGuestsHome() throws InterruptedException {
-        MainActivity activity = SignedInStart.launch(server, new GameServer.Account("10031", "919800000031", 0.0, "tok-10031", 1));
-        AppStart.settle(activity, "text=\"919800000031\"", 1000);
-        ComposeTree.click(activity, "919800000031");
+    /** From the user's name on home: the personal center's Settings, Logout; home shows the guest's "Log in" again. */
+    private static String logOut(MainActivity activity, String user) throws InterruptedException {
+        AppStart.settle(activity, "text=\"" + user + "\"", 1000);
+        ComposeTree.click(activity, user);
         AppStart.settle(activity, activity.getString(R.string.btn_settings_v2), 500);
         ComposeTree.click(activity, activity.getString(R.string.btn_settings_v2));
         AppStart.settle(activity, activity.getString(R.string.settings_logout), 500);
         ComposeTree.click(activity, activity.getString(R.string.settings_logout));
-        String tree = AppStart.settle(activity, "text=\"" + activity.getString(R.string.login) + "\"", 1000);
+        return AppStart.settle(activity, "text=\"" + activity.getString(R.string.login) + "\"", 1000);
+    }
+
+    @Test
+    public void logoutReturnsToAGuestsHome() throws InterruptedException {
+        MainActivity activity = SignedInStart.launch(server, new GameServer.Account("10031", "919800000031", 0.0, "tok-10031", 1));
+        String tree = logOut(activity, "919800000031");
 
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.login) + "\""));
         assertFalse(tree, tree.contains("text=\"919800000031\""));
         MainActivity next = AppStart.restart(activity);
         tree = AppStart.settle(next, "BottomBar", 1000);
         assertFalse(tree, tree.contains("text=\"919800000031\""));
+    }
+
+    @Test
+    public void aCodeLogInAfterTheLogoutOpensTheNumbersOwnAccount() throws InterruptedException {
+        // The logout takes the token with the user: the guest's log-in carries no session, so the server stand-in binds
+        // the number to no one (it did to this e-mail account, which has no phone, while the token stayed).
+        GameServer.Account account = new GameServer.Account("10032", "gone.player@example.com", 0.0, "tok-10032", 1);
+        account.setEmail("gone.player@example.com");
+        MainActivity activity = SignedInStart.launch(server, account);
+        logOut(activity, "gone.player@example.com");
+
+        ComposeTree.click(activity, activity.getString(R.string.login));
+        AppStart.settle(activity, "Scaffold", 300);
+        LoginSteps.clickInDialog(activity, activity.getString(R.string.login));
+        LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
+        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "919800000032");
+        LoginSteps.sendCode(activity, server, "919800000032");
+        ComposeTree.type(activity, activity.getString(R.string.enter_email_verification_code_hint), server.getOtps().get("919800000032"));
+        String tree = LoginSteps.step(activity, activity.getString(R.string.login_with_code), "text=\"919800000032\"");
+
+        assertTrue(tree, tree.contains("text=\"919800000032\""));
+        assertFalse(tree, tree.contains("text=\"gone.player@example.com\""));
+        assertNull(account.getBoundPhone());
     }
 }
