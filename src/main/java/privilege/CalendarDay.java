@@ -20,6 +20,11 @@ public final class CalendarDay extends SuspendLambda2 implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object error, Continuation continuation) {
+        return new CalendarDay(viewModel, continuation);
+    }
+
+    @Override
     public final Object invoke(Object error, Object continuation) {
         return invokeSuspend(Unit.INSTANCE);
     }

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import io.feiwin.x9908.R;
@@ -120,6 +122,28 @@ public class VipScreenTest {
         AppStart.step(activity, server, "back");
         tree = AppStart.settle(activity, "VipScreen", 500);
         assertTrue(tree, !tree.contains("Dialog"));
+    }
+
+    @Test
+    public void privilegesTheServerRefusesLeaveTheTableWithoutRows() throws InterruptedException {
+        // The session ended: the start signs the user out, and the privileges' levels are refused (401), so their load
+        // runs its failure step (privilege.CalendarDay) on the main thread.
+        server.expire(account);
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            MainActivity activity = AppStart.launch();
+            AppStart.settle(activity, "Scaffold", 500);
+            ComposeTree.click(activity, activity.getString(R.string.vip));
+            AppStart.settle(activity, "VipScreen", 1000);
+            ComposeTree.click(activity, activity.getString(R.string.tile_list_title5));
+            String tree = AppStart.settle(activity, activity.getString(R.string.serving_privilege_table_title1), 1000);
+            assertEquals(List.of(), uncaught);
+            assertTrue(tree, !tree.contains("VIP1"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
