@@ -28,7 +28,8 @@ import server.GameServer;
 
 /** From the start, signed in: the bottom bar's "VIP" opens the VIP screen, which shows the level and progress that the
  *  server stand-in computes from the user's paid recharges, and a reached gift is collected once into the balance; a claim
- *  the server refuses shows its message (claimVipErrorHandler) and leaves the gift to collect. */
+ *  the server refuses shows its message (claimVipErrorHandler) and leaves the gift to collect; with the session ended, the
+ *  privileges' refused load leaves their table without rows. */
 @RunWith(RobolectricTestRunner.class)
 public class VipScreenTest {
     private GameServer server;
