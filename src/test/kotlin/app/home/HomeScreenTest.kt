@@ -213,4 +213,20 @@ class HomeScreenTest {
         assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
         assertEquals(null, server.accounts[phone]!!.game)
     }
+
+    @Test
+    fun aGuestsGameClickShowsTheLogInPopUpAndJoinsNothing() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "Golden Spin", 500)
+        // The session ends; the balance's reload is refused and the user cleared, the games stay.
+        server.expire(server.accounts[phone]!!)
+        ComposeTree.click(activity, "12.50")
+        AppStart.settle(activity, "Log in", 300)
+        ComposeTree.click(activity, "Golden Spin")
+        val tree = AppStart.settle(activity, "Log in", 300)
+        // The pop-up's own log-in button shows beside the top bar's.
+        assertTrue(tree, tree.indexOf("text=\"Log in\"") != tree.lastIndexOf("text=\"Log in\""))
+        assertFalse(server.calls.toString(), server.calls.any { it.contains("/api/game/join") })
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+    }
 }

@@ -22,17 +22,21 @@ import app.http.handlers.DefaultTextStyle
 import app.pager.CreationKey
 import app.pager.preloadLevel
 
+/** The host's log-in pop-up callback (MainActivity's, which the first commit's HomeItemClickHandler calls onDismiss). */
+@JvmField val LocalShowLogin = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf<((Any?) -> Unit)?> { null }
+
 /**
  * The home screen, the Default route's body (not in the first commit, where the route draws an empty box and
  * HomeScreenContent's column content is missing), written from its pieces: HomeViewModel (as hiltViewModel gives it)
  * and its view state. It shows the dashboard's profile of the signed-in user, the banners' pager (the current banner's event banner image; a click sends the BannerViewModel its jump, app.pager.CreationKey), the game groups and game types as tabs, the current
  * one marked "selected", and the games of the current one (name and label). A tab sends its event (DirectToGroup,
- * LoadGameType), which the view model's collector takes, and its games load; a game is joined and opened (HomeViewModel.openGame).
+ * LoadGameType), which the view model's collector takes, and its games load; a game is joined and opened (HomeViewModel.openGame), or for a guest the log-in pop-up shows.
  */
 fun HomeScreen(composer: Composer) {
     val model = helpers.CompositionHelpers.hiltViewModel(composer, HomeViewModel::class.java)
     val state = model.viewMode
     val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User
+    val showLogin = composer.consume(LocalShowLogin)
     Widgets.Column(null, { _: Any?, c: Any?, _: Any? ->
         c as Composer
         // In its own group, as Compose keeps a conditional's slots: a user cleared (a session ended) leaves the rest's slots.
@@ -57,7 +61,8 @@ fun HomeScreen(composer: Composer) {
         Widgets.Column(null, { _: Any?, gc: Any?, _: Any? ->
             for (game in state.games.value) {
                 game as RemoteService.Game
-                Widgets.Row(Widgets.clickable(null, true) { model.openGame(game.id) }, { _: Any?, rc: Any?, _: Any? ->
+                // As the first commit's HomeItemClickHandler: a guest gets the log-in pop-up and nothing is sent.
+                Widgets.Row(Widgets.clickable(null, true) { if (user == null) showLogin?.invoke(true) else model.openGame(game.id) }, { _: Any?, rc: Any?, _: Any? ->
                     Widgets.Text(game.name.orEmpty(), null, null, rc as Composer)
                     if (!game.label.isNullOrEmpty()) Widgets.Text(game.label, null, null, rc)
                 }, gc as Composer)

@@ -142,17 +142,20 @@ public class MainActivity extends ActivityComponentBase {
                 // Defaults: view model and arguments (mask 2|4). The content callback is the Illustrate route's close (the
                 // graph's selection, run after the dialog's ActionLambda 15 popped the route): the start pop-ups'
                 // "announcement" step closes.
-                CompositionLocalKt.CompositionLocalProvider(ThemeLocals.LocalColors.provides(user), (c, k) -> {
+                kotlin.jvm.functions.Function1<Object, kotlin.Unit> onAction = value -> {
+                    // A Boolean asks for the log-in pop-up; anything else is a route to open.
+                    if (value instanceof Boolean) showLogin.setValue((Boolean) value);
+                    else activity.navController.navigate(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // Home's games get the same callback (a guest's click asks for the log-in pop-up).
+                CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{ThemeLocals.LocalColors.provides(user),
+                        app.home.compose.HomeScreens.LocalShowLogin.provides(onAction)}, (c, k) -> {
                     WithdrawNavigation.WithdrawNavHost(activity.navController, null, null, false, showLogin.getValue(), user != null,
                             () -> {
                                 popUps.dispatch(new app.popup.ClosePopUp("announcement"));
                                 return kotlin.Unit.INSTANCE;
-                            }, value -> {
-                                // A Boolean asks for the log-in pop-up; anything else is a route to open.
-                                if (value instanceof Boolean) showLogin.setValue((Boolean) value);
-                                else activity.navController.navigate(value);
-                                return kotlin.Unit.INSTANCE;
-                            }, (Composer) c, 8, 6);
+                            }, onAction, (Composer) c, 8, 6);
                     return kotlin.Unit.INSTANCE;
                 }, restart, 0);
                 restart.endReplaceGroup();
