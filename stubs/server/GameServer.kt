@@ -832,7 +832,7 @@ class GameServer {
             account.wheelSpins <= 0 -> "no spins left"
             else -> null
         }
-        if (failure != null) return buildJsonObject { put("code", 400); put("message", failure); put("data", JsonNull) }
+        if (failure != null) return result(400, failure)
         account.wheelSpins--
         val prize = wheelPrizes[random.nextInt(wheelPrizes.size)]
         account.balance += prize
@@ -840,7 +840,7 @@ class GameServer {
         account.wheelLog.add(0, buildJsonObject { put("amount", prize); put("time", System.currentTimeMillis()) })
         if (prize > 0) winners.add(0, buildJsonObject { put("amount", prize); put("currency", "INR"); put("label", account.nickName); put("note", "wheel") })
         return buildJsonObject {
-            put("code", 200); put("message", "success")
+            put("code", 200); put("msg", "success")
             put("data", buildJsonObject { put("enabled", true); put("win", prize > 0); put("amountA", prize); put("amountB", account.wheelWon) })
         }
     }

@@ -36,7 +36,7 @@ import screens.ViewModelScopes
 
 /**
  * The wheel screen (its body is not in the first commit), written plainly from PinduoduoViewModel's state: the spins left
- * (the inviter game's playCount), a Spin button (showing the first commit's spin box, SpinBoxLambda 1) running the first
+ * (the inviter game's playCount; 0 for its error value -2, as the first commit's spin box), a Spin button (showing the first commit's spin box, SpinBoxLambda 1) running the first
  * commit's spin click (PinduoduoActionLambda 0: while no spin runs, StartSpinLambda sends the app wheel's SpinAction;
  * disabled while the wheel turns), the prize of the last
  * spin in the first commit's congratulation box (app.feedback.ui.ResultBoxContent 0) or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
@@ -76,7 +76,7 @@ object PinduoduoScreen {
         Widgets.node(composer, "PinduoduoScreen", null) { k, _ ->
             Widgets.Column(null, { _, cc, _ ->
                 val c = cc as Composer
-                Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_spins_left, arrayOf(state.playCount), c), null, null, c)
+                Widgets.Text(ComposeHelpers.stringResource(R.string.pinduoduo_spins_left, arrayOf(state.playCount.coerceAtLeast(0)), c), null, null, c)
                 // The Spin button shows the first commit's spin box (SpinBoxLambda 1: the spins left and "Spin").
                 Widgets.Button(PinduoduoActionLambda(viewModel, 0), null, !state.isSpin, { _, bc, _ ->
                     ChipWidgets.ContentContainer(null, null, SpinBoxLambda(state, 1), bc, 0, 0)

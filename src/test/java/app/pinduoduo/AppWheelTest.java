@@ -108,6 +108,21 @@ public class AppWheelTest {
         assertTrue(below, below.endsWith("Affiliates"));
     }
 
+    /** Once the session ended, the server refuses the spin (401, its reason under msg) and the wheel shows the reason; a tab's
+     *  click reloads the inviter game, refused too (OnInviterGameError's -2), and the spins left show 0 as the spin box does. */
+    @Test
+    public void aSpinAfterTheSessionEndedShowsTheServersReason() throws InterruptedException {
+        MainActivity activity = logIn("PinduoduoScreen");
+        server.expire(account);
+        ComposeTree.click(activity, activity.getString(R.string.spin_text));
+        String tree = until(activity, "not logged in");
+        assertTrue(tree, tree.contains("text=\"not logged in\""));
+        ComposeTree.click(activity, activity.getString(R.string.pinduoduo_lottery_logs));
+        String none = "text=\"" + activity.getString(R.string.pinduoduo_spins_left, 0) + "\"";
+        tree = until(activity, none);
+        assertTrue(tree, tree.contains(none));
+    }
+
     /** The first commit's spin click (PinduoduoActionLambda 0, the Spin button's) starts no second spin while one runs: the
      *  server is asked once, the prize lands once and no refusal follows. */
     @Test
