@@ -2,9 +2,6 @@ package io.nine.games.ui.screens.dialogs.purchase
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import app.events.launchStep
 import app.model.User
 import app.events.EventDispatcher
@@ -12,7 +9,6 @@ import app.ui.firstpurchase.FirstPurchaseCheckLambda
 import app.ui.firstpurchase.FirstPurchaseDialogContent2
 import app.ui.firstpurchase.FirstPurchaseModelAction
 import helpers.CompositionHelpers
-import io.nine.games.base_util.MainViewModel
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import kotlin.jvm.internal.Ref
 
@@ -22,15 +18,14 @@ import kotlin.jvm.internal.Ref
  * route gives (hiltViewModel by default), its events handed to EventDispatcher's tag 25, and the first commit's dialog
  * column (FirstPurchaseDialogContent2's column layout in a CommonBox: the title, the offers, the purchase button, which
  * sends the recharge click, FirstPurchaseModelAction case 0, so the Store opens). For the signed-in user (the root's
- * MainViewModel.titleState) the first commit's FirstPurchaseCheckLambda sends ExitEvent once the user's isFirstRecharge is false.
+ * ThemeLocals.LocalColors, as home reads it) the first commit's FirstPurchaseCheckLambda sends ExitEvent once the user's isFirstRecharge is false.
  */
 object FirstPurchaseScreen {
     @JvmStatic
     fun content(viewModel: FirstPurchaseV2Model?, composer: Composer) {
         val model = viewModel ?: CompositionHelpers.hiltViewModel(composer, FirstPurchaseV2Model::class.java)
         LaunchedEffect(model, { model.bonusFlow.collect(EventDispatcher(model, 25)) }, composer, 0)
-        val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner
-        val user = ViewModelProvider(activity).get(MainViewModel::class.java).titleState.value as User?
+        val user = composer.consume(app.hilt.ThemeLocals.LocalColors) as? User
         LaunchedEffect(user?.isFirstRecharge, { launchStep(FirstPurchaseCheckLambda(Ref.ObjectRef<User?>().apply { element = user }, model, null))(this) }, composer, 0)
         dialogs.ComposeFunctions.frame(null, null, FirstPurchaseDialogContent2(model, FirstPurchaseModelAction(model, 0), 0),
             composer, 0, 0)

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -69,8 +71,12 @@ public class FirstPurchaseJobTest {
                 "amount", JsonElementKt.JsonPrimitive(500.0), "status", JsonElementKt.JsonPrimitive(1))));
         MainActivity activity = SignedInStart.launch(server, account);
         AppStart.settle(activity, "text=\"919800000071\"", 1000);
+        List<String> routes = new ArrayList<>();
+        activity.navController.addOnDestinationChangedListener((controller, destination, arguments) -> routes.add(top(activity)));
         ComposeTree.click(activity, activity.getString(R.string.btn_first_purchase));
         AppStart.settle(activity, "BottomBar", 300);
+        // The dialog opened, then closed.
+        assertTrue(routes.toString(), routes.contains("FirstPurchase"));
         assertEquals("Default", top(activity));
     }
 }
