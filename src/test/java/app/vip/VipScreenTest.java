@@ -141,6 +141,7 @@ public class VipScreenTest {
             ComposeTree.click(activity, activity.getString(R.string.tile_list_title5));
             String tree = AppStart.settle(activity, activity.getString(R.string.serving_privilege_table_title1), 1000);
             assertEquals(List.of(), uncaught);
+            assertTrue(tree, tree.contains(activity.getString(R.string.serving_privilege_table_title1)));
             assertTrue(tree, !tree.contains("VIP1"));
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(before);
