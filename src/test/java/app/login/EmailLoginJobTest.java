@@ -64,6 +64,21 @@ public class EmailLoginJobTest {
         String tree = signedIn(activity, "old.player@example.com");
         assertTrue(tree, tree.contains("text=\"75.5\""));
         assertEquals(1, server.getAccounts().get("old.player@example.com").getLogins());
+
+        // Logged out and back on the form, which the success emptied: the e-mail alone sends no password (the field's).
+        LogoutJobTest.logOut(activity, "old.player@example.com");
+        ComposeTree.click(activity, activity.getString(R.string.login));
+        AppStart.settle(activity, "Scaffold", 300);
+        LoginSteps.clickInDialog(activity, activity.getString(R.string.login));
+        AppStart.settle(activity, activity.getString(R.string.mobile_login), 300);
+        tree = LoginSteps.step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_password));
+        assertFalse(tree, tree.contains("secret123"));
+        ComposeTree.type(activity, activity.getString(R.string.email), "old.player@example.com");
+        int refusals = ShadowToast.shownToastCount();
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
+        AppStart.until(() -> ShadowToast.shownToastCount() > refusals);
+        assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.getAccounts().get("old.player@example.com").getLogins());
     }
 
     @Test

@@ -36,7 +36,7 @@ public class LogoutJobTest {
     }
 
     /** From the user's name on home: the personal center's Settings, Logout; home shows the guest's "Log in" again. */
-    private static String logOut(MainActivity activity, String user) throws InterruptedException {
+    static String logOut(MainActivity activity, String user) throws InterruptedException {
         AppStart.settle(activity, "text=\"" + user + "\"", 1000);
         ComposeTree.click(activity, user);
         AppStart.settle(activity, activity.getString(R.string.btn_settings_v2), 500);

@@ -9,7 +9,7 @@ import text.AvatarResultText;
 
 /**
  * Email text callback; variant 0 updates emailText and emailValid, any other variant updates
- * emailError and emailErrorMessage (and passwordText).
+ * emailError and emailErrorMessage.
  */
 public final class EmailFieldChangeHandler extends Lambda implements Function1 {
     public final int variant;
@@ -59,8 +59,6 @@ public final class EmailFieldChangeHandler extends Lambda implements Function1 {
             LoginGmailState loginGmailState4 = this.model.loginState;
             loginGmailState4.getClass();
             loginGmailState4.emailError.setValue(avatarResultText);
-            // The typed password also under the name the e-mail log-in's request reads it by (GmailLoginCollector's passwd).
-            loginGmailState4.passwordText.setValue(avatarResultText.content.text);
             return;
         }
         }
