@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import server.GameServer
 
 /** From the start, signed in: home's E-mail tool lists the user's mails from the server (not another user's), newest first
- *  and all new, each with its age; one clicked opens in full, the server marks it read, and back in the list it shows as read; the list's Back closes the Inbox. */
+ *  and all new, each with its age; one clicked opens in full, the server marks it read, and back in the list it shows as read; the list's Back closes the Inbox,
+ *  and after a system back from an open mail the Inbox opens again on its list. */
 @RunWith(RobolectricTestRunner::class)
 class EmailListScreenTest {
     private val server = AppStart.startServer()
@@ -59,5 +60,17 @@ class EmailListScreenTest {
         tree = AppStart.settle(activity, "", 300)
         assertFalse(tree, tree.contains("Weekly report") || tree.contains("Inbox"))
         assertTrue(tree, tree.contains("Asha"))
+
+        // Left by the system back while a mail is open, the Inbox opens again on its list: the route's view model is new.
+        ComposeTree.click(activity, "E-mail")
+        AppStart.settle(activity, "Weekly report", 300)
+        ComposeTree.click(activity, "Weekly report")
+        AppStart.settle(activity, "You played 3 games this week.", 300)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppStart.settle(activity, "", 300)
+        ComposeTree.click(activity, "E-mail")
+        tree = AppStart.settle(activity, "Welcome aboard", 300)
+        assertFalse(tree, tree.contains("You played 3 games this week."))
+        assertEquals(tree, 2, Regex("text=\"Read\"").findAll(tree).count())
     }
 }
