@@ -27,7 +27,10 @@ open class AuthEffect(
     suspend fun run() {
         val controller = controllerOf(viewModel)
         val top = (controller.activity as? MainActivity)?.navController?.currentBackStackEntry?.destination?.route
-        controller.updateUrl(if (top == NavController.routeName(route)) PopBackStack(route) else NavigateEvent(false, route))
+        val pop = top == NavController.routeName(route)
+        // Each close is carried out: the repository drops an event equal to its last one (the same screen's last close).
+        if (pop) controller.currentUrl = null
+        controller.updateUrl(if (pop) PopBackStack(route) else NavigateEvent(false, route))
     }
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =

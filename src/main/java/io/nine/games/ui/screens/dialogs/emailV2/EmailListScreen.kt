@@ -1,16 +1,10 @@
 package io.nine.games.ui.screens.dialogs.emailV2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.Widgets
 import androidx.compose.ui.res.ComposeHelpers
 import api.RemoteService
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.navigation.compose.ComposeNavigator
 import app.mail.intent.CloseMail
 import app.mail.intent.OnBackClick
 import app.mail.intent.OpenMail
@@ -21,7 +15,6 @@ import app.mail.ui.RefreshColumnContent
 import app.commission.ui.ChipWidgets
 import components.PhoneComponents
 import io.feiwin.x9908.R
-import io.nine.games.MainActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -37,21 +30,11 @@ import java.util.Locale
  * whenever that user changes, through the first commit's InboxSelectionEffect (RefreshEmail with the user's id).
  */
 object EmailListScreen {
-    private val stores = HashMap<Any, ViewModelStore>()
-
     @JvmStatic
     fun content(composer: Any) {
         val c = composer as Composer
-        // hiltViewModel() in a navigation destination: the Inbox entry's own store (the activity's factory), so each opening
-        // of the Inbox starts a new view model, on the list; the store is cleared once the entry has left the back stack
-        // (or the activity finishes).
-        val activity = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as MainActivity
-        val nav = activity.navController
-        val entry = nav.currentBackStack.last { it.destination is ComposeNavigator.Destination }
-        val store = stores.getOrPut(entry) { ViewModelStore() }
-        DisposableEffect(store, { onDispose { if (entry !in nav.currentBackStack || activity.isFinishing) stores.remove(entry)?.clear() } }, c, 0)
-        val owner = u3fda.u35a5_2.`㖥`(c) as HasDefaultViewModelProviderFactory
-        val viewModel = ViewModelProvider(store, owner.defaultViewModelProviderFactory, owner.defaultViewModelCreationExtras)[MailViewModel::class.java]
+        // The Inbox route's own view model (hiltViewModel in a navigation destination): new at each opening, on the list.
+        val viewModel = app.navigation.NavigationRoutes.routeViewModel(c, MailViewModel::class.java)
         val user = c.consume(app.hilt.ThemeLocals.LocalColors) as? User
         LaunchedEffect(user, { InboxSelectionEffect(user, viewModel, null).invokeSuspend(Unit) }, c, 0)
         val state = viewModel.uiState

@@ -26,7 +26,7 @@ import server.GameServer;
 
 /** From the start: the bar's "First purchase" opens the first purchase dialog (its title and purchase button); the
  *  purchase button's recharge click goes through the view model's events (EventDispatcher tag 25) to the Store route; for
- *  a user who has recharged (isFirstRecharge false) the first commit's FirstPurchaseCheckLambda closes the dialog. */
+ *  a user who has recharged (isFirstRecharge false) the first commit's FirstPurchaseCheckLambda closes the dialog, each time it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstPurchaseJobTest {
     private static GameServer server;
@@ -76,6 +76,13 @@ public class FirstPurchaseJobTest {
         ComposeTree.click(activity, activity.getString(R.string.btn_first_purchase));
         AppStart.settle(activity, "BottomBar", 300);
         // The dialog opened, then closed.
+        assertTrue(routes.toString(), routes.contains("FirstPurchase"));
+        assertEquals("Default", top(activity));
+
+        // Opened again, it closes again.
+        routes.clear();
+        ComposeTree.click(activity, activity.getString(R.string.btn_first_purchase));
+        AppStart.settle(activity, "BottomBar", 300);
         assertTrue(routes.toString(), routes.contains("FirstPurchase"));
         assertEquals("Default", top(activity));
     }
