@@ -14,7 +14,6 @@ import app.model.User
 import app.mail.ui.RefreshColumnContent
 import app.commission.ui.ChipWidgets
 import components.PhoneComponents
-import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,7 +21,7 @@ import java.util.Locale
 
 /**
  * The mail list screen (RouteContent's EmailList route; screens.ContentRenderer.emailListContent), whose body is not in
- * the first commit, written plainly from its pieces: the activity's MailViewModel (hiltViewModel) and its MailUiState
+ * the first commit, written plainly from its pieces: the route's MailViewModel (hiltViewModel) and its MailUiState
  * (mailList, selectedMail, isLoading). The list shows each mail as the first commit's inbox row (app.mail.ui.InboxItemContent: title and age) and whether it was read, a divider (RefreshColumnContent) between two mails; a mail clicked
  * is sent as OpenMail(its index) and shown in full (the first commit's app.inbox.InboxItemContent: title and message, the
  * selected mail read as an otp.OtpAction) with a Back button (CloseMail).
@@ -34,7 +33,8 @@ object EmailListScreen {
     @JvmStatic
     fun content(composer: Any) {
         val c = composer as Composer
-        val viewModel = CompositionHelpers.hiltViewModel(c, MailViewModel::class.java)
+        // The Inbox route's own view model (hiltViewModel in a navigation destination): new at each opening, on the list.
+        val viewModel = app.navigation.NavigationRoutes.routeViewModel(c, MailViewModel::class.java)
         val user = c.consume(app.hilt.ThemeLocals.LocalColors) as? User
         LaunchedEffect(user, { InboxSelectionEffect(user, viewModel, null).invokeSuspend(Unit) }, c, 0)
         val state = viewModel.uiState
