@@ -1226,7 +1226,7 @@ class GameServer {
             "token" to account.token, "id" to account.id, "username" to account.phone,
             "nickName" to account.nickName, "hasPassword" to (account.password != null), "vip" to vipLevel(account), "codeTotal" to paidRecharges(account), "status" to 1,
             "accountNow" to account.balance, "bonusMoney" to 0.0, "isNewUser" to (account.logins == 1),
-            "hasWithdrawPass" to (account.withdrawPass != null), "isFirstRecharge" to (paidRecharges(account) == 0.0),
+            "hasWithdrawPass" to (account.withdrawPass != null), "firstRechargeShow" to (paidRecharges(account) == 0.0),
         ) + listOfNotNull(phoneOf(account)?.let { "phone" to it }, account.fcmToken?.let { "fcmToken" to it }, account.headImgId?.let { "headImgId" to it.toString() },
             account.headImgId?.let { "headImg" to avatars.getValue(it) }, account.email?.let { "email" to it }, account.idNumber?.let { "idNumber" to it },
             account.dob?.let { "dob" to it }, account.inviterCode?.let { "inviterCode" to it })
@@ -1242,7 +1242,7 @@ class GameServer {
         "headImgId", "accountNow", "interestDepositedMoney", "bonusMoney", "testMoneyStatus", "accountCharge",
         "codeNow", "codeWill", "codeTotal", "nextLevelIntegral", "status", "inviterCode", "registerType", "phone",
         "idNumber", "hasPassword", "hasWithdrawPass", "isGoogleQrCodeActive", "isDeviceIdChanged", "rechargeCount",
-        "isNewUser", "isFirstRecharge", "firstRechargeShow", "tiktokPixel", "tiktokAuth", "updateVip", "hasRescueBonus", "fcmToken")
+        "isNewUser", "firstRechargeShow", "tiktokPixel", "tiktokAuth", "updateVip", "hasRescueBonus", "fcmToken")
 
     private fun JsonObject.text(key: String): String? =
         (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }

@@ -99,6 +99,13 @@ public class EmailLoginJobTest {
         AppStart.settle(activity, activity.getString(R.string.affiliate_referral_code), 300);
         LoginSteps.step(activity, activity.getString(R.string.game_back), activity.getString(R.string.login_button_email));
         signedIn(activity, "new.player@example.com");
+        // The start pop-ups: back closes the wheel, the recharge bonus, then the new account's first-purchase offer.
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "text=\"Recharge bonus\"", 300);
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "BottomBar", 300);
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "BottomBar", 300);
 
         // The personal center offers a phone (the account has none); its Bind opens the phone dialog, whose code
         // log-in binds the number to this account, which the center then shows, with no more offer.

@@ -75,16 +75,16 @@ public class StartPopUpsTest {
         assertEquals(2, popUps.pendingActionsList.size());
 
         // The user closes the announcement (the header's Close: the dialog's ActionLambda 15, the Illustrate route from
-        // IllustrateViewModel through mvi.AuthEffect, then the graph's selection): the route goes, the case
-        // announcements' list shows the announcement, and the announcement step closes, so the queue goes on with its
+        // IllustrateViewModel through mvi.AuthEffect, then the graph's selection): the route goes, the new account's
+        // first-purchase offer (opened between the list and Illustrate: the user's firstRechargeShow) shows, and the
+        // announcement step closes, so the queue goes on with its
         // first step, the wheel check (the new account has a spin, so the wheel shows); the wheel's dismissal runs the
         // recharge-bonus step, which ends the queue and shows the server's bonus offer.
         ComposeTree.click(activity, "Close");
         tree = AppStart.settle(activity, "PinduoduoScreen", 500);
         assertTrue(tree, tree.contains("PinduoduoScreen"));
         assertFalse(tree, tree.contains("Three new slots"));
-        assertTrue(tree, tree.contains("AnnouncementScreen") && tree.contains("text=\"Weekend tournament\""));
-        assertEquals("CaseAnnouncement", BottomBarNavigationTest.top(activity));
+        assertEquals("FirstPurchase", BottomBarNavigationTest.top(activity));
         assertEquals(1, popUps.pendingActionsList.size());
         AppStart.step(activity, server, "back");
         tree = AppStart.settle(activity, "BottomBar", 500);
@@ -100,5 +100,12 @@ public class StartPopUpsTest {
         // The overlay draws the offer: the auto-login answer that loading handed on (SetInitAction) is held.
         tree = AppStart.settle(activity, "text=\"Recharge bonus\"", 300);
         assertTrue(tree, tree.contains("text=\"Recharge bonus\""));
+        // back closes the bonus, then the offer: the case announcements' list shows the announcement.
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "BottomBar", 300);
+        AppStart.step(activity, server, "back");
+        tree = AppStart.settle(activity, "AnnouncementScreen", 300);
+        assertTrue(tree, tree.contains("AnnouncementScreen") && tree.contains("text=\"Weekend tournament\""));
+        assertEquals("CaseAnnouncement", BottomBarNavigationTest.top(activity));
     }
 }

@@ -16,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -26,7 +24,8 @@ import server.GameServer;
 
 /** From the start: the bar's "First purchase" opens the first purchase dialog (its title and purchase button); the
  *  purchase button's recharge click goes through the view model's events (EventDispatcher tag 25) to the Store route; for
- *  a user who has recharged (isFirstRecharge false) the first commit's FirstPurchaseCheckLambda closes the dialog. */
+ *  a new account (the server's firstRechargeShow) it stays, and once the user has recharged the first commit's
+ *  FirstPurchaseCheckLambda closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstPurchaseJobTest {
     private static GameServer server;
@@ -65,18 +64,20 @@ public class FirstPurchaseJobTest {
     }
 
     @Test
-    public void aUserWhoHasRechargedIsSentBackHome() throws InterruptedException {
+    public void theOfferStaysForANewAccountAndClosesOnceItHasRecharged() throws InterruptedException {
         GameServer.Account account = new GameServer.Account("10071", "919800000071", 0.0, "tok-10071", 1);
-        account.getRecords().add(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
-                "amount", JsonElementKt.JsonPrimitive(500.0), "status", JsonElementKt.JsonPrimitive(1))));
         MainActivity activity = SignedInStart.launch(server, account);
         AppStart.settle(activity, "text=\"919800000071\"", 1000);
-        List<String> routes = new ArrayList<>();
-        activity.navController.addOnDestinationChangedListener((controller, destination, arguments) -> routes.add(top(activity)));
         ComposeTree.click(activity, activity.getString(R.string.btn_first_purchase));
         AppStart.settle(activity, "BottomBar", 300);
-        // The dialog opened, then closed.
-        assertTrue(routes.toString(), routes.contains("FirstPurchase"));
+        // A new account (the server's firstRechargeShow): the first commit's FirstPurchaseCheckLambda leaves it open.
+        assertEquals("FirstPurchase", top(activity));
+
+        account.getRecords().add(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
+                "amount", JsonElementKt.JsonPrimitive(500.0), "status", JsonElementKt.JsonPrimitive(1))));
+        SignedInStart.loadUser();
+        AppStart.settle(activity, "BottomBar", 300);
+        // The stored user has recharged: the check sends ExitEvent, and home shows.
         assertEquals("Default", top(activity));
     }
 }
