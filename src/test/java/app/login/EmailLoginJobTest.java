@@ -65,6 +65,13 @@ public class EmailLoginJobTest {
         assertTrue(tree, tree.contains("text=\"75.5\""));
         assertEquals(1, server.getAccounts().get("old.player@example.com").getLogins());
 
+        // The start pop-ups (as for a new account): back closes the wheel, the recharge bonus, then the first-purchase offer.
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "text=\"Recharge bonus\"", 300);
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "BottomBar", 300);
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "BottomBar", 300);
         // Logged out and back on the form, which the success emptied: the e-mail alone sends no password (the field's).
         LogoutJobTest.logOut(activity, "old.player@example.com");
         ComposeTree.click(activity, activity.getString(R.string.login));
