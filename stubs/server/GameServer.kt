@@ -318,8 +318,19 @@ class GameServer {
                 put("loadedFlag", 0); put("token", "")
             })
         },
-        // The catalogue is open to guests: the loading screen reads it before anyone logs in.
+        // The catalogue is open to guests: the loading screen reads it before anyone logs in, and a guest's home shows the
+        // groups, types and games (the app's game lists take no 401 as an ended session).
         "api/game/list" to ::gameList,
+        "api/game/group/list" to { _ ->
+            result(200, "success", JsonArray(gameGroups.map { (id, name) ->
+                buildJsonObject { put("id", id); put("name", name); put("icon", "icons/group/$id.png"); put("cardIcon", "icons/group/card-$id.png") }
+            }))
+        },
+        "api/game/type/list" to { _ ->
+            result(200, "success", buildJsonObject { put("rspGameTypes", JsonArray(gameTypes.map { (type, parent) ->
+                buildJsonObject { put("id", type.first); put("name", type.second); put("code", type.third); put("parentId", parent) }
+            })) })
+        },
         "api/app/init" to { _ ->
             result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
                 when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
@@ -529,16 +540,6 @@ class GameServer {
         "game99-pay-app/getBindCardList" to { account, _ -> result(200, "success", buildJsonObject { put("list", JsonArray(account.cards)) }) },
         "game99-pay-app/setBindCard" to ::bindCard,
         "game99-pay-app/bank/setBindCard" to ::bindBankCard,
-        "api/game/group/list" to { _, _ ->
-            result(200, "success", JsonArray(gameGroups.map { (id, name) ->
-                buildJsonObject { put("id", id); put("name", name); put("icon", "icons/group/$id.png"); put("cardIcon", "icons/group/card-$id.png") }
-            }))
-        },
-        "api/game/type/list" to { _, _ ->
-            result(200, "success", buildJsonObject { put("rspGameTypes", JsonArray(gameTypes.map { (type, parent) ->
-                buildJsonObject { put("id", type.first); put("name", type.second); put("code", type.third); put("parentId", parent) }
-            })) })
-        },
         "api/game/search" to { _, body ->
             val name = body.text("name") ?: return@to result(400, "name is required")
             result(200, "success", JsonArray(games.filter { it.name.contains(name, ignoreCase = true) }.map(::gameJson)))

@@ -216,12 +216,8 @@ class HomeScreenTest {
 
     @Test
     fun aGuestsGameClickShowsTheLogInPopUpAndJoinsNothing() {
-        val activity = signedInHome()
+        val activity = AppStart.launch()
         AppStart.settle(activity, "Golden Spin", 500)
-        // The session ends; the balance's reload is refused and the user cleared, the games stay.
-        server.expire(server.accounts[phone]!!)
-        ComposeTree.click(activity, "12.50")
-        AppStart.settle(activity, "Log in", 300)
         ComposeTree.click(activity, "Golden Spin")
         val tree = AppStart.settle(activity, "Log in", 300)
         // The pop-up's own log-in button shows beside the top bar's.

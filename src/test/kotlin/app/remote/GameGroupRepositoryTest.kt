@@ -19,8 +19,7 @@ class GameGroupRepositoryTest : ServerClients() {
     @Test
     fun theLoggedInUserListsGroupsAndGamesJoinsOneAndLeavesIt() = runBlocking {
         settings.save("BASE_URL", server.url)
-        // Without a session the list is empty (401 falls through) and joining a game is refused.
-        assertEquals(emptyList<Any>(), repository.listItems(ListRequest()))
+        // Without a session joining a game is refused.
         assertThrows(UnauthorizedException::class.java) { runBlocking { repository.fetchText(ListRequest(id = 101)) } }
 
         val phone = "919876543210"

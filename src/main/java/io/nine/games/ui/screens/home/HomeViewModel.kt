@@ -132,7 +132,7 @@ class HomeViewModel @Inject constructor(
 
     /**
      * The home screen's load (the home loader's success step, app.home.HomeLoadSuccessCoroutine): the banners, the game groups and types, then the games of the
-     * first group. A part the server refuses (groups and types need a signed-in user) stays empty.
+     * first group. A part the server refuses stays empty.
      */
     suspend fun loadHome() {
         val api = bannerSource.dataSource as RemoteService
