@@ -51,6 +51,16 @@ public class EmailLoginJobTest {
         return tree;
     }
 
+    /** The start pop-ups of an e-mail log-in: back closes the wheel, the recharge bonus, then the first-purchase offer. */
+    private static void closeStartPopUps(MainActivity activity) throws InterruptedException {
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "text=\"Recharge bonus\"", 300);
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "BottomBar", 300);
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "BottomBar", 300);
+    }
+
     @Test
     public void anExistingAccountLogsInAfterTheServersAnswerToAWrongPassword() throws InterruptedException {
         MainActivity activity = LoginSteps.openEmailLogIn("old.player@example.com", "wrong-one");
@@ -65,19 +75,10 @@ public class EmailLoginJobTest {
         assertTrue(tree, tree.contains("text=\"75.5\""));
         assertEquals(1, server.getAccounts().get("old.player@example.com").getLogins());
 
-        // The start pop-ups (as for a new account): back closes the wheel, the recharge bonus, then the first-purchase offer.
-        AppStart.step(activity, server, "back");
-        AppStart.settle(activity, "text=\"Recharge bonus\"", 300);
-        AppStart.step(activity, server, "back");
-        AppStart.settle(activity, "BottomBar", 300);
-        AppStart.step(activity, server, "back");
-        AppStart.settle(activity, "BottomBar", 300);
+        closeStartPopUps(activity);
         // Logged out and back on the form, which the success emptied: the e-mail alone sends no password (the field's).
         LogoutJobTest.logOut(activity, "old.player@example.com");
-        ComposeTree.click(activity, activity.getString(R.string.login));
-        AppStart.settle(activity, "Scaffold", 300);
-        LoginSteps.clickInDialog(activity, activity.getString(R.string.login));
-        AppStart.settle(activity, activity.getString(R.string.mobile_login), 300);
+        LoginSteps.openLogIn(activity);
         tree = LoginSteps.step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_password));
         assertFalse(tree, tree.contains("secret123"));
         ComposeTree.type(activity, activity.getString(R.string.email), "old.player@example.com");
@@ -121,13 +122,7 @@ public class EmailLoginJobTest {
         AppStart.settle(activity, activity.getString(R.string.affiliate_referral_code), 300);
         LoginSteps.step(activity, activity.getString(R.string.game_back), activity.getString(R.string.login_button_email));
         signedIn(activity, "new.player@example.com");
-        // The start pop-ups: back closes the wheel, the recharge bonus, then the new account's first-purchase offer.
-        AppStart.step(activity, server, "back");
-        AppStart.settle(activity, "text=\"Recharge bonus\"", 300);
-        AppStart.step(activity, server, "back");
-        AppStart.settle(activity, "BottomBar", 300);
-        AppStart.step(activity, server, "back");
-        AppStart.settle(activity, "BottomBar", 300);
+        closeStartPopUps(activity);
 
         // The personal center offers a phone (the account has none); its Bind opens the phone dialog, whose code
         // log-in binds the number to this account, which the center then shows, with no more offer.

@@ -22,6 +22,11 @@ public final class LoginSteps {
     static MainActivity openLogIn() throws InterruptedException {
         MainActivity activity = AppStart.launch();
         AppStart.settle(activity, "Scaffold", 0);
+        return openLogIn(activity);
+    }
+
+    /** Clicks the top bar's "Log in", then the pop-up's: the log-in screen. */
+    static MainActivity openLogIn(MainActivity activity) throws InterruptedException {
         String login = activity.getString(R.string.login);
         ComposeTree.click(activity, login);
         shadowOf(Looper.getMainLooper()).idle();

@@ -63,10 +63,7 @@ public class PasswordLoginJobTest {
 
         // Logged out, "Mobile login" again: the dialog starts over on the code form (NewLoginMethod), not the password one.
         LogoutJobTest.logOut(activity, "912340000");
-        ComposeTree.click(activity, activity.getString(R.string.login));
-        AppStart.settle(activity, "Scaffold", 300);
-        LoginSteps.clickInDialog(activity, activity.getString(R.string.login));
-        AppStart.settle(activity, activity.getString(R.string.mobile_login), 300);
+        LoginSteps.openLogIn(activity);
         tree = LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.send_code) + "\""));
         assertFalse(tree, tree.contains(activity.getString(R.string.login_with_password)));
