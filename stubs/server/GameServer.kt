@@ -846,7 +846,9 @@ class GameServer {
         }
     }
 
-    private fun recharges(account: Account) = account.records.filter { (it["type"] as JsonPrimitive).intOrNull == 1 }
+    /** The recharges paid (an order still pending is none), as the VIP level counts them. */
+    private fun recharges(account: Account) =
+        account.records.filter { (it["type"] as JsonPrimitive).intOrNull == 1 && (it["status"] as? JsonPrimitive)?.intOrNull == 1 }
     private fun betTotal(account: Account) = account.bets.sumOf { (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0 }
 
     /** The recharge bonus: a part of the user's recharges, claimable once their bets reach the recharges. */

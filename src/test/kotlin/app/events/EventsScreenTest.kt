@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import server.GameServer
 
 /** From the start, signed in: home's "Events" shows the server's activity types as tabs with the first one's content, and a
@@ -53,5 +55,19 @@ class EventsScreenTest {
         ComposeTree.click(activity, "Recharge 500.0: 0.0%")
         val tree = AppStart.settle(activity, "Payment method", 300)
         assertTrue(tree, tree.contains("Payment method") && !tree.contains("[Missions]"))
+    }
+
+    /** A recharge order still pending (the Store's, unpaid) is no recharge: the recharge bonus counts the paid ones, as the VIP level does. */
+    @Test
+    fun aPendingOrderIsNotCountedAsRecharged() {
+        server.wheelEnabled = false
+        val account = GameServer.Account("25", "919800000025", token = "session-25")
+        account.records.add(buildJsonObject { put("type", 1); put("amount", 1200.0); put("status", 1) })
+        account.records.add(buildJsonObject { put("type", 1); put("amount", 200.0); put("status", 0) })
+        val activity = SignedInStart.launch(server, account)
+        AppStart.settle(activity, "Events", 300)
+        ComposeTree.click(activity, "Events")
+        val tree = AppStart.settle(activity, "Recharged", 300)
+        assertTrue(tree, tree.contains("Recharged 1200.0") && tree.contains("Bonus 120.0"))
     }
 }
