@@ -57,6 +57,19 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aTabWhoseGamesCantBeLoadedShowsTheErrorAndKeepsTheGamesShown() {
+        val activity = signedInHome()
+        AppStart.settle(activity, "Lucky Sevens", 500)
+        server.stop() // the next list's call fails
+        val toasts = ShadowToast.shownToastCount()
+        ComposeTree.click(activity, "Fishing")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < deadline) AppStart.settle(activity, "", 100)
+        val tree = AppStart.settle(activity, "Lucky Sevens", 300)
+        assertTrue(tree, tree.contains("Lucky Sevens") && ShadowToast.shownToastCount() > toasts)
+    }
+
+    @Test
     fun theStartClearsTheCachedGamesBeforeHomeLoads() {
         SignedInStart.signIn(server, GameServer.Account("17", phone, balance = 12.5, token = "session-17"))
         val graph = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as ApplicationComponent

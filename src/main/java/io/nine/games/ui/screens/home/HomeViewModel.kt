@@ -26,7 +26,9 @@ import app.home.ItemLambdaC
 import app.home.LoadGameType
 import app.home.collectState
 import app.home.launchGame
+import app.model.Failure
 import app.model.Success
+import app.home.handleError
 import model.HomeItem
 import paging.CreationKey
 import repository.HomeBannerRepository
@@ -152,11 +154,13 @@ class HomeViewModel @Inject constructor(
     /**
      * The games of group (or game type) pId, from the cache or the server as the repository's rule says (page 1), handed
      * to the first commit's apply step (ApplyLoadedGamesContinuation: the loading flags cleared, the games shown, the
-     * stored group read); a failed load shows none.
+     * stored group read; none answered keeps the games shown); a failed load goes to the first commit's error step
+     * (app.home.handleError, HomeRefreshJob's: its message shown, the games kept).
      */
     suspend fun loadGames(pId: Long, cKey: CreationKey?) {
         val result = homeRepository.loadGames(MyLoadParams(pId, 1, 50, cKey?.invoke() as? Long))
-        val games = ((result as? Success<*>)?.success as? List<*>).orEmpty()
+        if (result is Failure) return handleError(this, result.exception)
+        val games = (result as? Success<*>)?.success as? List<*>
         suspendCoroutineUninterceptedOrReturn<Any?> { ApplyLoadedGamesContinuation(this, null).invoke(games, it) }
     }
 
