@@ -493,7 +493,9 @@ class GameServer {
             result(200, "success", userJson(account))
         },
         "api/user/email/bind" to { account, body ->
-            account.email = body.text("email")?.takeIf { '@' in it } ?: return@to result(400, "a valid email is required")
+            val email = body.text("email")?.takeIf { '@' in it } ?: return@to result(400, "a valid email is required")
+            if (accounts.values.any { it !== account && it.email == email }) return@to result(400, "email is already bound")
+            account.email = email
             result(200, "success", userJson(account))
         },
         "api/user/update" to { account, body ->
@@ -773,7 +775,7 @@ class GameServer {
 
     /**
      * A sent code logs in once: a new phone gets an account, and every login a new token; from a signed-in account without
-     * a phone, a phone that has no account is bound to it instead. An e-mail, or a phone without a code, logs in with its password.
+     * a phone, a phone that has no account is bound to it instead (one that has is refused). An e-mail, or a phone without a code, logs in with its password.
      */
     private fun loginByMobile(body: JsonObject): JsonObject {
         // The e-mail login on the same call: the account with this e-mail (signed up or bound) and its password.
@@ -795,6 +797,7 @@ class GameServer {
         if (otps[mobile] != code) return result(401, "wrong or expired code")
         otps.remove(mobile)
         val caller = requestHeaders?.getFirst("token")?.let { sessions[it] }?.let { accounts[it] }
+        if (caller != null && phoneOf(caller) == null && mobile in accounts) return result(400, "phone is already bound")
         if (caller != null && phoneOf(caller) == null && mobile !in accounts) {
             caller.boundPhone = mobile
             accounts[mobile] = caller
