@@ -1,14 +1,24 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack with its arguments
 // (the properties of the route object it was opened with). The controller makes navigation.NavBackStackEntry, the files'
-// name that reads destination and key as fields.
+// name that reads destination and key as fields. As in the library, the entry is its destination's view-model store owner:
+// its view models are made by the host activity's (Hilt) factory and cleared once the entry has left the back stack (NavHost).
 package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final NavDestination target;
     private final Bundle args;
     private final String id;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The host activity, whose default factory makes this entry's view models (the controller sets it). */
+    HasDefaultViewModelProviderFactory host;
 
     protected NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         this.target = destination;
@@ -26,6 +36,21 @@ public class NavBackStackEntry {
 
     public String getId() {
         return id;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return host.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return host.getDefaultViewModelCreationExtras();
     }
 
     @Override

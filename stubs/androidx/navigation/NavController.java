@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController (the navigation library is Android-only AARs on the real
 // Compose runtime): a plain controller on the Compose stand-in. It holds the graph and the back stack; the
-// stack is a Compose state, so navigate() and popBackStack() recompose the NavHost that shows its top.
+// stack is a Compose state, so navigate() and popBackStack() recompose the NavHost that shows its top. Each entry's
+// view models are made by this controller's activity's factory.
 // navigation.NavController (the files' name, made by MainActivity) extends it.
 package androidx.navigation;
 
@@ -11,6 +12,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -87,6 +89,7 @@ public class NavController {
         }
         navigation.NavBackStackEntry entry = new navigation.NavBackStackEntry(destination, argumentsOf(route),
                 String.valueOf(++nextEntryId));
+        if (context instanceof HasDefaultViewModelProviderFactory) ((NavBackStackEntry) entry).host = (HasDefaultViewModelProviderFactory) context;
         List<navigation.NavBackStackEntry> entries = new ArrayList<>(stack.getValue());
         entries.add(entry);
         stack.setValue(Collections.unmodifiableList(entries));

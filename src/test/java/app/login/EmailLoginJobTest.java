@@ -93,10 +93,11 @@ public class EmailLoginJobTest {
     public void theEmailFormMarksTheBindBonusTheServerOffers() throws InterruptedException {
         // The view model's login-methods launch (GmailSyncLauncher, BindBonusHandler): a guest is offered the e-mail bind.
         MainActivity activity = LoginSteps.openEmailLogIn("", "");
-        // The form's own view model (the app made it), not one this test would create.
-        assertTrue(activity.getViewModelStore().keys().toString(), activity.getViewModelStore().keys().stream()
+        // The form's own view model (the app made it in its back-stack entry's store), not one this test would create.
+        navigation.NavBackStackEntry entry = activity.navController.getCurrentBackStackEntry();
+        assertTrue(entry.getViewModelStore().keys().toString(), entry.getViewModelStore().keys().stream()
                 .anyMatch(key -> key.endsWith(LoginGmailViewModel.class.getCanonicalName())));
-        LoginGmailViewModel model = new ViewModelProvider(activity).get(LoginGmailViewModel.class);
+        LoginGmailViewModel model = new ViewModelProvider(entry).get(LoginGmailViewModel.class);
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(model.loginState.isBindEmailDone.getValue()); i++) {
             AppStart.settle(activity, "Scaffold", 0);
         }

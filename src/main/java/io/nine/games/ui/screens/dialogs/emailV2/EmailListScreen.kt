@@ -14,6 +14,7 @@ import app.model.User
 import app.mail.ui.RefreshColumnContent
 import app.commission.ui.ChipWidgets
 import components.PhoneComponents
+import helpers.CompositionHelpers
 import io.feiwin.x9908.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -34,7 +35,7 @@ object EmailListScreen {
     fun content(composer: Any) {
         val c = composer as Composer
         // The Inbox route's own view model (hiltViewModel in a navigation destination): new at each opening, on the list.
-        val viewModel = app.navigation.NavigationRoutes.routeViewModel(c, MailViewModel::class.java)
+        val viewModel = CompositionHelpers.hiltViewModel(c, MailViewModel::class.java)
         val user = c.consume(app.hilt.ThemeLocals.LocalColors) as? User
         LaunchedEffect(user, { InboxSelectionEffect(user, viewModel, null).invokeSuspend(Unit) }, c, 0)
         val state = viewModel.uiState

@@ -66,15 +66,17 @@ class AuthEmailViewModel @Inject constructor(
 
     /**
      * Binds the typed e-mail (emailValue) to the signed-in user: emailValidatorUseCase (AuthCoroutineAction 7,
-     * api/user/email/bind); the bound e-mail shows and the stored account is refreshed (LoadAccountInfoAction); a
-     * refusal shows the server's message.
+     * api/user/email/bind); the stored account is refreshed (LoadAccountInfoAction), then the bound e-mail shows, as the
+     * first commit's bind answer (AuthEmailVerifier: restartVerification, whose refresh in this scope comes before the
+     * dialog's next step, TabSelectCoroutine), so the refresh is done before the dialog can be closed; a refusal shows
+     * the server's message.
      */
     private suspend fun bindEmail() {
         val email = (stateFlow.emailValue.value as TextFieldValue).text
         val result = emailValidatorUseCase.invoke(AuthRequest(email = email))
         if (result is Success<*>) {
-            stateFlow.email.value = ((result.success as? ApiResponse<*>)?.data as? UserInfo)?.email ?: email
             getUserPreferencesUseCase.execute()
+            stateFlow.email.value = ((result.success as? ApiResponse<*>)?.data as? UserInfo)?.email ?: email
         } else {
             appController.updateUrl(RechargeRedirectEvent((result as? Failure)?.exception?.message ?: ""))
         }
