@@ -66,17 +66,16 @@ class AffiliateScreenTest {
         assertTrue(registered, registered.contains("text=\"Registration date\"") && registered.contains("text=\"Deposited\""))
     }
 
-    /** Back closes the screen, and again once opened anew: each opening has its own view models (the navigation entry's). */
+    /** Invite friends opened again starts on its first tab: each opening has its own view models (the navigation entry's). */
     @Test
-    fun backClosesTheScreenOpenedAgain() {
+    fun inviteFriendsOpenedAgainStartsOnItsFirstTab() {
         val activity = openAffiliates()
-        for (i in 1..2) {
-            if (i == 2) clickAndSettle(activity, "Invite friends", "Invitation link")
-            AppStart.step(activity, server, "back")
-            AppStart.until { activity.navController.currentBackStack.size == 1 }
-            val home = AppStart.settle(activity, "Golden Spin", 300)
-            assertTrue(home, !home.contains("Invitation link") && activity.navController.currentBackStack.size == 1)
-        }
+        AppStart.settle(activity, "Referral code: 10000", 300)
+        clickAndSettle(activity, "Rules", "WebPage")
+        AppStart.step(activity, server, "back")
+        AppStart.settle(activity, "Golden Spin", 300)
+        val again = clickAndSettle(activity, "Invite friends", "Referral code: 10000")
+        assertTrue(again, again.contains("Referral code: 10000") && !again.contains("WebPage"))
     }
 
     /** The Registered tab, shown again, asks for the list again (ReferralsRequestHandler): a friend who signed up since shows. */
