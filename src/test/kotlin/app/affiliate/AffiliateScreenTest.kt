@@ -66,6 +66,18 @@ class AffiliateScreenTest {
         assertTrue(registered, registered.contains("text=\"Registration date\"") && registered.contains("text=\"Deposited\""))
     }
 
+    /** Invite friends opened again starts on its first tab: each opening has its own view models (the navigation entry's). */
+    @Test
+    fun inviteFriendsOpenedAgainStartsOnItsFirstTab() {
+        val activity = openAffiliates()
+        AppStart.settle(activity, "Referral code: 10000", 300)
+        clickAndSettle(activity, "Rules", "WebPage")
+        AppStart.step(activity, server, "back")
+        AppStart.settle(activity, "Golden Spin", 300)
+        val again = clickAndSettle(activity, "Invite friends", "Referral code: 10000")
+        assertTrue(again, again.contains("Referral code: 10000") && !again.contains("WebPage"))
+    }
+
     /** The Registered tab, shown again, asks for the list again (ReferralsRequestHandler): a friend who signed up since shows. */
     @Test
     fun theRegisteredTabLoadsTheReferralsAgain() {
