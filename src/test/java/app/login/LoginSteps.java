@@ -87,7 +87,7 @@ public final class LoginSteps {
     /** Opens the personal center from home's user name and waits (at most 10 s) until it offers its own Bind (the
      *  server's log-in methods loaded), above the bottom bar's. */
     static void openCenterOffer(MainActivity activity, String user) throws InterruptedException {
-        step(activity, user, activity.getString(R.string.personal_center_txt));
+        step(activity, user, activity.getString(R.string.personal_center_txt).toUpperCase(java.util.Locale.ROOT)); // its title, upper-cased
         String bind = "text=\"" + activity.getString(R.string.binding) + "\"";
         long end = System.currentTimeMillis() + 10_000;
         String tree = ComposeTree.dump(activity);

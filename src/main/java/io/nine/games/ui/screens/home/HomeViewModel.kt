@@ -25,10 +25,10 @@ import app.home.HomeViewModelLoadCoroutine
 import app.home.ItemLambdaC
 import app.home.LoadGameType
 import app.home.collectState
+import app.home.handleError
 import app.home.launchGame
 import app.model.Failure
 import app.model.Success
-import app.home.handleError
 import model.HomeItem
 import paging.CreationKey
 import repository.HomeBannerRepository
