@@ -61,7 +61,7 @@ public class PasswordLoginJobTest {
         assertFalse(tree, tree.contains(activity.getString(R.string.login_with_password)));
         assertEquals(1, server.getAccounts().get("912340000").getLogins());
 
-        // Logged out, "Mobile login" again: the dialog starts over on the code form (NewLoginMethod), not the password one.
+        // Logged out, "Mobile login" again: the dialog (its entry's own view model) starts over on the code form, not the password one.
         LogoutJobTest.logOut(activity, "912340000");
         LoginSteps.openLogIn(activity);
         tree = LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));

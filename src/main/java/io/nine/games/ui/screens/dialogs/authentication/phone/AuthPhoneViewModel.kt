@@ -88,10 +88,8 @@ class AuthPhoneViewModel @Inject constructor(
     /** The SMS code request (EventDispatcher tag 16, SendSmsOtp): the given number, else the typed one, is submitted. */
     fun requestOtp(phone: String?) = submitPhone(phone ?: phoneState.selectedCountryId().text)
 
-    /** Another login method chosen (EventDispatcher tag 16, NewLoginMethod): the typed texts, the send flags and the
-     *  password mode start over (the dialog opens on the code form). */
+    /** Another login method chosen (EventDispatcher tag 16, NewLoginMethod): the typed texts and the send flags start over. */
     fun resetState() {
-        phoneState.passwordMode.value = false
         phoneState.setPhoneText.value = androidx.compose.ui.text.input.TextFieldValue("")
         phoneState.setOtpText.value = androidx.compose.ui.text.input.TextFieldValue("")
         phoneState.sending.value = false
