@@ -1001,14 +1001,20 @@ class GameServer {
             amount <= 0 -> result(400, "amount must be positive")
             payChannels.values.flatten().none { it.first == channelId } -> result(400, "no such channel")
             else -> {
-                val orderNo = "R" + (++orders).toString().padStart(8, '0')
-                account.records.add(buildJsonObject {
-                    put("orderNo", orderNo); put("type", 1); put("amount", amount); put("status", 0)
-                    put("createTime", java.time.Instant.now().toString())
-                })
+                val orderNo = rechargeOrder(account, amount, 0)
                 buildJsonObject { put("code", 200); put("msg", "success"); put("orderNo", orderNo); put("url", url + "pay/" + orderNo) }
             }
         }
+    }
+
+    /** Adds a recharge order of amount to the account's records, numbered and timed now, in status (0 pending, 1 paid); answers its number. */
+    fun rechargeOrder(account: Account, amount: Double, status: Int): String {
+        val orderNo = "R" + (++orders).toString().padStart(8, '0')
+        account.records.add(buildJsonObject {
+            put("orderNo", orderNo); put("type", 1); put("amount", amount); put("status", status)
+            put("createTime", java.time.Instant.now().toString())
+        })
+        return orderNo
     }
 
     /** Opens a pending USDT recharge record of amount in currency (type: the pay type index, step: the activity step, if any). */

@@ -75,12 +75,11 @@ public class StartApp {
             server.getAppInfo().put("maintain", "1");
             server.setMaintenance(maintenance);
         }
-        // -Dx9908.paidRecharges=PHONE=AMOUNT,...: the account for the phone (made if none) with a paid recharge of AMOUNT (its VIP level).
+        // -Dx9908.paidRecharges=PHONE=AMOUNT,...: the account for the phone (made if none) with a paid recharge order of AMOUNT (its VIP level).
         for (String pair : System.getProperty("x9908.paidRecharges", "").split(",")) {
             String[] paid = pair.trim().split("=", 2);
             if (paid.length < 2) continue;
-            accountFor(paid[0]).getRecords().add(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
-                    "amount", JsonElementKt.JsonPrimitive(Double.parseDouble(paid[1])), "status", JsonElementKt.JsonPrimitive(1))));
+            server.rechargeOrder(accountFor(paid[0]), Double.parseDouble(paid[1]), 1);
         }
         // -Dx9908.losses=PHONE=AMOUNT,...: the account for the phone (made if none) with losses of AMOUNT (the rescue fund's).
         for (String pair : System.getProperty("x9908.losses", "").split(",")) {
