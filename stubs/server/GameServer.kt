@@ -489,6 +489,7 @@ class GameServer {
         "api/user/idNumber/bind" to { account, body ->
             val idNumber = body.text("idNumber")?.takeIf { it.isNotBlank() } ?: return@to result(400, "idNumber is required")
             if (account.password != null && body.text("passwd") != account.password) return@to result(400, "wrong password")
+            if (accounts.values.any { it !== account && it.idNumber == idNumber }) return@to result(400, "idNumber is already bound")
             account.idNumber = idNumber
             result(200, "success", userJson(account))
         },

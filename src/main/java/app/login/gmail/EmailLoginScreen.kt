@@ -23,8 +23,8 @@ import resetpassword.ResetPasswordScreen
 
 /**
  * The e-mail log-in screen (the LoginEmail route; compose.ComposeUtils.emailLogin), whose body is not in the first
- * commit, written plainly: the activity's LoginGmailViewModel, ResetPasswordViewModel and CreationViewModel
- * (hiltViewModel), the account chooser's launcher (rememberLauncherForActivityResult: its answer goes to
+ * commit, written plainly: the route's LoginGmailViewModel, ResetPasswordViewModel and CreationViewModel
+ * (hiltViewModel: the back-stack entry's own), the account chooser's launcher (rememberLauncherForActivityResult: its answer goes to
  * LoginGmailViewModel.logInWithGoogle), and the first commit's tab switch LoginGmailContent on them: tab 0 the e-mail
  * form (app.ui.UiSupport.EmailTabContent: the e-mail and password fields (EmailFieldChangeHandler 0, 1), log in
  * (ActionLambda 16: EmailLoginParams, which the view model's GmailLoginObserver hands to GmailLoginCollector's request),
@@ -51,7 +51,7 @@ object EmailLoginScreen {
     }
 
     /**
-     * The reset password form in the e-mail tab's place (LoginGmailContent's tab 1) on the activity's
+     * The reset password form in the e-mail tab's place (LoginGmailContent's tab 1) on the route's
      * ResetPasswordViewModel: the code sent and the new password set (ResetPasswordNavigator 0 and 2), Back (ActionLambda
      * 18) returns to the e-mail form.
      */
