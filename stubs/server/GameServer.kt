@@ -249,7 +249,7 @@ class GameServer {
             val name = body.text("email")?.takeIf { it.length >= 8 } ?: return@to result(400, "account name too short")
             val password = (body.text("password") ?: body.text("passwd"))?.takeIf { it.length in 6..20 } ?: return@to result(400, "password length")
             if ("password" in body && body.text("confirmPassword") != password) return@to result(400, "the passwords differ")
-            if (name in accounts) return@to result(400, "account exists")
+            if (name in accounts || accounts.values.any { it.email == name }) return@to result(400, "account exists")
             val inviter = body.text("inviteCode")?.takeIf { it.isNotEmpty() }?.let { code -> accounts.values.firstOrNull { it.id == code } ?: return@to result(400, "no such inviter") }
             val account = Account((10000 + accounts.size).toString(), name).also { accounts[name] = it }
             account.password = password
@@ -266,9 +266,11 @@ class GameServer {
             result(200, "success", buildJsonObject { put("access_token", token); put("token_type", "Bearer"); put("expires_in", 3600) })
         },
         "api/user/login/google" to { body ->
-            // The Google account is known by its e-mail when sent, else by the e-mail behind its access token.
+            // The Google account is known by its e-mail when sent, else by the e-mail behind its access token: the account
+            // that holds that e-mail (signed up or bound), else a new one.
             val key = body.text("email") ?: body.text("accessToken")?.let { googleTokens[it] ?: it } ?: return@to result(400, "accessToken is required")
-            val account = accounts.getOrPut(key) { Account((10000 + accounts.size).toString(), key).also { it.email = key.takeIf { '@' in it } } }
+            val account = accounts.values.firstOrNull { it.email == key }
+                ?: accounts.getOrPut(key) { Account((10000 + accounts.size).toString(), key).also { it.email = key.takeIf { '@' in it } } }
             startSession(account)
             result(200, "success", userJson(account))
         },
