@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.GameServer
 
 /** From the start, signed in: home's profile opens the personal centre with the user's account; its avatar opens the avatar
- *  dialog with the server's avatars, and the one picked is saved on the server and shown. */
+ *  dialog with the server's avatars, and the one picked is saved on the server and shown; left, the centre opens again. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalCenterTest {
     private val server = AppStart.startServer()
@@ -33,6 +33,13 @@ class PersonalCenterTest {
         assertTrue(tree, tree.contains("text=\"PERSONAL CENTER\"")) // the first commit's title (PromoSection case 17), upper-cased
         assertTrue(tree, tree.contains("image=avatar_2"))
         assertFalse(tree, tree.contains("Lucky Sevens"))
+        // Left by back, the profile opens it again (the app controller dropped the same GotoPersonalCenter as its last event).
+        AppStart.step(activity, server, "back")
+        tree = AppStart.settle(activity, "Lucky Sevens", 300)
+        assertFalse(tree, tree.contains("PERSONAL CENTER"))
+        ComposeTree.click(activity, "Asha")
+        tree = AppStart.settle(activity, "ID 18", 300)
+        assertTrue(tree, tree.contains("PERSONAL CENTER"))
 
         ComposeTree.click(activity, "Change avatar")
         tree = AppStart.settle(activity, "avatar_4", 300)
