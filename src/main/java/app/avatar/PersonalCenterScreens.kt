@@ -46,8 +46,8 @@ fun PersonalCenter(selectedTab: Int, composer: Composer) {
     val ready = remember(composer) { SnapshotStateKt.mutableStateOf(true) }
     val owner = u3fda.u35a5_2.`㖥`(composer)
     LaunchedEffect(user.userId, {
-        SetupPersonalCenterEffect(user, model, activityViewModel(owner, SettingsDialogViewModelV2::class.java, composer),
-            activityViewModel(owner, SFXViewModel::class.java, composer), ready, null).invokeSuspend(Unit)
+        SetupPersonalCenterEffect(user, model, entryViewModel(owner, SettingsDialogViewModelV2::class.java, composer),
+            entryViewModel(owner, SFXViewModel::class.java, composer), ready, null).invokeSuspend(Unit)
     }, composer, 0)
     LaunchedEffect(tab.intValue, { if (tab.intValue == 3) model.setEvent(GameBalanceClick.INSTANCE) }, composer, 0)
     Widgets.Column(null, { _: Any?, c: Any? , _: Any? ->
@@ -127,8 +127,9 @@ private fun GameBalancesTab(model: PersonalCenterViewModelV2, composer: Composer
     (model.uiState.searchText.value as String?)?.takeIf { it.isNotEmpty() }?.let { Widgets.Text(it, null, null, composer) }
 }
 
-/** An activity-scoped view model (the settings' and the sound's, as the settings dialog takes them). */
-private fun <T> activityViewModel(owner: Any?, modelClass: Class<T>, composer: Composer): T =
+/** A view model of the owner the composition gives (the route's back-stack entry): the settings' and the sound's, as the
+ * settings dialog takes them. */
+private fun <T> entryViewModel(owner: Any?, modelClass: Class<T>, composer: Composer): T =
     helpers.CompositionHelpers.viewModel(owner, composer, 0, modelClass, owner, composer, false, false) as T
 
 /**
@@ -157,16 +158,13 @@ private fun BindOffer(user: User, composer: Composer) {
 
 /**
  * The settings dialog over the personal centre (ThemeWidgets.SettingsDialog takes its sound and settings view
- * models): once Logout is clicked it closes and the centre is left for home.
+ * models): once Logout is clicked it closes; the log-out leaves the centre for a guest's home (LoginValidationLambda).
  */
 private fun SettingsDialog(composer: Composer, onDismiss: () -> Unit) {
     val owner = u3fda.u35a5_2.`㖥`(composer)
-    val sfx = activityViewModel(owner, SFXViewModel::class.java, composer)
-    val model = activityViewModel(owner, SettingsDialogViewModelV2::class.java, composer)
-    app.login.ui.SettingsDialog(sfx, model, onDismiss, {
-        onDismiss()
-        (owner as? io.nine.games.MainActivity)?.navController?.popBackStack()
-    }, composer)
+    val sfx = entryViewModel(owner, SFXViewModel::class.java, composer)
+    val model = entryViewModel(owner, SettingsDialogViewModelV2::class.java, composer)
+    app.login.ui.SettingsDialog(sfx, model, onDismiss, onDismiss, composer)
 }
 
 /**

@@ -59,7 +59,7 @@ fun SettingsDialog(sfx: SFXViewModel, model: SettingsDialogViewModelV2, onDismis
  * The language choice (the settings body's options panel, panels.PanelsKt.OptionsPanel): the languages of the stored list
  * (api/app/language/select, LanguageListLoader) through the first commit's SettingsListContentLambda (its rows
  * LazyItemsLambda: a (name, code) pair a language), the current one (settingsState.input) selected, a pick sent as
- * UpdateLanguageAction. The settings' view model is the activity's, as the dialog's.
+ * UpdateLanguageAction. The settings' view model is the dialog's.
  */
 fun LanguageOptions(modifier: androidx.compose.ui.Modifier?, composer: Composer) {
     val owner = u3fda.u35a5_2.`㖥`(composer)
