@@ -134,7 +134,7 @@ object AppComposables {
             mainViewModel.themeState, valuePair, sendTokenPending, gameNotificationViewModel, sharedViewModel,
         ).invoke(composer, 0)
         // The no-internet dialog (app.nointernet.NoInternetDialog, over the root) while the connection check finds no
-        // network; its Retry checks again (NoInternetHandler.onConnectionChanged, which also retries an unfinished loading).
+        // network; its Retry checks again (NoInternetHandler.onConnectionChanged, which also sends the main view model RetryAction while loading is unfinished).
         val navigationViewModel = model(null, io.nine.games.ui.navigation.v2.NavigationViewModel::class.java)
         app.db.ThemeWidgets.Content(navigationViewModel,
             noInternetViewModel.connectivityState.status.value == connectivity.ConnectionStatus.Disconnected,

@@ -214,7 +214,8 @@ class GameServer {
 
     private val random = java.security.SecureRandom()
 
-    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private var server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val port = server.address.port
     private val routes = mapOf<String, (JsonObject) -> JsonObject>(
         "api/user/login/method" to { _ ->
             // The bind bonuses the caller can still take: a phone while it has none, an e-mail while it has none (a guest both).
@@ -656,7 +657,7 @@ class GameServer {
     )
 
     /** The base URL to give the app's setting, ending in a slash. */
-    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+    val url: String get() = "http://127.0.0.1:$port/"
 
     fun start(): GameServer {
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
@@ -665,6 +666,20 @@ class GameServer {
     }
 
     fun stop() = server.stop(0)
+
+    /** Whether the device reaches the server: false closes the port (and the open connections), so that a call can't
+     *  connect, as on a phone without network; true opens the same port again, the state kept (the launcher's network:off/on). */
+    var reachable = true
+        set(value) {
+            if (value == field) return
+            field = value
+            if (value) {
+                server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+                start()
+            } else {
+                stop()
+            }
+        }
 
     /** The headers of the open call being answered (read under the lock). */
     private var requestHeaders: com.sun.net.httpserver.Headers? = null

@@ -38,7 +38,14 @@ public final class LoginSteps {
 
     /** From the start to the e-mail log-in form, with the e-mail and password typed (the caller presses log in or register). */
     public static MainActivity openEmailLogIn(String email, String password) throws InterruptedException {
-        MainActivity activity = openLogIn();
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 0);
+        return openEmailLogIn(activity, email, password);
+    }
+
+    /** As openEmailLogIn(email, password), from home on a launched activity. */
+    public static MainActivity openEmailLogIn(MainActivity activity, String email, String password) throws InterruptedException {
+        openLogIn(activity);
         step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_password));
         ComposeTree.type(activity, activity.getString(R.string.email), email);
         ComposeTree.type(activity, activity.getString(R.string.login_v2_password), password);

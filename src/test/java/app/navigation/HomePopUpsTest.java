@@ -49,8 +49,9 @@ public class HomePopUpsTest {
 
     @Test
     public void popUpsShowOverHomeAndAClickClosesOrFollowsThem() throws InterruptedException {
-        server.getPopups().add(popUp("Server notice", null));
+        // Each shows as its own dialog, the last on top: only the topmost takes a click.
         server.getPopups().add(popUp("Rescue fund is open", "FUND"));
+        server.getPopups().add(popUp("Server notice", null));
         MainActivity activity = AppStart.launch();
         String home = AppStart.settle(activity, "Rescue fund is open", 1000);
         assertTrue(home, home.contains("Server notice") && home.contains("BottomBar"));

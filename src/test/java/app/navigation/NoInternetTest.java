@@ -24,9 +24,10 @@ import java.util.ArrayList;
 
 import server.GameServer;
 
-/** From the start: without a network the no-internet dialog shows over the app; its Retry checks again, and once the
- *  network is back the dialog closes and the start goes on to home. While the app runs, the default network's callback
- *  (app.network3) reports a loss, which shows the dialog, and the network's return, which closes it. */
+/** From the start: without a network (the server can't be reached) the no-internet dialog shows over the loading, whose
+ *  calls failed; its Retry checks again, and once the network is back the dialog closes and the loading's own Retry goes
+ *  on to home. While the app runs, the default network's callback (app.network3) reports a loss, which shows the dialog,
+ *  and the network's return, which closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest {
     private GameServer server;
@@ -45,17 +46,25 @@ public class NoInternetTest {
     public void theDialogShowsWithoutANetworkAndRetryClosesItOnceTheNetworkIsBack() throws InterruptedException {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setDefaultNetworkActive(false);
+        server.setReachable(false);
         MainActivity activity = AppStart.launch();
         String tree = AppStart.settle(activity, "No internet", 500);
         assertTrue(tree, tree.contains("Please check your connection and try again."));
-        // Still no network: the check keeps the dialog.
+        // The loading's calls could not connect: its cannot-connect text and Retry wait under the dialog.
+        assertTrue(tree, tree.contains("Cannot connect to the server"));
+        // Still no network: the check keeps the dialog (its Retry: the topmost window's).
         ComposeTree.click(activity, "Retry");
         tree = AppStart.settle(activity, "No internet", 2500);
-        assertTrue(tree, tree.contains("Retry"));
+        assertTrue(tree, tree.contains("No internet"));
         shadowOf(manager).setDefaultNetworkActive(true);
+        server.setReachable(true);
         ComposeTree.click(activity, "Retry");
-        tree = AppStart.settle(activity, "Log in", 2500);
+        tree = AppStart.settle(activity, "Cannot connect to the server", 500);
         assertFalse(tree, tree.contains("No internet"));
+        // The loading screen's own Retry, no longer covered, loads again: home.
+        ComposeTree.click(activity, "Retry");
+        tree = AppStart.settle(activity, "BottomBar", 500);
+        assertTrue(tree, tree.contains("BottomBar"));
     }
 
     @Test
@@ -66,12 +75,15 @@ public class NoInternetTest {
         Network network = manager.getActiveNetwork();
         // The system's part: the network goes, and the default network's callbacks hear of it.
         shadowOf(manager).setDefaultNetworkActive(false);
+        server.setReachable(false);
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) callback.onLost(network);
         String tree = AppStart.settle(activity, "No internet", 500);
         assertTrue(tree, tree.contains("Retry"));
         shadowOf(manager).setDefaultNetworkActive(true);
+        server.setReachable(true);
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) callback.onAvailable(network);
         tree = AppStart.settle(activity, "Log in", 500);
         assertFalse(tree, tree.contains("No internet"));
+        assertTrue(tree, tree.contains("BottomBar"));
     }
 }

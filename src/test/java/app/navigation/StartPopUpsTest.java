@@ -56,7 +56,12 @@ public class StartPopUpsTest {
         account.setEmail("start.popups@example.com");
         account.setPassword("secret1");
         server.getAccounts().put("start.popups@example.com", account);
-        MainActivity activity = LoginSteps.openEmailLogIn("start.popups@example.com", "secret1");
+        // The pop-up shows over home as a dialog, which alone takes clicks: the user closes it first.
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Server notice", 300);
+        ComposeTree.click(activity, "Server notice");
+        AppStart.settle(activity, "Scaffold", 300);
+        LoginSteps.openEmailLogIn(activity, "start.popups@example.com", "secret1");
         ComposeTree.click(activity, activity.getString(R.string.login_button_email));
         String tree = AppStart.settle(activity, "text=\"start.popups@example.com\"", 1000);
 

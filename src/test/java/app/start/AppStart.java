@@ -134,9 +134,11 @@ public final class AppStart {
         } else if (step.equals("back")) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.equals("network:off") || step.equals("network:on")) {
-            // The device's network goes or comes back: the system's part, as the default network's callbacks hear of it.
+            // The device's network goes or comes back: the server can't be reached (a call fails to connect) or can again,
+            // and the system's part, as the default network's callbacks hear of it.
             ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
             boolean on = arg.equals("on");
+            server.setReachable(on);
             if (on) shadowOf(manager).setDefaultNetworkActive(true);
             Network network = manager.getActiveNetwork();
             if (!on) shadowOf(manager).setDefaultNetworkActive(false);

@@ -62,21 +62,29 @@ public final class ComposeTree {
     }
 
     /** The node a user reaches: in the topmost dialog showing the text (dialogs lie above the screen, the last
-     * one on top), else anywhere in the tree; the first whose path the use takes (a field for typing). */
-    private static List<LayoutNode> pathTo(Activity activity, String text, Predicate<List<LayoutNode>> usable) {
-        LayoutNode root = root(activity);
-        List<List<LayoutNode>> layers = new ArrayList<>();
-        layers.add(List.of(root));
-        dialogs(root, new ArrayList<>(), layers);
+     * one on top), else anywhere in the tree; the first whose path the use takes (a field for typing). With
+     * topOnly (a click) only the topmost dialog while one is shown, its path from the dialog: a dialog is its own
+     * window on top, which alone takes touches. */
+    private static List<LayoutNode> pathTo(Activity activity, String text, boolean topOnly, Predicate<List<LayoutNode>> usable) {
+        List<List<LayoutNode>> layers = layers(activity);
         for (boolean exact : new boolean[] {true, false}) {
-            for (int i = layers.size() - 1; i >= 0; i--) {
+            for (int i = layers.size() - 1; i >= (topOnly ? layers.size() - 1 : 0); i--) {
                 List<LayoutNode> layer = layers.get(i);
                 List<List<LayoutNode>> found = new ArrayList<>();
-                paths(layer.get(layer.size() - 1), text, exact, layer.subList(0, layer.size() - 1), found);
+                paths(layer.get(layer.size() - 1), text, exact, topOnly ? List.of() : layer.subList(0, layer.size() - 1), found);
                 for (List<LayoutNode> p : found) if (usable.test(p)) return p;
             }
         }
         throw new AssertionError("no node with text \"" + text + "\" (that this step can use) in\n" + dump(activity));
+    }
+
+    /** The root, then the root-to-node paths of the shown dialogs, the topmost last. */
+    private static List<List<LayoutNode>> layers(Activity activity) {
+        LayoutNode root = root(activity);
+        List<List<LayoutNode>> layers = new ArrayList<>();
+        layers.add(List.of(root));
+        dialogs(root, new ArrayList<>(), layers);
+        return layers;
     }
 
     /** Root-to-node paths of the Dialog nodes under node, in tree order. */
@@ -88,7 +96,7 @@ public final class ComposeTree {
     }
 
     public static LayoutNode find(Activity activity, String text) {
-        List<LayoutNode> p = pathTo(activity, text, path -> true);
+        List<LayoutNode> p = pathTo(activity, text, false, path -> true);
         return p.get(p.size() - 1);
     }
 
@@ -98,11 +106,11 @@ public final class ComposeTree {
         return !found.isEmpty();
     }
 
-    /** Clicks the node with this text that a click reaches (the first that has one): its own click handler, else the
-     * nearest one that covers it going up the tree (an ancestor, or a child of an enclosing Box, whose children are
-     * stacked on each other). */
+    /** Clicks the node with this text that a click reaches (the first that has one; in the topmost dialog while one is
+     * shown): its own click handler, else the nearest one that covers it going up the tree (an ancestor, or a child of
+     * an enclosing Box, whose children are stacked on each other). */
     public static void click(Activity activity, String text) {
-        LayoutNode target = target(pathTo(activity, text, path -> target(path) != null));
+        LayoutNode target = target(pathTo(activity, text, true, path -> target(path) != null));
         ClickableElement click = target.getClickable();
         if (click != null) {
             if (!click.enabled) throw new AssertionError("node is disabled: " + target);
@@ -113,19 +121,13 @@ public final class ComposeTree {
     }
 
     /** As click(activity, text), the nth (from 1) of the nodes showing text that a click reaches, in the same order
-     * (topmost dialog first, then the tree's order): the launcher's click:TEXT#N, for a text that shows twice. */
+     * (the topmost dialog while one is shown, else the tree's order): the launcher's click:TEXT#N, for a text that shows twice. */
     public static void click(Activity activity, String text, int nth) {
-        LayoutNode root = root(activity);
-        List<List<LayoutNode>> layers = new ArrayList<>();
-        layers.add(List.of(root));
-        dialogs(root, new ArrayList<>(), layers);
-        List<LayoutNode> targets = new ArrayList<>();
-        for (int i = layers.size() - 1; i >= 0; i--) {
-            List<LayoutNode> layer = layers.get(i);
-            List<List<LayoutNode>> found = new ArrayList<>();
-            paths(layer.get(layer.size() - 1), text, true, layer.subList(0, layer.size() - 1), found);
-            for (List<LayoutNode> p : found) if (target(p) != null) targets.add(target(p));
-        }
+        List<List<LayoutNode>> layers = layers(activity);
+        List<LayoutNode> layer = layers.get(layers.size() - 1), targets = new ArrayList<>();
+        List<List<LayoutNode>> found = new ArrayList<>();
+        paths(layer.get(layer.size() - 1), text, true, List.of(), found);
+        for (List<LayoutNode> p : found) if (target(p) != null) targets.add(target(p));
         if (targets.size() < nth) throw new AssertionError("no node " + nth + " with text \"" + text + "\" in\n" + dump(activity));
         LayoutNode target = targets.get(nth - 1);
         if (target.getClickable() != null) target.getClickable().onClick.invoke();
@@ -153,7 +155,7 @@ public final class ComposeTree {
 
     /** Types newText into the editable node found by its text (its value, label or placeholder). */
     public static void type(Activity activity, String text, String newText) {
-        List<LayoutNode> p = pathTo(activity, text, path -> path.stream().anyMatch(n -> n.getTextInput() != null));
+        List<LayoutNode> p = pathTo(activity, text, false, path -> path.stream().anyMatch(n -> n.getTextInput() != null));
         for (int i = p.size() - 1; i >= 0; i--) {
             if (p.get(i).getTextInput() != null) {
                 type(p.get(i), newText);
