@@ -67,15 +67,22 @@ public final class AppStart {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(manager).setNetworkCapabilities(network, capabilities);
         }
-        MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
-                : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = (intent == null
+                ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent)).setup();
+        launched.put(controller.get(), controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
     }
 
-    /** The next start: closes the activity (the app's stored data stays) and launches MainActivity again. */
+    /** The launched MainActivities' controllers, to take a finished one through its end (destroyed, as the system does). */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<MainActivity>> launched = new java.util.HashMap<>();
+
+    /** The next start: closes the activity for good (finished and destroyed; the app's stored data stays) and launches
+     *  MainActivity again. */
     public static MainActivity restart(Activity activity) {
         activity.finish();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = launched.remove(activity);
+        if (controller != null) controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         return launch();
     }
