@@ -47,7 +47,7 @@ import screens.ViewModelScopes
  * state shows the affiliate (RedirectToAffiliate after an app wheel's prize), the first commit's ReferralNavigator runs:
  * it sends GoToReferral, which opens the Affiliates route (isFromAppWheel). Once the state holds a spin's error
  * (SpinFailureHandler's UpdateShowErrorState), the first commit's PinduoduoRouteLambda opens the WheelErrorDialogRoute
- * route with the state's message. The game's time left (its durationSeconds) counts down in the first commit's countdown
+ * route with the state's message, and the error is cleared. The game's time left (its durationSeconds) counts down in the first commit's countdown
  * box (DeadlineCountdown, ComposeLambda 7), its rules in the first commit's rules panel (SpinBoxLambda 0), and Share
  * with friends runs the first commit's ShareInvitationLambda.
  */
@@ -62,8 +62,13 @@ object PinduoduoScreen {
             @Suppress("UNCHECKED_CAST")
             if (state.showAffiliate == true) (ReferralNavigator(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }, composer, 0)
+        // Then the error is cleared (CloseErrorMessageAction), as the first commit's SpinContentLambda does, so each later
+        // error opens the route again.
         LaunchedEffect(state.hasErrorMessage, {
-            if (state.hasErrorMessage) PinduoduoRouteLambda(viewModel)(this)
+            if (state.hasErrorMessage) {
+                PinduoduoRouteLambda(viewModel)(this)
+                viewModel.dispatch(app.feedback.ui.CloseErrorMessageAction.INSTANCE)
+            }
         }, composer, 0)
         // The game's time left (the state's expireTime: its durationSeconds in ms), taken on whenever a load changes it and
         // counted down a second a tick by the first commit's DeadlineCountdown (a tick a launch, keyed on the time left).

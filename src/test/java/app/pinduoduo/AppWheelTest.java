@@ -106,6 +106,16 @@ public class AppWheelTest {
         String route = stack.get(stack.size() - 1).destination.route, below = stack.get(stack.size() - 2).destination.route;
         assertTrue(route, route.endsWith("WheelErrorDialogRoute"));
         assertTrue(below, below.endsWith("Affiliates"));
+
+        // The error was cleared once its route opened, so a later one opens the route again: the session ended, the refused
+        // spin's route lies above the guest's home (the user cleared, LoginValidationLambda's Default).
+        server.expire(account);
+        ComposeTree.click(activity, activity.getString(R.string.spin_text));
+        until(activity, "not logged in");
+        for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        stack = activity.navController.getCurrentBackStack();
+        route = stack.get(stack.size() - 1).destination.route;
+        assertTrue(route, route.endsWith("WheelErrorDialogRoute"));
     }
 
     /** Once the session ended, the server refuses the spin (401, its reason under msg) and the wheel shows the reason; a tab's
