@@ -36,8 +36,9 @@ class AuthRepositoryImpl(
         remoteSource.register(form).let { app.api.ApiResponse(7, it.code, it.msg, it.data, null, false, null) }
 
     /** The password submit and the session refresh, on the same service. */
-    /** The logout clears the stored user row and the token, as the 401 sign-out does (network.config's AuthRetry). */
-    override suspend fun logout() { userDao.deleteUser(); tokenRepository.refresh("") }
+    /** The logout clears the token and the stored user row, as the 401 sign-out does (network.config's AuthRetry); the
+     *  token first, since the row's removal takes the user to a guest's home, which ends the caller's screen and its scope. */
+    override suspend fun logout() { tokenRepository.refresh(""); userDao.deleteUser() }
 
     val submitter: RemoteService get() = remoteSource
 
