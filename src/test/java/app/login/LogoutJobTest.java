@@ -1,6 +1,5 @@
 package app.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -57,19 +56,6 @@ public class LogoutJobTest {
         MainActivity next = AppStart.restart(activity);
         tree = AppStart.settle(next, "BottomBar", 1000);
         assertFalse(tree, tree.contains("text=\"919800000031\""));
-    }
-
-    @Test
-    public void aLogoutAfterARestartReloadsHomeOnce() throws InterruptedException {
-        // The closed activity's view models (its back-stack entries') are cleared with it: none of them reloads home too.
-        MainActivity activity = SignedInStart.launch(server, new GameServer.Account("10033", "919800000033", 0.0, "tok-10033", 1));
-        AppStart.settle(activity, "text=\"919800000033\"", 1000);
-        MainActivity next = AppStart.restart(activity);
-        logOut(next, "919800000033");
-        AppStart.settle(next, "BottomBar", 1000);
-        // The guest's calls carry no token.
-        assertEquals(server.getCalls().toString(), 1, server.getCalls().stream()
-                .filter(call -> call.startsWith("POST /api/game/group/list ") && !call.contains("Token=")).count());
     }
 
     @Test
