@@ -5,6 +5,19 @@ public class TaskHandle {
     private Object result;
     private Exception exception;
     private boolean complete;
+    private final java.util.List<CompletionListener> listeners = new java.util.ArrayList<>();
+
+    /** Hands the listener this task once it is complete (at once when it already is). */
+    public TaskHandle addOnCompleteListener(CompletionListener listener) {
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(listener);
+                return this;
+            }
+        }
+        listener.onComplete(this);
+        return this;
+    }
 
     public synchronized boolean isComplete() {
         return complete;
@@ -28,9 +41,15 @@ public class TaskHandle {
         return exception;
     }
 
-    synchronized void finish(Object result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
-        this.complete = true;
+    void finish(Object result, Exception exception) {
+        java.util.List<CompletionListener> waiting;
+        synchronized (this) {
+            this.result = result;
+            this.exception = exception;
+            this.complete = true;
+            waiting = new java.util.ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (CompletionListener listener : waiting) listener.onComplete(this);
     }
 }

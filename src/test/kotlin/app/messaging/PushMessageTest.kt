@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import app.start.AppStart
 import app.start.SignedInStart
+import com.google.firebase.messaging.FirebaseMessaging
 import io.nine.games.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,5 +49,17 @@ class PushMessageTest {
         val open = shadowOf(shown.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, open.component!!.className)
         assertEquals("MESSAGE", open.getStringExtra("jumpType"))
+    }
+
+    @Test
+    fun theStartSendsTheAppsTokenForASignedInUser() {
+        val account = GameServer.Account("10033", "919800000033", token = "t33")
+        AppStart.settle(SignedInStart.launch(server, account), "Scaffold", 0)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (account.fcmToken == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(FirebaseMessaging.getInstance().token.result, account.fcmToken)
     }
 }

@@ -10,6 +10,9 @@ import app.hilt.HiltBaseApplication;
 import app.remote.CacheRepository;
 import app.hilt.LifecycleEventMap;
 import app.remoteconfig.RemoteConfig;
+import app.ui.actions.TaskDispatcher;
+
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.HashMap;
 
@@ -54,6 +57,9 @@ public class BaseApp extends HiltBaseApplication {
     /**
      * The base-URL setting (BASE_URL) starts at baseUrl, so the calls sent before the loading flow saves it
      * (MainViewModel's user refresh, LoadPendingData) go there too; like the loading flow, an empty URL is not saved.
+     * The push token (Firebase's registration token) is asked for here: the first commit's token callback, TaskDispatcher's
+     * default kind (its number is not in the first commit), saves it as "firebaseUserToken", which the start then sends
+     * for a signed-in user (SendNewFCMTokenUseCase).
      */
     @Override
     public void onCreate() {
@@ -66,6 +72,7 @@ public class BaseApp extends HiltBaseApplication {
                 Thread.currentThread().interrupt();
             }
         }
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TaskDispatcher(this, 19));
     }
 
     /** Attribution parameters: the app key under "AppKey", then each event's token that the setting adjustEvents
