@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 import ue93.u1247_2;
 
 @Serializable
-public final class TrackingRequest {
+public class TrackingRequest {
    public static final TrackEventParamCompanion Companion = new TrackEventParamCompanion();
    /**
     * Only index 2 (params, a list of string pairs) needs a serializer here; the other slots stay
@@ -91,6 +91,27 @@ public final class TrackingRequest {
       this.normalRecharge = "";
       this.updateStatus = false;
       this.pendingData = 1;
+   }
+
+   /** The tracker's names for the fields (app.analytics.AnalyticsTracker reads them so). */
+   public final Double getValue() {
+      return this.revenue;
+   }
+
+   public final int getRechargeMode() {
+      return this.pendingData;
+   }
+
+   public final String getNormalRechargeEvent() {
+      return this.normalRecharge;
+   }
+
+   public final String getFirstRechargeEvent() {
+      return this.firstRecharge;
+   }
+
+   public final boolean getPersistFirstRecharge() {
+      return this.updateStatus;
    }
 
    @Override

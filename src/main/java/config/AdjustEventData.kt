@@ -22,8 +22,8 @@ class AdjustEventData(val eventToken: String, val callbackParameters: List<Pair<
 
     /** The tracker's form (AnalyticsTracker.dispatchEvent): a request's parameters are Kotlin pairs or, from the Java
      *  tracking steps (LoginEventSender, LoginLambda...), core.StringPair, Kotlin's Pair under that name: both taken as pairs. */
-    constructor(eventToken: String, value: Double?, callbackParameters: List<Pair<String, Any>>) :
-        this(eventToken, (callbackParameters as List<Any?>).map { if (it is StringPair) it.first as String to it.second as Any else it as Pair<String, Any> }) {
+    constructor(eventToken: String, value: Double?, callbackParameters: List<*>) :
+        this(eventToken, callbackParameters.map { if (it is StringPair) it.first as String to it.second as Any else it as Pair<String, Any> }) {
         this.value = value
     }
 }

@@ -11,7 +11,7 @@ import app.model.Success
 import app.tiktok.TikTokRepository
 import app.tiktok.model.TiktokEventParam
 import config.AdjustEventData
-import app.tracking.TrackingRequest
+import adjust.TrackingRequest
 import app.user.userId
 
 class AnalyticsTracker(

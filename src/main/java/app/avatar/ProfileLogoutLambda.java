@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.screen.activity.RuntimeChecks;
-import app.tracking.TrackingRequest;
+import adjust.TrackingRequest;
 import app.viewmodel.ViewModelScopes;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import loginstate.LoginStateHolder;
 import loginstate.LoginStateStore;
-import app.tracking.TrackingRequest;
+import adjust.TrackingRequest;
 import usecases.UseCase;
 
 /**

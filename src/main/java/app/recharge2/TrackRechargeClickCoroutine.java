@@ -1,7 +1,7 @@
 package app.recharge2;
 
 import app.screen.activity.RuntimeChecks;
-import app.tracking.TrackingRequest;
+import adjust.TrackingRequest;
 import app.usecase.UseCase;
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 import kotlin.Unit;

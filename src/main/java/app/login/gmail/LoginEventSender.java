@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import session.FirstLoginFlag;
 import session.RequestOtpAction;
 import kotlinx.coroutines.CoroutineScope;
-import app.tracking.TrackingRequest;
+import adjust.TrackingRequest;
 import usecase.UseCase;
 
 /**

@@ -2,7 +2,7 @@ package app.login.mobile;
 
 import app.session.FirstLoginChecker;
 import app.session.FirstLoginHolder;
-import app.tracking.TrackingRequest;
+import adjust.TrackingRequest;
 import app.usecase.UseCase;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import kotlin.Pair;

@@ -9,7 +9,7 @@ import app.screen.activity.Intrinsics;
 import app.session.SessionHolder;
 import app.session.SessionStore;
 import app.login.mobile.BooleanSuspendAction;
-import app.tracking.TrackingRequest;
+import adjust.TrackingRequest;
 import app.usecase.UseCase;
 import app.util.StringPair;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.recharge.online
 
-import app.tracking.TrackingRequest
+import adjust.TrackingRequest
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 
 /**

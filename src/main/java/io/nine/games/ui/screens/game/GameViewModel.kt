@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.sync.UrlRepository as AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.tracking.TrackingRequest as AnalyticsEvent
+import adjust.TrackingRequest as AnalyticsEvent
 import app.game.ui.GameScreenState as GameUiState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
