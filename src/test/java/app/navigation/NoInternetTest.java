@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import server.GameServer;
 
 /** From the start: without a network (the server can't be reached) the no-internet dialog shows over the loading, whose
- *  calls failed; its Retry checks again, and once the network is back the dialog closes and the loading's own Retry goes
- *  on to home. While the app runs, the default network's callback (app.network3) reports a loss, which shows the dialog,
+ *  calls failed; its Retry checks again and has the loading load again: once the network is back the dialog closes and
+ *  home shows. While the app runs, the default network's callback (app.network3) reports a loss, which shows the dialog,
  *  and the network's return, which closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest {
@@ -58,10 +58,20 @@ public class NoInternetTest {
         assertTrue(tree, tree.contains("No internet"));
         shadowOf(manager).setDefaultNetworkActive(true);
         server.setReachable(true);
+        // The dialog's Retry also has the loading load again (RetryAction, the main view model's isLoading): home.
         ComposeTree.click(activity, "Retry");
-        tree = AppStart.settle(activity, "Cannot connect to the server", 500);
+        tree = AppStart.settle(activity, "BottomBar", 500);
         assertFalse(tree, tree.contains("No internet"));
-        // The loading screen's own Retry, no longer covered, loads again: home.
+        assertTrue(tree, tree.contains("BottomBar"));
+    }
+
+    @Test
+    public void theLoadingsOwnRetryLoadsAgainOnceTheServerAnswers() throws InterruptedException {
+        server.setReachable(false);
+        MainActivity activity = AppStart.launch();
+        String tree = AppStart.settle(activity, "Cannot connect to the server", 500);
+        assertFalse(tree, tree.contains("No internet"));
+        server.setReachable(true);
         ComposeTree.click(activity, "Retry");
         tree = AppStart.settle(activity, "BottomBar", 500);
         assertTrue(tree, tree.contains("BottomBar"));

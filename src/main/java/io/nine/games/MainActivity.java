@@ -110,6 +110,16 @@ public class MainActivity extends ActivityComponentBase {
                 restart.startReplaceGroup(-1);
                 // The loading screen's effect: the saved language is selected (LoadingEventCollector: UiStates.direction).
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(loading, new uabd.LoadingEventCollector(loading, null), restart, 0);
+                // The main view model's isLoading (the no-internet handler's RetryAction sets it): loading again (the first
+                // commit's FlagTriggeredAction sends YumingRequest, the domain reload), then DoneAction clears it for the next.
+                MainViewModel main = (MainViewModel) CompositionHelpers.viewModel(activity, restart, 0, MainViewModel.class,
+                        activity, restart, false, false);
+                boolean retry = Boolean.TRUE.equals(main.visibilityState.isLoading.getValue());
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(retry, (scope, continuation) -> {
+                    new uabd.FlagTriggeredAction(retry, loading, null).invoke(scope, continuation);
+                    if (retry) main.dispatch(app.signin2.DoneAction.instance);
+                    return kotlin.Unit.INSTANCE;
+                }, restart, 0);
                 ViewModelScopes.drawTitle(loading, (runtime.Composer) restart, 0);
                 ViewModelScopes.drawBody(loading, (runtime.Composer) restart, 0);
                 ViewModelScopes.drawFooter(loading, (runtime.Composer) restart, 0);
