@@ -130,11 +130,21 @@ public final class AppStart {
         if (step.startsWith("click:") && arg.matches(".*#\\d+")) {
             ComposeTree.click(activity, arg.substring(0, arg.lastIndexOf('#')), Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)));
         } else if (step.startsWith("click:")) {
-            // A node not on show yet (a pager's next page) may come round: the app's clock runs up to 3 s for it.
+            // A node not on show yet (a pager's next page) may come round: the app's clock runs up to 3 s for it; a disabled
+            // one (the wheel's Spin while it turns) gets up to 10 s more, as time passes, to be enabled.
             for (int i = 0; i < 60 && !ComposeTree.dump(activity).contains(arg); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             }
-            ComposeTree.click(activity, arg);
+            for (int i = 0; ; i++) {
+                try {
+                    ComposeTree.click(activity, arg);
+                    break;
+                } catch (AssertionError e) {
+                    if (i == 200 || !String.valueOf(e.getMessage()).startsWith("node is disabled")) throw e;
+                    try { Thread.sleep(50); } catch (InterruptedException x) { throw new AssertionError(x); }
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                }
+            }
             answerSignIn(activity);
         } else if (step.startsWith("type:") && arg.contains("=")) {
             ComposeTree.type(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
