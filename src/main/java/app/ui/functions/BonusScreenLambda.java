@@ -250,12 +250,14 @@ public final class BonusScreenLambda extends Lambda implements Function3 {
                     }
                     NavigationViewModel navigationViewModel = (NavigationViewModel) ComposeHelpers.viewModel(current,
                             composer2, 564614654, NavigationViewModel.class, current, composer2, false, false);
+                    // Ends hiltViewModel's group opened above.
+                    composer2.endReplaceableGroup();
                     String activityType = bonus.getActivityType();
                     Json json = Json.Default;
                     String payTypeItems = bonus.getPayTypeItems();
-                    // A null item string is replaced by "" so that decodeFromString always
-                    // receives a non-null input.
-                    String str3 = payTypeItems == null ? "" : payTypeItems;
+                    // A null item string is replaced by JSON's null, which decodes to a null list
+                    // (an empty string would not decode).
+                    String str3 = payTypeItems == null ? "null" : payTypeItems;
                     json.getClass();
                     List payTypeList = (List) json.decodeFromString(
                             UiHelpers.nullable(new ListSerializer(PayType.Companion.serializer(), 0)), str3);
