@@ -12,16 +12,13 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.ServerClients
 
 @RunWith(RobolectricTestRunner::class)
-class GameGroupRepositoryTest : ServerClients() {
+class GameGroupRepositoryTest : ServerClients(withDatabase = true) {
     // Then the repository (id 31).
     private val repository = ApiServiceImpl(remote, object : GameGroupDao { override fun resetChannel() {} })
 
     @Test
-    fun theLoggedInUserListsGroupsAndGamesJoinsOneAndLeavesIt() = runBlocking {
+    fun theLoggedInUserListsGroupsAndGamesJoinsOneAndLeavesIt() = runBlocking<Unit> {
         settings.save("BASE_URL", server.url)
-        // Without a session joining a game is refused.
-        assertThrows(UnauthorizedException::class.java) { runBlocking { repository.fetchText(ListRequest(id = 101)) } }
-
         val phone = "919876543210"
         logIn(phone)
 
@@ -37,5 +34,8 @@ class GameGroupRepositoryTest : ServerClients() {
         assertEquals(null, server.accounts[phone]!!.game)
         // Leaving again finds no game: no data.
         assertEquals(null, repository.fetchCode()?.data)
+        // Once the session has ended (expired on the server), joining a game is refused: the join's 401 branch.
+        server.expire(server.accounts[phone]!!)
+        assertThrows(UnauthorizedException::class.java) { runBlocking { repository.fetchText(ListRequest(id = 101)) } }
     }
 }
