@@ -47,7 +47,7 @@ import withdrawrequest.WithdrawRequest
 object WithdrawScreen {
     private val keys = arrayListOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "<", "0")
 
-    /** The PIN pad of [viewModel]; [onVerified] runs once the PIN is set or verified. */
+    /** The PIN pad of [viewModel]; [onVerified] runs once the PIN is verified. */
     @JvmStatic
     fun passcode(viewModel: WithdrawPasswordViewModelV2, onVerified: () -> Unit, composer: Composer) {
         val state = viewModel.flowHolder

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.GameServer
 
-/** From the start, signed in: the Withdraw route's PIN pad sets the withdraw password (no amount yet), then an amount confirmed
+/** From the start, signed in: the Withdraw route's PIN pad only sets the withdraw password (an amount typed stays), then an amount confirmed
  *  by the PIN leaves the balance once and the screen shows the new one; too large an amount or a wrong PIN shows the
  *  server's message and takes nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +49,17 @@ class WithdrawScreenTest {
         activity.navController.navigate(Withdraw())
         AppStart.settle(activity, "Balance: 500.0", 300)
 
+        ComposeTree.type(activity, "Enter the amount", "120")
+        pin(activity, "2468")
+        waitFor(activity) { account.withdrawPass != null && !ComposeTree.dump(activity).contains("Confirm PIN") }
+        AppStart.settle(activity, "", 1000)
+        assertEquals("2468", account.withdrawPass)
+        assertEquals(500.0, account.balance, 0.0)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+
+        ComposeTree.type(activity, "120", "")
         pin(activity, "2468")
         waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("2468", account.withdrawPass)
         assertEquals("Please enter an amount", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
 

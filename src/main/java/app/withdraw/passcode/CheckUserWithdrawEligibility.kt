@@ -73,11 +73,11 @@ class HandleWithdrawPasswordSuccess(private val viewModel: WithdrawPasswordViewM
     }
 }
 
-/** The new password's success (withdrawPassSet answered 200): the account now has one, and the PIN counts as verified. */
+/** The new password's success (withdrawPassSet answered 200): the account now has one, and the pad is cleared for the PIN check (VerifyPassword). */
 class ComponentImpl(private val viewModel: WithdrawPasswordViewModelV2) {
     suspend operator fun invoke(response: Any?) {
         viewModel.appController.updateUrl(RechargeState(false, true))
         viewModel.flowHolder.hasPassword.value = true
-        viewModel.flowHolder.passwordVerified.value = true
+        viewModel.flowHolder.setDigits(listOf("", "", "", ""))
     }
 }
