@@ -25,6 +25,6 @@ class WelcomeBonusTest {
         activity.navController.navigate(getRoute("RECHARGE_STEP_ACTIVITY")!!)
         val tree = AppStart.settle(activity, "Dialog", 300)
         assertEquals(WelcomeBonus::class.qualifiedName, activity.navController.currentDestination?.route?.substringBefore('?'))
-        assertTrue(tree, tree.substringAfter("Dialog", "").contains("text=\"" + activity.getString(R.string.recharge) + "\""))
+        assertTrue(tree, tree.substringAfter("Dialog", "").substringBefore("BottomBar").contains("text=\"" + activity.getString(R.string.recharge) + "\""))
     }
 }
