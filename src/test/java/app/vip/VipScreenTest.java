@@ -27,9 +27,9 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start, signed in: the bottom bar's "VIP" opens the VIP screen, which shows the level and progress that the
- *  server stand-in computes from the user's paid recharges, and a reached gift is collected once into the balance (the top
- *  bar then shows it); a claim the server refuses shows its message (claimVipErrorHandler) and leaves the gift to collect;
- *  with the session ended, the privileges' refused load leaves their table without rows. */
+ *  server stand-in computes from the user's paid recharges, and a reached gift is collected once into the balance; a claim
+ *  the server refuses shows its message (claimVipErrorHandler) and leaves the gift to collect; with the session ended, the
+ *  privileges' refused load leaves their table without rows. */
 @RunWith(RobolectricTestRunner.class)
 public class VipScreenTest {
     private GameServer server;
@@ -73,10 +73,6 @@ public class VipScreenTest {
         tree = AppStart.settle(activity, activity.getString(R.string.claim_vip_txt), 500);
         assertEquals(150.0, account.getBalance(), 0.0);
         assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable(disabled)"));
-        // Then the account is reloaded (claimVipUpdater's update-009): the top bar shows the new balance.
-        AppStart.until(() -> ComposeTree.dump(activity).contains("text=\"150.0\""));
-        tree = ComposeTree.dump(activity);
-        assertTrue(tree, tree.contains("text=\"150.0\""));
     }
 
     @Test

@@ -22,9 +22,8 @@ suspend fun claimVipUpdater(viewModel: Vip2ViewModel, tier: AffiliateResponse) {
         3 -> viewModel.uiState.tier3.setValue(2)
     }
     Log.i("android-account", "update-009")
-    // Results and errors of this refresh are ignored. The account's reload (update-009) is dataFlow, as the view model's
-    // init runs it (dataSource is the VIP data).
-    viewModel.dataFlow.run(
+    // Results and errors of this refresh are ignored.
+    viewModel.dataSource.run(
         Unit,
         onUpdate = {},
         onError = {}
