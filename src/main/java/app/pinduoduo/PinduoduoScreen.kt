@@ -23,6 +23,7 @@ import app.feedback.ui.RedPacketSuspendLambda
 import app.feedback.ui.ReferralNavigator
 import app.feedback.ui.SetTabEnumReference
 import app.feedback.ui.PinduoduoActionLambda
+import app.feedback.ui.PinduoduoInitLambda
 import app.feedback.ui.ResultBoxContent
 import app.color.ColorState
 import app.popup.ClosePopUp
@@ -39,7 +40,7 @@ import screens.ViewModelScopes
  * (the inviter game's playCount; 0 for its error value -2, as the first commit's spin box), a Spin button (showing the first commit's spin box, SpinBoxLambda 1) running the first
  * commit's spin click (PinduoduoActionLambda 0: while no spin runs, StartSpinLambda sends the app wheel's SpinAction;
  * disabled while the wheel turns), the prize of the last
- * spin in the first commit's congratulation box (app.feedback.ui.ResultBoxContent 0) or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
+ * spin in the first commit's congratulation box (app.feedback.ui.ResultBoxContent 0, while the state's showCongratsDialog) or the spin's error message, and the tabs: the winners (RED_PACKET) and the user's lottery logs (LOTTERY_LOGS, in the
  * logs panel that the first commit's SpinControlsLambda composes, ViewModelScopes.LogsPanel, with its refresh
  * PinduoduoActionLambda 2). A tab
  * is chosen through the first commit's SetTabEnumReference (the view model's setTabEnum: GoToIndex, then the winners'
@@ -88,7 +89,7 @@ object PinduoduoScreen {
                     Unit
                 }, c)
                 if (state.hasErrorMessage) Widgets.Text(state.errorMessage, null, null, c)
-                else if (state.response != null) {
+                else if (state.showCongratsDialog) {
                     // The first commit's congratulation box (ResultBoxContent 0): "Congratulations!" over the prize, scaled by
                     // the screen's width; shown, with its overlay at no offset.
                     val width = c.consume(AndroidCompositionLocals_androidKt.LocalContext).resources.configuration.screenWidthDp.toFloat()
@@ -128,13 +129,14 @@ object PinduoduoScreen {
 
     /**
      * The app wheel the main screen's pop-ups show while the pop-up view model's wheel check (the server's wheel state) offers
-     * it: the wheel screen in a dialog, whose dismissal closes the "app-wheel" pop-up.
+     * it: the wheel screen in a dialog, whose dismissal is the first commit's close step (PinduoduoInitLambda 2: it closes the
+     * "app-wheel" pop-up, asks the game again and hides the congratulation, so a later offer shows no earlier prize).
      */
     @JvmStatic
     fun AppWheel(popUpViewModel: PopUpViewModel, composer: Composer) {
         val activity = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as ViewModelStoreOwner
         val wheel = ViewModelProvider(activity).get(PinduoduoViewModel::class.java)
-        Widgets.Dialog({ popUpViewModel.dispatch(ClosePopUp("app-wheel")); Unit }, { k, _ ->
+        Widgets.Dialog(PinduoduoInitLambda({ _: Any? -> popUpViewModel.dispatch(ClosePopUp("app-wheel")) }, wheel, mutableStateOf(true)), { k, _ ->
             PinduoduoScreen(wheel, k as Composer)
             Unit
         }, composer)

@@ -88,12 +88,12 @@ public class AppWheelTest {
         assertTrue(tree, tree.contains("Text text=\"1\"\n              Text text=\"" + activity.getString(R.string.spin_text) + "\""));
 
         ComposeTree.click(activity, activity.getString(R.string.spin_text));
-        tree = until(activity, activity.getString(R.string.congrats_draw));
+        tree = until(activity, "text=\"" + activity.getString(R.string.pinduoduo_spins_left, 0) + "\"");
         double prize = account.getWheelWon();
         assertEquals(100.0 + prize, account.getBalance(), 0.0);
-        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.pinduoduo_spins_left, 0) + "\""));
-        // The first commit's congratulation box (ResultBoxContent 0): "Congratulations!" over the prize.
-        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.congrats_draw) + "\"") && tree.contains("text=\"" + (long) prize + "\""));
+        // The first commit's congratulation box (ResultBoxContent 0), shown for a win (the state's showCongratsDialog, the
+        // answer's win; the stand-in draws 0 too): "Congratulations!" over the prize.
+        assertEquals(tree, prize > 0, tree.contains("text=\"" + activity.getString(R.string.congrats_draw) + "\"") && tree.contains("text=\"" + (long) prize + "\""));
 
         // No spin left: the server refuses and the wheel shows its message; the balance stays.
         ComposeTree.click(activity, activity.getString(R.string.spin_text));
@@ -148,10 +148,39 @@ public class AppWheelTest {
         }
         assertTrue(wheel.getState().isSpin);
         new app.feedback.ui.PinduoduoActionLambda(wheel, 0).invoke();
-        until(activity, activity.getString(R.string.congrats_draw));
+        until(activity, "text=\"" + activity.getString(R.string.pinduoduo_spins_left, 0) + "\"");
         String tree = until(activity, "no spins left");
         assertFalse(tree, tree.contains("no spins left"));
         assertEquals(100.0 + account.getWheelWon(), account.getBalance(), 0.0);
+    }
+
+    /** Closing the wheel runs the first commit's close step (PinduoduoInitLambda 2: HideCongratsDialog), so the next offer on
+     *  the same activity (logged out and in again, with a spin) shows no earlier prize. */
+    @Test
+    public void aLaterOfferShowsNoEarlierPrize() throws InterruptedException {
+        account.setWheelSpins(20);
+        MainActivity activity = logIn("PinduoduoScreen");
+        String congrats = activity.getString(R.string.congrats_draw), tree = "";
+        for (int left = 19; account.getWheelWon() == 0.0; left--) { // the stand-in draws 0 too: spin until a win
+            ComposeTree.click(activity, activity.getString(R.string.spin_text));
+            tree = until(activity, "text=\"" + activity.getString(R.string.pinduoduo_spins_left, left) + "\"");
+        }
+        assertTrue(tree, tree.contains(congrats));
+        // back closes the wheel, the recharge bonus and the routes above home; then the personal center's Logout.
+        for (int i = 0; i < 8 && (tree.contains("Dialog") || !tree.contains("Lucky Sevens")); i++) {
+            AppStart.step(activity, server, "back");
+            tree = AppStart.settle(activity, "", 1000);
+        }
+        for (String step : new String[] {"click:Asha", "click:Settings", "click:Logout"}) {
+            AppStart.step(activity, server, step);
+            AppStart.settle(activity, "", 500);
+        }
+        account.setWheelSpins(1);
+        LoginSteps.openEmailLogIn(activity, "asha@example.com", "secret123");
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
+        tree = AppStart.settle(activity, "PinduoduoScreen", 1000);
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.pinduoduo_spins_left, 1) + "\""));
+        assertFalse(tree, tree.contains(congrats));
     }
 
     /** The wheel opens on the winners tab (the first commit's start effect picks RED_PACKET); the lottery logs tab asks the
