@@ -46,8 +46,10 @@ interface DataStoreRepository {
     suspend fun getValue(key: String): String? = get(key)
     suspend fun read(key: String): String? = get(key)
 
-    /** The stored boolean, or [default] when the key is absent or holds no boolean. */
-    suspend fun getBoolean(key: String, default: Boolean? = null): Boolean? = stored(key) as? Boolean ?: default
+    /** The stored boolean, null when the key is absent or holds no boolean. */
+    suspend fun getBoolean(key: String): Boolean? = stored(key) as? Boolean
+    /** The first commit's two-argument form stores the value (its callers, isAdjust's and isFirstOpen's, discard what it returns). */
+    suspend fun getBoolean(key: String, value: Boolean) = put(key, value)
     suspend fun dataSource(key: String): Boolean? = getBoolean(key)
     suspend fun getFlag(key: String): Boolean? = getBoolean(key)
     suspend fun readBoolean(key: String): Boolean? = getBoolean(key)

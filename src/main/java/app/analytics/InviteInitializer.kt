@@ -69,7 +69,7 @@ class InviteInitializer(
                 repository.trackEvent(event)
 
                 // Reached only if trackEvent returned without throwing.
-                dataStoreRepository.put("isFirstOpen", false)
+                dataStoreRepository.getBoolean("isFirstOpen", false)
 
                 Success(result)
             } else {

@@ -1,9 +1,15 @@
 package app.tracking
 
 import androidx.compose.ui.platform.ComposeTree
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.start.AppStart
 import com.adjust.sdk.Adjust
 import io.nine.games.BaseApp
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import okio.buffer
+import okio.source
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,6 +56,9 @@ class StartTrackingTest {
         assertEquals(activity.resources.displayMetrics.widthPixels, data.getInt("sw"))
         assertEquals(activity.resources.displayMetrics.heightPixels, data.getInt("sh"))
         assertEquals(android.os.Build.VERSION.SDK_INT, data.getInt("os_ver"))
+        // The first commit's InviteInitializer stores isAdjust (its two-argument getBoolean) in the app's preferences file.
+        val stored = runBlocking { PreferencesSerializer.readFrom(File(activity.filesDir, "datastore/USER_PREFERENCES.preferences_pb").source().buffer()) }
+        assertEquals(true, stored[booleanPreferencesKey("isAdjust")])
     }
 
     @Test
