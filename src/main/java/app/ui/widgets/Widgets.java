@@ -34,22 +34,24 @@ public final class Widgets {
     }
 
     /**
-     * The rescue fund's progress section: its percentage. Recomposed through the first commit's restart lambda
+     * The rescue fund's progress section: the percentage the claim gives (the state step puts the second level's over the
+     * first's). Recomposed through the first commit's restart lambda
      * app.qualafen.QualaFenContentLambda (variant 0; its invented name app.render.ComposeUtils.drawQualaFen).
      */
     public static void QualaFenProgress(Object modifier, QualaFenViewModel model, float scaleX, float scaleY, Object composer,
             int changed) {
         Composer restart = ((Composer) composer).startRestartGroup(-1506046431);
-        androidx.compose.ui.platform.Widgets.Text((String) model.uiState.percentText.getValue(), (Modifier) modifier, null,
+        androidx.compose.ui.platform.Widgets.Text((String) model.uiState.ratioPercentText.getValue(), (Modifier) modifier, null,
                 restart);
         restartThrough(restart, new app.qualafen.QualaFenContentLambda((u31a6.u1d22_2) modifier, model, scaleX, scaleY, changed, 0));
     }
 
-    /** The rescue fund's rewards section: the amount to receive (restarted as QualaFenContentLambda variant 1, the panel). */
+    /** The rescue fund's rewards section: the amount to receive, the value the Receive button's state reads (restarted as
+     *  QualaFenContentLambda variant 1, the panel). */
     public static void QualaFenRewards(Object modifier, QualaFenViewModel model, float scaleX, float scaleY, Object composer,
             int changed) {
         Composer restart = ((Composer) composer).startRestartGroup(-1189470466);
-        androidx.compose.ui.platform.Widgets.Text((String) model.uiState.amountText.getValue(), (Modifier) modifier, null,
+        androidx.compose.ui.platform.Widgets.Text(model.uiState.countValueText.getValue(), (Modifier) modifier, null,
                 restart);
         restartThrough(restart, new app.qualafen.QualaFenContentLambda((u31a6.u1d22_2) modifier, model, scaleX, scaleY, changed, 1));
     }

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.GameServer
 
-/** From the start, signed in: the Fund route (the bar's "Rescue fund") shows the rescue fund with the server's first
- *  level; its Receive claims the fund once (10% of the losses into the balance, a second click claims no more); its help
+/** From the start, signed in: the Fund route (the bar's "Rescue fund") shows the rescue fund with the percentage and
+ *  amount its claim gives; its Receive claims the fund once (10% of the losses into the balance, a second click claims no more); its help
  *  button opens the redemption table with every level the server answers. */
 @RunWith(RobolectricTestRunner::class)
 class RescueFundScreenTest {
@@ -31,8 +31,8 @@ class RescueFundScreenTest {
         AppStart.settle(activity, "Scaffold", 0)
         // The bar's items hand their route to the host's action callback; the route is opened as the bar would.
         activity.navController.navigate(Fund)
-        val fund = AppStart.settle(activity, "5%", 300)
-        assertTrue(fund, fund.contains("text=\"100.0\"") && fund.contains(activity.getString(R.string.rescue_fund)))
+        val fund = AppStart.settle(activity, "10%", 300)
+        assertTrue(fund, fund.contains("text=\"200.0\"") && fund.contains(activity.getString(R.string.rescue_fund)))
 
         assertTrue(fund, fund.contains("common.receiveEnabled"))
         ComposeTree.click(activity, activity.getString(R.string.receive))
@@ -53,9 +53,9 @@ class RescueFundScreenTest {
 
         // Back on the fund, its close button (ActionLambda case 21: the Fund route through mvi.AuthEffect) closes it.
         AppStart.step(activity, server, "back")
-        AppStart.settle(activity, "5%", 300)
+        AppStart.settle(activity, "10%", 300)
         ComposeTree.click(activity, activity.getString(R.string.game_back))
         val home = AppStart.settle(activity, "Scaffold", 300)
-        assertTrue(home, !home.contains("5%") && activity.navController.currentBackStack.size == 1)
+        assertTrue(home, !home.contains("10%") && activity.navController.currentBackStack.size == 1)
     }
 }
