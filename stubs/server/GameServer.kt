@@ -429,7 +429,8 @@ class GameServer {
         },
         "api/affiliate/referral/list" to { account, _ ->
             result(200, "success", JsonArray(referred(account).map {
-                buildJsonObject { put("memberId", it.id); put("nickName", it.nickName); put("loginNum", it.logins); put("isLoggedIn", it.token.isNotEmpty()) }
+                buildJsonObject { put("memberId", it.id); put("nickName", it.nickName); put("loginNum", it.logins); put("isLoggedIn", it.token.isNotEmpty())
+                    put("registerTime", it.registeredOn.toString()); put("chargeCount", recharges(it).size); put("level", vipLevel(it)) }
             }))
         },
         "api/user/wheel/state" to { account, _ ->

@@ -285,8 +285,9 @@ object ContentRenderer {
     /**
      * The registered users: the first commit's table header of the referral list (app.affiliate.AffiliateCommissionLambda
      * variant 9: "Invite friends", "Registration date", "Deposited", "VIP"; its height a guess), then each referred user a
-     * row of the first commit's ReferralItemContent in its box (nickname, ID, the signed-in or not icon, and as its amount
-     * the number of logins: a guess; the list holds no avatar). Shown, the list asks for the referrals again through the
+     * row of the first commit's ReferralItemContent in its box, its cells under the header's columns (their weights match):
+     * the referral's nickName, registerTime, chargeCount above 0 as the icon and level, as the first commit's GetDirectData
+     * names them (no avatar). Shown, the list asks for the referrals again through the
      * first commit's effect ReferralsRequestHandler (OnRequestData to the view model's events).
      */
     @JvmStatic
@@ -297,8 +298,8 @@ object ContentRenderer {
         for (row in model.listState.items.value as List<*>) {
             val item = row as JsonObject
             fun field(key: String) = (item[key] as? JsonPrimitive)?.content
-            app.ui.scaled.ChipWidgets.chip(null, null, affiliate.referral.ui.ReferralItemContent(field("nickName"), field("memberId"),
-                field("isLoggedIn")?.toBooleanStrictOrNull(), field("loginNum"), null), composer, 0, 0)
+            app.ui.scaled.ChipWidgets.chip(null, null, affiliate.referral.ui.ReferralItemContent(field("nickName"), field("registerTime"),
+                field("chargeCount")?.toIntOrNull()?.let { it > 0 }, field("level"), null), composer, 0, 0)
         }
     }
 

@@ -62,7 +62,9 @@ class AffiliateScreenTest {
         // The figures and the commission kinds load once: the view models' own first load (their refresh handlers wait).
         for (path in listOf("referral/info", "commission/kinds")) assertEquals(1, server.calls.count { it.startsWith("POST /api/affiliate/$path ") })
         val registered = clickAndSettle(activity, "Registered", "Friend")
-        assertTrue(registered, registered.contains("text=\"Friend\"") && registered.contains("text=\"10001\""))
+        // The friend's row under the header's columns: name, registration date (today), not deposited, VIP 0.
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()
+        assertTrue(registered, registered.contains("text=\"Friend\"") && registered.contains("text=\"$today\"") && !registered.contains("text=\"10001\""))
         assertTrue(registered, registered.contains("text=\"Registration date\"") && registered.contains("text=\"Deposited\""))
     }
 
@@ -84,10 +86,14 @@ class AffiliateScreenTest {
         val activity = openAffiliates()
         // The first list (Friend) has arrived before the newcomer signs up.
         clickAndSettle(activity, "Registered", "Friend")
-        server.accounts["919800000003"] = GameServer.Account("10002", "919800000003").apply { inviterCode = me.id; nickName = "Newcomer" }
+        val newcomer = GameServer.Account("10002", "919800000003").apply { inviterCode = me.id; nickName = "Newcomer" }
+        server.accounts["919800000003"] = newcomer
+        server.rechargeOrder(newcomer, 1000.0, 1)
         clickAndSettle(activity, "Referral report", "Referral code: 10000")
         val registered = clickAndSettle(activity, "Registered", "Newcomer")
         assertTrue(registered, registered.contains("text=\"Newcomer\"") && registered.contains("text=\"Friend\""))
+        // The newcomer's paid 1000 reaches VIP 1, in the VIP column.
+        assertTrue(registered, registered.contains("text=\"1\""))
     }
 
     @Test
