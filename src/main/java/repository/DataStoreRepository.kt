@@ -48,7 +48,8 @@ interface DataStoreRepository {
 
     /** The stored boolean, null when the key is absent or holds no boolean. */
     suspend fun getBoolean(key: String): Boolean? = stored(key) as? Boolean
-    /** The first commit's two-argument form stores the value (its callers, isAdjust's and isFirstOpen's, discard what it returns). */
+    /** The first commit's two-argument form stores the value (its callers, InviteInitializer's isAdjust and isFirstOpen and
+     *  SpinFailureHandler's is_already_spin, discard what it returns). */
     suspend fun getBoolean(key: String, value: Boolean) = put(key, value)
     suspend fun dataSource(key: String): Boolean? = getBoolean(key)
     suspend fun getFlag(key: String): Boolean? = getBoolean(key)
