@@ -139,4 +139,55 @@ public class EmailLoginJobTest {
         assertEquals("9123400001", account.getBoundPhone());
         assertEquals(account, server.getAccounts().get("9123400001"));
     }
+
+    @Test
+    public void theLogInSendsNothingWhileTheEmailOrThePasswordIsEmpty() throws InterruptedException {
+        // The log-in button (the first commit's ActionLambda 16) sends the log-in only once the e-mail and then the
+        // password were typed non-empty (emailValid, emailErrorMessage); else it marks the empty field and returns.
+        GameServer.Account account = new GameServer.Account("20003", "blank.fields@example.com", 0.0, "", 0);
+        account.setEmail("blank.fields@example.com");
+        account.setPassword("secret123");
+        server.getAccounts().put("blank.fields@example.com", account);
+        MainActivity activity = LoginSteps.openLogIn();
+        LoginSteps.step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_password));
+        long calls = logInCalls();
+        int toasts = ShadowToast.shownToastCount();
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "secret123");
+        LoginSteps.step(activity, activity.getString(R.string.login_button_email), "Scaffold");
+        ComposeTree.type(activity, activity.getString(R.string.email), "blank.fields@example.com");
+        ComposeTree.type(activity, "secret123", "");
+        LoginSteps.step(activity, activity.getString(R.string.login_button_email), "Scaffold");
+        assertEquals(toasts, ShadowToast.shownToastCount());
+
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "secret123");
+        signedIn(activity, "blank.fields@example.com");
+        assertEquals(calls + 1, logInCalls());
+        assertEquals(1, account.getLogins());
+    }
+
+    /** The log-in calls the server stand-in received (the e-mail log-in goes to the phone log-in's path). */
+    private static long logInCalls() {
+        synchronized (server.getCalls()) {
+            return server.getCalls().stream().filter(call -> call.startsWith("POST /api/user/login/mobile ")).count();
+        }
+    }
+
+    @Test
+    public void aSignUpWithAnEmailThatAnAccountHoldsIsRefused() throws InterruptedException {
+        // The sign-up's refusal (the first commit's CreateEventCollector): the server's message; the creation form stays
+        // and the account keeps its password.
+        MainActivity activity = LoginSteps.openEmailLogIn("", "");
+        LoginSteps.step(activity, activity.getString(R.string.login_v2_register), activity.getString(R.string.affiliate_referral_code));
+        ComposeTree.type(activity, activity.getString(R.string.email), "old.player@example.com");
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "fresh123");
+        int toasts = ShadowToast.shownToastCount();
+        ComposeTree.click(activity, activity.getString(R.string.login_v2_register));
+        AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
+        String tree = AppStart.settle(activity, "Scaffold", 300);
+
+        assertEquals("account exists", ShadowToast.getTextOfLatestToast());
+        assertTrue(tree, tree.contains(activity.getString(R.string.affiliate_referral_code)));
+        assertFalse(tree, tree.contains("QRCode"));
+        assertEquals("secret123", server.getAccounts().get("old.player@example.com").getPassword());
+    }
 }
