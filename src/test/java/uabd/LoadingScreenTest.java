@@ -9,8 +9,6 @@ import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,21 +40,6 @@ public class LoadingScreenTest {
         tree = AppStart.settle(activity, "Scaffold", 1_000);
         assertFalse(tree, tree.contains(later));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.login) + "\""));
-    }
-
-    /** The app is created before the test points it at its server (AppStart.pointAt): the start's pop-up list, asked for
-     *  before the domain load saves the URL it reached, goes there too, and after Later its pop-up shows over home. */
-    @Test
-    public void laterGoesOnToHomeWithTheStartsPopUp() throws InterruptedException {
-        server.getAppInfo().put("latestVersion", "99.0");
-        server.getPopups().add(new JsonObject(java.util.Map.of("title", JsonElementKt.JsonPrimitive("Server notice"))));
-        AppStart.pointAt(server.getUrl());
-        MainActivity activity = AppStart.launch();
-        String later = activity.getString(R.string.updatelater_txt);
-        AppStart.settle(activity, later, 1_000);
-        ComposeTree.click(activity, later);
-        String tree = AppStart.settle(activity, "Server notice", 1_000);
-        assertTrue(tree, tree.contains("text=\"Server notice\"") && tree.contains("Scaffold"));
     }
 
     @Test

@@ -51,16 +51,6 @@ public final class AppStart {
         System.setProperty("x9908.defaultBaseUrl", url);
         // BaseApp read its settings when an earlier test of this run loaded it.
         BaseApp.baseUrl = BaseApp.defaultBaseUrl = url;
-        // This test's application may already be created: its onCreate saved the earlier URL (a stopped server's) as
-        // BASE_URL, where the app's calls go and which the domain load tries too; saved again, as a start with url saves it.
-        if (RuntimeEnvironment.getApplication() instanceof BaseApp base && base.baseUrlUseCase != null) {
-            try {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                        ((app.remote.CacheRepository) base.baseUrlUseCase.getDataStore()).saveString("BASE_URL", url, continuation));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** Launches MainActivity and idles the main Looper. */

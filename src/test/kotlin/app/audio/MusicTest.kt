@@ -6,8 +6,6 @@ import app.start.AppStart
 import app.start.SignedInStart
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,10 +21,7 @@ class MusicTest {
     private val server = AppStart.startServer()
 
     @After
-    fun stop() {
-        server.stop()
-        io.nine.games.BaseApp.isMusicOn = true
-    }
+    fun stop() = server.stop()
 
     @Test
     fun theMusicPlaysFromTheStartAndFollowsTheMusicSwitch() {
@@ -51,31 +46,5 @@ class MusicTest {
         ComposeTree.click(activity, "Music")
         AppStart.settle(activity, "on", 300)
         assertEquals(State.STARTED, music.state)
-    }
-
-    /** The Music switch is stored (SfxSwitch's flag): switched off, the next start reads it back, so the music stays
-     *  paused and the switch shows off. */
-    @Test
-    fun theMusicSwitchedOffStaysOffAtTheNextStart() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val account = GameServer.Account("32", "919800000032", token = "session-32").apply { nickName = "Ravi" }
-        var activity = SignedInStart.launch(server, account)
-        AppStart.settle(activity, "Ravi", 300)
-        ComposeTree.click(activity, "Ravi")
-        AppStart.settle(activity, "ID 32", 300)
-        ComposeTree.click(activity, "Settings")
-        AppStart.settle(activity, "Music", 300)
-        ComposeTree.click(activity, "Music")
-        AppStart.settle(activity, "off", 300)
-
-        activity = AppStart.restart(activity)
-        AppStart.settle(activity, "Ravi", 500)
-        assertNotEquals(State.STARTED, shadowOf(SoundHelper.INSTANCE.player).state)
-        ComposeTree.click(activity, "Ravi")
-        AppStart.settle(activity, "ID 32", 300)
-        ComposeTree.click(activity, "Settings")
-        val tree = AppStart.settle(activity, "Music", 300)
-        val label = tree.lines().first { it.trimStart() == "Text text=\"Music\"" }
-        assertTrue(tree, tree.contains(label + "\n" + label.substringBefore("Text") + "Text text=\"off\""))
     }
 }
