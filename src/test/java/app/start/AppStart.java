@@ -41,6 +41,7 @@ public final class AppStart {
     }
 
     public static GameServer startServer() {
+        closeEarlierTests();
         GameServer server = new GameServer().start();
         pointAt(server.getUrl());
         return server;
@@ -67,6 +68,7 @@ public final class AppStart {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(manager).setNetworkCapabilities(network, capabilities);
         }
+        closeEarlierTests();
         org.robolectric.android.controller.ActivityController<MainActivity> controller = (intent == null
                 ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent)).setup();
         launched.put(controller.get(), controller);
@@ -76,6 +78,26 @@ public final class AppStart {
 
     /** The launched MainActivities' controllers, to take a finished one through its end (destroyed, as the system does). */
     private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<MainActivity>> launched = new java.util.HashMap<>();
+
+    /** The MainActivities that earlier tests launched (Robolectric makes each test its own application) are closed for
+     *  good, as the system ends a gone process's activities: their screens' coroutines stop, among them the collector that
+     *  shows the app's messages as toasts, so an earlier test's call that fails on its stopped server (its home's game load,
+     *  'Connection refused') shows no toast in this test (Robolectric lists every toast under the current application). */
+    private static void closeEarlierTests() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        for (java.util.Iterator<java.util.Map.Entry<Activity, org.robolectric.android.controller.ActivityController<MainActivity>>> it =
+                launched.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<Activity, org.robolectric.android.controller.ActivityController<MainActivity>> earlier = it.next();
+            if (earlier.getKey().getApplication() == app) continue;
+            it.remove();
+            // Its controller's destroy would also take its window away, which fails once its test's display is gone: the
+            // activity is destroyed (its view models cleared) and its screen leaves the composition, as that removal does.
+            earlier.getValue().pause().stop();
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(earlier.getKey());
+            android.view.View content = ((android.view.ViewGroup) earlier.getKey().findViewById(android.R.id.content)).getChildAt(0);
+            if (content instanceof androidx.compose.ui.platform.ComposeView view) view.disposeComposition();
+        }
+    }
 
     /** The next start: closes the activity for good (finished and destroyed; the app's stored data stays) and launches
      *  MainActivity again. */
