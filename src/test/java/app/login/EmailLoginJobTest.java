@@ -51,13 +51,33 @@ public class EmailLoginJobTest {
         return tree;
     }
 
-    /** The start pop-ups of an e-mail log-in: back closes the wheel, the recharge bonus, then the first-purchase offer. */
+    /** The start pop-ups of an e-mail log-in, each closed once it shows (they come after the log-in's answer, by more
+     *  calls to the server: a back before them would find nothing to close at home and finish the activity): back closes
+     *  the wheel, the recharge bonus (its close fetches it), then the first-purchase offer (its route above home). */
     private static void closeStartPopUps(MainActivity activity) throws InterruptedException {
+        String wheel = "PinduoduoScreen", bonus = "text=\"Recharge bonus\"";
+        shows(activity, "the wheel over the first-purchase offer", () -> dumpHas(activity, wheel) && route(activity).endsWith(".FirstPurchase"));
         AppStart.step(activity, server, "back");
-        AppStart.settle(activity, "text=\"Recharge bonus\"", 300);
+        shows(activity, "the recharge bonus, the wheel gone", () -> dumpHas(activity, bonus) && !dumpHas(activity, wheel));
         AppStart.step(activity, server, "back");
-        AppStart.settle(activity, "BottomBar", 300);
+        shows(activity, "the first-purchase offer, the bonus gone", () -> !dumpHas(activity, bonus) && route(activity).endsWith(".FirstPurchase"));
         AppStart.step(activity, server, "back");
+        shows(activity, "home", () -> route(activity).endsWith(".Default") && dumpHas(activity, "BottomBar"));
+        assertFalse(activity.isFinishing());
+    }
+
+    private static boolean dumpHas(MainActivity activity, String text) {
+        return ComposeTree.dump(activity).contains(text);
+    }
+
+    private static String route(MainActivity activity) {
+        return activity.navController.getCurrentBackStackEntry().destination.route;
+    }
+
+    /** Waits (at most 30 s, the app's clock running) until what holds, then for the tree to settle. */
+    private static void shows(MainActivity activity, String what, java.util.function.BooleanSupplier holds) throws InterruptedException {
+        AppStart.until(holds);
+        assertTrue(what + " (" + route(activity) + ") in\n" + ComposeTree.dump(activity), holds.getAsBoolean());
         AppStart.settle(activity, "BottomBar", 300);
     }
 
