@@ -52,6 +52,20 @@ public final class AppStart {
         System.setProperty("x9908.defaultBaseUrl", url);
         // BaseApp read its settings when an earlier test of this run loaded it.
         BaseApp.baseUrl = BaseApp.defaultBaseUrl = url;
+        // This test's application is created before the test: its onCreate saved the earlier test's URL (a stopped
+        // server's) as BASE_URL, where the start's calls go and which the domain loads try and write in turn; saved again,
+        // as a start with url saves it. Not into an application that has launched activities (a class's set-up runs while
+        // Robolectric still holds the previous test's application; the next application saves url itself).
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        if (application instanceof BaseApp base && base.baseUrlUseCase != null
+                && launched.keySet().stream().noneMatch(activity -> activity.getApplication() == application)) {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        ((app.remote.CacheRepository) base.baseUrlUseCase.getDataStore()).saveString("BASE_URL", url, continuation));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Launches MainActivity and idles the main Looper. */
