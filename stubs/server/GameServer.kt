@@ -10,7 +10,7 @@
 // checks. The app wheel: whether it is offered, the spins each user has left and a spin (a prize into the balance, a win onto the winners list).
 // Affiliates: a user's referral figures (registrations and commissions, today and in all), code and link, channel code (unique), the users who bound their code, the commission kinds and the
 // commissions on those users' bets and recharges. Activities: the daily-spin config, the recharge bonus, missions
-// (bet and recharge totals), VIP tier gifts (tiers by paid recharge total). Languages, captcha checks (captchas a test hands out).
+// (bet and recharge totals), VIP gifts (the level, week and month bonus of the user's level). Languages, captcha checks (captchas a test hands out).
 // Accounts: an e-mail, nickname and birth date to set, a login password, the inviter's code (an account's id) bound
 // once, and a session token that a refresh renews (counted); sign-up by e-mail or account name, Google login, and a password reset by a code sent to the e-mail.
 // The app's pages: case announcements, pop-up items, banners, partners, country codes, a notice, maintenance; the daily bonus (its claim once a day) by
@@ -100,7 +100,7 @@ class GameServer {
         var wheelWon = 0.0
         /** The app-wheel spins' prizes (amount, time), newest first. */
         val wheelLog = ArrayList<JsonObject>()
-        /** The VIP gift tiers already received. */
+        /** The VIP gifts already received (type 1 level, 2 week, 3 month bonus): each pays once. */
         val vipGifts = LinkedHashSet<Int>()
         /** Whether the test money was collected. */
         var testMoneyCollected = false
@@ -131,6 +131,8 @@ class GameServer {
     val commissionRates = mapOf("bet" to 0.01, "recharge" to 0.05)
     /** VIP tiers: the paid recharge total that reaches each (tier = index + 1) and the gift it gives once. */
     val vipTiers = listOf(1000.0 to 50.0, 10000.0 to 300.0)
+    /** Each VIP tier's week and month bonus (tier = index + 1); its gift above is its level bonus. */
+    val vipPeriodBonuses = listOf(10.0 to 30.0, 60.0 to 150.0)
     /** The bonuses offered for binding an e-mail and a phone (api/user/login/method's item). */
     var bindEmailBonus = 5.0
     var bindPhoneBonus = 5.0
@@ -407,15 +409,15 @@ class GameServer {
         },
         // The VIP gifts' answer (VipGiftInfoResponse's VipData): each level, the top one first (the order vipStatusLoader
         // reads: the user's own level is the next one only when it leads the list), with its bcode (the paid recharges that
-        // reach it) and level bonus (its gift), and the three gifts' states (0 not reached, 1 to claim, 2 received).
+        // reach it) and its level, week and month bonus, and the three gifts' states (0 not reached, 1 to claim, 2 received).
         "api/app/vip/info" to { account, _ ->
             val level = vipLevel(account)
             result(200, "success", buildJsonObject {
-                put("vipSetList", JsonArray((listOf(0.0 to 0.0) + vipTiers).mapIndexed { id, (bcode, gift) ->
-                    buildJsonObject { put("level", id); put("levelBonus", gift); put("bcode", bcode) }
+                put("vipSetList", JsonArray((listOf(0.0 to 0.0) + vipTiers).mapIndexed { id, (bcode, _) ->
+                    buildJsonObject { put("level", id); vipBonuses(id).forEach { (key, bonus) -> put(key, bonus) }; put("bcode", bcode) }
                 }.reversed()))
                 listOf("levelBonusStatus", "weekBonusStatus", "monthBonusStatus").forEachIndexed { i, key ->
-                    put(key, if (i + 1 in account.vipGifts) 2 else if (level > i) 1 else 0)
+                    put(key, if (i + 1 in account.vipGifts) 2 else if (level > 0) 1 else 0)
                 }
             })
         },
@@ -961,21 +963,26 @@ class GameServer {
     private fun paidRecharges(account: Account) =
         recharges(account).filter { (it["status"] as? JsonPrimitive)?.intOrNull == 1 }.sumOf { (it["amount"] as JsonPrimitive).doubleOrNull ?: 0.0 }
 
-    /** A VIP tier's gift (type, from 1) into the balance, once the tier is reached; without a type only the tiers' state. */
+    /** A VIP level's three gifts (VipSet's names): its level, week and month bonus (none at V0). */
+    private fun vipBonuses(level: Int) = listOf("levelBonus", "weekBonus", "monthBonus").zip(if (level < 1) listOf(0.0, 0.0, 0.0)
+        else listOf(vipTiers[level - 1].second, vipPeriodBonuses[level - 1].first, vipPeriodBonuses[level - 1].second))
+
+    /** One of the user's level's gifts (type 1 level, 2 week, 3 month bonus) into the balance, once a VIP level is reached; without a type only the gifts' state. */
     private fun receiveVipGift(account: Account, body: JsonObject): JsonObject {
         val type = (body["type"] as? JsonPrimitive)?.intOrNull
+        val level = vipLevel(account)
         if (type != null) {
-            val gift = vipTiers.getOrNull(type - 1)?.second ?: return result(400, "no such VIP tier")
+            val gift = vipBonuses(level).getOrNull(type - 1)?.second ?: return result(400, "no such VIP gift")
             when {
-                type > vipLevel(account) -> return result(400, "VIP tier not reached")
+                level < 1 -> return result(400, "VIP level not reached")
                 !account.vipGifts.add(type) -> return result(400, "gift already received")
                 else -> account.balance += gift
             }
         }
-        return result(200, "success", JsonArray(vipTiers.mapIndexed { index, (bets, gift) ->
+        return result(200, "success", JsonArray(vipBonuses(level).mapIndexed { index, (_, gift) ->
             buildJsonObject {
-                put("type", index + 1); put("bets", bets); put("gift", gift)
-                put("reached", vipLevel(account) > index); put("received", index + 1 in account.vipGifts)
+                put("type", index + 1); put("gift", gift)
+                put("reached", level > 0); put("received", index + 1 in account.vipGifts)
             }
         }))
     }

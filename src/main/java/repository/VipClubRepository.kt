@@ -12,8 +12,8 @@ import platform.request.TextFieldLambda
 import usecase.UseCase
 
 /**
- * The VIP club's gift on the platform service (Vip2ViewModel.vipSource): a tier's type (an Int, the dialog's
- * claim) receives that tier's gift; the view model's first call, with no type (""), only asks the club's state.
+ * The VIP club's gift on the platform service (Vip2ViewModel.vipSource): a gift's type (an Int, the dialog's
+ * claim: 1 level, 2 week, 3 month bonus of the user's level) receives that gift; the view model's first call, with no type (""), only asks the club's state.
  * The server's answer is a Success when its code is 200, else a Failure with its message.
  */
 class VipClubRepository(val platformService: SuspendHostE) : UseCase<Any?, Result<ApiResponse<JsonElement>>>() {

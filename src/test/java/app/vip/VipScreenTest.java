@@ -27,7 +27,8 @@ import io.feiwin.x9908.R;
 import server.GameServer;
 
 /** From the start, signed in: the bottom bar's "VIP" opens the VIP screen, which shows the level and progress that the
- *  server stand-in computes from the user's paid recharges, and a reached gift is collected once into the balance; a claim
+ *  server stand-in computes from the user's paid recharges, and its level's three gifts (VipData's level, week and month
+ *  bonus: claim types 1-3) each collected once into the balance; a claim
  *  the server refuses shows its message (claimVipErrorHandler) and leaves the gift to collect; with the session ended, the
  *  privileges' refused load leaves their table without rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,7 @@ public class VipScreenTest {
     }
 
     @Test
-    public void vipShowsTheLevelFromPaidRechargesAndCollectsAReachedGiftOnce() throws InterruptedException {
+    public void vipShowsTheLevelFromPaidRechargesAndCollectsItsGiftsOnce() throws InterruptedException {
         MainActivity activity = AppStart.launch();
         AppStart.settle(activity, "Scaffold", 500);
         ComposeTree.click(activity, activity.getString(R.string.vip));
@@ -65,14 +66,18 @@ public class VipScreenTest {
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.vip_progress_accumulated) + " 1500 / 10000\""));
         assertTrue(tree, tree.contains("text=\"15%\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.tile_list_next_level) + " V2: 8500\""));
-        // V1's gift is to claim, V2's not reached yet.
-        assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable\n"));
-        assertTrue(tree, tree.contains("Text text=\"V2\"\n              Button clickable(disabled)"));
+        // The three gifts of V1 (the rows V1-V3: its level, week and month bonus) are all to claim.
+        for (String row : List.of("V1", "V2", "V3")) assertTrue(tree, tree.contains("Text text=\"" + row + "\"\n              Button clickable\n"));
 
         ComposeTree.click(activity, activity.getString(R.string.tile_list_collect));
         tree = AppStart.settle(activity, activity.getString(R.string.claim_vip_txt), 500);
         assertEquals(150.0, account.getBalance(), 0.0);
         assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable(disabled)"));
+        // The second gift is V1's week bonus (10), not V2's level gift.
+        ComposeTree.click(activity, activity.getString(R.string.tile_list_collect), 2);
+        tree = AppStart.settle(activity, "Text text=\"V2\"\n              Button clickable(disabled)", 500);
+        assertEquals(160.0, account.getBalance(), 0.0);
+        assertTrue(tree, tree.contains("Text text=\"V3\"\n              Button clickable\n"));
     }
 
     @Test
