@@ -3,6 +3,9 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,6 +16,7 @@ import io.feiwin.x9908.R;
 import io.nine.games.MainActivity;
 import io.nine.games.popup.PopUpViewModel;
 
+import java.time.Duration;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -112,5 +116,41 @@ public class StartPopUpsTest {
         tree = AppStart.settle(activity, "AnnouncementScreen", 300);
         assertTrue(tree, tree.contains("AnnouncementScreen") && tree.contains("text=\"Weekend tournament\""));
         assertEquals("CaseAnnouncement", BottomBarNavigationTest.top(activity));
+    }
+
+    /** The start pop-ups run the bonus countdown (PopUpViewModel.saveBonusCountdown: the stored time, 8 hours while none is
+     *  stored, through the first commit's popUpCountdownTimer); closing the recharge bonus stores the time left
+     *  (saveBonusCountDownKey), from which the next start pop-ups go on. */
+    @Test
+    public void theBonusCountdownRunsAndGoesOnFromTheTimeLeftAtTheBonusClose() throws InterruptedException {
+        GameServer.Account account = new GameServer.Account("10004", "countdown@example.com", 0.0, "", 0);
+        account.setEmail("countdown@example.com");
+        account.setPassword("secret1");
+        server.getAccounts().put("countdown@example.com", account);
+        MainActivity activity = LoginSteps.openEmailLogIn("countdown@example.com", "secret1");
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
+        AppStart.settle(activity, "PinduoduoScreen", 500);
+        PopUpViewModel popUps = new ViewModelProvider(activity).get(PopUpViewModel.class);
+        // Two minutes of the app's clock: the countdown ticks a second a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        String left = (String) popUps.dialogState.countDownKey.getValue();
+        assertTrue(left, left != null && left.matches("07:5[0-7]:\\d\\d"));
+
+        // back closes the wheel, then the recharge bonus: its close stores the time left.
+        AppStart.step(activity, server, "back");
+        for (int i = 0; i < 100 && popUps.dialogState.getPopup() == null; i++) AppStart.settle(activity, "BottomBar", 50);
+        AppStart.step(activity, server, "back");
+        AppStart.settle(activity, "BottomBar", 500);
+
+        for (String step : new String[] {"back", "click:countdown@example.com", "click:Settings", "click:Logout"}) {
+            AppStart.step(activity, server, step);
+            AppStart.settle(activity, "BottomBar", 500);
+        }
+        LoginSteps.openEmailLogIn(activity, "countdown@example.com", "secret1");
+        ComposeTree.click(activity, activity.getString(R.string.login_button_email));
+        AppStart.settle(activity, "text=\"countdown@example.com\"", 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String next = (String) popUps.dialogState.countDownKey.getValue();
+        assertTrue(next + " after " + left, next != null && next.matches("07:5[0-7]:\\d\\d"));
     }
 }

@@ -13,7 +13,7 @@ import lists.ListOrder
 import lists.ListTail
 import phoneauth.AuthPhoneState
 import app.popup.CollectTrackEffect
-import app.popup.TimeSavedCoroutine as PopUpStateContract
+import app.popup.CountdownStartCoroutine as PopUpStateContract
 import app.popup.PopUpStateHolder
 import popupstate.RefreshPopUpsJob
 import app.popup.ResetTimerCoroutine
