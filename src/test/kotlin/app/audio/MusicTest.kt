@@ -6,6 +6,8 @@ import app.start.AppStart
 import app.start.SignedInStart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +23,10 @@ class MusicTest {
     private val server = AppStart.startServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        io.nine.games.BaseApp.isMusicOn = true
+    }
 
     @Test
     fun theMusicPlaysFromTheStartAndFollowsTheMusicSwitch() {
@@ -46,5 +51,31 @@ class MusicTest {
         ComposeTree.click(activity, "Music")
         AppStart.settle(activity, "on", 300)
         assertEquals(State.STARTED, music.state)
+    }
+
+    /** The Music switch is stored (SfxSwitch's flag): switched off, the next start reads it back, so the music stays
+     *  paused and the switch shows off. */
+    @Test
+    fun theMusicSwitchedOffStaysOffAtTheNextStart() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val account = GameServer.Account("32", "919800000032", token = "session-32").apply { nickName = "Ravi" }
+        var activity = SignedInStart.launch(server, account)
+        AppStart.settle(activity, "Ravi", 300)
+        ComposeTree.click(activity, "Ravi")
+        AppStart.settle(activity, "ID 32", 300)
+        ComposeTree.click(activity, "Settings")
+        AppStart.settle(activity, "Music", 300)
+        ComposeTree.click(activity, "Music")
+        AppStart.settle(activity, "off", 300)
+
+        activity = AppStart.restart(activity)
+        AppStart.settle(activity, "Ravi", 500)
+        assertNotEquals(State.STARTED, shadowOf(SoundHelper.INSTANCE.player).state)
+        ComposeTree.click(activity, "Ravi")
+        AppStart.settle(activity, "ID 32", 300)
+        ComposeTree.click(activity, "Settings")
+        val tree = AppStart.settle(activity, "Music", 300)
+        val label = tree.lines().first { it.trimStart() == "Text text=\"Music\"" }
+        assertTrue(tree, tree.contains(label + "\n" + label.substringBefore("Text") + "Text text=\"off\""))
     }
 }
