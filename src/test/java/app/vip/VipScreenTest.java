@@ -93,6 +93,18 @@ public class VipScreenTest {
     }
 
     @Test
+    public void theTopLevelIsItsOwnNextLevel() throws InterruptedException {
+        // 10500 paid reaches V2, the top level, which leads the server's list: vipStatusLoader keeps it as the next level.
+        account.getRecords().add(record(9000, 1));
+        MainActivity activity = AppStart.launch();
+        AppStart.settle(activity, "Scaffold", 500);
+        ComposeTree.click(activity, activity.getString(R.string.vip));
+        String tree = AppStart.settle(activity, activity.getString(R.string.tile_list_next_level), 500);
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V2\""));
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.tile_list_next_level) + " V2: 0\""));
+    }
+
+    @Test
     public void aGiftTheServerRefusesShowsItsMessageAndStaysToCollect() throws InterruptedException {
         MainActivity activity = AppStart.launch();
         AppStart.settle(activity, "Scaffold", 500);
