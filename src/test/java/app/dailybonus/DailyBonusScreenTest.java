@@ -79,6 +79,20 @@ public class DailyBonusScreenTest {
     }
 
     @Test
+    public void aLevelClickedShowsThatLevelsBonus() throws InterruptedException {
+        // 12000 paid reaches VIP 2 (10000): its levels show with VIP 2 selected (GetUserVip), and VIP 1 clicked sends
+        // UpdateLevelSelected, which asks for that level's bonus.
+        account.getRecords().add(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive(1),
+                "amount", JsonElementKt.JsonPrimitive(12000), "status", JsonElementKt.JsonPrimitive(1))));
+        MainActivity activity = openDailyBonus();
+        String tree = AppStart.settle(activity, "V2: 300", 500);
+        assertTrue(tree, tree.contains("text=\"VIP 1\"") && tree.contains("text=\"VIP 2\""));
+        ComposeTree.click(activity, "VIP 1");
+        tree = AppStart.settle(activity, "V1: 50", 500);
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.actual_vip) + " V1: 50\"") && !tree.contains("V2: 300"));
+    }
+
+    @Test
     public void aClaimTheServerRefusesShowsItsMessageAndLeavesTheBalance() throws InterruptedException {
         account.getRecords().add(PAID_1200);
         MainActivity activity = openDailyBonus();
