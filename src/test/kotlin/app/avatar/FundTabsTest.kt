@@ -53,6 +53,7 @@ class FundTabsTest {
         AppStart.settle(activity, "Golden Spin: 40.00", 300)
         ComposeTree.click(activity, "Golden Spin: 40.00")
         tree = AppStart.settle(activity, "success", 300)
+        assertTrue(tree, tree.contains("text=\"success\""))
         assertNull(tree, account.game)
     }
 }

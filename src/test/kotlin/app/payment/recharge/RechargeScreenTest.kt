@@ -49,7 +49,7 @@ class RechargeScreenTest {
         // An empty amount is refused with the code's message, and nothing is sent.
         ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.recharge_txt))
         val refused = AppStart.settle(activity, activity.getString(io.feiwin.x9908.R.string.please_enter_amount), 300)
-        assertTrue(refused, account.records.isEmpty())
+        assertTrue(refused, refused.contains(activity.getString(io.feiwin.x9908.R.string.please_enter_amount)) && account.records.isEmpty())
         ComposeTree.click(activity, "200")
         shadowOf(Looper.getMainLooper()).idle()
         ComposeTree.click(activity, activity.getString(io.feiwin.x9908.R.string.recharge_txt))
@@ -67,6 +67,25 @@ class RechargeScreenTest {
         val page: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString, page.dataString!!.endsWith("pay/" + (order["orderNo"] as JsonPrimitive).content))
+    }
+
+    /** The channel's amounts are the first commit's tag row items (recharge.ui.TagRowLambda): grouped by thousands, a click
+     *  puts the amount's digits into the field. */
+    @Test
+    fun aChannelsAmountsShowGroupedAndAClickEntersTheirDigits() {
+        signedIn()
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        activity.navController.navigate(Store)
+        AppStart.settle(activity, "Payment method", 300)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        AppStart.settle(activity, "Bank transfer", 300)
+        ComposeTree.click(activity, "Bank transfer")
+        val tags = AppStart.settle(activity, "5,000", 300)
+        assertTrue(tags, tags.contains("text=\"1,000\" clickable"))
+        ComposeTree.click(activity, "1,000")
+        val entered = AppStart.settle(activity, "editable=\"1000\"", 300)
+        assertTrue(entered, entered.contains("TextField editable=\"1000\""))
     }
 
     /** The Store page's USDT mode (the first commit's RechargeModeCoroutine): an empty amount is refused and sends nothing;
@@ -89,7 +108,7 @@ class RechargeScreenTest {
         assertEquals(res(io.feiwin.x9908.R.color.online_recharge_tab_text_inactive_color), color("Payment method"))
         ComposeTree.click(activity, "Recharge")
         val refused = AppStart.settle(activity, activity.getString(io.feiwin.x9908.R.string.please_enter_amount), 300)
-        assertTrue(refused, account.records.isEmpty())
+        assertTrue(refused, refused.contains(activity.getString(io.feiwin.x9908.R.string.please_enter_amount)) && account.records.isEmpty())
         ComposeTree.type(activity, "Enter the amount", "50")
         ComposeTree.click(activity, "Recharge")
         val shown = AppStart.settle(activity, "created", 300)
