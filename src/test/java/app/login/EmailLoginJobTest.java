@@ -159,4 +159,36 @@ public class EmailLoginJobTest {
         assertEquals("9123400001", account.getBoundPhone());
         assertEquals(account, server.getAccounts().get("9123400001"));
     }
+
+    @Test
+    public void theLogInSendsNothingWhileTheEmailOrThePasswordIsEmpty() throws InterruptedException {
+        // The log-in button (the first commit's ActionLambda 16) sends the log-in only once the e-mail and then the
+        // password were typed non-empty (emailValid, emailErrorMessage); else it marks the empty field and returns.
+        GameServer.Account account = new GameServer.Account("20003", "blank.fields@example.com", 0.0, "", 0);
+        account.setEmail("blank.fields@example.com");
+        account.setPassword("secret123");
+        server.getAccounts().put("blank.fields@example.com", account);
+        MainActivity activity = LoginSteps.openLogIn();
+        LoginSteps.step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_password));
+        long calls = logInCalls();
+        int toasts = ShadowToast.shownToastCount();
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "secret123");
+        LoginSteps.step(activity, activity.getString(R.string.login_button_email), "Scaffold");
+        ComposeTree.type(activity, activity.getString(R.string.email), "blank.fields@example.com");
+        ComposeTree.type(activity, "secret123", "");
+        LoginSteps.step(activity, activity.getString(R.string.login_button_email), "Scaffold");
+        assertEquals(toasts, ShadowToast.shownToastCount());
+
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "secret123");
+        signedIn(activity, "blank.fields@example.com");
+        assertEquals(calls + 1, logInCalls());
+        assertEquals(1, account.getLogins());
+    }
+
+    /** The log-in calls the server stand-in received (the e-mail log-in goes to the phone log-in's path). */
+    private static long logInCalls() {
+        synchronized (server.getCalls()) {
+            return server.getCalls().stream().filter(call -> call.startsWith("POST /api/user/login/mobile ")).count();
+        }
+    }
 }

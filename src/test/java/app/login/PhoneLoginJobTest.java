@@ -109,4 +109,44 @@ public class PhoneLoginJobTest {
         assertFalse(tree, tree.contains(activity.getString(R.string.phone_number_hint)));
         assertEquals(1, activity.navController.getCurrentBackStack().size());
     }
+
+    @Test
+    public void theNumberFieldTakesDigitsOnly() throws InterruptedException {
+        // The number field's callback (the first commit's AuthPhoneCallback 2) keeps digits only: a text with a letter
+        // leaves the field as it was.
+        MainActivity activity = LoginSteps.openLogIn();
+        String hint = activity.getString(R.string.phone_number_hint);
+        LoginSteps.step(activity, activity.getString(R.string.mobile_login), hint);
+        ComposeTree.type(activity, hint, "91234");
+        AppStart.settle(activity, "editable=\"91234\"", 300);
+        ComposeTree.type(activity, "91234", "91234a678");
+        String tree = AppStart.settle(activity, "Scaffold", 300);
+
+        assertTrue(tree, tree.contains("editable=\"91234\""));
+        assertFalse(tree, tree.contains("91234a678"));
+    }
+
+    @Test
+    public void aSentCodeShowsTheSecondsLeftCountingDownForAMinute() throws InterruptedException {
+        // The first commit's resend countdown (resendCountdownCoroutine, started with the code): a tick a second from 59
+        // to 0, the seconds left shown by the code field while above 0.
+        MainActivity activity = LoginSteps.openLogIn();
+        LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.phone_number_hint));
+        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "9123456781");
+        LoginSteps.sendCode(activity, server, "9123456781");
+        int left = secondsLeft(activity); // none before the first tick
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(left < 0 ? 59 : left - 1, secondsLeft(activity));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
+        assertEquals(-1, secondsLeft(activity));
+    }
+
+    /** The seconds the code field shows before the log-in button, -1 for none. */
+    private static int secondsLeft(MainActivity activity) {
+        String tree = ComposeTree.dump(activity);
+        java.util.regex.Matcher seconds = java.util.regex.Pattern.compile("Text text=\"(\\d+)\"\\s+Button clickable\\s+Text text=\""
+                + activity.getString(R.string.login_with_code) + "\"").matcher(tree);
+        return seconds.find() ? Integer.parseInt(seconds.group(1)) : -1;
+    }
 }
