@@ -1,6 +1,7 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,22 @@ public class ResetPasswordJobTest {
         String tree = AppStart.settle(activity, "text=\"" + EMAIL + "\"", 300);
         assertTrue(tree, tree.contains("text=\"" + EMAIL + "\""));
         assertEquals(1, server.getAccounts().get(EMAIL).getLogins());
+    }
+
+    @Test
+    public void theCodeFieldTakesAtMostSixCharacters() throws InterruptedException {
+        // The code field's setter (the first commit's ResetPasswordFieldSetter 1) keeps a code of at most six
+        // characters: a seventh leaves the field as it was.
+        MainActivity activity = LoginSteps.openLogIn();
+        LoginSteps.step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_forgot));
+        LoginSteps.step(activity, activity.getString(R.string.login_v2_forgot), activity.getString(R.string.send_code));
+        type(activity, R.string.email, EMAIL);
+        LoginSteps.step(activity, activity.getString(R.string.send_code), activity.getString(R.string.enter_email_verification_code_hint));
+        type(activity, R.string.enter_email_verification_code_hint, "123456");
+        ComposeTree.type(activity, "123456", "1234567");
+        String tree = AppStart.settle(activity, "Scaffold", 300);
+
+        assertTrue(tree, tree.contains("editable=\"123456\""));
+        assertFalse(tree, tree.contains("1234567"));
     }
 }
