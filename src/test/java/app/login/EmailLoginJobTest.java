@@ -191,4 +191,23 @@ public class EmailLoginJobTest {
             return server.getCalls().stream().filter(call -> call.startsWith("POST /api/user/login/mobile ")).count();
         }
     }
+
+    @Test
+    public void aSignUpWithAnEmailThatAnAccountHoldsIsRefused() throws InterruptedException {
+        // The sign-up's refusal (the first commit's CreateEventCollector): the server's message; the creation form stays
+        // and the account keeps its password.
+        MainActivity activity = LoginSteps.openEmailLogIn("", "");
+        LoginSteps.step(activity, activity.getString(R.string.login_v2_register), activity.getString(R.string.affiliate_referral_code));
+        ComposeTree.type(activity, activity.getString(R.string.email), "old.player@example.com");
+        ComposeTree.type(activity, activity.getString(R.string.login_v2_password), "fresh123");
+        int toasts = ShadowToast.shownToastCount();
+        ComposeTree.click(activity, activity.getString(R.string.login_v2_register));
+        AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
+        String tree = AppStart.settle(activity, "Scaffold", 300);
+
+        assertEquals("account exists", ShadowToast.getTextOfLatestToast());
+        assertTrue(tree, tree.contains(activity.getString(R.string.affiliate_referral_code)));
+        assertFalse(tree, tree.contains("QRCode"));
+        assertEquals("secret123", server.getAccounts().get("old.player@example.com").getPassword());
+    }
 }

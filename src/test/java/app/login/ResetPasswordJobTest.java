@@ -104,4 +104,21 @@ public class ResetPasswordJobTest {
         assertTrue(tree, tree.contains("editable=\"123456\""));
         assertFalse(tree, tree.contains("1234567"));
     }
+
+    @Test
+    public void aCodeForAnEmailWithoutAnAccountIsRefused() throws InterruptedException {
+        // The code request's refusal (the first commit's ResetStateCoroutine, ResetFailureCoroutine): the server's
+        // message, and the form stays on the e-mail step.
+        MainActivity activity = LoginSteps.openLogIn();
+        LoginSteps.step(activity, activity.getString(R.string.login_with_email), activity.getString(R.string.login_v2_forgot));
+        LoginSteps.step(activity, activity.getString(R.string.login_v2_forgot), activity.getString(R.string.send_code));
+        type(activity, R.string.email, "nobody@example.com");
+        int toasts = ShadowToast.shownToastCount();
+        ComposeTree.click(activity, activity.getString(R.string.send_code));
+        AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
+        String tree = AppStart.settle(activity, "Scaffold", 300);
+
+        assertEquals("no account with this e-mail", ShadowToast.getTextOfLatestToast());
+        assertFalse(tree, tree.contains(activity.getString(R.string.enter_email_verification_code_hint)));
+    }
 }
