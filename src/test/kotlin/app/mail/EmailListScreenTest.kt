@@ -73,4 +73,22 @@ class EmailListScreenTest {
         assertFalse(tree, tree.contains("You played 3 games this week."))
         assertEquals(tree, 2, Regex("text=\"Read\"").findAll(tree).count())
     }
+
+    /** An account with no mails: once its (empty) list has loaded, the Inbox says so; a guest's, never loaded, does not. */
+    @Test
+    fun anEmptyListSaysThereAreNoMailsOnlyOnceLoaded() {
+        val guest = AppStart.launch()
+        AppStart.settle(guest, "Golden Spin", 300)
+        ComposeTree.click(guest, "E-mail")
+        var tree = AppStart.settle(guest, "Inbox", 500)
+        assertFalse(tree, tree.contains("No mails yet"))
+
+        SignedInStart.signIn(server, GameServer.Account("28", "919800000028", token = "session-28").apply { nickName = "Ravi" })
+        SignedInStart.loadUser()
+        val activity = AppStart.restart(guest)
+        AppStart.settle(activity, "Ravi", 300)
+        ComposeTree.click(activity, "E-mail")
+        tree = AppStart.settle(activity, "No mails yet", 300)
+        assertTrue(tree, tree.contains("No mails yet") && !tree.contains("text=\"New\""))
+    }
 }
