@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import server.GameServer
 
 /** From the start, signed in: the messaging stand-in's new token reaches the server (api/user/fcm/token), and a message
@@ -61,5 +62,18 @@ class PushMessageTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(FirebaseMessaging.getInstance().token.result, account.fcmToken)
+    }
+
+    /** A guest's new token is neither kept nor sent: the first commit's SaveNewTokenUseCase stops at its "User not logged in". */
+    @Test
+    fun aGuestsNewTokenIsNotSent() {
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 300)
+        val stopped = { ShadowLog.getLogsForTag("SaveNewTokenUseCase").count { it.msg == "User not logged in" } }
+        val before = stopped()
+        AppStart.push(activity, "token=guest-device")
+        AppStart.until { stopped() > before }
+        assertEquals(emptyList<String>(), server.calls.filter { it.startsWith("POST /api/user/fcm/token ") })
+        assertEquals(before + 1, stopped())
     }
 }
