@@ -142,7 +142,8 @@ public class AppWheelTest {
         shadowOf(Looper.getMainLooper()).idle();
         io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel wheel =
                 new androidx.lifecycle.ViewModelProvider(activity).get(io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel.class);
-        for (int i = 0; i < 20 && !wheel.getState().isSpin; i++) {
+        // The spin's answer (isSpin) as it comes, however long the server takes (at most 30 s).
+        for (long end = System.currentTimeMillis() + 30_000; !wheel.getState().isSpin && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
