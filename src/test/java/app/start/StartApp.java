@@ -110,6 +110,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // Robolectric's player plays a source only with media info registered (a minute each), so the music and click sounds play.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         Activity activity = AppStart.launch();
         System.out.println("application " + activity.getApplication().getClass().getName());
         System.out.println(ComposeTree.dump(activity));
@@ -117,6 +119,7 @@ public class StartApp {
         int tracked = printTracked(0);
         printRefreshed();
         printCalls();
+        printSounds();
         for (String step : System.getProperty("x9908.steps", "").split(";")) {
             if (step.isBlank()) continue;
             try {
@@ -137,6 +140,7 @@ public class StartApp {
             tracked = printTracked(tracked);
             printRefreshed();
             printCalls();
+            printSounds();
             String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
             if (toast != null) System.out.println("toast \"" + toast + "\"");
             org.robolectric.shadows.ShadowToast.reset();
@@ -150,6 +154,22 @@ public class StartApp {
             System.out.println("adjust event " + event.eventToken + " " + event.callbackParameters);
         }
         return events.size();
+    }
+
+    /** The background music's state and the click sound last printed. */
+    private static String musicPrinted;
+    private static Object clickPrinted;
+
+    /** Prints the background music's state when it changed (`music playing`/`music paused`: the player SoundHelper holds) and a
+     *  click sound a click started since the last print (`click sound playing`, or `stopped` once the sound effects are off). */
+    private static void printSounds() {
+        android.media.MediaPlayer music = app.effects.SoundHelper.INSTANCE.player;
+        String state = music == null ? "none" : music.isPlaying() ? "playing" : "paused";
+        if (!state.equals(musicPrinted)) System.out.println("music " + state);
+        musicPrinted = state;
+        android.media.MediaPlayer click = app.effects.SoundHelper.lock.player;
+        if (click != null && click != clickPrinted) System.out.println("click sound " + (click.isPlaying() ? "playing" : "stopped"));
+        clickPrinted = click;
     }
 
     /** The server stand-in's calls printed so far. */
