@@ -336,10 +336,11 @@ class GameServer {
                 buildJsonObject { put("id", type.first); put("name", type.second); put("code", type.third); put("parentId", parent) }
             })) })
         },
+        // The first commit's AutoLoginResponse: data alone, no code or msg around it.
         "api/app/init" to { _ ->
-            result(200, "success", buildJsonObject { appInfo.forEach { (key, value) ->
+            buildJsonObject { put("data", buildJsonObject { appInfo.forEach { (key, value) ->
                 when (value) { is Boolean -> put(key, value); is JsonElement -> put(key, value); else -> put(key, "$value") }
-            } })
+            } }) }
         },
         "api/app/announcement/list" to { _ -> result(200, "success", buildJsonObject { put("items", JsonArray(announcements)) }) },
         "api/app/popup/list" to { _ -> result(200, "success", JsonArray(popups)) },
@@ -476,9 +477,10 @@ class GameServer {
             })
         },
         "api/activity/types" to { _, _ ->
-            JsonObject(result(200, "success", JsonNull) + ("items" to JsonArray(activityTypes().map { (id, title, type) ->
+            // The items alone, as the first commit's SaveItemsUseCase reads them (ItemPageResponse): no code or msg.
+            buildJsonObject { put("items", JsonArray(activityTypes().map { (id, title, type) ->
                 buildJsonObject { put("id", id); put("title", title); put("url", ""); put("activityType", type) }
-            })))
+            })) }
         },
         "api/app/vip/gift/receive" to ::receiveVipGift,
         "api/user/avatar/list" to { _, _ ->
@@ -939,8 +941,9 @@ class GameServer {
         return buildJsonObject {
             put("code", 200); put("msg", "success"); put("total", rows.size); put("hasNext", page * size < rows.size)
             put("data", JsonArray(shown.map { row ->
+                // The rows' classes: My commissions' (models.CommissionCard) with the kind, a kind's details' (CommissionItem) without.
                 buildJsonObject {
-                    put("memberId", row.user.id); put("nickName", row.user.nickName); put("kind", row.kind); put("amount", row.amount)
+                    put("nickName", row.user.nickName); if (body.text("kind") == null) put("kind", row.kind); put("amount", row.amount)
                     put("commission", row.commission); put("date", row.date.toString())
                 }
             }))
@@ -1028,7 +1031,8 @@ class GameServer {
             payChannels.values.flatten().none { it.first == channelId } -> result(400, "no such channel")
             else -> {
                 val orderNo = rechargeOrder(account, amount, 0)
-                buildJsonObject { put("code", 200); put("msg", "success"); put("orderNo", orderNo); put("url", url + "pay/" + orderNo) }
+                // The recharge screen's answer class (app.finder.FinderResponse): code, msg and the pay page's url (its order).
+                buildJsonObject { put("code", 200); put("msg", "success"); put("url", url + "pay/" + orderNo) }
             }
         }
     }

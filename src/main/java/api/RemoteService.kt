@@ -237,20 +237,20 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     suspend fun healthStarline(): ApiResponse<Boolean> = httpClient.post("api/game/health/starline").body()
 
     /** The first page of every group's games, as the user's game lists read them. */
-    suspend fun games(): ApiResponse<List<model.Game>>? = httpClient.post("api/game/list") { setBody(ListRequest()) }.body()
+    suspend fun games(): ApiResponse<List<Game>>? = httpClient.post("api/game/list") { setBody(ListRequest()) }.body()
 
     /** The games the user added to their own list. */
-    suspend fun myGames(): ApiResponse<List<model.Game>> = httpClient.post("api/game/my/list").body()
+    suspend fun myGames(): ApiResponse<List<Game>> = httpClient.post("api/game/my/list").body()
 
     /** The user's own games, each with the number drawn in the user's latest bet on it. */
-    suspend fun myGamesWithResult(): ApiResponse<List<model.Game>> = httpClient.post("api/game/my/result").body()
+    suspend fun myGamesWithResult(): ApiResponse<List<Game>> = httpClient.post("api/game/my/result").body()
 
     /** Adds game request.id to the user's own games: data true when it was not there yet. */
     suspend fun addMyGame(request: ListRequest): ApiResponse<Boolean> =
         httpClient.post("api/game/my/add") { setBody(request) }.body()
 
     /** The games whose name holds request.name, as the user's game lists read them. */
-    suspend fun gameList(request: NameRequest): ApiResponse<List<model.Game>> =
+    suspend fun gameList(request: NameRequest): ApiResponse<List<Game>> =
         httpClient.post("api/game/search") { setBody(request) }.body()
 
     /** The game platforms' balances of member request.memberId (rows: gameName, balance, platformId, isEnable). */
@@ -273,12 +273,14 @@ class RemoteService(val httpClient: HttpClient) : SuspendMarkerB, APIService, da
     @Serializable
     data class Draw(val gameId: Long, val number: String, val result: String, val win: Double)
 
-    /** A game of the list: key names its game, path where it opens; sort orders the list. */
+    /** A game of the list: key names its game, path where it opens; sort orders the list; in the user's games with
+     *  results (api/game/my/result) the number drawn in the user's latest bet on it (result) and when (resultTime, epoch ms). */
     @Serializable
     data class Game(
         val id: Long, val name: String? = null, val key: String? = null, val path: String? = null,
         val isFree: Boolean? = null, val isNew: Boolean? = null, val isHot: Boolean? = null, val label: String? = null,
-        val sort: Int? = null, val note: String? = null, val isVip: Boolean? = null, val rank: Int? = null
+        val sort: Int? = null, val note: String? = null, val isVip: Boolean? = null, val rank: Int? = null,
+        val result: String? = null, val resultTime: Long? = null
     )
 
     /** Whether the app wheel is to be shown to the user, and whether the spin it offers is the user's last. */
