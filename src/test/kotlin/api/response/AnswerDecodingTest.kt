@@ -26,6 +26,16 @@ class AnswerDecodingTest {
     }
 
     @Test
+    fun theClientsJsonIsLenientAndRefusesAKeyTheAnswerClassLacks() {
+        // The app's clients decode with the first commit's JSON block (ConfigLambda.JSON_CONFIG), not this test's.
+        val clients = app.network.config.AppJson.json
+        assertEquals(200, (clients.decodeFromString(GameGroupResponse.Companion.serializer(), "{code:200,data:[]}") as GameGroupResponse).code)
+        assertThrows(kotlinx.serialization.SerializationException::class.java) {
+            clients.decodeFromString(GameGroupResponse.Companion.serializer(), """{"code":200,"data":[],"extra":1}""")
+        }
+    }
+
+    @Test
     fun aRequiredElementMissingFailsTheDecode() {
         val vip = json.decodeFromString(VipData.Companion.serializer(),
             """{"vipSetList":[{"level":2,"weekBonus":5.0}],"levelBonusStatus":1,"weekBonusStatus":null,"monthBonusStatus":0}""") as VipData

@@ -9,6 +9,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import json.JsonBuilder
 import plugins.ItemLambdaE
 
 /**
@@ -72,11 +73,9 @@ class UrlSource private constructor(val index: Int) : (Any?) -> Unit {
 
 /** The settings the client configs share. */
 internal object AppJson {
-    /** The JSON the server speaks: unknown keys are skipped and lenient input is read. */
-    val json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-    }
+    /** The first commit's JSON block, ConfigLambda.JSON_CONFIG (the one its HEADERS_CONFIG block builds): lenient input is read, a key
+     *  the answer class lacks is refused. */
+    val json: Json = JsonBuilder.build(ConfigLambda.JSON_CONFIG)
 
     /**
      * Answers carry their outcome in the body's code, which the callers read; only a server error
