@@ -1,6 +1,6 @@
 package comparator
 
-import api.RemoteService.Game
+import model.Game
 
 /**
  * The order of the user's games with results (kind 17, the only kind the app asks for): the game with

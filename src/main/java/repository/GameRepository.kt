@@ -5,7 +5,7 @@ import api.SuspendMarkerB
 import api.request.ListRequest
 import api.request.NameRequest
 import api.response.ApiResponse
-import api.RemoteService.Game
+import model.Game
 import model.PlaceBetBody2
 
 /** The games on the API service (binding 92): the markets' state, the user's own games and bets. */

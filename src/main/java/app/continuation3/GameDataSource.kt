@@ -1,7 +1,7 @@
 package app.continuation3
 
 import comparator.GameComparator
-import api.RemoteService.Game
+import model.Game
 import model.PlaceBetBody2
 import repository.GameRepository
 import app.model.Failure

@@ -4,7 +4,7 @@ import api.RemoteService
 import app.model.Failure
 import app.model.Success
 import kotlinx.coroutines.runBlocking
-import api.RemoteService.Game
+import model.Game
 import model.PlaceBetBody2
 import org.junit.Assert.assertEquals
 import org.junit.Test
