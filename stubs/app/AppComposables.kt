@@ -84,8 +84,9 @@ object AppComposables {
         val loadingInitFinished = composer.keep { SnapshotStateKt.mutableStateOf(false) }
         val connected = composer.keep { SnapshotStateKt.mutableStateOf(true) }
         // The sheet, prompt, pair and token-pending states, the background (the signed-in user is the main view model's
-        // titleState, which its user collector (ActionHandler) writes).
-        val sheetVisible = composer.keep { SnapshotStateKt.mutableStateOf(true) }
+        // titleState, which its user collector (ActionHandler) writes). The sheet's state is MainActivity's log-in pop-up
+        // flag: a guest's tap on the game notification card sets it.
+        val sheetVisible = (context as MainActivity).showLogin
         val promptVisible = composer.keep { SnapshotStateKt.mutableStateOf(false) }
         val valuePair = composer.keep { SnapshotStateKt.mutableStateOf<Any?>(null) }
         val sendTokenPending = composer.keep { SnapshotStateKt.mutableStateOf(true) }

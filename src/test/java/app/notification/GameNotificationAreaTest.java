@@ -15,8 +15,8 @@ import app.start.SignedInStart;
 import io.nine.games.MainActivity;
 import io.nine.games.base_util.GameActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,13 +33,13 @@ import server.GameServer;
 public class GameNotificationAreaTest {
     private static GameServer server;
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         server = AppStart.startServer();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -71,5 +71,22 @@ public class GameNotificationAreaTest {
         assertEquals(GameActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(Long.valueOf(101L), account.getGame());
         assertEquals(101L, started.intent.getLongExtra("gameID", 0));
+    }
+
+    @Test
+    public void aGuestsTapOnTheCardShowsTheLogInPopUpAndJoinsNothing() throws InterruptedException {
+        // Signed in at the start (the card lists the notifications), then logged out; the card, first in the tree, takes the click.
+        GameServer.Account account = new GameServer.Account("10005", "919800000045", 0.0, "tok-10005", 1);
+        server.getAppInfo().put("isShowGameWinnerBox", "1");
+        android.app.Activity activity = SignedInStart.launch(server, account);
+        String tree = AppStart.settle(activity, "Lucky Sevens", 500);
+        for (String step : new String[] {"click:919800000045", "click:Settings", "click:Logout", "click:Lucky Sevens"}) {
+            activity = AppStart.step(activity, server, step);
+            tree = AppStart.settle(activity, "", 500);
+        }
+        // ViewModelLambda 29 sets the app root's sheet state, MainActivity's log-in pop-up flag: the pop-up's own "Log in" shows.
+        assertTrue(tree, tree.indexOf("text=\"Log in\"") != tree.lastIndexOf("text=\"Log in\""));
+        assertEquals(null, account.getGame());
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
 }

@@ -57,6 +57,9 @@ public class MainActivity extends ActivityComponentBase {
     /** (flips on every OK result, route to open, normal exit); see TaskDispatcher kind 23. */
     public final MutableState<Triple<Boolean, String, Boolean>> activityResult =
             SnapshotStateKt.mutableStateOf(new Triple<>(false, null, null));
+    /** The log-in pop-up's flag: the host shows the pop-up while it is true; its callback sets it, and so does a guest's
+     *  tap on the game notification card (the app root's sheet state, which this is). */
+    public final MutableState<Boolean> showLogin = SnapshotStateKt.mutableStateOf(false);
     public ActivityResultLauncher<Intent> gameLauncher;
     public NavController navController;
 
@@ -126,10 +129,7 @@ public class MainActivity extends ActivityComponentBase {
                 restart.endReplaceGroup();
             } else {
                 restart.startReplaceGroup(-2);
-                // The log-in pop-up's flag: the host shows the pop-up while it is true, and its callback sets it.
-                Object kept = restart.rememberedValue();
-                if (kept == Composer.Empty) restart.updateRememberedValue(kept = SnapshotStateKt.mutableStateOf(false));
-                MutableState<Boolean> showLogin = (MutableState<Boolean>) kept;
+                MutableState<Boolean> showLogin = activity.showLogin;
                 // The signed-in user (the main view model's titleState, which its user collector writes): the host's
                 // bar state (ThemeLocals.LocalColors) and its logged-in flag.
                 MainViewModel main = (MainViewModel) CompositionHelpers.viewModel(activity, restart, 0, MainViewModel.class,
