@@ -22,12 +22,13 @@ public final class UiSupport {
     }
 
     /** The e-mail tab of LoginGmailContent (tab 0; LoginGmailPanelWrapper recomposes it): the fields and the buttons
-     *  (log in, Google, register, forgot password) of app.login.gmail.EmailLoginScreen.emailTab with these callbacks. */
+     *  (log in, Google, register, forgot password) of app.login.gmail.EmailLoginScreen.emailTab with these callbacks, and
+     *  whether the e-mail bind bonus is offered (bindEmailDone). */
     public static void EmailTabContent(float spacing, boolean isLoading, boolean isEmailValid, boolean bindEmailDone,
             Object email, kotlin.jvm.functions.Function1 onEmail, Object password, kotlin.jvm.functions.Function1 onPassword,
             kotlin.jvm.functions.Function0 onForgot, kotlin.jvm.functions.Function0 onLogIn, kotlin.jvm.functions.Function0 onGoogle,
             kotlin.jvm.functions.Function0 onRegister, Object composer, int changed, int changed1, int defaults) {
-        app.login.gmail.EmailLoginScreen.emailTab(spacing, email, onEmail, password, onPassword, onForgot, onLogIn, onGoogle, onRegister,
-                (androidx.compose.runtime.Composer) composer);
+        app.login.gmail.EmailLoginScreen.emailTab(spacing, bindEmailDone, email, onEmail, password, onPassword, onForgot, onLogIn, onGoogle,
+                onRegister, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -111,7 +111,8 @@ public class EmailLoginJobTest {
 
     @Test
     public void theEmailFormMarksTheBindBonusTheServerOffers() throws InterruptedException {
-        // The view model's login-methods launch (GmailSyncLauncher, BindBonusHandler): a guest is offered the e-mail bind.
+        // The view model's login-methods launch (GmailSyncLauncher, BindBonusHandler): a guest is offered the e-mail bind,
+        // which the form shows.
         MainActivity activity = LoginSteps.openEmailLogIn("", "");
         // The form's own view model (the app made it in its back-stack entry's store), not one this test would create.
         navigation.NavBackStackEntry entry = activity.navController.getCurrentBackStackEntry();
@@ -123,6 +124,9 @@ public class EmailLoginJobTest {
         }
         assertEquals(Boolean.TRUE, model.loginState.isBindEmailDone.getValue());
         assertEquals(Boolean.FALSE, model.loginState.isLoading.getValue());
+        // The e-mail tab shows the bonus it is handed.
+        String tree = AppStart.settle(activity, activity.getString(R.string.bind_email_bonus), 300);
+        assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.bind_email_bonus) + "\""));
     }
 
     @Test

@@ -67,17 +67,19 @@ object EmailLoginScreen {
     }
 
     /**
-     * The e-mail tab (app.ui.UiSupport.EmailTabContent, as LoginGmailContent's tab 0 composes it): the e-mail and the
+     * The e-mail tab (app.ui.UiSupport.EmailTabContent, as LoginGmailContent's tab 0 composes it): the bonus for binding
+     * an e-mail while the server offers it (bindEmailBonus: BindBonusHandler's isBindEmailDone), the e-mail and the
      * password fields, the first commit's button row LoginButtonsContent in the app's CommonBox (log in, and the Google
      * button, always offered: what hides it is not in the first commit), register and "Forgot password?", each running
      * the callback given.
      */
     @JvmStatic
-    fun emailTab(spacing: Float, email: Any?, onEmail: (Any?) -> Any?, password: Any?, onPassword: (Any?) -> Any?,
+    fun emailTab(spacing: Float, bindEmailBonus: Boolean, email: Any?, onEmail: (Any?) -> Any?, password: Any?, onPassword: (Any?) -> Any?,
                  onForgot: () -> Any?, onLogIn: () -> Any?, onGoogle: () -> Any?, onRegister: () -> Any?, composer: Composer) {
         Widgets.Column(null, { _: Any?, k: Any?, _: Any? ->
             val inner = k as Composer
             Widgets.Text(ComposeHelpers.stringResource(R.string.login_with_email, inner), null, null, inner)
+            if (bindEmailBonus) Widgets.Text(ComposeHelpers.stringResource(R.string.bind_email_bonus, inner), null, null, inner)
             Widgets.TextField(email, onEmail, null, true, PhoneComponents.label(R.string.email), null, inner)
             Widgets.TextField(password, onPassword, null, true, PhoneComponents.label(R.string.login_v2_password), null, inner)
             app.chips.ChipWidgets.Container(null, null, LoginButtonsContent(spacing, 0, onLogIn, onGoogle, true), inner, 0, 0)
