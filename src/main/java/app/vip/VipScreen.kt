@@ -66,9 +66,10 @@ object VipScreen {
 
     /**
      * The VIP dialog's content (screens.ScreenWidgets.VipContent; its body is not in the first commit), from the state: the current
-     * level, the code total against the next level's ratio and the percent, what is left to reach it, the three gifts with a
-     * collect button each (enabled while a gift is to claim, 1; a click sends ReceiveGiftEvent with the gift's type through
-     * onEvent) and the claim's message (claimVipUpdater keeps its string in the counter).
+     * level, the code total against the next level's ratio and the percent, what is left to reach it, the three gifts (the
+     * level's level, week and month bonus: VipData's levelBonusStatus, weekBonusStatus, monthBonusStatus), each labelled and with
+     * a collect button (enabled while a gift is to claim, 1; a click sends ReceiveGiftEvent with the gift's type through onEvent)
+     * and the claim's message (claimVipUpdater keeps its string in the counter).
      */
     @JvmStatic
     fun VipContent(modifier: Any?, state: VipDialogState, onEvent: (Any?) -> Any?, composer: Composer) {
@@ -84,9 +85,10 @@ object VipScreen {
             if (next is vip.VipLevel) {
                 text(string(R.string.tile_list_next_level) + " V" + next.id + ": " + ((next.ratio ?: 0.0) - amount).coerceAtLeast(0.0).amountText())
             }
+            val labels = listOf(R.string.vip_level_bonus, R.string.vip_week_bonus, R.string.vip_month_bonus)
             listOf(state.tier1, state.tier2, state.tier3).forEachIndexed { index, tier ->
                 Widgets.Row(null, { _, rc, _ ->
-                    Widgets.Text("V" + (index + 1), null, null, rc as Composer)
+                    Widgets.Text(ComposeHelpers.stringResource(labels[index], rc), null, null, rc as Composer)
                     Widgets.Button({ onEvent(ReceiveGiftEvent(index + 1)) }, null, tier.intValue == 1, { _, bc, _ ->
                         Widgets.Text(ComposeHelpers.stringResource(R.string.tile_list_collect, bc), null, null, bc as Composer)
                         Unit

@@ -66,18 +66,20 @@ public class VipScreenTest {
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.vip_progress_accumulated) + " 1500 / 10000\""));
         assertTrue(tree, tree.contains("text=\"15%\""));
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.tile_list_next_level) + " V2: 8500\""));
-        // The three gifts of V1 (the rows V1-V3: its level, week and month bonus) are all to claim.
-        for (String row : List.of("V1", "V2", "V3")) assertTrue(tree, tree.contains("Text text=\"" + row + "\"\n              Button clickable\n"));
+        // The three gifts of V1, labelled: its level, week and month bonus, all to claim.
+        String level = activity.getString(R.string.vip_level_bonus), week = activity.getString(R.string.vip_week_bonus),
+                month = activity.getString(R.string.vip_month_bonus);
+        for (String row : List.of(level, week, month)) assertTrue(tree, tree.contains("Text text=\"" + row + "\"\n              Button clickable\n"));
 
         ComposeTree.click(activity, activity.getString(R.string.tile_list_collect));
         tree = AppStart.settle(activity, activity.getString(R.string.claim_vip_txt), 500);
         assertEquals(150.0, account.getBalance(), 0.0);
-        assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable(disabled)"));
+        assertTrue(tree, tree.contains("Text text=\"" + level + "\"\n              Button clickable(disabled)"));
         // The second gift is V1's week bonus (10), not V2's level gift.
         ComposeTree.click(activity, activity.getString(R.string.tile_list_collect), 2);
-        tree = AppStart.settle(activity, "Text text=\"V2\"\n              Button clickable(disabled)", 500);
+        tree = AppStart.settle(activity, "Text text=\"" + week + "\"\n              Button clickable(disabled)", 500);
         assertEquals(160.0, account.getBalance(), 0.0);
-        assertTrue(tree, tree.contains("Text text=\"V3\"\n              Button clickable\n"));
+        assertTrue(tree, tree.contains("Text text=\"" + month + "\"\n              Button clickable\n"));
     }
 
     @Test
@@ -110,7 +112,7 @@ public class VipScreenTest {
         AppStart.settle(activity, "Scaffold", 500);
         ComposeTree.click(activity, activity.getString(R.string.vip));
         String tree = AppStart.settle(activity, "VipScreen", 1000);
-        assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable\n"));
+        assertTrue(tree, tree.contains("Text text=\"" + activity.getString(R.string.vip_level_bonus) + "\"\n              Button clickable\n"));
         // The gift was received meanwhile (another device): the claim is refused and the server's message shows.
         account.getVipGifts().add(1);
         ComposeTree.click(activity, activity.getString(R.string.tile_list_collect));
@@ -119,7 +121,7 @@ public class VipScreenTest {
         assertEquals("gift already received", ShadowToast.getTextOfLatestToast());
         assertEquals(100.0, account.getBalance(), 0.0);
         tree = ComposeTree.dump(activity);
-        assertTrue(tree, tree.contains("Text text=\"V1\"\n              Button clickable\n"));
+        assertTrue(tree, tree.contains("Text text=\"" + activity.getString(R.string.vip_level_bonus) + "\"\n              Button clickable\n"));
     }
 
     @Test
