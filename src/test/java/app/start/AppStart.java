@@ -208,7 +208,8 @@ public final class AppStart {
             ComposeTree.type(field, code);
         } else if (step.startsWith("push:")) {
             push(activity, arg);
-            // A new token goes to the server for the signed-in user (api/user/fcm/token): the account that holds it.
+            // A new token goes to the server for the signed-in user (api/user/fcm/token): the account that holds it (up to 5 s,
+            // the app's clock running with the time waited, as in settle).
             String token = arg.startsWith("token=") ? arg.substring(6) : null;
             for (long end = System.currentTimeMillis() + 5_000; token != null && System.currentTimeMillis() < end; ) {
                 GameServer.Account holder = server.getAccounts().values().stream().filter(a -> token.equals(a.getFcmToken())).findFirst().orElse(null);
@@ -216,6 +217,7 @@ public final class AppStart {
                     System.out.println("server: account " + holder.getPhone() + " fcmToken " + token);
                     break;
                 }
+                try { Thread.sleep(50); } catch (InterruptedException x) { throw new AssertionError(x); }
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             }
         } else if (step.startsWith("infoRefused:")) {
