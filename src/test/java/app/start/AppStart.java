@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.activity.ComponentActivity;
 
@@ -135,18 +136,35 @@ public final class AppStart {
 
     /** Idles the main Looper, its clock running with the time waited, until the tree shows text and then stays the same for stableMillis (at most 30 s). */
     public static String settle(Activity activity, String text, long stableMillis) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000, stable = System.currentTimeMillis();
+        return settle(activity, text, stableMillis, false, tree -> { });
+    }
+
+    /** settle(activity, text, stableMillis), handing seen each tree; with work (the start's), while the app's clock holds a task
+     *  due within stableMillis (a delay running out: the wheel turns two seconds, shows the prize two seconds later and moves
+     *  on three seconds after that, while the tabs' loads wait), the tree is to stay the same for twice stableMillis of that
+     *  clock, so a step prints its own result. */
+    public static String settle(Activity activity, String text, long stableMillis, boolean work, java.util.function.Consumer<String> seen) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000, stable = System.currentTimeMillis(), stableClock = SystemClock.uptimeMillis();
         String tree = "";
-        while (System.currentTimeMillis() < end && (!tree.contains(text) || System.currentTimeMillis() - stable < stableMillis)) {
+        while (System.currentTimeMillis() < end && (!tree.contains(text) || System.currentTimeMillis() - stable < stableMillis
+                || work && SystemClock.uptimeMillis() - stableClock < 2 * stableMillis && pending(stableMillis))) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // the app's clock runs as time passes (its delays end)
             String now = ComposeTree.dump(activity);
             if (!now.equals(tree)) {
                 tree = now;
                 stable = System.currentTimeMillis();
+                stableClock = SystemClock.uptimeMillis();
+                seen.accept(tree);
             }
         }
         return tree;
+    }
+
+    /** Whether the main Looper holds a task due within millis of its clock. */
+    private static boolean pending(long millis) {
+        java.time.Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        return !next.isZero() && next.toMillis() <= SystemClock.uptimeMillis() + millis;
     }
 
     /** Takes one user's step: click:TEXT (click:TEXT#N: the Nth such node), type:TEXT=VALUE, back (the activity's back press), otp:PHONE (types the

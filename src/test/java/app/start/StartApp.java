@@ -26,8 +26,9 @@ import server.GameServer;
  * The start (see README, "Start"): Robolectric creates the application that the manifest names,
  * then this launches MainActivity, idles the main Looper and prints the screen tree; then it lets the app's
  * background work (its server calls) run, idling the main Looper, until the tree stays the same for two seconds
- * (at most 30), and prints it again. Then it takes the user's steps of -Dx9908.steps (separated by ';', see
- * AppStart.step; restart launches MainActivity again), settling and printing the step and the tree after each. Its name is no test's, so only -Dtest=StartApp runs it.
+ * (four of the app's clock while it holds a task due within two, AppStart.settle; at most 30), and prints it again. Then it
+ * takes the user's steps of -Dx9908.steps (separated by ';', see AppStart.step; restart launches MainActivity again), settling
+ * and printing the step and the tree after each, and a text that showed and went meanwhile. Its name is no test's, so only -Dtest=StartApp runs it.
  * The server stand-in starts first, and BaseApp's base-URL settings point at it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +116,8 @@ public class StartApp {
         Activity activity = AppStart.launch();
         System.out.println("application " + activity.getApplication().getClass().getName());
         System.out.println(ComposeTree.dump(activity));
-        System.out.println(AppStart.settle(activity, "", 2_000));
+        String tree = AppStart.settle(activity, "", 2_000, true, seen -> { });
+        System.out.println(tree);
         int tracked = printTracked(0);
         printRefreshed();
         printCalls();
@@ -129,14 +131,17 @@ public class StartApp {
                 throw e;
             }
             System.out.println("step " + step.trim());
-            String tree = AppStart.settle(activity, "", 2_000);
+            String before = tree;
+            List<String> seen = new java.util.ArrayList<>();
+            tree = AppStart.settle(activity, "", 2_000, true, seen::add);
             Activity followed = AppStart.follow(activity);
             if (followed != activity) {
                 activity = followed;
                 System.out.println("activity " + activity.getClass().getName());
-                tree = AppStart.settle(activity, "", 2_000);
+                tree = AppStart.settle(activity, "", 2_000, true, seen::add);
             }
             System.out.println(tree);
+            printMessages(before, seen, tree);
             tracked = printTracked(tracked);
             printRefreshed();
             printCalls();
@@ -145,6 +150,22 @@ public class StartApp {
             if (toast != null) System.out.println("toast \"" + toast + "\"");
             org.robolectric.shadows.ShadowToast.reset();
         }
+    }
+
+    /** Prints each text that showed and went while the step settled (a form's two-second message), as `message "..."`: a Text,
+     *  in neither the tree printed before the step nor the one after, whose line alone left a tree seen meanwhile. */
+    private static void printMessages(String before, List<String> seen, String after) {
+        java.util.Set<String> gone = new java.util.LinkedHashSet<>();
+        for (int i = 1; i < seen.size(); i++) {
+            List<String> shown = List.of(seen.get(i - 1).split("\n")), next = List.of(seen.get(i).split("\n"));
+            if (shown.size() != next.size() + 1) continue;
+            int k = 0;
+            while (k < next.size() && shown.get(k).equals(next.get(k))) k++;
+            String text = shown.get(k).trim();
+            if (text.matches("Text text=\"[^\"]*\"") && shown.subList(k + 1, shown.size()).equals(next.subList(k, next.size()))
+                    && !before.contains(text) && !after.contains(text)) gone.add(text.substring(10));
+        }
+        for (String text : gone) System.out.println("message " + text);
     }
 
     /** Prints the events that reached the Adjust stand-in since the first `from`; returns their count. */
