@@ -55,8 +55,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (view2.nativeAd instanceof NativeAd2) {
                     NativeAdInterface nativead2 = view2.nativeAd;
                     NativeAdBase nativeadbase = (NativeAd2)nativead2;
-                    String s = nativeadbase.getTitle();
-                    // Falls back to the landing URL when the title is null or empty.
+                    String s = nativeadbase.getLandingUrl();
+                    // Opens the ad's landing URL.
                     if (TextUtils.isEmpty(s))
                         s = nativeadbase.getLandingUrl();
                     ActionOpener.openUrl(view2.getContext(), s);
