@@ -29,7 +29,7 @@ public final class AdjustEventData {
       if ((defaults & 8) != 0) {
          success = new AdjustEventLambda(null);
       } else {
-         success = null;
+         success = new AdjustEventLambda(null);
       }
 
       if ((defaults & 16) != 0) {
