@@ -12,9 +12,10 @@ public final class RoundCornerClipper {
     public float radius = 0.0F;
 
     /**
-     * Appends to the existing path without resetting it, so repeated calls accumulate shapes.
+     * Resets the path and adds the current rounded rectangle, so repeated calls keep only the latest shape.
      */
     public void buildPath() {
+        path.reset();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
     }
 
