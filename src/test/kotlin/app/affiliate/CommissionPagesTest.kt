@@ -50,5 +50,9 @@ class CommissionPagesTest {
         assertEquals(3, state.pageNumber.intValue)
         assertEquals(false, state.hasMorePages.value)
         assertEquals(false, state.isLoading.value)
+        // An empty page ends the paging: no more pages, the page number stays.
+        answer(model, true, ApiResponse(200, "success", emptyList()))
+        assertEquals(false, state.hasMorePages.value)
+        assertEquals(3, state.pageNumber.intValue)
     }
 }

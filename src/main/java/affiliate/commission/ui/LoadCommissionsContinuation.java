@@ -77,9 +77,9 @@ public final class LoadCommissionsContinuation extends SuspendLambda implements 
         } else {
             success = false;
         }
-        // "More pages" is taken to be the same as the request succeeding. A successful call
-        // therefore always allows one more page to be fetched.
-        state.hasMorePages.setValue(success);
+        // "More pages" requires the request to succeed and to return a non-empty page. An empty
+        // page ends paging.
+        state.hasMorePages.setValue(success && apiResponse.data != null && !((List) apiResponse.data).isEmpty());
         boolean z = this.append;
         CommissionUiState commissionUiState = affiliateMyCommissionViewModel.commissionState;
         if (z) {
