@@ -47,8 +47,8 @@ public final class ActivityNameLoader extends SuspendLambda2 implements Function
         Intrinsics.throwOnFailure(message);
         MutableState state = this.state;
         List activities = ((ActivityScreenState) ((UiState) state.getValue())).getActivities();
-        // Skips empty lists and index 0; a null list passes this check and is handled below.
-        if (!(activities != null && activities.size() == 0) && ((ActivityScreenState) ((UiState) state.getValue())).getSelectedIndex() > 0) {
+        // Skips empty lists and negative indexes; a null list passes this check and is handled below.
+        if (!(activities != null && activities.size() == 0) && ((ActivityScreenState) ((UiState) state.getValue())).getSelectedIndex() >= 0) {
             UiState uiState = (UiState) state.getValue();
             List activities2 = ((ActivityScreenState) ((UiState) state.getValue())).getActivities();
             // Assumes the selected index is within the list; an index past the end throws.
