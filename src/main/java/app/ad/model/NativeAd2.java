@@ -145,8 +145,7 @@ public final class NativeAd2 extends NativeAdBase
             s1 = "true";
         else
             s1 = "false";
-        hashmap.put("linked_custom_return_ad_direct", s1);
-        hashmap.put("linked_custom_mute_state", getVideoConfig().videoUrl);
+        hashmap.put("linked_custom_mute_state", s1);
         hashmap.put("linked_custom_video_progress", String.valueOf(i));
         return hashmap;
     }
