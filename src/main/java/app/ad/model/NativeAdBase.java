@@ -102,10 +102,9 @@ public abstract class NativeAdBase
         if (s != null)
             i = s.hashCode();
         else
-            i = -1;
-        // The content-id hash is ANDed with the identity hash, so equal ads can get different hash
-        // codes.
-        return i & super.hashCode();
+            i = super.hashCode();
+        // Ads without a content id fall back to the identity hash, matching equals.
+        return i;
     }
 
     public final String getContentId()
