@@ -78,9 +78,8 @@ public final class BankNameCollector extends SuspendLambda implements Function2<
             if (affiliateResponse != null) {
                 str2 = affiliateResponse.name;
             }
-            // String.valueOf turns a null name into the four-letter text "null", not an empty
-            // string.
-            addBankViewModel.bankForm.selectedName.setValue(String.valueOf(str2));
+            // A missing name selects an empty string.
+            addBankViewModel.bankForm.selectedName.setValue(str2 != null ? str2 : "");
         }
         return Unit.INSTANCE;
     }

@@ -39,6 +39,20 @@ class AddBankCardTest {
     }
 
     @Test
+    fun noBanksLeaveTheBankEmpty() {
+        server.banks.clear()
+        SignedInStart.signIn(server, GameServer.Account("10121", phone, balance = 10.0, token = "t121"))
+        val activity = AppStart.launch()
+        AppStart.settle(activity, "Scaffold", 0)
+        activity.navController.navigate(Withdraw())
+        AppStart.settle(activity, "Withdrawal password: Not set", 300)
+        ComposeTree.click(activity, "Add bank card")
+        for (i in 0 until 100) if (server.calls.toList().none { it.contains("bankList") }) AppStart.settle(activity, "", 100)
+        val form = AppStart.settle(activity, "Bank account: ", 300)
+        assertTrue(form, form.contains("text=\"Bank account: \"") && !form.contains("Bank account: null"))
+    }
+
+    @Test
     fun aCardAddedIsSavedAndListed() {
         val (account, activity) = openForm()
         ComposeTree.click(activity, "GCash")
