@@ -246,15 +246,15 @@ public final class AdStatusReceiver extends BroadcastReceiver {
                                         }
                                         return;
                                     }
-                                    // The error code and extra are read, but the status listener
-                                    // is always given 0.
+                                    // The error code and extra are read, and the status listener
+                                    // is given the error code.
                                     case 6: {
                                         int errCode = intent.getIntExtra("reward_ad_error", -1);
                                         int errExtra = intent.getIntExtra("reward_ad_extra", -1);
                                         u35a5_2 uVar2 = (u35a5_2) cb;
                                         RewardAdStatusListener statusListener = uVar2.㖥;
                                         if (statusListener != null) {
-                                            statusListener.onRewardAdFailedToShow(0);
+                                            statusListener.onRewardAdFailedToShow(errCode);
                                         }
                                         return;
                                     }

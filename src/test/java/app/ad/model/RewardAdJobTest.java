@@ -106,7 +106,7 @@ public class RewardAdJobTest {
         System.setProperty("x9908.adNoFill", "true");
         MainActivity activity = AppStart.launch();
         PpsRewardActivity kit = show(activity);
-        assertEquals(List.of("failed 0"), events);
+        assertEquals(List.of("failed 204"), events);
         assertTrue(kit.isFinishing());
         assertFalse(events.contains("reward 10"));
     }
