@@ -54,7 +54,7 @@ public final class AdTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        String s = null;
+        String s = "";
 
         final int taskType = this.taskType;
         Object payload = this.payload;
@@ -132,8 +132,8 @@ public final class AdTaskRunner implements Runnable {
 
                 StringBuilder stringBuilder2 = new StringBuilder();
 
-                // s stays null when the external cache dir is null or throws, so the path then
-                // begins with "null".
+                // s stays empty when the external cache dir is null or throws, so the path then
+                // resolves as "/hiad/" like the internal one above.
                 if (context == null) {
                     s = "";
                 } else {
