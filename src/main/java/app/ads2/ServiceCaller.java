@@ -29,23 +29,23 @@ public abstract class ServiceCaller {
    public final void notifyServiceCallFailed() {
       CopyOnWriteArraySet set = this.listeners;
       try {
-         StringBuilder message;
-         try {
-            for (ServiceCallListener listener : (CopyOnWriteArraySet<ServiceCallListener>) set) {
+         for (ServiceCallListener listener : (CopyOnWriteArraySet<ServiceCallListener>) set) {
+            StringBuilder message;
+            try {
                listener.onCallFailed("onServiceCallFailed");
+               continue;
+            } catch (RuntimeException e) {
+               message = new StringBuilder();
+               message.append("notifyServiceCallFail RuntimeException ");
+               message.append(e.getClass().getSimpleName());
+            } catch (Exception e) {
+               message = new StringBuilder();
+               message.append("notifyServiceCallFail ");
+               message.append(e.getClass().getSimpleName());
             }
-            return;
-         } catch (RuntimeException e) {
-            message = new StringBuilder();
-            message.append("notifyServiceCallFail RuntimeException ");
-            message.append(e.getClass().getSimpleName());
-         } catch (Exception e) {
-            message = new StringBuilder();
-            message.append("notifyServiceCallFail ");
-            message.append(e.getClass().getSimpleName());
-         }
 
-         AdLog.logWarn("Decouple.PPSApiServiceManager", message.toString());
+            AdLog.logWarn("Decouple.PPSApiServiceManager", message.toString());
+         }
       } finally {
          set.clear();
       }
