@@ -62,7 +62,7 @@ public final class SplashPrefs {
             int showTimeDef = 2000;
             if (1 == splashShowMode) {
                 synchronized (this.prefsLock) {
-                    showTimeDef = this.prefs.getInt("cache_slogan_show_time_def", 0);
+                    showTimeDef = this.prefs.getInt("cache_slogan_show_time_def", showTimeDef);
                 }
             }
             return this.prefs.getInt("slogan_show_time", showTimeDef);
