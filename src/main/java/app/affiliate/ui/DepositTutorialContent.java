@@ -113,7 +113,7 @@ public final class DepositTutorialContent extends lambdas.Lambda implements func
                 // The flag argument shifts index into the callee's flag slot and sets fixed bits.
                 // It depends on the callee's parameter layout, so change it together with any
                 // reordering of the arguments.
-                ComposeTools.animateFloat(z, modifier, spec, shape, null, LambdaScope.rememberComposableLambda(composer, 22080555, new ComposeScreenLambda(str, f, f2, function1, i4, 0)), composer, (i4 >> 6) & 14 | 196992, 16);
+                ComposeTools.animateFloat(z, modifier, spec, shape, null, LambdaScope.rememberComposableLambda(composer, 22080555, new ComposeScreenLambda(str, f, f2, function1, i4, 0)), composer, (i3 >> 6) & 14 | 196992, 16);
                 return;
             default:
                 UiHelpers.checkNotNullParameter(boxScope, "$this$CommonBox");
