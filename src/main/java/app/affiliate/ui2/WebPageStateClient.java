@@ -58,8 +58,10 @@ public final class WebPageStateClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        this.isLoading.setValue(Boolean.FALSE);
-        this.hasError.setValue(Boolean.TRUE);
+        if (request == null || request.isForMainFrame()) {
+            this.isLoading.setValue(Boolean.FALSE);
+            this.hasError.setValue(Boolean.TRUE);
+        }
         Uri requestUrl;
         // Request or its URL may be null; the callback then gets a null url.
         String uri = (request == null || (requestUrl = request.getUrl()) == null) ? null : requestUrl.toString();
