@@ -15,17 +15,20 @@ import app.lambda.SuspendLambda2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda taking an exception; it writes one fixed debug line and keeps neither the
- * exception nor its message.
+ * Suspend lambda taking an exception; it writes one debug line carrying the exception and
+ * its message.
  */
 public final class LogFailureContinuation extends SuspendLambda2 implements Function2 {
+    private Exception exception;
     public LogFailureContinuation(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LogFailureContinuation(continuation);
+        LogFailureContinuation logFailureContinuation = new LogFailureContinuation(continuation);
+        logFailureContinuation.exception = (Exception) value;
+        return logFailureContinuation;
     }
 
     @Override
@@ -38,7 +41,7 @@ public final class LogFailureContinuation extends SuspendLambda2 implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before anything is logged.
         Intrinsics.throwOnFailure(result);
-        Log.d("TAG", "jm: ");
+        Log.d("TAG", "jm: " + (exception != null ? exception.getMessage() : null), exception);
         return Unit.INSTANCE;
     }
 }
