@@ -17,6 +17,7 @@ import config.AdjustEventData
 import adjust.AdjustSettings
 import app.domain.UseCase
 import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Initializes the tracking repository and sends one "View" event describing the device, then
@@ -75,8 +76,10 @@ class InviteInitializer(
             } else {
                 Failure(Exception("Failed to initialize"))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from storage, network or tracking becomes a Failure instead of
+            // Any other exception from storage, network or tracking becomes a Failure instead of
             // propagating.
             Failure(e)
         }
