@@ -9,6 +9,7 @@ import app.usecase.UseCase
 import app.widget.ChipWidgets
 import install.InstallRepository
 import repository.DataStoreRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginParamUseCase(
     private val repository: InstallRepository,
@@ -18,8 +19,8 @@ class LoginParamUseCase(
         return execute(params)
     }
     override suspend fun execute(cacheEntry: CacheEntry): Result<*> {
-        // Any exception from DataStore or the request is caught and returned as Failure, so
-        // callers never see a throw.
+        // Any exception from DataStore or the request other than cancellation is caught and
+        // returned as Failure; cancellation propagates to the caller.
         return try {
 
             // 1️⃣ Build the payload from the stored version and request the pixel params
@@ -73,6 +74,8 @@ class LoginParamUseCase(
             Success(
                 response
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
