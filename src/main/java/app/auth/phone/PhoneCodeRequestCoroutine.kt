@@ -27,7 +27,7 @@ suspend fun phoneCodeRequestCoroutine(
                     // A missing detail is passed as an empty string, never null.
                     onSuccess(result.getOrNull()?.detail.orEmpty())
                 } else {
-                    onError(result.getOrNull()?.message.orEmpty())
+                    onError(result.exceptionOrNull()?.message.orEmpty())
                 }
             }
 
