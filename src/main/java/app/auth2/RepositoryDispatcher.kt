@@ -500,7 +500,7 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
 
     fun getServerAuthCode(): String {
         // Empty until handleSignInResult succeeds with an account that carries an auth code. It
-        // keeps the last stored value after a failed sign-in.
+        // is emptied again after a failed sign-in.
         return (repository as GoogleLoginRepository).googleAuthClient.serverAuthCode
     }
 
@@ -534,8 +534,9 @@ class RepositoryDispatcher : UseCase<Any?, Any> {
             // Only whether the credentials are present is logged, never their values
             Log.d(tag, " Success => \nidToken = ${idToken != null}\nauthCode = ${authClient.serverAuthCode.isNotEmpty()}")
         } catch (e: ApiException) {
-            // The error is only logged. serverAuthCode keeps its previous value and nothing is
-            // reported to the caller.
+            // The error is logged and serverAuthCode is cleared, so getServerAuthCode callers
+            // see "" after a failed sign-in.
+            authClient.serverAuthCode = ""
             Log.d(tag, " Error => " + e.message)
         }
     }
