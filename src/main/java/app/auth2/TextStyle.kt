@@ -1,5 +1,6 @@
 package app.auth2
 
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -32,7 +33,7 @@ class TextStyle @JvmOverloads constructor(val repository: RemoteRepository, val 
         // A level's fraction is shown as a percentage truncated to two decimals, as the rescue fund dialog shows it.
         val format = DecimalFormat("#.##").apply { roundingMode = RoundingMode.DOWN }
         return Success(VipInfo(response.data?.map { level ->
-            listOf((level.amount ?: 0.0).toString(), format.format((level.percent ?: 0.0) * 100) + "%")
+            listOf((level.amount ?: 0.0).toString(), format.format(BigDecimal.valueOf(level.percent ?: 0.0).movePointRight(2)) + "%")
         }))
     }
 
