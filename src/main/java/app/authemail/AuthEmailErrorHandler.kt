@@ -15,7 +15,7 @@ class AuthEmailErrorHandler(
             viewModel.appController,
             e.message ?: ""
         )
-        viewModel.stateFlow.setLoading(true)
+        viewModel.stateFlow.setLoading(false)
         viewModel.stateFlow.errorFlow.value = true
     }
 }
