@@ -24,8 +24,9 @@ class AuthEmailSender(
                     val result = viewModel.accountStore.sendCode(context, email)
                     result.onSuccess {
                         onMsgShow(it?.message ?: "")
-                    }.onFailure {
                         onCountdown()
+                    }.onFailure {
+                        onMsgShow(it.message ?: "")
                     }
                 }
 
