@@ -13,7 +13,7 @@ class PageLoadCollector(
         // Throws on an empty list or when the first element is not a Number.
         val targetFirstPage = (pageList.first() as Number).toInt()
         if (source.page != targetFirstPage) {
-            if (source.page == pageList.lastIndex) {
+            if (source.page == (pageList.last() as Number).toInt()) {
                 pager.scrollTo(pageList.lastIndex)
             } else {
                 // For example, page 5 scrolls to 3.
