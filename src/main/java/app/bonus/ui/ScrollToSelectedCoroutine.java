@@ -56,10 +56,10 @@ public final class ScrollToSelectedCoroutine extends tasks.SuspendBlock implemen
             // style overload. Duplicates resolve to the first match.
             int indexOf = realIndex.value = list.indexOf(new Integer(i));
             int i2 = this.$scrollOffset;
-            // A scroll offset that differs from the found position replaces it. So the target is
-            // always the offset, unless the two values already match.
-            if (indexOf != i2) {
-                realIndex.value = i2;
+            // A scroll offset smaller than the found position moves the target that many items
+            // before it, so the selected item stays in view below the top.
+            if (indexOf > i2) {
+                realIndex.value = indexOf - i2;
             }
             ScrollListCoroutine scrollCoroutine = new ScrollListCoroutine(realIndex, list, this.$listState, null);
             // The scroll runs as a separate launch in the captured scope, so this block finishes
