@@ -411,13 +411,13 @@ public final class ShareCardLambda extends base.Lambda implements functions.Func
                             (functions.Function0) (changedCallback || nextSlot == empty ? callbacks.CallbackLambda.remember(onChange, 4, composerImpl) : nextSlot), onSecondary,
                             composer, intValue >> 3 & 0xe | 0x1c0 | flags & 0x1c00 | flags >> 12 & 0x70000);
                     // The vertical gaps are 1% of f and the divider height is 8%; for f = 500 that
-                    // is 5 dp and 40 dp. The spacers use the outer modifier, not the empty one.
+                    // is 5 dp and 40 dp. The spacers use the empty modifier, not the outer one.
                     float spacing = 0.01F * f;
-                    androidx.compose.foundation.layout.u35a5_2.ؾ(androidx.compose.foundation.layout.u63e_2.Փ(modifier,
+                    androidx.compose.foundation.layout.u35a5_2.ؾ(androidx.compose.foundation.layout.u63e_2.Փ(modifierCompanion,
                             spacing), composer);
                     widgets.BottomNavWidgets.Divider(androidx.compose.foundation.layout.u63e_2.Փ(modifierCompanion, 0.08F * f), shareState.progress,
                             onProgressClick, composer, flags >> 9 & 0x380);
-                    androidx.compose.foundation.layout.u35a5_2.ؾ(androidx.compose.foundation.layout.u63e_2.Փ(modifier,
+                    androidx.compose.foundation.layout.u35a5_2.ؾ(androidx.compose.foundation.layout.u63e_2.Փ(modifierCompanion,
                             spacing), composer);
                     // The image is clipped with a value of 30% of f.
                     ComposeUtils.ImageProxy(OtpEvent.clip(androidx.compose.foundation.layout.u63e_2.ຏ(modifierCompanion), 0.3F * f), null,
