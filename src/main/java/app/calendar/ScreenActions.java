@@ -487,7 +487,13 @@ public final class ScreenActions extends Lambda implements Function1 {
                     if (num != null) {
                         // With a limit, values equal to it are accepted and larger ones are
                         // silently ignored. With a null limit, there is no cap.
-                        if (Integer.parseInt(trimmed) <= num.intValue()) {
+                        int parsed;
+                        try {
+                            parsed = Integer.parseInt(trimmed);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
+                        if (parsed <= num.intValue()) {
                             ((Function1) obj3).invoke(ColorAttrs.formatCurrency(trimmed, !Intrinsics.areEqual((String) obj2, "IDR")));
                         }
                     } else {
