@@ -202,7 +202,7 @@ public final class SwitchingCallback extends Lambda implements Function1 {
                     // Finds the first list slot matching the session. At most one entry is
                     // removed, so duplicates stay in the list.
                     do {
-                        if (app.screen.activity.Intrinsics.areEqual((WeakReference) items[index], inputSession)) {
+                        if (app.screen.activity.Intrinsics.areEqual(((WeakReference) items[index]).get(), inputSession)) {
                             result = index;
                             break;
                         }
