@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -151,7 +150,7 @@ public final class BonusClickAction extends Lambda implements Function0 {
                                 // one that no app can handle, throws from startActivity.
                                 context.startActivity(new Intent("android.intent.action.VIEW", parse));
                             }
-                        } else if (route instanceof Activity) {
+                        } else if (route instanceof ActivityRoute) {
                             uiEventHandler.invoke(new ActivityRoute(null, null, 3, null));
                         } else if (route instanceof WelcomeBonus) {
                             ScreenHandle screenHandle = (ScreenHandle) this.target;
