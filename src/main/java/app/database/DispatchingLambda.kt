@@ -3,7 +3,6 @@ package app.database
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Handler
-import android.util.AndroidException
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import io.nine.games.BaseApp
@@ -95,7 +94,7 @@ class DispatchingLambda(
             // This fallback runs only when no manager is available or it reports nothing; any
             // reflection failure becomes null instead of an exception.
             total ?: runCatching {
-                AndroidException::class.java.getDeclaredMethod("getTotalMemory").invoke(null) as Long?
+                android.os.Process::class.java.getDeclaredMethod("getTotalMemory").invoke(null) as Long?
             }.getOrNull()
         }
         17 -> (captured as app.navigation.Factory).create.value
