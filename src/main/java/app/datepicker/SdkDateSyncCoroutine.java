@@ -65,10 +65,9 @@ public final class SdkDateSyncCoroutine extends SuspendLambda implements Functio
                Date converted = DatePickerComponents.toDate(dayDate, this.timeZone);
                DatePickerState state = (DatePickerState)this.stateHolder;
                state.secondDate.setValue(converted);
-               Date now = new Date();
-               // The callback gets the current time, not the converted day. The second date in
+               // The callback gets the converted day. The second date in
                // state keeps the picked day.
-               this.onDateChanged.invoke(now);
+               this.onDateChanged.invoke(converted);
                // Hiding comes after the callback, unlike DateSelectionAction, which hides the
                // picker before calling back.
                state.setPickerVisible(false);
