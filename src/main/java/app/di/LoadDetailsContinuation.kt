@@ -12,7 +12,7 @@ suspend fun loadDetails(viewModel: DetailsViewModel, result: CodeDetailsResponse
     // Combine with the items already shown, otherwise replace them
     if (booleanValue) {
         val value = uiState.items.value as List<Any?>?
-        val merged = value?.let { list + it }
+        val merged = value?.let { it + list } ?: list
         uiState.items.value = merged
     } else {
         uiState.items.value = list
