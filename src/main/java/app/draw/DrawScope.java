@@ -40,12 +40,12 @@ public interface DrawScope extends Density {
         } else {
             size = extent;
         }
-        // Only the default path yields 1.0f; a caller-supplied value is not passed through and
-        // becomes 0.0f.
+        // Alpha is not a parameter here, so a caller-supplied value is not passed through and
+        // both paths yield 1.0f.
         if ((mask & 64) != 0) {
             lerpFraction = 1.0f;
         } else {
-            lerpFraction = 0.0f;
+            lerpFraction = 1.0f;
         }
         if ((mask & 128) != 0) {
             paintEffect = DefaultStyle.INSTANCE;
@@ -149,7 +149,7 @@ public interface DrawScope extends Density {
         if ((mask & 8) != 0) {
             lerpFraction = 1.0f;
         } else {
-            lerpFraction = 0.0f;
+            lerpFraction = 1.0f;
         }
         if ((mask & 16) != 0) {
             paintEffect = DefaultStyle.INSTANCE;
@@ -249,7 +249,7 @@ public interface DrawScope extends Density {
         if ((mask & 16) != 0) {
             alpha = 1.0f;
         } else {
-            alpha = 0.0f;
+            alpha = 1.0f;
         }
         if ((mask & 32) != 0) {
             paintEffect = DefaultStyle.INSTANCE;
