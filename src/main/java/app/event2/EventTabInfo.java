@@ -54,9 +54,9 @@ public final class EventTabInfo {
         result = result * 31 + ((this.title == null) ? 0 : this.title.hashCode());
         result = result * 31 + ((this.url == null) ? 0 : this.url.hashCode());
         result = result * 31 + ((this.isUrl == null) ? 0 : this.isUrl.hashCode());
-        // Unlike the other fields, activityTypeEnum is not null-checked here, so hashCode throws
-        // NullPointerException when it is null even though equals accepts null.
-        result = result * 31 + this.activityTypeEnum.hashCode();
+        // Like the other fields, activityTypeEnum is null-checked here, so a null value
+        // contributes 0, consistent with equals accepting null.
+        result = result * 31 + ((this.activityTypeEnum == null) ? 0 : this.activityTypeEnum.hashCode());
         return result;
     }
 
