@@ -236,7 +236,7 @@ class EventDispatcher(
             is RightsClickEvent ->
                 model.uiState.rights.value = true
             is VipExclusivoClickEvent ->
-                model.uiState.exclusivo.value = false
+                model.uiState.exclusivo.value = true
             VipEvent.ContactSupport -> {
                 val support = Support()
                 model.viewModelScope.launch { model.openScreen(support) }
@@ -293,14 +293,14 @@ class EventDispatcher(
                         // list in step with the routes.
                         val defaultName = Default.javaClass.kotlin.simpleName.toString()
                         val withdrawalName = DraraDex.javaClass.kotlin.simpleName.toString()
-                        val activityName = ActivityRoute.javaClass.kotlin.simpleName.toString()
+                        val activityName = ActivityRoute::class.simpleName.toString()
                         val fundName = Fund.javaClass.kotlin.simpleName.toString()
                         val vipName = VIP.javaClass.kotlin.simpleName.toString()
-                        val caseName = CaseAnnouncement.javaClass.kotlin.simpleName.toString()
-                        val loginEmail = AuthEmail.javaClass.kotlin.simpleName.toString()
-                        val loginPhone = AuthPhone.javaClass.kotlin.simpleName.toString()
-                        val emailList = EmailList.javaClass.kotlin.simpleName.toString()
-                        val supportName = Support.javaClass.kotlin.simpleName.toString()
+                        val caseName = CaseAnnouncement::class.simpleName.toString()
+                        val loginEmail = AuthEmail::class.simpleName.toString()
+                        val loginPhone = AuthPhone::class.simpleName.toString()
+                        val emailList = EmailList::class.simpleName.toString()
+                        val supportName = Support::class.simpleName.toString()
                         // Apart from the default route this tests whether a known name contains
                         // the current name, not equality; a short name that is a substring, such
                         // as "VI" against "VIP", also hides the notification. An empty name is
