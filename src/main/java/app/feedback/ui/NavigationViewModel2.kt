@@ -72,7 +72,7 @@ class NavigationViewModel2(
     }
 
     suspend fun processTransfer(state: PinduoduoState, onRefresh: Boolean) {
-        // Loading is raised before the cache check, and the early returns below never lower it.
+        // Loading is raised before the cache check, and the early returns below lower it again.
         dispatch(SetLoadingStatus(true))
         delay(500)
 
@@ -85,8 +85,8 @@ class NavigationViewModel2(
         // Logs already loaded for the selected tab are kept unless a refresh is requested
         if (!onRefresh) {
             when {
-                transfer == "INCOME" && state.lotterLogs.isNotEmpty() -> return
-                transfer == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty() -> return
+                transfer == "INCOME" && state.lotterLogs.isNotEmpty() -> { dispatch(SetLoadingStatus(false)); return }
+                transfer == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty() -> { dispatch(SetLoadingStatus(false)); return }
             }
         }
 
