@@ -354,9 +354,9 @@ public final class FenvoVoDialogContent extends Lambda implements ComposableFunc
                     IconComposables.Icon(rechargeIcons.getUnlockButton(),
                             androidx.compose.foundation.layout.u63e_2.ᒿ(androidx.compose.foundation.layout.u63e_2.ᶇ(composeFunctions,
                             0.42F), 0.18F), null, imageScale, null, composer, 3128, 20);
-                    // String.valueOf turns a missing value into the text "null", so without
-                    // RechargeInfo the button shows "null" joined with ",".
-                    String amount = ColorAttrs.join(String.valueOf(rechargeInfo != null ? rechargeInfo.value : null), ",");
+                    // A missing RechargeInfo or value is shown as empty text joined with ",".
+                    Object amountValue = rechargeInfo != null ? rechargeInfo.value : null;
+                    String amount = ColorAttrs.join(amountValue != null ? String.valueOf(amountValue) : "", ",");
                     PaintBrush amountBrush = AffiliateResponse.getColors();
                     AffiliateReferralRowLambda amountFont = ToggleWidgets.toFontFamily(ChangedFlags.fontResource(R.font.orgovan, null, 0, 14));
                     long amountSize = ActionOpener.toPackedUnit(0.055F * screenSizeY);
