@@ -84,13 +84,16 @@ public final class FilterTransactionsEffect extends SuspendLambda implements Fun
             state.getClass();
             state.selectedDateFilter.setValue("all");
         } else {
-            // Pairs whose first element equals the filter are collected, but the result is neither
-            // stored nor returned.
+            // Pairs whose first element equals the filter are collected; when any match, the filter
+            // becomes the selected date filter.
             List filtered = new ArrayList();
             for (Object dateObject : (List) state.transactions.getValue()) {
                 if (RuntimeChecks.areEqual(((Pair) dateObject).getFirst(), label)) {
                     filtered.add(dateObject);
                 }
+            }
+            if (!filtered.isEmpty()) {
+                state.selectedDateFilter.setValue(label);
             }
         }
         return Unit.INSTANCE;
