@@ -89,6 +89,7 @@ public final class ComplexColor {
      */
     public static ComplexColor inflate(Resources resources, int resId, Resources.Theme theme) throws IOException, XmlPullParserException {
         XmlResourceParser xml = resources.getXml(resId);
+        try {
         AttributeSet asAttributeSet = Xml.asAttributeSet(xml);
         int next;
         // Skip events until START_TAG (2) or END_DOCUMENT (1). Reaching the end first means the
@@ -186,6 +187,9 @@ public final class ComplexColor {
             shader = new RadialGradient(centerX, centerY, gradientRadius, (int[]) colorStops.colors, (float[]) colorStops.offsets, tileMode);
         }
         return new ComplexColor(shader, null, 0, 1);
+        } finally {
+            xml.close();
+        }
     }
 
     /**
