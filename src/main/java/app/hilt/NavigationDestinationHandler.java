@@ -39,7 +39,7 @@ public final class NavigationDestinationHandler extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(str, "destination");
         // Destinations are matched by the simple class name of each route type, so renaming a
         // route class changes the string this compares against.
-        boolean areEqual = Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(PersonalCenter.Companion.getClass()).getSimpleName()));
+        boolean areEqual = Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(PersonalCenter.class).getSimpleName()));
         MainViewModel mainViewModel = this.mainViewModel;
         // Entering the personal center marks the main view model as processing and asks it to
         // refresh the available login methods; any other destination is only logged.

@@ -58,6 +58,19 @@ public class LogoutJobTest {
         assertFalse(tree, tree.contains("text=\"919800000031\""));
     }
 
+    /** Entering the personal center (the user's name on home) asks the server for the user again. */
+    @Test
+    public void thePersonalCenterReloadsTheUser() throws InterruptedException {
+        MainActivity activity = SignedInStart.launch(server, new GameServer.Account("10033", "919800000033", 0.0, "tok-10033", 1));
+        AppStart.settle(activity, "text=\"919800000033\"", 1000);
+        long before = new java.util.ArrayList<>(server.getCalls()).stream().filter(call -> call.startsWith("GET /api/user/info ")).count();
+        ComposeTree.click(activity, "919800000033");
+        AppStart.settle(activity, activity.getString(R.string.btn_settings_v2), 500);
+        long after = new java.util.ArrayList<>(server.getCalls()).stream().filter(call -> call.startsWith("GET /api/user/info ")).count();
+
+        assertTrue(server.getCalls().toString(), after > before);
+    }
+
     @Test
     public void aCodeLogInAfterTheLogoutOpensTheNumbersOwnAccount() throws InterruptedException {
         // The logout takes the token with the user: the guest's log-in carries no session, so the server stand-in binds
