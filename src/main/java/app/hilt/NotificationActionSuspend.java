@@ -23,6 +23,7 @@ import io.nine.games.base_util.MainViewModel;
 public final class NotificationActionSuspend extends SuspendLambda2 implements Function2 {
     public final ContextHandle handle;
     public final MainViewModel viewModel;
+    private static NotificationActionReceiver registeredReceiver;
 
     public NotificationActionSuspend(ContextHandle handle, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -51,9 +52,15 @@ public final class NotificationActionSuspend extends SuspendLambda2 implements F
         // view model.
         if (AppConfig.fcmEnabled) {
             LocalBroadcastManager instance = LocalBroadcastManager.getInstance(handle.context);
-            // Each run registers a new receiver; running twice means each broadcast is handled
-            // twice.
-            instance.registerReceiver(new NotificationActionReceiver(this.viewModel, 6), new IntentFilter("NOTIFICATION_ACTION_SOFT"));
+            // Each run replaces the receiver registered by the previous run, so each broadcast is
+            // handled once.
+            synchronized (NotificationActionSuspend.class) {
+                if (registeredReceiver != null) {
+                    instance.unregisterReceiver(registeredReceiver);
+                }
+                registeredReceiver = new NotificationActionReceiver(this.viewModel, 6);
+                instance.registerReceiver(registeredReceiver, new IntentFilter("NOTIFICATION_ACTION_SOFT"));
+            }
         }
         return Unit.INSTANCE;
     }
