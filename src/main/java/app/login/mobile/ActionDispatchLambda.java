@@ -581,7 +581,7 @@ public final class ActionDispatchLambda extends Lambda implements Function1 {
             default:
                 Ref.ObjectRef musicPlayer = (Ref.ObjectRef) this.receiver;
                 Function1 onDismiss = (Function1) this.argument;
-                // True starts and false stops the current player; no player means no sound change,
+                // True starts and false pauses the current player; no player means no sound change,
                 // but dismissal still happens.
                 if (z) {
                     MediaPlayer mediaPlayer = (MediaPlayer) musicPlayer.element;
@@ -591,7 +591,7 @@ public final class ActionDispatchLambda extends Lambda implements Function1 {
                 } else {
                     MediaPlayer mediaPlayer2 = (MediaPlayer) musicPlayer.element;
                     if (mediaPlayer2 != null) {
-                        mediaPlayer2.stop();
+                        mediaPlayer2.pause();
                     }
                 }
                 // Dismissal is signalled in both branches after the player is handled.
