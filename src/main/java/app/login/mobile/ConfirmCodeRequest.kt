@@ -12,6 +12,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import ui.state.UiStates
 import app.remote.AuthRepositoryImpl
 import register.RegisterRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The phone sign-up (EventDispatcher tag 23's OnClickRegister): loading on, the register call with
@@ -22,6 +23,8 @@ suspend fun MobileViewModel.register(request: RegisterRequest) {
     val remote = (emailField.authRepository as AuthRepositoryImpl).remoteSource
     val response = try {
         remote.signUp(app.request.AuthRequest(mobile = request.phone, code = request.code, passwd = request.password))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showError(e.message.toString())
         null
