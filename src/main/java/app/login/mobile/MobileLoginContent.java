@@ -297,9 +297,9 @@ public final class MobileLoginContent extends base.Lambda implements functions.F
             widgets.CountryCodeMenus.CountryCodeMenu(menuModifier, list2, str4, null, expanded, (functions.Function1) rememberedValue6, composer, 70, 8);
             // This closes the inner column opened above the phone field.
             composerImpl.end(true);
-            // Flip the lower part horizontally while the state flag is set
+            // Keep the lower part at its normal horizontal scale
             ui.Modifier lowerModifier = androidx.compose.foundation.layout.u63e_2.ຏ(common.Shared.scaleX(companion,
-                    common.Shared.isTrue(scope) ? -1.0F : 1.0F));
+                    1.0F));
             // This lower column holds the password row, the forgot-password link and the buttons.
             layout.ColumnMeasurePolicy lowerPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.TOP, start, composer, 0);
             int i7 = composerImpl.compoundKeyHash;
@@ -358,9 +358,9 @@ public final class MobileLoginContent extends base.Lambda implements functions.F
             ui.Alignment centerStart = constants.UiConstants.CENTER_START;
             String stringResource = resources.StringResources.stringResource(R.string.login_v2_password, composer);
             input.TextFieldValue passwordField = mobileFormState.getPasswordField();
-            // The password field's visibility toggle follows the form state's resend flag. The
+            // The password field's visibility toggle follows the form state's visibility flag. The
             // caller's change bits for the password callback are forwarded via the mask.
-            password.PasswordFields.PasswordField(passwordModifier, focusRequester, centerStart, null, (Boolean) mobileFormState.isCanResend.getValue(), false, stringResource, null, null,
+            password.PasswordFields.PasswordField(passwordModifier, focusRequester, centerStart, null, (Boolean) mobileFormState.isPasswordVisible.getValue(), false, stringResource, null, null,
                     f3, 0.0F, null, passwordField, colors.ColorResources.color(R.color.login_text_bg_field_color), function12, composer,
                     197040, i8 & 0xe000, 3464);
             androidx.compose.foundation.layout.u35a5_2.ؾ(androidx.compose.foundation.layout.u63e_2.㰽(companion, gap),
