@@ -111,9 +111,8 @@ class CreateEventCollector(
 
                 is ResetCreationInput -> {
 
-                    // Launched in viewModelScope so a long action does not hold up later
-                    // emissions.
-                    viewModelScope.launch { action.invoke(state) }
+                    // Run before emit returns so later actions read the reset inputs.
+                    action.invoke(state)
                 }
 
 
