@@ -22,8 +22,8 @@ suspend fun LoginViewModel.sendPhoneCode(
                 if (result.isSuccess) {
                     onAutoCode(result.getOrNull()?.autoCode ?: "")
                 } else {
-                    // On failure getOrNull() returns null, so this always passes an empty string.
-                    onCodeRequested(result.getOrNull()?.message ?: "")
+                    // On failure, pass the error's message, or an empty string if it has none.
+                    onCodeRequested(result.exceptionOrNull()?.message ?: "")
                 }
             }
             "0" -> { onAutoCode(null) }
