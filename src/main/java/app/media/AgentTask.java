@@ -31,9 +31,8 @@ public final class AgentTask {
 	@Override
 	public int hashCode() {
 		int urlHash = this.url != null ? this.url.hashCode() : -1;
-		// Includes the identity hash, so two equal tasks usually hash differently and hash-based
-		// lookup will not treat them as one.
-		return urlHash & super.hashCode() & (this.agent != null ? this.agent.hashCode() : -1);
+		// Combines the url and agent hashes, so equal tasks hash alike.
+		return urlHash & (this.agent != null ? this.agent.hashCode() : -1);
 	}
 
 	@Override
