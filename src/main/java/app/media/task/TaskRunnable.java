@@ -499,6 +499,11 @@ public final class TaskRunnable implements Runnable {
                             gifPlayer.decoder = new GifDecoder(in);
                         } catch (Exception e) {
                             AdLog.logWarn(gifPlayer.logTag(), "exception in creating gif decoder");
+                            try {
+                                in.close();
+                            } catch (IOException closeExc) {
+                                AdLog.logWarn(gifPlayer.logTag(), "close " + closeExc.getClass().getSimpleName());
+                            }
                             Runnable viewActionTask = new ActionRunnable(gifPlayer, 1);
                             MainThreadDispatcher.post(viewActionTask);
                             return;
