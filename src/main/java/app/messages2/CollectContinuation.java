@@ -22,7 +22,7 @@ public final class CollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object data) throws Exception {
+    public final Object invokeSuspend(Object data) {
         this.result = data;
         // The high bit of label flags re-entry, so addTagToMessage receives this frame instead of
         // building a new one.
