@@ -20,7 +20,7 @@ public final class FlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object data) throws Exception {
+    public final Object invokeSuspend(Object data) {
         this.result = data;
         // The sign bit of label is set before re-entering getMessageById with this frame, marking
         // a resumption rather than a fresh call.
