@@ -39,8 +39,8 @@ public final class RegisterDeviceParam {
     }
 
     /**
-     * Only machineId and uuid are checked for null here. hashCode also dereferences memberId and
-     * downloadPageType directly, so they must be non-null before the object is hashed.
+     * Only machineId and uuid are checked for null here. hashCode treats memberId, id and
+     * downloadPageType as nullable, hashing a null value as 0.
      */
     public RegisterDeviceParam(String memberId, String machineId, String uuid, String id, String downloadPageType) {
 
@@ -86,8 +86,8 @@ public final class RegisterDeviceParam {
      * multiplier 31, matching the fields equals compares.
      */
     public final int hashCode() {
-        int m = HashCodes.hashCombineString(this.machineId, this.memberId.hashCode() * 31, 31);
-        return this.downloadPageType.hashCode() + HashCodes.hashCombineString(this.id, HashCodes.hashCombineString(this.uuid, m, 31), 31);
+        int m = HashCodes.hashCombineString(this.machineId, (this.memberId == null ? 0 : this.memberId.hashCode()) * 31, 31);
+        return (this.downloadPageType == null ? 0 : this.downloadPageType.hashCode()) + ((this.id == null ? 0 : this.id.hashCode()) + HashCodes.hashCombineString(this.uuid, m, 31)) * 31;
     }
 
     public final String toString() {
