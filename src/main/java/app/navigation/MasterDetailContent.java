@@ -184,6 +184,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
             // trailing setValid(false) closes the replaceable group opened before the loading
             // check.
             composerImpl.setValid(false);
+            composerImpl.startReplaceableGroup(-1635799510);
             // Overlay shown while the visible flag is set
             if (RuntimeChecks.areEqual((Boolean) state.isVisible.getValue(), Boolean.TRUE)) {
                 Modifier paddedModifier = androidx.compose.foundation.layout.u63e_2.ຏ(androidx.compose.foundation.u35a5_2.ຏ(UseCase.dispatch(1, composer, modifier, DateTimeUnitDescriptorFactory.VARIANT_18), AppColors.spacingSmall));
@@ -218,6 +219,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 ChipWidgets.showTabs(null, null, (Function0) o3, composer, 0, 3);
                 composerImpl.setValid(true);
             }
+            composerImpl.setValid(false);
         }
         return Unit.INSTANCE;
     }
