@@ -80,6 +80,7 @@ class HostnameSocketFactory(private val connection: HttpsURLConnection) :
         // The socket is returned only after the certificate matches the chosen host. Otherwise the
         // connection fails here.
         if (!hostnameVerifier.verify(host, session)) {
+            sslSocket.close()
             throw SSLPeerUnverifiedException("Cannot verify hostname: $host")
         }
         return sslSocket
