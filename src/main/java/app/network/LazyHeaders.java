@@ -49,8 +49,8 @@ public final class LazyHeaders implements HeaderValues{
 
     @Override
     public final boolean isEmpty() {
-        // Always reports empty, whatever names() returns.
-        return true;
+        // Reports empty only when names() returns an empty set.
+        return names().isEmpty();
     }
 
     @Override
