@@ -10,7 +10,7 @@ private suspend fun CoroutineScope.pollLoop(
 ) {
     while (true) {
         // This is checked only between rounds, so a round already under way runs to its end.
-        if (source.enabled.value) return
+        if (!source.enabled.value) return
 
         // With an empty list, wait one timeout, then reset the counter to zero.
         if (source.notificationList.isEmpty()) {
