@@ -42,4 +42,8 @@ public final class PrefetchedInputStream extends InputStream {
             return super.read(b,  off, len);
         return source.read(b, off, len);
     }
+
+    public void close() throws IOException {
+        source.close();
+    }
 }
