@@ -72,13 +72,13 @@ public final class PayTypeSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // Passing the earlier value lets a repeated key replace it; a duplicate only sets
                 // the same bit again.
-                iconUrl = (String) decoder2.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, iconUrl);
+                iconUrl = (String) decoder2.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, iconUrl);
                 seen |= 1;
             } else if (index == 1) {
-                name = (String) decoder2.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                name = (String) decoder2.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                 seen |= 2;
             } else if (index == 2) {
-                id = (Integer) decoder2.decodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, id);
+                id = (Integer) decoder2.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, id);
                 seen |= 4;
             } else {
                 // An index outside 0..2 is an error, not skipped.
