@@ -117,7 +117,7 @@ class SafeSuspendLambda(
                 }
                 // Failures from both the first run and the resumed run reach this point and are
                 // wrapped before being reported.
-                caughtHandleError(scope, failure.wrapped())
+                return caughtHandleError(scope, failure.wrapped())
             }
 
             1 -> {
@@ -159,7 +159,7 @@ class SafeSuspendLambda(
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                caughtHandleError(scope, failure.wrapped())
+                return caughtHandleError(scope, failure.wrapped())
             }
 
             else -> {
@@ -203,7 +203,7 @@ class SafeSuspendLambda(
     }
 
     // Reports the failure to the owner, then rethrows it.
-    private fun caughtHandleError(scope: Scope, throwable: Throwable): Nothing {
+    private fun caughtHandleError(scope: Scope, throwable: Throwable): Any? {
         // Kind 0 builds the holder from the scope's Session. Kind 1 expects the scope's session to
         // be a Result and takes its holder.
         val holder = when (kind) {
@@ -219,7 +219,7 @@ class SafeSuspendLambda(
         // lands in branch 2 and rethrows this same error.
         savedScope = throwable
         label = 2
-        ApiResponse.handle(owner, throwable, holder, this)
+        if (ApiResponse.handle(owner, throwable, holder, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         throw throwable
     }
 }
