@@ -63,19 +63,19 @@ public abstract class DurationFormat {
         // digits.
         int millis = (int) (duration % 1000);
         int totalSeconds = (int) Math.floor(duration / 1000);
-        if (totalSeconds > 86400) {
+        if (totalSeconds >= 86400) {
             days = totalSeconds / 86400;
             totalSeconds -= days * 86400;
         } else {
             days = 0;
         }
-        if (totalSeconds > 3600) {
+        if (totalSeconds >= 3600) {
             hours = totalSeconds / 3600;
             totalSeconds -= hours * 3600;
         } else {
             hours = 0;
         }
-        if (totalSeconds > 60) {
+        if (totalSeconds >= 60) {
             int wholeMinutes = totalSeconds / 60;
             seconds = totalSeconds - (wholeMinutes * 60);
             minutes = wholeMinutes;
