@@ -65,9 +65,8 @@ public final class AmountValidator extends Lambda implements Function0 {
         State currencyText = this.currencyText;
         Boolean currencyIsEmpty = ((String) currencyText.getValue()).length() == 0 ? true : isEmpty;
         this.currencyEmpty.setValue(currencyIsEmpty);
-        // Submission does not check the empty flags; an empty or non-numeric amount makes
-        // parseDouble throw NumberFormatException.
-        if (this.emit) {
+        // Submission is skipped when the amount is empty or not a number.
+        if (this.emit && isParsableAmount((String) amountText.getValue())) {
             RechargeUSDTViewModelV2 vm = this.viewModel;
             boolean activityStep = RuntimeHelpers.areEqual((String) vm.formState.step.getValue(), "USDT_RECHARGE_STEP_ACTIVITY");
             IntStateRef typeSelector = this.typeSelector;
@@ -91,5 +90,14 @@ public final class AmountValidator extends Lambda implements Function0 {
             vm.onEvent(new SubmitRechargeEvent(rechargeRequest));
         }
         return Unit.INSTANCE;
+    }
+
+    private static boolean isParsableAmount(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
