@@ -236,9 +236,9 @@ public final class ComposeListLambda extends Lambda implements Function4 {
                         selected = 0;
                     }
                     Object onSelect = items;
-                    // The first choice is passed to onSelect on every composition of index 0, not
-                    // only on click.
-                    if (index == 0) {
+                    // The first choice is passed to onSelect when index 0 composes while it is
+                    // the selected choice, not only on click.
+                    if (index == 0 && selected != 0) {
                         ((Function1) onSelect).invoke(item);
                     }
                     // Box is 24% of size wide and 13% of height tall; for height 800 that is 104.
