@@ -170,7 +170,7 @@ abstract class UseCase<in P, out R> : ua8b.ud8f_2 {
         fun reportEvent(adId: String?, slotId: String?, event: String, startTime: Long?, endTime: Long?,
                         startPosition: Int?, endPosition: Int?) {
             app.ads2.EventReporter.getReporter(slotId).reportEvent("rptVideoPlayEvent",
-                "{\"adId\":\"$adId\",\"event\":\"$event\",\"startPosition\":$startPosition,\"endPosition\":$endPosition}", null, null)
+                "{\"adId\":\"$adId\",\"event\":\"$event\",\"startTime\":$startTime,\"endTime\":$endTime,\"startPosition\":$startPosition,\"endPosition\":$endPosition}", null, null)
         }
 
         /** The height of the navigation bar, which the video's mute button keeps clear of (0 when the system has none). */
