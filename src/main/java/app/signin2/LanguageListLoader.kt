@@ -7,15 +7,15 @@ suspend fun LanguageListLoader(model: MainViewModel, response: SelectLanguageRes
     // Null names are skipped, so [en, null, vi] gives "en,vi".
     val joinedCodes = response?.data?.mapNotNull { it.name }
         ?.let { it.joinToString(",") }
-    // Persist joined codes to cache
-    model.analyticsTracker.store.putString("languageList", joinedCodes.toString())
-    // The key was already written above, even when this returns.
+    // Nothing is written when there is no list.
     joinedCodes ?: return
+    // Persist joined codes to cache
+    model.analyticsTracker.store.putString("languageList", joinedCodes)
     // Ensure the current language is among the loaded list; if not, switch to the first one
     val worker = model.analyticsTracker
     val current = worker.getLanguage()
-    // Matches any substring of the joined text.
-    if (joinedCodes.contains(current, ignoreCase = false)) {
+    // Matches a whole code in the joined text.
+    if (joinedCodes.split(",").contains(current)) {
         // already present
     } else if (joinedCodes.isNotEmpty()) {
         // find first token
