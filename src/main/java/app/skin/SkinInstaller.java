@@ -79,12 +79,11 @@ public final class SkinInstaller implements Runnable {
                         String skinDirPath = skinDir.getAbsolutePath();
                         String destPath = new File(skinDirPath, skinName).getAbsolutePath();
                         // Copy the skin package out of the assets
-                        try {
-                            // The asset path is skinFolder/skinName, mirroring the destination
-                            // layout under the cache directory.
-                            InputStream trailingIcon = context.getAssets().open(perContext.skinFolder + File.separator + skinName);
+                        // The asset path is skinFolder/skinName, mirroring the destination
+                        // layout under the cache directory.
+                        try (InputStream trailingIcon = context.getAssets().open(perContext.skinFolder + File.separator + skinName);
+                             OutputStream textStyle = new FileOutputStream(destPath)) {
                             Checks.checkNotNullExpressionValue(trailingIcon, "open(...)");
-                            OutputStream textStyle = new FileOutputStream(destPath);
                             // Copies in 1024-byte chunks until read returns -1. An IOException is
                             // only printed, and the code goes on to check whether the file exists.
                             byte[] flags = new byte[1024];
@@ -95,8 +94,6 @@ public final class SkinInstaller implements Runnable {
                                 }
                                 textStyle.write(flags, 0, safeLet);
                             }
-                            textStyle.close();
-                            trailingIcon.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
