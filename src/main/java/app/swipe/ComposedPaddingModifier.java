@@ -38,11 +38,10 @@ public final class ComposedPaddingModifier extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(408198702);
         // Unused local; the padding is built on ComposeFunctions.EMPTY instead.
         Modifier modifierFlags = Modifier.INSTANCE;
-        ComposeFunctions composeFunctions = ComposeFunctions.EMPTY;
+        Modifier composeFunctions = ComposeFunctions.EMPTY;
         if (!this.$rtl) {
-            // The result of padding is discarded, so composeFunctions stays EMPTY whatever this
-            // returns.
-            PaddingKt.padding(composeFunctions, this.$padding);
+            // The padded modifier replaces EMPTY so it is chained below.
+            composeFunctions = PaddingKt.padding(composeFunctions, this.$padding);
         }
         // Chains onto the receiver so existing modifiers are kept.
         Modifier result = modifier.then(composeFunctions);
