@@ -268,7 +268,7 @@ public final class CreationKey extends Lambda implements Function1 {
                     }
                     DatePickerState datePickerState = (DatePickerState) pickerHolder;
                     datePickerState.selectionState.setValue(selection);
-                    ((Function1) this.capturedC).invoke(new Date());
+                    ((Function1) this.capturedC).invoke(selection);
                     // Each click flips the expanded state rather than setting it.
                     datePickerState.setExpanded(!((Boolean) datePickerState.expandedState.getValue()).booleanValue());
                 }
@@ -289,7 +289,7 @@ public final class CreationKey extends Lambda implements Function1 {
                 settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 // Page scripts reach the bridge under the name "jsBridge". It writes into the
                 // three captured states.
                 it.addJavascriptInterface(new JsBridge(new RouteSelectionHandler((MutableState) this.capturedB, (MutableState) this.capturedC, (MutableState) this.capturedD, 0)), "jsBridge");
