@@ -81,11 +81,12 @@ public abstract class BidiHeuristic {
     /** Resolves the host and stores it with {@link #getDirectionFlags()} as port in the target. */
     public final SocketAddress resolveAddress(String host) {
         try {
-            // On a lookup failure the error is logged and target keeps its earlier value, which is
-            // still cast and returned.
+            // On a lookup failure the error is logged, target keeps its earlier value and null is
+            // returned.
             target = new InetSocketAddress(InetAddress.getByName(host), getDirectionFlags());
         } catch (Exception E) {
             DnsLogger.error("exception: %s", E);
+            return null;
         }
         return (SocketAddress) target;
     }
