@@ -79,11 +79,11 @@ public final class TextLayoutConfig {
      */
     @Override
     public int hashCode() {
-        // This mixes in isElegantTextHeight and leaves out font feature settings, unlike equals; a
+        // This leaves out font feature settings, unlike equals; a
         // maintainer changing one of these methods should check the other.
         return Objects.hash(paint.getTextSize(), paint.getTextScaleX(), paint.getTextSkewX(),
                 paint.getLetterSpacing(), paint.getFlags(), paint.getTextLocales(),
-                paint.getTypeface(), paint.isElegantTextHeight(),
+                paint.getTypeface(),
                 textDirection, breakStrategy, hyphenationFrequency);
     }
 
