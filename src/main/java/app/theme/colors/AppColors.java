@@ -352,7 +352,7 @@ public abstract class AppColors {
     public static final Brush VIP_PROGRESS_BORDER_GRADIENT =  GradientFactory.createBrush(UseCase.toList(ColorPalette.of(ColorAttrs.colorOf(R.color.vip_progress_BorderColor1)),ColorPalette.of(ColorAttrs.colorOf(R.color.vip_progress_BorderColor2))));
 
     // VIP Progress Track Border Colors - Gradient Brush (2 levels)
-    public static final Brush VIP_PROGRESS_TRACK_BORDER_GRADIENT = GradientFactory.createBrush(UseCase.toList(ColorPalette.of(ColorAttrs.colorOf(R.color.vip_progress_TrackBorderColor1)),ColorPalette.of(ColorAttrs.colorOf(R.color.vip_progress_TrackBorderColor1))));
+    public static final Brush VIP_PROGRESS_TRACK_BORDER_GRADIENT = GradientFactory.createBrush(UseCase.toList(ColorPalette.of(ColorAttrs.colorOf(R.color.vip_progress_TrackBorderColor1)),ColorPalette.of(ColorAttrs.colorOf(R.color.vip_progress_TrackBorderColor2))));
   
 
     // Mission Progress Coin Background Colors - Gradient Brush (5 levels)
@@ -362,7 +362,7 @@ public abstract class AppColors {
     public static final Brush MISSION_PROGRESS_TRACK_GRADIENT = GradientFactory.createBrush(UseCase.toList(ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_track_color1)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_track_color2)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_track_color3)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_track_color4)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_track_color5))));
 
     // Mission Progress Value Colors - Gradient Brush (5 levels)
-    public static final Brush MISSION_PROGRESS_VALUE_GRADIENT = GradientFactory.createBrush(UseCase.toList(ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color1)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color1)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color1)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color1)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color1))));
+    public static final Brush MISSION_PROGRESS_VALUE_GRADIENT = GradientFactory.createBrush(UseCase.toList(ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color1)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color2)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color3)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color4)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_value_color5))));
     
     // Mission Progress Border Colors - Gradient Brush (2 levels)
     public static final Brush MISSION_PROGRESS_BORDER_GRADIENT = GradientFactory.createBrush(UseCase.toList(ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_border_color1)),ColorPalette.of(ColorAttrs.colorOf(R.color.mission_progress_border_color2))));
