@@ -11,9 +11,10 @@ suspend fun transactionLoadContinuation(
   val newRecords = response?.data ?: emptyList()
 
   viewModel.apply {
-    // While refreshing, new records go ahead of the existing list; otherwise they replace it.
+    // While refreshing (the next page), new records are appended to the existing list; otherwise
+    // (page 1) they replace it.
     uiState.records.value = if (uiState.isRefreshing.value) {
-      newRecords + uiState.records.value
+      uiState.records.value + newRecords
     } else {
       newRecords
     }
