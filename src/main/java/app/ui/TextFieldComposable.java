@@ -136,6 +136,7 @@ public final class TextFieldComposable extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(keyHandler);
                 }
                 Modifier keyModifier = androidx.compose.ui.input.key.u35a5_2.ᒿ((Function1) (KeyHandler) keyHandler);
+                composerImpl.endReplaceableGroup();
                 composerImpl.setSkipping(false);
                 return keyModifier;
             }
@@ -236,11 +237,13 @@ public final class TextFieldComposable extends Lambda implements Function3 {
                         BasicTextField.render(wireInputCompatibility, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 removeEchoedKeys, composer, this.minLines >> 6 & 14, 0, 32766);
                     }
+                    composerImpl.endReplaceGroup();
                     // Skipping is turned off while the caller's inner field composes and restored
                     // afterwards.
                     composerImpl.setSkipping(false);
                     function2.invoke(composer, change2 & 14);
                     composerImpl.setSkipping(true);
+                    composerImpl.endNode();
                     composerImpl.startReplaceGroup(-925059525);
                     Alignment shiftPaneEnd = ComposerCompanion.ALIGN_CENTER_END;
                     // The trailing icon at the centre end appears only when the field is enabled.
@@ -250,6 +253,7 @@ public final class TextFieldComposable extends Lambda implements Function3 {
                         TextAlignValue test = TextAlignment.Center;
                         IconComposables.Icon(ThemeProvider.currentColors().getOnSurface(), bar, null, test, null, composer, 3080, 20);
                     }
+                    composerImpl.endReplaceGroup();
                     composerImpl.setSkipping(false);
                     composerImpl.setSkipping(true);
                     // The toggle icon shows only for a read-only field that is not enabled.
@@ -293,7 +297,9 @@ public final class TextFieldComposable extends Lambda implements Function3 {
                         IconComposables.Icon(icon, UseCase.composableLambda(1, composer, companion, (Function0) corneredDrawable), null, null,
                                 null, composer, 8, 28);
                         composerImpl.setSkipping(true);
+                        composerImpl.endNode();
                     }
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
