@@ -105,9 +105,9 @@ public final class ActionLambda extends internal.Lambda implements function.Func
                             half = start;
                         }
                         // Both points share one x, so the image is drawn as a vertical segment
-                        // running from rect.top to rect.right.
+                        // running from rect.top to rect.bottom.
                         long offsetX = internal.OffsetPacker.pack(half, rect.top);
-                        long offsetY = internal.OffsetPacker.pack(half, rect.right);
+                        long offsetY = internal.OffsetPacker.pack(half, rect.bottom);
                         registerSuspend.drawImage((graphics.LineBrush) first, offsetX, offsetY, width, 0, alpha, null, 3);
                     }
                     return unit;
