@@ -58,7 +58,7 @@ public final class ToggleAction extends internal.Lambda implements function.Func
         switch (i) {
             case 0:
                 {
-                    SpinWheelState state = (SpinWheelController) obj;
+                    SpinWheelState state = (SpinWheelState) obj;
                     state.visible = value;
                     function.Function0 onChanged = state.onChanged;
                     // The change callback is optional and runs only after visible has been
