@@ -38,18 +38,18 @@ public final class ScreenshotCapture {
     public final void captureScreen(Context context) {
         u1be0.u14bf_2.ᛠ(context, "context");
 
+        Activity activity = ud8f_2.Ყ(context);
+        // When no activity can be found, nothing is captured.
+        if (activity == null) return;
+
         // Obtain the root view of the current activity and capture its bitmap
-        View rootView = ((Activity) context).getWindow().getDecorView().getRootView();
+        View rootView = activity.getWindow().getDecorView().getRootView();
         // A view that has not been laid out has zero width or height, which makes createBitmap
         // throw.
         Bitmap bitmap = Bitmap.createBitmap(rootView.getWidth(), rootView.getHeight(), Bitmap.Config.ARGB_8888);
         u1be0.u14bf_2.ઋ(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         rootView.draw(canvas);
-
-        Activity activity = ud8f_2.Ყ(context);
-        // When no activity can be found, the capture is taken but then discarded.
-        if (activity == null) return;
 
         // API 29 and above skip the permission check, and 0 means permission granted.
         if (Build.VERSION.SDK_INT >= 29 || u12f9.u1d87_2.㖥(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
