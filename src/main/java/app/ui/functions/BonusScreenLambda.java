@@ -384,7 +384,8 @@ public final class BonusScreenLambda extends Lambda implements Function3 {
                     NodeChecks.check(captured);
                     if (measureScope.isLookingAhead()) {
                         int width = placeable.width;
-                        throw null;
+                        return measureScope.layout(width, placeable.height, emptyMap,
+                                new PlaceableLambda(placeable, 0));
                     }
                     return measureScope.layout(placeable.width, placeable.height, emptyMap,
                             new PlaceableLambda(placeable, 0));
