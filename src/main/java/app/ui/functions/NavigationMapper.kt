@@ -61,7 +61,7 @@ class NavigationMapper(
                 s.name = "offset"
                 // The callback is stored in extras under the same "offset" tag just set as the
                 // name.
-                s.extras[callback] = "offset"
+                s.extras["offset"] = callback
                 Unit
             }
             10 -> {
