@@ -290,11 +290,11 @@ public final class RechargeScreenLambda extends app.lambda.Lambda implements app
                 return;
 
             case 3:
-                // This call passes index | 1 raw, without updateChangedFlags, unlike the other
+                // This call passes index | 1 through updateChangedFlags, like the other
                 // kinds.
                 app.lambda.ComposerHelpers.RechargeInput( (app.function.Function0)state, (app.modifier.Modifier)modifier, enabled,
                         (Slot)viewModel, (Formatter)text, (app.function.Function2)amount, composer,
-                        index | 1, changedFlags);
+                        ChangedFlags.updateChangedFlags(index | 1), changedFlags);
                 return;
 
             case 4:
