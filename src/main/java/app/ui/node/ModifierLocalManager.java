@@ -55,7 +55,7 @@ public final class ModifierLocalManager {
         }
         outer:
         while (mutableVector.isNotEmpty()) {
-            UrlSource item = (UrlSource) mutableVector.elementAt(mutableVector.size - 1);
+            UrlSource item = ToggleWidgets.popNext(mutableVector);
             // The aggregate mask lets a whole subtree with no kind bit 32 be skipped without
             // walking its chain.
             if ((item.getAggregateChildKindSet$ui_release() & 32) != 0) {
