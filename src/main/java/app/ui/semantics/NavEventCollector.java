@@ -331,12 +331,12 @@ public final class NavEventCollector implements Collector {
                             // present it must be at least as long as the id array, or get(i)
                             // throws.
                             ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                            Object objFirstOf = CollectionOps.firstOf(arrayList);
+                            Object objFirstOf = arrayList.remove(arrayList.size() - 1);
                             int iIntValue = ((Number) objFirstOf).intValue();
-                            Bundle bundle3 = parcelableArrayList != null ? (Bundle) CollectionOps.firstOf(parcelableArrayList) : null;
+                            Bundle bundle3 = parcelableArrayList != null ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
                             if (!arrayList.isEmpty()) {
                                 NavDestination navDestinationFindDestination = NavController.findDestination(iIntValue, navController.rootGraph(), false);
-                                // A first id that is a graph is replaced by the id of the first
+                                // A leaf id that is a graph is replaced by the id of the first
                                 // node from its node sequence before being compared.
                                 if (navDestinationFindDestination instanceof NavGraph) {
                                     NavGraph navGraph2 = (NavGraph) navDestinationFindDestination;
@@ -346,7 +346,7 @@ public final class NavEventCollector implements Collector {
                                 }
                                 NavDestination navDestinationCurrentDestination = navController.currentDestination();
                                 // The stack is rebuilt only when the current destination is that
-                                // first id. Otherwise nothing happens.
+                                // leaf id. Otherwise nothing happens.
                                 Object obj9 = (navDestinationCurrentDestination == null || iIntValue != navDestinationCurrentDestination.id) ? null : 1;
                                 if (obj9 != null) {
                                     DeepLinkBuilder deepLinkBuilder2 = new DeepLinkBuilder(navController);
