@@ -23,7 +23,7 @@ internal suspend fun rateLimitCoroutine(
 
     val sweepSpec = SweepSpec(maxCallsPerSecond, delayMillis, linearEasing)
     // Equals initialDelayMillis minus delayMillis, so 500 and 100 give 400.
-    val startOffset = ((-delayMillis + initialDelayMillis) * -1).toLong()
+    val startOffset = (-delayMillis + initialDelayMillis).toLong()
     // Int.MAX_VALUE selects endless repetition instead of a counted repeat.
     val animationSpec = if (repeatCount == Int.MAX_VALUE) {
         repeatForever(sweepSpec, startOffset = startOffset)
