@@ -70,8 +70,8 @@ public final class ButtonFields {
         // equals.
         result = 31 * result + boolCheck(this.isActive);
         result = 31 * result + boolCheck(this.status);
-        // onClick is not null-checked in the constructor, so a null handler makes hashCode throw.
-        return 31 * result + this.onClick.hashCode();
+        // onClick is not null-checked in the constructor, so a null handler hashes as 0.
+        return 31 * result + (this.onClick == null ? 0 : this.onClick.hashCode());
     }
 
     private static final int boolCheck(boolean b) {
