@@ -307,7 +307,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     rendererOptions.getClass();
                     // Builds a fresh options object. Every non-static ObservableValue field is
                     // replaced by a new ObservableProperty owned by the copy, seeded with the
-                    // source's initial value, not its current one. Fields of other kinds keep the
+                    // source's current value. Fields of other kinds keep the
                     // copy's constructor defaults.
                     RendererOptions copy = new RendererOptions();
                     Field[] declaredFields = RendererOptions.class.getDeclaredFields();
@@ -338,9 +338,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                                     capitalized = toUpperCase + rest;
                                 }
                                 String getterName = getter.append(capitalized).toString();
-                                // The PropertyRef is built but not kept.
-                                new PropertyRef(classReference, propertyName, getterName);
-                                Object obj3 = observableValue.initialValue;
+                                // The PropertyRef is used to read the source's current value.
+                                Object obj3 = observableValue.getValue(rendererOptions, new PropertyRef(classReference, propertyName, getterName));
                                 field.set(copy, new ObservableProperty(obj3, copy));
                             }
                         }
