@@ -17,8 +17,8 @@ suspend fun vipStatusLoader(
     viewModel.uiState.tier2.setValue(info?.level ?: 0)
     viewModel.uiState.tier3.setValue(info?.count ?: 0)
     info?.levels?.let {
-        // An empty levels list makes first() throw.
-        val isFirstLevel = it.first().id == level
+        // An empty levels list has no first level.
+        val isFirstLevel = it.firstOrNull()?.id == level
         viewModel.uiState.items.value = it.find { item -> item.id == level }
         // The current level when it leads the list, otherwise the one after it
         val nextLevel = if (isFirstLevel) level else level + 1
@@ -29,5 +29,5 @@ suspend fun vipStatusLoader(
     viewModel.uiState.progress.setValue(ratio)
     // Amount 50 and ratio 200 give a percent of 0.25.
     viewModel.uiState.percent
-        .setValue((amount / viewModel.uiState.progress.get()).toFloat())
+        .setValue(if (ratio == 0.0) 0f else (amount / viewModel.uiState.progress.get()).toFloat())
 }
