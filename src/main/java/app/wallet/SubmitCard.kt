@@ -30,7 +30,7 @@ suspend fun WalletManagementViewModel.submitCard(card: PaymentDetails) {
     }, onError = { _: Exception ->
         appController.updateRechargeState(RechargeState(enumLoading = false, isLoadingDim = true))
         uiState.showSheet.value = false
-        uiState.isRefreshing.value = true
+        uiState.isRefreshing.value = false
         uiState.bankCount.showMessage(R.string.error_card)
     })
 }
