@@ -7,10 +7,11 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.remote.UserRepository2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the wheel and turns every outcome, thrown or not, into a Result, so callers never see an
- * exception.
+ * exception other than cancellation, which is rethrown.
  */
 class LoadWheelUseCase(
     val wheelRepository: WheelRepository,
@@ -32,6 +33,8 @@ class LoadWheelUseCase(
         } else {
             Failure(Exception(response.message.toString()))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // This also catches failures from the account refresh, so a failed refresh turns an
         // otherwise good response into a Failure.
