@@ -64,7 +64,7 @@ public final class FindLabelLambda extends SuspendLambda2 implements Function2 {
         } while (true);
         final StringPair pair = (StringPair) found;
         this.labelState.setValue(
-                String.valueOf(pair != null ? (String) pair.second : null));
+                String.valueOf(pair != null ? (String) pair.second : ""));
         return Unit.INSTANCE;
     }
 }
