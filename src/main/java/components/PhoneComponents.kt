@@ -102,8 +102,14 @@ object PhoneComponents {
             Widgets.Text(ComposeHelpers.stringResource(R.string.login_v2_note, k), null, null, k)
             Widgets.TextField(state.setPhoneText.value, AuthPhoneCallback(viewModel, 2), null, true, label(R.string.phone_number_hint), null, k)
             val password = state.captchaField.value
+            val onPassword = object : functions.Function1 {
+                override fun invoke(p1: Any?): Any? {
+                    val v = p1 as TextFieldValue
+                    return AuthPhoneCallback(viewModel, 4).invoke(if (passwordVisible) v else TextFieldValue(unmask(password.text, v.text)))
+                }
+            }
             Widgets.TextField(if (passwordVisible) password else TextFieldValue("\u2022".repeat(password.text.length)),
-                AuthPhoneCallback(viewModel, 4), null, true, label(R.string.login_v2_passwordLabel), null, k)
+                onPassword, null, true, label(R.string.login_v2_passwordLabel), null, k)
             button(if (passwordVisible) R.string.hide_password else R.string.show_password, k) { onPasswordVisibleChange(!passwordVisible) }
             val message = state.message.value as Int
             if (message != 0) Widgets.Text(ComposeHelpers.stringResource(message, k), null, null, k)
@@ -112,6 +118,15 @@ object PhoneComponents {
             button(R.string.game_back, k) { PhoneActionLambda(viewModel, 5).invoke() }
             Unit
         }, composer)
+    }
+
+    /** The real text after an edit of the masked field: bullets kept at either end stand for the real characters there. */
+    private fun unmask(real: String, typed: String): String {
+        var prefix = 0
+        while (prefix < real.length && prefix < typed.length && typed[prefix] == '\u2022') prefix++
+        var suffix = 0
+        while (suffix < real.length - prefix && suffix < typed.length - prefix && typed[typed.length - 1 - suffix] == '\u2022') suffix++
+        return real.substring(0, prefix) + typed.substring(prefix, typed.length - suffix) + real.substring(real.length - suffix)
     }
 
     /** A text field's label: the string resource as a Text. */

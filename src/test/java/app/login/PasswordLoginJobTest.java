@@ -68,4 +68,24 @@ public class PasswordLoginJobTest {
         assertTrue(tree, tree.contains("text=\"" + activity.getString(R.string.send_code) + "\""));
         assertFalse(tree, tree.contains(activity.getString(R.string.login_with_password)));
     }
+
+    @Test
+    public void aCharacterAddedToTheMaskedPasswordKeepsTheCharactersBeforeIt() throws InterruptedException {
+        GameServer.Account account = new GameServer.Account("20003", "912340001", 7.5, "", 0);
+        account.setPassword("1357");
+        server.getAccounts().put("912340001", account);
+        MainActivity activity = LoginSteps.openLogIn();
+        LoginSteps.step(activity, activity.getString(R.string.mobile_login), activity.getString(R.string.password_login));
+        String password = activity.getString(R.string.login_v2_passwordLabel);
+        LoginSteps.step(activity, activity.getString(R.string.password_login), password);
+        ComposeTree.type(activity, activity.getString(R.string.phone_number_hint), "912340001");
+        ComposeTree.type(activity, password, "135");
+        AppStart.settle(activity, "editable=\"\u2022\u2022\u2022\"", 0);
+        // The keyboard adds the fourth digit to the three bullets the field shows.
+        ComposeTree.type(activity, password, "\u2022\u2022\u20227");
+        ComposeTree.click(activity, activity.getString(R.string.login_with_password));
+        String tree = AppStart.settle(activity, "text=\"912340001\"", 300);
+        assertEquals(1, server.getAccounts().get("912340001").getLogins());
+        assertFalse(tree, tree.contains(activity.getString(R.string.login_with_password)));
+    }
 }
