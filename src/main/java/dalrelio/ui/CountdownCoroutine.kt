@@ -10,9 +10,9 @@ class CountdownCoroutine(val vm: DalreLioViewModel, val seconds: Int?) : Suspend
         val state = vm.timerState
         state.setBusy(true)
         if (seconds == null) return state.let { it.remaining.value = null; it.setBusy(false); it.timeText.value = null }
-        val endTime = if (seconds != 0) System.currentTimeMillis() + seconds * 1000 else 0L
+        val endTime = if (seconds != 0) System.currentTimeMillis() + seconds * 1000L else 0L
         Log.d("date", seconds.toString())
-        if (seconds == 0) return run { state.remaining.value = null }
+        if (seconds == 0) return run { state.remaining.value = null; state.setBusy(false) }
         val remaining = endTime - System.currentTimeMillis()
         // Negative seconds skip the loop and go straight to the finished state.
         if (remaining > 0) {
