@@ -346,7 +346,7 @@ public final class DalreLioContent extends Lambda implements ComposableFunction5
                     } else {
                         percentValue = null;
                     }
-                    args[1] = String.valueOf(percentValue);
+                    args[1] = percentValue != null ? String.valueOf(percentValue) : "";
                     title = ChangedFlags.stringResource(R.string.bonus_activity_title, args, composer);
                     composerImpl5.endReplaceableGroup(false);
                 } else {
@@ -360,7 +360,7 @@ public final class DalreLioContent extends Lambda implements ComposableFunction5
                     } else {
                         percentValue = null;
                     }
-                    args[0] = String.valueOf(percentValue);
+                    args[0] = percentValue != null ? String.valueOf(percentValue) : "";
                     if (depositBonusResponseData6 != null) {
                         Long bonusGoal = depositBonusResponseData6.bonusGoal;
                         if (bonusGoal != null) {
@@ -398,7 +398,8 @@ public final class DalreLioContent extends Lambda implements ComposableFunction5
                 if (visible) {
                     DepositBonusResponseData depositBonusResponseData22 = withdrawFormState2.getBonusData();
                     // Terms text is read only while the dialog is visible.
-                    String valueOf = String.valueOf(depositBonusResponseData22 != null ? depositBonusResponseData22.termsConditions : null);
+                    String valueOf = depositBonusResponseData22 != null && depositBonusResponseData22.termsConditions != null
+                            ? String.valueOf(depositBonusResponseData22.termsConditions) : "";
                     MutableState mutableState2 = this.$visible$delegate;
                     boolean changed2 = composerImpl5.changed(mutableState2);
                     Object rememberedValue2 = composerImpl5.rememberedValue();
