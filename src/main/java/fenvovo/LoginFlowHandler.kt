@@ -79,7 +79,7 @@ class LoginFlowHandler(
             // With a null message, nothing is set or cleared.
             message ?: return
             // The success flag picks which message slot is set and then reset to null.
-            if (success) {
+            if (!success) {
                 flow.dispatch(ErrorMessage(message))
                 delay(1500)
                 flow.dispatch(ErrorMessage(null))
