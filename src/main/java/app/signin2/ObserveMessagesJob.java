@@ -17,6 +17,8 @@ import ua8b.ud8f_2;
  */
 public final class ObserveMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
+    /** The scope this job runs in, so the message flow's collection is its child and ends with it. */
+    private Object scope;
 
     public ObserveMessagesJob(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
@@ -24,7 +26,9 @@ public final class ObserveMessagesJob extends SuspendLambda implements Function2
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ObserveMessagesJob(this.viewModel, continuation);
+        ObserveMessagesJob job = new ObserveMessagesJob(this.viewModel, continuation);
+        job.scope = obj;
+        return job;
     }
 
     public final Object invoke(Object obj, Object obj2) {
@@ -41,8 +45,10 @@ public final class ObserveMessagesJob extends SuspendLambda implements Function2
             if (str != null) {
                 Log.e("android-ids", "observing messages");
                 // The userId is the key; TextStyle handles each result and LogIdsFailure handles
-                // errors, and 8 marks the last argument as default.
-                ud8f_2.ᇴ(mainViewModel.prefsStore, str, new TextStyle(mainViewModel, null), new LogIdsFailure(null), null, 8);
+                // errors. The collection runs in this job's scope, so cancelling messageJob (or
+                // clearing the view model) stops it.
+                ud8f_2.ᇴ(mainViewModel.prefsStore, str, new TextStyle(mainViewModel, null), new LogIdsFailure(null),
+                        (kotlinx.coroutines.CoroutineScope) this.scope, 0);
             }
         }
         return Unit.INSTANCE;

@@ -154,13 +154,12 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * Unlike the other jobs, this runs on a scope built from the shared dispatcher rather than the
-     * view model's scope, so clearing the view model does not cancel it. Only messageJob can stop
-     * it.
+     * Like the other jobs, this runs on the view model's scope, so clearing the view model cancels
+     * it. messageJob can also stop it earlier.
      */
     fun observeMessages() {
         Log.e("android-ids", "observe messages")
-        messageJob = Extensions.launch(Scopes.create(TaskDispatchers.shared), null, 0, ObserveMessagesJob(this, null), 3)
+        messageJob = Extensions.launch(ViewModelScopes.scopeOf(this), null, 0, ObserveMessagesJob(this, null), 3)
     }
 
 
