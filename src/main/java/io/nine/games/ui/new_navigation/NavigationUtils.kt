@@ -61,7 +61,7 @@ fun Route.getRouteKey(): String? {
         when (this) {
             VIP::class.java.simpleName -> "VIP"
             DailyMission()::class.java.simpleName -> "DAILY_BONUS"
-            Payment.Companion::class.java.simpleName -> "RECHARGE"
+            Payment::class.java.simpleName -> "RECHARGE"
             AuthPhone()::class.java.simpleName -> "BIND_PHONE"
             AuthEmail()::class.java.simpleName -> "BIND_EMAIL"
             Affiliates(isFromAppWheel = false)::class.java.simpleName -> "INVITER"
@@ -70,7 +70,7 @@ fun Route.getRouteKey(): String? {
             External::class.java.simpleName -> "EXTERNAL"
             Affiliates(isFromAppWheel = true)::class.java.simpleName -> "PINDUODUO"
             EmailList()::class.java.simpleName -> "MESSAGE"
-            WelcomeBonus.Companion::class.java.simpleName -> "RECHARGE_STEP_ACTIVITY"
+            WelcomeBonus::class.java.simpleName -> "RECHARGE_STEP_ACTIVITY"
             DraraDex::class.java.simpleName -> "USDT_RECHARGE_STEP_ACTIVITY"
             else -> null
         }
