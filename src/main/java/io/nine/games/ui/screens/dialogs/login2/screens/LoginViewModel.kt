@@ -63,9 +63,10 @@ class LoginViewModel @Inject constructor(
         val bonuses = loginData.map { it.first }
         when (bindStatus) {
             "BIND_GOOGLE_EMAIL_BONUS" -> {
-                // Any older Google+email or email entry is dropped first, leaving exactly one
+                // Any older Google+email, Google or email entry is dropped first, leaving exactly one
                 // Google+email entry carrying the new amount.
                 loginData.removeAll { it.first == "BIND_GOOGLE_EMAIL_BONUS" }
+                loginData.removeAll { it.first == "BIND_GOOGLE_BONUS" }
                 loginData.removeAll { it.first == "BIND_EMAIL_BONUS" }
                 loginData.add(Triple("BIND_GOOGLE_EMAIL_BONUS", true, draft))
             }
@@ -102,6 +103,7 @@ class LoginViewModel @Inject constructor(
                 // remove() drops only the first equal pair, so a duplicate of the same entry stays
                 // in the list.
                 loginData.remove(Pair("BIND_GOOGLE_EMAIL_BONUS", true))
+                loginData.remove(Pair("BIND_GOOGLE_BONUS", true))
                 loginData.remove(Pair("BIND_EMAIL_BONUS", true))
                 loginData.add(Pair(bindStatus, true))
             }
