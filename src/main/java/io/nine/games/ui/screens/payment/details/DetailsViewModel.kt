@@ -39,7 +39,7 @@ class DetailsViewModel @Inject constructor(
         // Loading is set before the call, so the screen shows progress even while the request is
         // still being dispatched.
         _uiState.isLoading.value = true
-        withdrawRepository.execute(request, { }, { })
+        withdrawRepository.execute(request, { viewModelScope.launch { _uiState.isLoading.value = false } }, { viewModelScope.launch { _uiState.isLoading.value = false } })
     }
 
     /** Asks the server for one page of the code details: the loading dim shows, the page merges in (app.di's steps). */
