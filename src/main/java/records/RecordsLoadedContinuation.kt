@@ -11,7 +11,7 @@ suspend fun RecordViewModel.onRecordsLoaded(input: PayTypeListEnvelope?) {
         // Accumulate pagination results when loading more items
         if (uiState.isLoadingMore.value) {
             val existingItems = uiState.records.value
-            uiState.records.value = existingItems?.let { newItems + it }
+            uiState.records.value = existingItems?.let { it + newItems } ?: newItems
         } else {
             uiState.records.value = newItems
         }
