@@ -121,7 +121,7 @@ fun CommissionCardLayout(
             /* ----------------- 文本 ----------------- */
             Box(
                 modifier = Modifier
-                    .width((width * 0.7f).dp)
+                    .weight(1f)
                     .height(height.dp),
                 contentAlignment = Alignment.CenterStart
             ) {
