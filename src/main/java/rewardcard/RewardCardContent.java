@@ -140,7 +140,7 @@ public final class RewardCardContent extends Lambda implements Function5 {
          // Locked cards get no top offset; others are pushed down by a tenth of the height, e.g.
          // 20 when the height is 200.
          float offsetFactor = this.$isLocked?0.0F:(!this.$isLocked?0.1F:0.0F);
-         Modifier $this$matchParentSize$iv = androidx.compose.foundation.layout.u63e_2.ㅒ(androidx.compose.foundation.layout.u35a5_2.ᴢ($this$padding$iv$iv, height * offsetFactor, 0.0F, 2));
+         Modifier $this$matchParentSize$iv = androidx.compose.foundation.layout.u63e_2.ㅒ(androidx.compose.foundation.layout.u35a5_2.ᴢ($this$padding$iv$iv, 0.0F, height * offsetFactor, 1));
          float cardSize = this.$cardSize;
          // The column is 90% of the card size, e.g. 180 for a size of 200.
          Modifier $this$size$iv = androidx.compose.foundation.layout.u63e_2.Փ($this$matchParentSize$iv, 0.9F * cardSize);
