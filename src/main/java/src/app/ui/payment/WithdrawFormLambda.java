@@ -70,9 +70,9 @@ public final class WithdrawFormLambda extends uf50.u38da_2 implements ud05.u3f92
                     // by the exchange rate.
                     double parsedAmount = Double.parseDouble(uiState.getAccountNumber());
                     Double rate = (Double) uiState.exchangeRate.getValue();
-                    // A missing rate divides by 0.0, which gives Infinity or NaN instead of
-                    // throwing; e.g. 100 at rate 4 shows "25.00".
-                    convertedAmount = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(parsedAmount / (rate != null ? rate.doubleValue() : 0.0))}, 1));
+                    // A missing rate shows "0.00", like an empty amount; e.g. 100 at rate 4
+                    // shows "25.00".
+                    convertedAmount = rate == null ? "0.00" : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(parsedAmount / rate.doubleValue())}, 1));
                     u1be0.u14bf_2.ઋ(convertedAmount, "format(...)");
                 }
                 objArr[0] = convertedAmount;
