@@ -49,12 +49,12 @@ public final class ProgressUpdate extends SuspendLambda2 implements Function2 {
         boolean z = str.length() > 0;
         LoadingViewModel loadingViewModel = this.viewModel;
         if (z) {
-            // Splitting on "__" and reading index 2 assumes at least three parts; a label such as
-            // "a__b" has only two and get(2) throws.
+            // Splitting on "__" gives the third part when there is one; a label such as
+            // "a__b" has only two parts and is shown whole.
             if (TextUtils2.contains(str, "__", false)) {
                 // a label with "__" separators shows only its third part
                 List parts = TextUtils2.split(str, new String[]{"__"});
-                loadingViewModel.viewState.setProgressText((String) parts.get(2));
+                loadingViewModel.viewState.setProgressText(parts.size() > 2 ? (String) parts.get(2) : str);
             } else {
                 loadingViewModel.viewState.setProgressText(str);
             }
