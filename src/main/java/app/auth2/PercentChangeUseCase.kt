@@ -1,5 +1,6 @@
 package app.auth2
 
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
@@ -60,7 +61,7 @@ class PercentChangeUseCase(
         decimalFormat.roundingMode =  RoundingMode.DOWN
         // The fraction is scaled to a percentage and truncated to two decimals, e.g. 0.123456
         // gives 12.34%, never rounded up.
-        val rate = (list[i].percent ?: 0.0) * 100
+        val rate = BigDecimal.valueOf(list[i].percent ?: 0.0).movePointRight(2)
         val percent = decimalFormat.format(rate) + "%"
         return PercentItem(list[i].value ?: 0.0, list[i].level ?: 0, value, percent)
     }
