@@ -1,6 +1,5 @@
 package app.net3;
 
-import java.io.IOException;
 import java.io.OutputStream;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,7 +18,7 @@ public final class OutputStreamContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so the callee reuses it rather than
         // allocating a new one.
