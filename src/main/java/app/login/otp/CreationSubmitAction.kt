@@ -16,14 +16,14 @@ class CreationSubmitAction(
     suspend operator fun invoke(response: LoginResponse?) {
 
         // A null response also takes this branch, since null never equals 200. The message then
-        // reaches the event as the text "null".
+        // reaches the event as an empty string.
         if (response?.code != 200) {
             model.setLoadingState(false)
             model.formState.loading.value = true
             model.formState.error.value = true
 
             model.appController.handle(
-                RechargeRedirectEvent(response?.msg.toString())
+                RechargeRedirectEvent(response?.msg ?: "")
             )
         } else {
             model.setLoadingState(false)
