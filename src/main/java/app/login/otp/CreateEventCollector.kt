@@ -99,8 +99,8 @@ class CreateEventCollector(
 
                             } else {
                                 state.isResultLoading.value = true
-                                // With a null response, the text sent is the string "null".
-                                appController.updateUrl(RechargeRedirectEvent(response?.message.toString()))
+                                // With a null response or message, the text sent is empty.
+                                appController.updateUrl(RechargeRedirectEvent(response?.message ?: ""))
                             }
                         },
                         error = CreationErrorAction(this)::invoke
