@@ -7,6 +7,7 @@ import app.remote.AuthRepositoryImpl
 import app.request.AuthRequest
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.resetState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The mobile login view model's steps, under the names MobileViewModel calls them by. */
 
@@ -27,6 +28,8 @@ suspend fun ResendCodeAction(model: MobileViewModel) {
     val remote = (model.emailField.authRepository as AuthRepositoryImpl).remoteService as RemoteService
     val response = try {
         remote.sendOtp(AuthRequest(mobile = mobile))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         model.showError(e.message.toString())
         return
