@@ -73,7 +73,7 @@ public final class SelectLanguageDataSerializer implements ComposeUtils {
                     // Any index other than 0 or the end marker -1 is rejected rather than skipped.
                     throw new BonusTopUpContent(index);
                 }
-                name = (String) composite.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+                name = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                 // Records that name was present so the constructor keeps it; if it is absent, bit
                 // 0 stays clear and name stays null.
                 seen |= 1;
