@@ -93,29 +93,29 @@ public final class SelectLanguageResponseSerializer implements ComposeUtils {
                 case 0:
                     // The current value is passed as the previous value, so a repeated key is
                     // decoded again with the last value in hand.
-                    code = (Integer) composite.decodeSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
                     // Each case ORs in its own bit; for example, input with code and data only
                     // leaves seen at 1 | 4 = 5.
                     seen |= 1;
                     break;
                 case 1:
-                    msg = (String) composite.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    msg = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
-                    data = composite.decodeSerializableElement(desc, 2, serializers[2], data);
+                    data = composite.decodeNullableSerializableElement(desc, 2, serializers[2], data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = (Integer) composite.decodeSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    total = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) composite.decodeSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = (Boolean) composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    other = (String) composite.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, other);
+                    other = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, other);
                     seen |= 32;
                     break;
                 default:
