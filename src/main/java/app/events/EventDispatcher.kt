@@ -649,9 +649,8 @@ class EventDispatcher(
                         s.setShowCodeTip(false)
                         s.setPhoneError(false)
                         val country = s.selectedCountry()
-                        // With no selected country the dial code becomes the text "null", since
-                        // toString is called on the nullable value.
-                        s.dialCode.value = country?.icon.toString()
+                        // With no selected country the dial code becomes empty.
+                        s.dialCode.value = country?.icon?.toString() ?: ""
                         s.setShowPhoneTip(false)
                         s.updatePassword(TextFieldValue())
                         s.updatePhone(TextFieldValue())
