@@ -14,7 +14,7 @@ class RechargeRecordsPageLoader(
 
         ps.selectedDetail.value =
             if (ps.isRefreshing.value) {
-                ps.selectedDetail.value?.let { (it as List<*>) + list }
+                ps.selectedDetail.value?.let { (it as List<*>) + list } ?: list
             } else {
                 list
             }
