@@ -99,8 +99,8 @@ class CreateEventCollector(
 
                             } else {
                                 state.isResultLoading.value = true
-                                // With a null response, the text sent is the string "null".
-                                appController.updateUrl(RechargeRedirectEvent(response?.message.toString()))
+                                // With a null response or message, the text sent is empty.
+                                appController.updateUrl(RechargeRedirectEvent(response?.message ?: ""))
                             }
                         },
                         error = CreationErrorAction(this)::invoke
@@ -111,9 +111,8 @@ class CreateEventCollector(
 
                 is ResetCreationInput -> {
 
-                    // Launched in viewModelScope so a long action does not hold up later
-                    // emissions.
-                    viewModelScope.launch { action.invoke(state) }
+                    // Run before emit returns so later actions read the reset inputs.
+                    action.invoke(state)
                 }
 
 
