@@ -81,18 +81,18 @@ public final class SkinInstaller implements Runnable {
                         // Copy the skin package out of the assets
                         // The asset path is skinFolder/skinName, mirroring the destination
                         // layout under the cache directory.
-                        try (InputStream trailingIcon = context.getAssets().open(perContext.skinFolder + File.separator + skinName);
-                             OutputStream textStyle = new FileOutputStream(destPath)) {
-                            Checks.checkNotNullExpressionValue(trailingIcon, "open(...)");
+                        try (InputStream assetStream = context.getAssets().open(perContext.skinFolder + File.separator + skinName);
+                             OutputStream destStream = new FileOutputStream(destPath)) {
+                            Checks.checkNotNullExpressionValue(assetStream, "open(...)");
                             // Copies in 1024-byte chunks until read returns -1. An IOException is
                             // only printed, and the code goes on to check whether the file exists.
-                            byte[] flags = new byte[1024];
+                            byte[] buffer = new byte[1024];
                             while (true) {
-                                int safeLet = trailingIcon.read(flags);
-                                if (safeLet == -1) {
+                                int count = assetStream.read(buffer);
+                                if (count == -1) {
                                     break;
                                 }
-                                textStyle.write(flags, 0, safeLet);
+                                destStream.write(buffer, 0, count);
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
