@@ -399,7 +399,7 @@ public final class DalreLioContent extends Lambda implements ComposableFunction5
                     DepositBonusResponseData depositBonusResponseData22 = withdrawFormState2.getBonusData();
                     // Terms text is read only while the dialog is visible.
                     String valueOf = depositBonusResponseData22 != null && depositBonusResponseData22.termsConditions != null
-                            ? String.valueOf(depositBonusResponseData22.termsConditions) : "";
+                            ? depositBonusResponseData22.termsConditions : "";
                     MutableState mutableState2 = this.$visible$delegate;
                     boolean changed2 = composerImpl5.changed(mutableState2);
                     Object rememberedValue2 = composerImpl5.rememberedValue();
