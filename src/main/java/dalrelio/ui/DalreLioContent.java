@@ -398,7 +398,7 @@ public final class DalreLioContent extends Lambda implements ComposableFunction5
                 if (visible) {
                     DepositBonusResponseData depositBonusResponseData22 = withdrawFormState2.getBonusData();
                     // Terms text is read only while the dialog is visible.
-                    String valueOf = depositBonusResponseData22 != null && depositBonusResponseData22.termsConditions != null
+                    String termsText = depositBonusResponseData22 != null && depositBonusResponseData22.termsConditions != null
                             ? depositBonusResponseData22.termsConditions : "";
                     MutableState mutableState2 = this.$visible$delegate;
                     boolean changed2 = composerImpl5.changed(mutableState2);
@@ -409,7 +409,7 @@ public final class DalreLioContent extends Lambda implements ComposableFunction5
                         rememberedValue2 = new FlagToggler(mutableState2, 8);
                         composerImpl5.updateRememberedValue(rememberedValue2);
                     }
-                    ViewModelScopes.MessageText(valueOf, (Function0) rememberedValue2, composer, 0, 0);
+                    ViewModelScopes.MessageText(termsText, (Function0) rememberedValue2, composer, 0, 0);
                 }
                 composerImpl5.endReplaceableGroup(false);
                 // Error text is shown only while showError is true, and the message is run through
