@@ -28,7 +28,7 @@ class GmailSignInContinuation(
             viewModel.appController.scope?.showPopUp()
         } else {
             viewModel.appController.updateState(
-                RechargeRedirectEvent(response?.msg?.toString() ?: "")
+                RechargeRedirectEvent(response?.msg ?: "")
             )
         }
         // This runs after either branch, on the view model's scope.
