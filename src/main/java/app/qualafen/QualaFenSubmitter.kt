@@ -16,7 +16,7 @@ class QualaFenSubmitter(private val model: QualaFenViewModel) {
             { response ->
                 model.appController.updateUrl(RechargeState(false))
                 // A null response or message shows as empty text.
-                model.rescueState.errorText.value = response?.message?.toString() ?: ""
+                model.rescueState.errorText.value = response?.message ?: ""
                 model.rescueState.eligible.value = true
                 model.rescueState.visible.value = true
                 // Only the success path launches the spin wheel.
