@@ -650,7 +650,7 @@ class EventDispatcher(
                         s.setPhoneError(false)
                         val country = s.selectedCountry()
                         // With no selected country the dial code becomes empty.
-                        s.dialCode.value = country?.icon?.toString() ?: ""
+                        s.dialCode.value = country?.icon ?: ""
                         s.setShowPhoneTip(false)
                         s.updatePassword(TextFieldValue())
                         s.updatePhone(TextFieldValue())
