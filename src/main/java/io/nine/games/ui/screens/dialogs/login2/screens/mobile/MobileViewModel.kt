@@ -167,8 +167,8 @@ internal fun MobileViewModel.resetState() {
     uiState.setCaptchaField(AvatarResultText(""))
     uiState.setTermsAccepted(false)
     uiState.setAgreedToTerms(false)
-    // If pendingNavigation is null, the safe calls yield null and the answer becomes empty.
-    uiState.captchaAnswer.value = uiState.pendingNavigation?.countryCode?.toString() ?: ""
+    // If pendingNavigation is null, the safe call yields null and the answer becomes empty.
+    uiState.captchaAnswer.value = uiState.pendingNavigation?.countryCode ?: ""
     uiState.setBusy(false)
     uiState.isCodeSent.value = false
     uiState.isKeepSigned.value = false
