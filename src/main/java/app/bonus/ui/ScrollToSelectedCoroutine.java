@@ -55,11 +55,11 @@ public final class ScrollToSelectedCoroutine extends tasks.SuspendBlock implemen
             // Boxing makes indexOf search for the value instead of calling the remove-by-index
             // style overload. Duplicates resolve to the first match.
             int indexOf = realIndex.value = list.indexOf(new Integer(i));
-            int i2 = this.$scrollOffset;
+            int scrollOffset = this.$scrollOffset;
             // A scroll offset smaller than the found position moves the target that many items
             // before it, so the selected item stays in view below the top.
-            if (indexOf > i2) {
-                realIndex.value = indexOf - i2;
+            if (indexOf > scrollOffset) {
+                realIndex.value = indexOf - scrollOffset;
             }
             ScrollListCoroutine scrollCoroutine = new ScrollListCoroutine(realIndex, list, this.$listState, null);
             // The scroll runs as a separate launch in the captured scope, so this block finishes
