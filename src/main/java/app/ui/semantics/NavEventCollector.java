@@ -331,8 +331,8 @@ public final class NavEventCollector implements Collector {
                             // present it must be at least as long as the id array, or get(i)
                             // throws.
                             ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                            Object objFirstOf = arrayList.remove(arrayList.size() - 1);
-                            int iIntValue = ((Number) objFirstOf).intValue();
+                            Object lastId = arrayList.remove(arrayList.size() - 1);
+                            int iIntValue = ((Number) lastId).intValue();
                             Bundle bundle3 = parcelableArrayList != null ? (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1) : null;
                             if (!arrayList.isEmpty()) {
                                 NavDestination navDestinationFindDestination = NavController.findDestination(iIntValue, navController.rootGraph(), false);
