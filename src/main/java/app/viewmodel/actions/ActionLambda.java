@@ -339,8 +339,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                                 }
                                 String getterName = getter.append(capitalized).toString();
                                 // The PropertyRef is used to read the source's current value.
-                                Object obj3 = observableValue.getValue(rendererOptions, new PropertyRef(classReference, propertyName, getterName));
-                                field.set(copy, new ObservableProperty(obj3, copy));
+                                Object currentValue = observableValue.getValue(rendererOptions, new PropertyRef(classReference, propertyName, getterName));
+                                field.set(copy, new ObservableProperty(currentValue, copy));
                             }
                         }
                     }
