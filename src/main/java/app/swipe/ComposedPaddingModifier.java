@@ -38,13 +38,13 @@ public final class ComposedPaddingModifier extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(408198702);
         // Unused local; the padding is built on ComposeFunctions.EMPTY instead.
         Modifier modifierFlags = Modifier.INSTANCE;
-        Modifier composeFunctions = ComposeFunctions.EMPTY;
+        Modifier paddingModifier = ComposeFunctions.EMPTY;
         if (!this.$rtl) {
             // The padded modifier replaces EMPTY so it is chained below.
-            composeFunctions = PaddingKt.padding(composeFunctions, this.$padding);
+            paddingModifier = PaddingKt.padding(paddingModifier, this.$padding);
         }
         // Chains onto the receiver so existing modifiers are kept.
-        Modifier result = modifier.then(composeFunctions);
+        Modifier result = modifier.then(paddingModifier);
         composerImpl.end(false);
         return result;
     }
