@@ -177,6 +177,7 @@ public final class DispatchRunnable implements Runnable {
                     provider.handler = null;
                     provider.delegate = valueProvider;
                 }
+                deferredHandler.handle(valueProvider);
                 return;
             case 12:
                 SetBuilder setBuilder = (SetBuilder) this.i;
