@@ -1,5 +1,6 @@
 package app.contextmenu;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.support.SuspendCalls;
 import app.tasks.TaskHandle;
@@ -18,7 +19,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         return SuspendCalls.run(null, this);
     }
 
-    protected SuspendContinuation() {
-        super(null);
+    protected SuspendContinuation(Continuation continuation) {
+        super(continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.net3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import errors.ErrorContext;
 import rendering.ContentRenderer;
@@ -14,8 +15,8 @@ public final class ErrorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    protected ErrorContinuation() {
-        super(null);
+    protected ErrorContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

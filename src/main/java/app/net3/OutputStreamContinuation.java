@@ -2,6 +2,7 @@ package app.net3;
 
 import java.io.OutputStream;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,8 +14,8 @@ public final class OutputStreamContinuation extends ContinuationImpl {
     public OutputStream L$0;
     public int label;
 
-    protected OutputStreamContinuation() {
-        super(null);
+    protected OutputStreamContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package network.client;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EncodeContinuation extends ContinuationImpl {
@@ -14,8 +15,8 @@ public final class EncodeContinuation extends ContinuationImpl {
     public Charset charset;
     public StringBuilder builder;
 
-    protected EncodeContinuation() {
-        super(null);
+    protected EncodeContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

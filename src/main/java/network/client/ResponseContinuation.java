@@ -1,5 +1,6 @@
 package network.client;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResponseContinuation extends ContinuationImpl {
@@ -13,8 +14,8 @@ public final class ResponseContinuation extends ContinuationImpl {
     public u1980.u63e_2 type;
     public u1c81.u1520_2 source;
 
-    protected ResponseContinuation() {
-        super(null);
+    protected ResponseContinuation(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

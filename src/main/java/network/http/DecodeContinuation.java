@@ -4,6 +4,7 @@ import java.nio.charset.CharsetDecoder;
 
 import app.commission.ui.ChipWidgets;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DecodeContinuation extends ContinuationImpl {
@@ -20,7 +21,7 @@ public final class DecodeContinuation extends ContinuationImpl {
         return ChipWidgets.readTextBody(null, null, this);
     }
 
-    protected DecodeContinuation() {
-        super(null);
+    protected DecodeContinuation(Continuation continuation) {
+        super(continuation);
     }
 }
