@@ -53,8 +53,8 @@ public final class NativeAdBinder {
             View primaryView = this.primaryView;
             View secondaryView = this.secondaryView;
             // Exactly one view ends up visible (8 is GONE, 0 is VISIBLE). Video shows the
-            // secondary view; anything else shows the primary.
-            if (video) {
+            // primary (video) view; anything else shows the secondary.
+            if (!video) {
                 primaryView.setVisibility(8);
                 secondaryView.setVisibility(0);
             } else {
