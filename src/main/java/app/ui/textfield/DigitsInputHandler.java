@@ -7,7 +7,7 @@ import u39ab.u1710_2;
 import u3e0f.u347e_2;
 
 /**
- * Text change handler that stores each input in the state holder and then forwards it.
+ * Text change handler that stores each accepted input in the state holder and then forwards it.
  */
 public final class DigitsInputHandler extends uf50.u38da_2 implements ud05.u38da_2 {
     public final boolean isDigitsOnly;
@@ -26,8 +26,8 @@ public final class DigitsInputHandler extends uf50.u38da_2 implements ud05.u38da
     }
 
     /**
-     * Both ids behave the same way. Every string, digits or not, is stored first and then passed
-     * to the callback.
+     * Both ids behave the same way. The string is stored first and then passed to the callback;
+     * in digits-only mode a string with any non-digit is dropped.
      */
     public final Object invoke(Object it) {
         int classId = this.$r8$classId;
@@ -50,7 +50,7 @@ public final class DigitsInputHandler extends uf50.u38da_2 implements ud05.u38da
                     ud05.u38da_2 callback = this.$onValueChange;
                     callback.invoke(text);
 
-                } else {
+                } else if (!this.isDigitsOnly) {
                     u1710_2 state = this.$buttonsState;
                     state.setValue(text);
 
@@ -73,7 +73,7 @@ public final class DigitsInputHandler extends uf50.u38da_2 implements ud05.u38da
                     ud05.u38da_2 callback = this.$onValueChange;
                     callback.invoke(inputText);
 
-                } else {
+                } else if (!this.isDigitsOnly) {
                     u1710_2 state = this.$buttonsState;
                     state.setValue(inputText);
 
