@@ -55,15 +55,15 @@ class InstallUseCase(
 
             Log.d("android-install", "install device 1 $inviter/$source")
             dataStoreRepository.apply {
-                // "install-done" is set before the report is sent, so a report that throws still
-                // counts as done and is not retried.
+                // "install-done" is set only once the report returns, so a report that throws is
+                // sent again on a later run.
                 val installDone = getFlag("install-done")
                 if (installDone == true) {
                     return Success(Unit)
                 }
-                setFlag("install-done", true)
                 Log.d("android-install", "Install REQUEST : $details")
                 val req = repository.reportInstall(details)
+                setFlag("install-done", true)
                 // ts id
                 dataStoreRepository.put("tsId", "${req?.affiliate?.id ?: 0}")
                 // ts type
