@@ -151,12 +151,16 @@ public final class AffiliateScreenLambda extends Lambda implements ComposableFun
             if (((Boolean) affiliateSideBarViewModel.sideBarState.showFlag.getValue()).booleanValue()) {
                 ComposableSurface.renderDialog(new SideBarFlagLambda(affiliateSideBarViewModel, 1), new EventSenderLambda(affiliateSideBarViewModel, 1), composer2, 0, 0);
             }
-            // This runs on every recomposition while referralVisible is true. Each pass copies
-            // visitSource and sends the load event again, so the event is not limited to one send.
+            // While referralVisible is true, an effect keyed on visitSource copies it and sends the
+            // load event once per visit source, not on every recomposition.
             if (((Boolean) affiliateSideBarViewModel.sideBarState.referralVisible.getValue()).booleanValue()) {
                 AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.referralViewModel;
-                affiliateMyReferralViewModel.referralState.lastVisitSource.setValue((String) affiliateSideBarViewModel.sideBarState.visitSource.getValue());
-                affiliateMyReferralViewModel.onEvent(LoadRegistrationRecordsEvent.INSTANCE);
+                String visitSource = (String) affiliateSideBarViewModel.sideBarState.visitSource.getValue();
+                util.ComposeUtils.LaunchedEffect(visitSource, (scope, continuation) -> {
+                    affiliateMyReferralViewModel.referralState.lastVisitSource.setValue(visitSource);
+                    affiliateMyReferralViewModel.onEvent(LoadRegistrationRecordsEvent.INSTANCE);
+                    return Unit.INSTANCE;
+                }, composer2);
             }
             return Unit.INSTANCE;
         }
