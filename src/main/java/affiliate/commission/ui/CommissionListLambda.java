@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import chip.ChipWidgets;
 
-import affiliate.commission.ui.CommissionComposables;
+import components.ColorAttrs;
 
 import kotlin.Unit;
 
@@ -183,7 +183,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                         remembered1 = new IntStateSetter(3, componentImpl);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    CommissionComposables.CommissionRow(s, i, f, f1, i8, function1, (Function1) remembered1, composerImpl,
+                    ColorAttrs.RechargeCard(s, i, f, f1, i8, function1, (Function1) remembered1, composerImpl,
                             i7 >> 6 & 14 | i7 & 112);
                     return;
                 }
