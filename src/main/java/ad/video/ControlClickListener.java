@@ -61,6 +61,7 @@ public final class ControlClickListener implements View.OnClickListener {
                     } else if (videoController.skipNetworkCheck || videoController.autoPlayState == 1 || ColorAttrs.isWifiConnected(videoController.videoView.getContext())) {
                         videoController.setAutoPlay(false);
                         MainThreadDispatcher.removeByTag(str);
+                        videoController.play(false);
                         // Controls auto-hide 3000 ms after playback starts; the tag lets later
                         // clicks cancel it.
                         MainThreadDispatcher.postDelayed(videoController.autoHideTask, str, 3000L);
