@@ -1,7 +1,8 @@
 // Stands in for the Huawei ads SDK's small posted tasks, one class picked by kind. Kind 6: an audio focus change
 // handed from AudioFocusListener to the player's thread (ducking keeps the sound, losing focus pauses the player;
 // the pause is a guess). Kind 4: a cancelled resolution (app.resolution.ResolutionHandler) closes its agreement
-// activity (a guess). The other kinds belong to files not yet built.
+// activity (a guess). Kind 7: a pause's delayed play end (ad.video.PlaybackEventHandler). The other kinds belong
+// to files not yet built.
 package app.ads2;
 
 import android.media.AudioManager;
@@ -31,6 +32,8 @@ public final class AdFailureTask implements Runnable {
             }
         } else if (kind == 4) {
             ((app.resolution.ResolutionHandler) target).activity.finish();
+        } else if (kind == 7) {
+            ((ad.video.PlaybackEventHandler) target).reportPlayEnd(value);
         }
     }
 }

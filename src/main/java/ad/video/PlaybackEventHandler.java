@@ -31,6 +31,8 @@ public final class PlaybackEventHandler implements AdEventListener {
     // 0: video view, 1: weakly held listener, 2: video ad controller, other: video container view
     public final int mode;
     public final Object target;
+    // Tags the delayed play end of a pause, so a resume within the delay cancels it.
+    public final String playEndTag = "playEnd@" + System.identityHashCode(this);
 
     public PlaybackEventHandler(RelativeLayout adLayout, int i) {
         this.mode = i;
@@ -168,6 +170,7 @@ public final class PlaybackEventHandler implements AdEventListener {
                 return;
             default:
                 VideoContainerView videoContainerView = (VideoContainerView) obj;
+                MainThreadDispatcher.removeByTag(playEndTag);
                 // The paused flag marks an active play. This guard reports playStart only once per
                 // play, until reportPlayEnd clears it.
                 if (!videoContainerView.paused) {
@@ -299,7 +302,7 @@ public final class PlaybackEventHandler implements AdEventListener {
                 return;
             default:
                 // report the play end a second later
-                MainThreadDispatcher.dispatcher.postDelayed(new AdFailureTask(this, errorCode, 7), null, 1000L);
+                MainThreadDispatcher.dispatcher.postDelayed(new AdFailureTask(this, errorCode, 7), playEndTag, 1000L);
                 return;
         }
     }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.widget.ImageView;
 
 import app.ads2.EventReporter;
@@ -26,10 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.GameServer;
 
+import java.time.Duration;
+
 /** The splash's video ad view in the running MainActivity: its video shows once it starts, with a mute button whose
- *  clicks switch the sound (the mute listener keeps the button's state, each switch is reported), the countdown only
- *  goes down, and detaching releases the player. The app builds the view in a file not compiled yet
- *  (app.media.task.TaskRunnable), so the test builds it. */
+ *  clicks switch the sound (the mute listener keeps the button's state, each switch is reported), a pause resumed
+ *  within a second reports no play end, the countdown only goes down, and detaching releases the player. The app
+ *  builds the view in a file not compiled yet (app.media.task.TaskRunnable), so the test builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoContainerViewTest {
     private static GameServer server;
@@ -70,6 +75,12 @@ public class VideoContainerViewTest {
         assertTrue(video.muted);
         assertFalse(mute.isSelected());
         assertTrue(EventReporter.recorded.stream().anyMatch(e -> e.startsWith("rptSoundBtnEvent") && e.contains("\"mute\":true")));
+
+        view.volumeListener.onAdClicked(video.player, 4000);
+        view.volumeListener.onAdClosed(video.player, 4000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(view.paused);
+        assertFalse(EventReporter.recorded.stream().anyMatch(e -> e.contains("\"event\":\"playEnd\"")));
 
         view.volumeListener.onProgress(0, 12300);
         view.volumeListener.onProgress(0, 10000);
