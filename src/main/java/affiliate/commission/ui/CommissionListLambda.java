@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import chip.ChipWidgets;
 
+import affiliate.commission.ui.CommissionComposables;
+
 import components.ColorAttrs;
 
 import kotlin.Unit;
