@@ -15,7 +15,7 @@ import content.BonusTopUpContent
 import flags.ChangedFlags
 
 class OssUrlUseCase(
-    private val ossRepository: OssRepository,
+    val ossRepository: OssRepository,
     val dataStoreRepository: DataStoreRepository,
     val initRepository: InitRepository,
     private val httpDnsRepository: HttpDnsRepository,

@@ -31,14 +31,14 @@ class ListItemsUseCase(
         val fetchData = useRepository.api.fetchPage(reqData) as ActivityInfosResponse?
         val eventList = fetchData?.data.orEmpty().map {
             EventItemInfo(
-                activityIntroduceImg = it?.url.orEmpty(),
-                activityImg = it?.icon.orEmpty(),
-                isShow = it?.type == 1,
-                progressText = it?.content.orEmpty(),
-                isCanJump = it?.eventJumpStatus ?: false,
-                showText = it?.eventJumpType.orEmpty(),
-                idHash = it?.type,
-                activityId = it?.typeId
+                it?.url.orEmpty(),
+                it?.icon.orEmpty(),
+                it?.type == 1,
+                it?.content.orEmpty(),
+                it?.eventJumpStatus ?: false,
+                it?.eventJumpType.orEmpty(),
+                it?.type,
+                it?.typeId
             )
         }
         // Runs only after every item has mapped, so a failure here still returns Failure even
