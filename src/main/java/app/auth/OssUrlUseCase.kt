@@ -31,7 +31,7 @@ class OssUrlUseCase(
         return resolveOssUrl(model as DateRangeViewModel)
     }
 
-    private suspend fun resolveHost(host: String): TextFieldLambda? =
+    suspend fun resolveHost(host: String): TextFieldLambda? =
         runCatching {
             val content = BonusTopUpContent()
             val factory = ChangedFlags.factory
