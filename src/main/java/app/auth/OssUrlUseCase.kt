@@ -15,7 +15,7 @@ import content.BonusTopUpContent
 import flags.ChangedFlags
 
 class OssUrlUseCase(
-    private val ossRepository: OssRepository,
+    val ossRepository: OssRepository,
     val dataStoreRepository: DataStoreRepository,
     val initRepository: InitRepository,
     private val httpDnsRepository: HttpDnsRepository,
@@ -31,7 +31,7 @@ class OssUrlUseCase(
         return resolveOssUrl(model as DateRangeViewModel)
     }
 
-    private suspend fun resolveHost(host: String): TextFieldLambda? =
+    suspend fun resolveHost(host: String): TextFieldLambda? =
         runCatching {
             val content = BonusTopUpContent()
             val factory = ChangedFlags.factory
