@@ -25,14 +25,14 @@ public final class HomeListContent extends runtime.Lambda implements callbacks.F
     public final float horizontalPadding;
     public final float verticalPadding;
     public final int changedBits;
-    public final callbacks.ClickCallback onBannerClick;
+    public final kotlin.jvm.functions.Function1 onBannerClick;
     public final int bannerChangedBits;
-    public final actions.ActionCallback onAction;
+    public final app.model.User onAction;
     public final String sourceTag;
 
     public HomeListContent(List items, HomeViewModel viewModel, BannerViewModel bannerViewModel,
-            float horizontalPadding, float verticalPadding, int changedBits, callbacks.ClickCallback onBannerClick,
-            int bannerChangedBits, actions.ActionCallback onAction, String sourceTag) {
+            float horizontalPadding, float verticalPadding, int changedBits, kotlin.jvm.functions.Function1 onBannerClick,
+            int bannerChangedBits, app.model.User onAction, String sourceTag) {
         // Arity 4 matches the four arguments invoke receives.
         super(4);
         this.items = items;
