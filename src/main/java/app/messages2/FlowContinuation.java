@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This is the suspend frame for getMessageById. result holds the value the suspended call resumed
+ * This is the suspend frame for updateMessage. result holds the value the suspended call resumed
  * with.
  */
 public final class FlowContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object data) {
         this.result = data;
-        // The sign bit of label is set before re-entering getMessageById with this frame, marking
+        // The sign bit of label is set before re-entering updateMessage with this frame, marking
         // a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.source.getMessageById(0L, this);
+        return this.source.updateMessage(0L, this);
     }
 }
