@@ -10,7 +10,7 @@ import auth.AuthPhoneState
 class AffiliateFetcher(
     private val affiliateRepository: AffiliateRepository,
     private val kind: Int
-): UseCase() {
+): UseCase<Any?, Any>() {
 
     /**
      * Kinds 0 and 2 require params to be an AuthPhoneState. The cast sits outside the try, so a

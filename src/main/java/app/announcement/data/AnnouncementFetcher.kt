@@ -10,7 +10,7 @@ import app.repository.TokenRepository
 internal class AnnouncementFetcher(
     private val announcementRepository: ApiServiceHolder,
     private val tokenRepository: TokenRepository
-) : UseCase() {
+) : UseCase<Unit, Any>() {
 
     override suspend fun invoke(input: Unit): Any = fetchAnnouncement()
 

@@ -17,7 +17,7 @@ import model.request.PageRequest
 class ListItemsUseCase(
     private val useRepository: UserRepository,
     private val dbRepository: EventRepository
-) : UseCase() {
+) : UseCase<Any, Any>() {
     override suspend operator fun invoke(param: Any): Any {
         return fetchItems(param as Int)
     }

@@ -92,7 +92,7 @@ public final class PayChannelListContent extends Lambda implements Function2 {
         if (changed || rememberedValue == u2cdd.u373f_2.ㆦ) {
             // Rebuilt whenever onSelected or selected changes, so the handler never holds a stale
             // selection.
-            rememberedValue = new ScopeLambda(this.onSelected, this.selected, null);
+            rememberedValue = new ScopeLambda(this.onSelected, this.selected);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Modifier pointerInputLocked = u3809.u90c_2.㖥(androidx.compose.ui.draw.u35a5_2.Փ(androidx.compose.foundation.layout.u63e_2.㛚(backgroundModifier, this.paddingStart, this.paddingTop), this.spacing, this.spacing), Unit.INSTANCE, (Function2) rememberedValue);
@@ -152,7 +152,7 @@ public final class PayChannelListContent extends Lambda implements Function2 {
         boolean changed6 = composerImpl2.changed(this.onSelected) | composerImpl2.changed(Boolean.valueOf(this.selected));
         Object rememberedValue6 = composerImpl2.rememberedValue();
         if (changed6 || rememberedValue6 == u2cdd.u373f_2.ㆦ) {
-            rememberedValue6 = new EnabledScopeLambda(this.onSelected, this.selected, null);
+            rememberedValue6 = new EnabledScopeLambda(this.onSelected, this.selected);
             composerImpl2.updateRememberedValue(rememberedValue6);
         }
         Modifier clicked = u3809.u90c_2.㖥(finalModifier, Unit.INSTANCE, (Function2) rememberedValue6);
